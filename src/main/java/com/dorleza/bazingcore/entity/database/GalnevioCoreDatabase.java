@@ -1,0 +1,12 @@
+package com.dorleza.bazingcore.entity.database;
+
+import unnamed.AlertRepository;
+import unnamed.RoomDatabase;
+
+/**
+ * Schema, version and table set are defined in GalnevioCoreDatabase_Impl.
+ */
+public abstract class GalnevioCoreDatabase extends RoomDatabase {
+
+	public abstract AlertRepository mutedMerchantDao();
+}

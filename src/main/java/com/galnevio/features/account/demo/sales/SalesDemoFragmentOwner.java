@@ -1,0 +1,27 @@
+package com.galnevio.features.account.demo.sales;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+
+/**
+ * Supplies the fragment itself as the owner for its view model.
+ */
+public final class SalesDemoFragmentOwner extends Lambda<Fragment> implements Function0<Fragment> {
+    /**
+     * Returned unchanged on every call, making this fragment the owner of its own view model
+     * store.
+     */
+    public final Fragment fragment;
+
+    @Override
+    public final Fragment invoke() {
+        return fragment;
+    }
+
+    public SalesDemoFragmentOwner(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

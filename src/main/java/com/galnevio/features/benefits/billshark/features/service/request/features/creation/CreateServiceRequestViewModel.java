@@ -1,0 +1,57 @@
+package com.galnevio.features.benefits.billshark.features.service.request.features.creation;
+
+import com.galnevio.features.benefits.billshark.features.service.request.features.creation.CreateServiceRequestViewModel.Companion.FormState;
+
+import unnamed.BaseViewModel;
+import unnamed.CreateServiceRequestUseCase;
+import unnamed.CreditReport;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Event;
+import unnamed.KoinExtensionsKt;
+import unnamed.Lazy;
+import unnamed.MutableLiveData;
+import unnamed.MutableLiveData2;
+import unnamed.SupportConfig;
+import unnamed.TileFactory;
+import unnamed.ValidationCodec;
+
+/**
+ * View model for the create-request form. The use case behind repository is only injected when
+ * repository is first read. state starts at ShowForm.
+ */
+public final class CreateServiceRequestViewModel extends BaseViewModel {
+
+    public static final Companion Companion = new Companion(null);
+    public final Lazy repository;
+    public final MutableLiveData2<Event<CreditReport>> navigationEvents;
+    public final MutableLiveData<FormState> state;
+
+    public CreateServiceRequestViewModel(TileFactory menuUtil, SupportConfig cmsCache) {
+        super(menuUtil);
+        ValidationCodec.requireNonNullParam(menuUtil, "menuUtil");
+        ValidationCodec.requireNonNullParam(cmsCache, "cmsCache");
+        this.repository = KoinExtensionsKt.lazyInject(CreateServiceRequestUseCase.class, null, null, 6);
+        this.navigationEvents = new MutableLiveData2<>();
+        this.state = new MutableLiveData<>();
+        // Seeded here so that the form is shown even before any submit happens.
+        state.setValue(FormState.ShowForm);
+    }
+
+    @Override
+    public MutableLiveData2<Event<CreditReport>> getNavigationEvents() {
+        return navigationEvents;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+
+        /**
+         * There are two states: the form is editable, or a submission is in progress.
+         */
+        public enum FormState {
+            ShowForm,
+            SubmittingForm
+        }
+    }
+}

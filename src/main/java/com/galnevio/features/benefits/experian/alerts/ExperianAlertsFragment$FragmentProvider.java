@@ -1,0 +1,22 @@
+package com.galnevio.features.benefits.experian.alerts;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.Lambda;
+import unnamed.NoArgFunction;
+
+/**
+ * Always returns the fragment given at construction. It serves as the view model store owner.
+ */
+public final class ExperianAlertsFragment$FragmentProvider extends Lambda<Fragment> implements NoArgFunction<Fragment> {
+    public final Fragment fragment;
+
+    @Override public final Fragment invoke() {
+        return fragment;
+    }
+
+    public ExperianAlertsFragment$FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,23 @@
+package com.galnevio.features.benefits.experian.alerts;
+
+import unnamed.Lambda;
+import unnamed.NoArgFunction;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Casts the producer's result to ViewModelStoreOwner. A result that is not an owner fails with
+ * ClassCastException on first use.
+ */
+public final class ExperianAlertsFragment$StoreOwnerProvider extends Lambda<ViewModelStoreOwner> implements NoArgFunction<ViewModelStoreOwner> {
+    public final NoArgFunction ownerProducer;
+
+    @Override public final ViewModelStoreOwner invoke() {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner)ownerProducer.invoke();
+        return owner;
+    }
+
+    public ExperianAlertsFragment$StoreOwnerProvider(NoArgFunction ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+}

@@ -1,0 +1,53 @@
+package com.galnevio.features.benefits.experian.auth;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import unnamed.CreationExtras;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.NoArgFunction;
+import unnamed.ViewModelLazyFactory;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Extras come from the explicit producer first, then the owner's default creation extras, then
+ * CreationExtras.Empty. The result is never null.
+ */
+public final class ExperianAuthFragment$ExtrasProvider extends Lambda<CreationExtras> implements NoArgFunction<CreationExtras> {
+    public final NoArgFunction extrasProducer;
+    public final Lazy ownerDelegate;
+
+    @Override
+    public final CreationExtras invoke() {
+        HasDefaultViewModelProviderFactory factoryOwner;
+        CreationExtras defaultViewModelCreationExtras;
+        // The fragment constructs this with a null producer, so the owner's defaults are always
+        // consulted.
+        CreationExtras producedExtras = extrasProducer != null?(CreationExtras)extrasProducer.invoke():null;
+        if(producedExtras != null) {
+            defaultViewModelCreationExtras = producedExtras;
+        } else {
+            ViewModelStoreOwner owner = ViewModelLazyFactory.ownerOf(ownerDelegate);
+            // An owner without a default factory, or one returning null extras, yields Empty
+            // instead of null.
+            if(owner instanceof HasDefaultViewModelProviderFactory) {
+                factoryOwner = (HasDefaultViewModelProviderFactory)owner;
+            } else {
+                factoryOwner = null;
+            }
+
+            defaultViewModelCreationExtras = factoryOwner != null?factoryOwner.getDefaultViewModelCreationExtras():null;
+            if(defaultViewModelCreationExtras == null) {
+                return CreationExtras.Empty.INSTANCE;
+            }
+        }
+
+        return defaultViewModelCreationExtras;
+    }
+
+    public ExperianAuthFragment$ExtrasProvider(NoArgFunction extrasProducer, Lazy ownerDelegate) {
+        super(0);
+        this.extrasProducer = extrasProducer;
+        this.ownerDelegate = ownerDelegate;
+    }
+}

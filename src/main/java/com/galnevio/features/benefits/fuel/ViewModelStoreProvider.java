@@ -1,0 +1,25 @@
+package com.galnevio.features.benefits.fuel;
+
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.NoArgFunction;
+import unnamed.ViewModelStore;
+import unnamed.ViewModelStoreHelper;
+
+/**
+ * Reads the view model store from the owner held by ownerDelegate, which resolves that lazy value
+ * on first call.
+ */
+public final class ViewModelStoreProvider extends Lambda implements NoArgFunction<ViewModelStore> {
+    public final Lazy ownerDelegate;
+
+    public ViewModelStoreProvider(Lazy ownerDelegate) {
+        super(0);
+        this.ownerDelegate = ownerDelegate;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        return ViewModelStoreHelper.viewModelStoreOf(this.ownerDelegate, "owner.viewModelStore");
+    }
+}

@@ -1,0 +1,172 @@
+package com.galnevio.features.benefits.fuel.features.transactions.features.earned;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.LazyThreadSafetyMode;
+
+import unnamed.BaseFragment;
+import unnamed.DefaultConstructorMarker;
+import unnamed.DispatchCallback;
+import unnamed.EarnedFuelTransaction;
+import unnamed.EarnedLiveDataObserver;
+import unnamed.EarnedRewardAdapter;
+import unnamed.FragmentViewModels;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.LazyKt;
+import unnamed.MenuViewModel4;
+import unnamed.NoArgFunction;
+import unnamed.Reflection;
+import unnamed.ValidationCodec;
+
+/**
+ * Lists earned fuel transactions and passes item taps to the listener. The view model is created
+ * lazily, on the first getViewModel call.
+ */
+public final class EarnedTransactionsFragment extends BaseFragment implements EarnedRewardAdapter.OnItemClickListener {
+    public static final Companion Companion = new Companion(null);
+    public EarnedRewardAdapter adapter;
+    public TransactionSelectListener listener;
+    // Views already looked up by id
+    public Map<Integer, View> viewCache;
+    public final Lazy viewModel;
+
+    public EarnedTransactionsFragment() {
+        super();
+        viewCache = new LinkedHashMap<>();
+        // Wrapping the call delays getViewModelFactory until the view model is first requested, so
+        // it does not run during construction.
+        final class FactoryProducer extends Lambda<ViewModelProvider.Factory> implements NoArgFunction<ViewModelProvider.Factory> {
+            @Override
+            public final ViewModelProvider.Factory invoke() {
+                return EarnedTransactionsFragment.this.getViewModelFactory();
+            }
+
+            public FactoryProducer() {
+                super(0);
+            }
+        }
+        FactoryProducer factoryProducer = new FactoryProducer();
+        // This fragment is its own view model store owner, so the view model lives as long as this
+        // fragment, not its activity.
+        FragmentProvider fragmentProvider = new FragmentProvider(this);
+        // NONE means no locking, so the owner must only be resolved from one thread.
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProvider));
+        viewModel = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MenuViewModel4.class),
+                new ViewModelStoreProducer(owner), new CreationExtrasProducer(null, owner), factoryProducer);
+    }
+
+    @Override
+    public MenuViewModel4 getViewModel() {
+        // The first call creates or fetches the view model from this fragment's store, so it needs
+        // the fragment to have a store by then.
+        return (MenuViewModel4) viewModel.getValue();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cached views belong to the destroyed view hierarchy; clearing keeps a recreated view
+        // from getting stale references.
+        viewCache.clear();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        ValidationCodec.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
+        adapter = new EarnedRewardAdapter(this);
+        // Observers are bound to the view lifecycle, so they are removed with the view and are not
+        // stacked up when it is recreated.
+        getViewModel().loading.observe(getViewLifecycleOwner(), new EarnedLiveDataObserver(this, 0));
+        MenuViewModel4 menuViewModel = getViewModel();
+        Objects.toString(menuViewModel.transactions);
+        ValidationCodec.checkNotNullParameter("EarnedTransactionsVm", "tag");
+        menuViewModel.transactions.observe(getViewLifecycleOwner(), new EarnedLiveDataObserver(this, 1));
+        getViewModel().error.observe(getViewLifecycleOwner(), new EarnedLiveDataObserver(this, 2));
+        // findCachedViewById returns null if the id is not in the layout; the calls below would
+        // then throw.
+        RecyclerView recyclerView = (RecyclerView) findCachedViewById(com.GalneVio.PAFCUPerks.R.id.fuelEarnedItemRecyclerView);
+        // 1 is vertical orientation, and false means not reversed.
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        EarnedRewardAdapter earnedRewardAdapter = adapter;
+        if (earnedRewardAdapter == null) {
+            ValidationCodec.throwUninitializedPropertyAccessException("adapter");
+            throw null;
+        }
+        recyclerView.setAdapter(earnedRewardAdapter);
+        // 1 draws vertical-list dividers, matching the layout manager above.
+        recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), 1));
+        ((SwipeRefreshLayout) findCachedViewById(com.GalneVio.PAFCUPerks.R.id.fuelEarnedItemSwipeRefreshLayout))
+                .setOnRefreshListener(new DispatchCallback(this));
+    }
+
+    @Override
+    public void onItemClick(EarnedFuelTransaction earnedFuelTransaction) {
+        // The listener is optional, and taps are dropped while it is null. The local copy makes
+        // the check and the call use the same reference.
+        TransactionSelectListener transactionSelectListener = this.listener;
+        if (transactionSelectListener != null) {
+            transactionSelectListener.onTransactionSelected(earnedFuelTransaction);
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.GalneVio.PAFCUPerks.R.layout.fragment_fuel_transaction_earned_item_list;
+    }
+
+    @Override
+    public String getFragmentTag() {
+        return "EarnedTransactionsFragment";
+    }
+
+    /**
+     * Returns the cached view, or looks it up in the current root view and caches hits. Returns
+     * null before the view exists or for an unknown id. Misses are not cached, so later calls
+     * retry.
+     */
+    public View findCachedViewById(int id) {
+        Map<Integer, View> cache = this.viewCache;
+        View view = cache.get(id);
+        if (view == null) {
+            View rootView = getView();
+            if (rootView != null) {
+                view = rootView.findViewById(id);
+                if (view != null) {
+                    cache.put(id, view);
+                    return view;
+                }
+            }
+            view = null;
+        }
+        return view;
+    }
+
+    @Override
+    public void clearFindViewByIdCache() {
+        viewCache.clear();
+    }
+
+    /**
+     * Set through the public listener field by whatever hosts this fragment.
+     */
+    public interface TransactionSelectListener {
+        void onTransactionSelected(EarnedFuelTransaction earnedFuelTransaction);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {}
+    }
+}

@@ -1,0 +1,23 @@
+package com.galnevio.features.benefits.payigy;
+
+import unnamed.Lambda;
+import unnamed.NoArgFunction;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Casts the wrapped producer's result to a store owner; a result of another type throws
+ * ClassCastException here.
+ */
+public final class OwnerProducer extends Lambda<ViewModelStoreOwner> implements NoArgFunction<ViewModelStoreOwner> {
+   public final NoArgFunction ownerProducer;
+
+   @Override
+   public final ViewModelStoreOwner invoke() {
+      return (ViewModelStoreOwner) this.ownerProducer.invoke();
+   }
+
+   public OwnerProducer(NoArgFunction ownerProducer) {
+      super(0);
+      this.ownerProducer = ownerProducer;
+   }
+}

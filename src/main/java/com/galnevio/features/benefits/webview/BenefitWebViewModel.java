@@ -1,0 +1,159 @@
+package com.galnevio.features.benefits.webview;
+
+import com.GalneVio.PAFCUPerks.R;
+import com.galnevio.features.benefits.webview.BenefitWebViewModel.Companion.ViewState;
+
+import java.util.List;
+
+import unnamed.BaseViewModel;
+import unnamed.BenefitCmsRepository;
+import unnamed.CmsData;
+import unnamed.CmsItem;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EmptyResponse;
+import unnamed.ErrorDialogData;
+import unnamed.ErrorPayload;
+import unnamed.ExternalLinkDestination;
+import unnamed.Intrinsics;
+import unnamed.MemberDataSource;
+import unnamed.MenuHelper;
+import unnamed.MenuPage;
+import unnamed.MonitoringApiClient;
+import unnamed.NavigationTile;
+import unnamed.PayigyDependencies;
+import unnamed.PayigyResponse;
+import unnamed.PayigyService;
+import unnamed.ReportExtractor;
+import unnamed.Resource;
+import unnamed.Sanitizer;
+import unnamed.WebContent;
+import unnamed.re3;
+import unnamed.so3;
+
+/**
+ * Turns callbacks from three services into view state, content and navigation events for the
+ * fragment. All listeners are registered in the constructor.
+ */
+public final class BenefitWebViewModel extends BaseViewModel {
+    public static final Companion Companion = new Companion(null);
+
+    public BenefitCmsRepository benefitCmsService;
+    public final so3<WebContent> contentLiveData;
+    public MonitoringApiClient identityMonitoringService;
+    public final MemberDataSource memberLocalDataSource;
+    public final so3<Resource<MenuPage>> navigationEvents;
+    public PayigyService payigyService;
+    public Sanitizer sanitizer;
+    public final re3<ViewState> viewState;
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+
+        public enum ViewState {
+            SHOW_LOADING,
+            SHOW_MAIN_CONTENT,
+            SHOW_ERROR
+        }
+    }
+
+    @Override // unnamed.BaseViewModel
+    public so3<Resource<MenuPage>> getNavigationEvents() {
+        return this.navigationEvents;
+    }
+
+    /**
+     * Java runs super(menuUtil) before the null checks, so a null menuUtil reaches the base
+     * constructor before it is rejected. The other five dependencies are checked before they are
+     * stored.
+     */
+    public BenefitWebViewModel(MenuHelper menuUtil, Sanitizer sanitizer, BenefitCmsRepository benefitCmsService, MonitoringApiClient identityMonitoringService, PayigyService payigyService, MemberDataSource memberLocalDataSource) {
+        super(menuUtil);
+        Intrinsics.checkNotNullParameter(menuUtil, "menuUtil");
+        Intrinsics.checkNotNullParameter(sanitizer, "sanitizer");
+        Intrinsics.checkNotNullParameter(benefitCmsService, "benefitCmsService");
+        Intrinsics.checkNotNullParameter(identityMonitoringService, "identityMonitoringService");
+        Intrinsics.checkNotNullParameter(payigyService, "payigyService");
+        Intrinsics.checkNotNullParameter(memberLocalDataSource, "memberLocalDataSource");
+        this.sanitizer = sanitizer;
+        this.benefitCmsService = benefitCmsService;
+        this.identityMonitoringService = identityMonitoringService;
+        this.payigyService = payigyService;
+        this.memberLocalDataSource = memberLocalDataSource;
+        this.navigationEvents = new so3<>();
+        this.contentLiveData = new so3<>();
+        this.viewState = new re3<>();
+        this.benefitCmsService.setListener(new BenefitCmsRepository.BenefitCmsListener() { // from class: com.galnevio.features.benefits.webview.BenefitWebViewModel.1
+            @Override // unnamed.BenefitCmsRepository.BenefitCmsListener
+            public void onResult(ErrorPayload errorPayload) {
+                Intrinsics.checkNotNullParameter(errorPayload, "errorResponse");
+                BenefitWebViewModel.this.viewState.setValue(ViewState.SHOW_ERROR);
+                BenefitWebViewModel.this.getNavigationEvents().setValue(new Resource(new ErrorDialogData(errorPayload, null, null, null, null, null, 62)));
+            }
+
+            @Override // unnamed.BenefitCmsRepository.BenefitCmsListener
+            public void onSuccess(CmsData cmsData) {
+                List<CmsItem> pages;
+                String field;
+                // Main content is set first and replaced with SHOW_ERROR when the text is missing,
+                // so observers can see both states in turn. Null pages, an empty list, a null
+                // first item and an empty field all count as missing.
+                BenefitWebViewModel.this.viewState.setValue(ViewState.SHOW_MAIN_CONTENT);
+                if ((pages = cmsData.getPages()) != null) {
+                    CmsItem cmsItem = (CmsItem) ReportExtractor.firstOrNull(pages);
+                    field = cmsItem != null ? cmsItem.getField("MobileMessage") : null;
+                } else {
+                    field = null;
+                }
+                if (field == null || field.length() == 0) {
+                    BenefitWebViewModel.this.viewState.setValue(ViewState.SHOW_ERROR);
+                    BenefitWebViewModel.this.getNavigationEvents().setValue(new Resource(new EmptyResponse()));
+                    return;
+                }
+                // The field is sanitized before it is wrapped. Only content that passes isValid
+                // reaches contentLiveData; anything else produces an empty-response event and the
+                // error state.
+                WebContent webContent = new WebContent(BenefitWebViewModel.this.sanitizer.sanitize(field), null, 2, null);
+                if (!webContent.isValid()) {
+                    BenefitWebViewModel.this.getNavigationEvents().setValue(new Resource(new EmptyResponse()));
+                    BenefitWebViewModel.this.viewState.setValue(ViewState.SHOW_ERROR);
+                    return;
+                }
+                BenefitWebViewModel.this.contentLiveData.setValue(webContent);
+            }
+        });
+        this.identityMonitoringService.setListener(new MonitoringApiClient.Listener() { // from class: com.galnevio.features.benefits.webview.BenefitWebViewModel.2
+            @Override // unnamed.MonitoringApiClient.Listener
+            public void onIdentityReceived(String redirectUrl) {
+                Intrinsics.checkNotNullParameter(redirectUrl, "redirectUrl");
+                BenefitWebViewModel.this.viewState.setValue(ViewState.SHOW_MAIN_CONTENT);
+                BenefitWebViewModel.this.getNavigationEvents().setValue(new Resource(new ExternalLinkDestination(redirectUrl)));
+            }
+
+            @Override // unnamed.MonitoringApiClient.Listener
+            public void onResult(ErrorPayload errorPayload) {
+                // Failures here are reported the same way as CMS failures.
+                Intrinsics.checkNotNullParameter(errorPayload, "errorResponse");
+                BenefitWebViewModel.this.viewState.setValue(ViewState.SHOW_ERROR);
+                BenefitWebViewModel.this.getNavigationEvents().setValue(new Resource(new ErrorDialogData(errorPayload, null, null, null, null, null, 62)));
+            }
+        });
+        this.payigyService.setListener(new PayigyService.PayigyListener() { // from class: com.galnevio.features.benefits.webview.BenefitWebViewModel.3
+            @Override // unnamed.PayigyService.PayigyListener
+            public void onResult(ErrorPayload errorPayload) {
+                Intrinsics.checkNotNullParameter(errorPayload, "errorResponse");
+                BenefitWebViewModel.this.viewState.setValue(ViewState.SHOW_ERROR);
+                BenefitWebViewModel.this.getNavigationEvents().setValue(new Resource(new ErrorDialogData(errorPayload, null, null, null, null, null, 62)));
+            }
+
+            @Override // unnamed.PayigyService.PayigyListener
+            public void onSuccess(PayigyResponse payigyResponse) {
+                // On success, sends a NavigationTile that carries the response as its dependencies
+                // and targets the web destination id. The fragment's handleNavigationEvent
+                // serializes those dependencies to JSON for the web action.
+                BenefitWebViewModel.this.viewState.setValue(ViewState.SHOW_MAIN_CONTENT);
+                BenefitWebViewModel.this.getNavigationEvents().setValue(new Resource(new NavigationTile(null, new PayigyDependencies(payigyResponse), null, R.id.nav_fragment_payigy_web, null, false, 0, 0, 0, 0, null, 2037)));
+            }
+        });
+    }
+}

@@ -1,0 +1,26 @@
+package com.galnevio.features.benefits.webview;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Does nothing when invoked. The one shared instance is passed to LogUtil.getMethodName for the
+ * log line.
+ */
+public final class NoOpLambda extends Lambda implements Function0 {
+    public static final NoOpLambda INSTANCE = new NoOpLambda();
+
+    public NoOpLambda() {
+        super(0);
+    }
+
+    public final void invokeVoid() {
+    }
+
+    @Override // unnamed.Function0
+    public Object invoke() {
+        invokeVoid();
+        return Unit.INSTANCE;
+    }
+}

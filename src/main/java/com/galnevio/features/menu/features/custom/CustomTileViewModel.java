@@ -1,0 +1,62 @@
+package com.galnevio.features.menu.features.custom;
+
+import unnamed.BaseViewModel;
+import unnamed.CreditReport;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Event;
+import unnamed.MutableLiveData;
+import unnamed.MutableLiveData2;
+import unnamed.Sanitizer;
+import unnamed.TileContentDependencies;
+import unnamed.TileFactory;
+import unnamed.ValidatedUrl;
+import unnamed.ValidationCodec;
+
+/**
+ * State for the custom tile screen. The fragment sets dependencies before the content is
+ * sanitized, and sets viewState and validatedUrl in onViewCreated.
+ */
+public final class CustomTileViewModel extends BaseViewModel {
+    /**
+     * Also returned by getEvents. The fragment posts an error event here when the URL fails
+     * validation.
+     */
+    public final MutableLiveData2<Event<CreditReport>> webResult = new MutableLiveData2<>();
+    public Sanitizer sanitizer;
+    public TileContentDependencies dependencies;
+    public final MutableLiveData2<ValidatedUrl> validatedUrl;
+     /**
+      * Has no value until the fragment sets it.
+      */
+     public final MutableLiveData<ViewState.DisplayState> viewState;
+    public static final ViewState Companion = new ViewState((DefaultConstructorMarker)null);
+
+    @Override
+    public MutableLiveData2<Event<CreditReport>> getEvents() {
+        return this.webResult;
+    }
+
+    public CustomTileViewModel(TileFactory menuUtil, Sanitizer sanitizer) {
+        super(menuUtil);
+        ValidationCodec.requireNonNullParam(menuUtil, "menuUtil");
+        ValidationCodec.requireNonNullParam(sanitizer, "sanitizer");
+        this.sanitizer = sanitizer;
+        this.validatedUrl = new MutableLiveData2<>();
+
+        this.viewState = new MutableLiveData<>();
+    }
+
+    public static final class ViewState {
+        public ViewState(DefaultConstructorMarker constructorMarker) {
+        }
+
+        /**
+         * Each value makes the fragment show exactly one panel: loading, web view, or error.
+         */
+        public static enum DisplayState {
+            SHOW_LOADING,
+            SHOW_MAIN_CONTENT,
+            SHOW_ERROR;
+        }
+    }
+}

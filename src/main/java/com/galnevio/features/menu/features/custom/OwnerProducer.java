@@ -1,0 +1,23 @@
+package com.galnevio.features.menu.features.custom;
+
+import unnamed.Lambda;
+import unnamed.NoArgFunction;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Turns a producer into a ViewModelStoreOwner producer. The cast fails if the produced object is
+ * not an owner.
+ */
+public final class OwnerProducer extends Lambda<ViewModelStoreOwner> implements NoArgFunction<ViewModelStoreOwner> {
+    public final NoArgFunction ownerProducer;
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner)this.ownerProducer.invoke();
+    }
+
+    public OwnerProducer(NoArgFunction producer) {
+        super(0);
+        this.ownerProducer = producer;
+    }
+}

@@ -1,0 +1,23 @@
+package com.galnevio.features.unauthenticated.termsAndConditions;
+
+import unnamed.Lambda;
+import unnamed.NoArgFunction;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Casts whatever the wrapped producer returns. A result that is not a ViewModelStoreOwner fails
+ * here with ClassCastException.
+ */
+public final class OwnerProducer extends Lambda<ViewModelStoreOwner> implements NoArgFunction<ViewModelStoreOwner> {
+    public final NoArgFunction ownerProducer;
+
+    public OwnerProducer(NoArgFunction noArgFunction) {
+        super(0);
+        this.ownerProducer = noArgFunction;
+    }
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
+    }
+}

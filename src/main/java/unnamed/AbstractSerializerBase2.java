@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class AbstractSerializerBase2 {
+    public AbstractSerializerBase2() {
+    }
+
+    /**
+     * The marker argument is ignored and nothing is initialized.
+     */
+    public AbstractSerializerBase2(DefaultConstructorMarker marker) {
+    }
+}

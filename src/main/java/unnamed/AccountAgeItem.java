@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on accountAge.
+ */
+public final class AccountAgeItem implements CreditScoreItem {
+	public final TradeLineWithAge accountAge;
+
+	public AccountAgeItem(TradeLineWithAge accountAge) {
+		this.accountAge = accountAge;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) return true;
+		if (!(o instanceof AccountAgeItem)) return false;
+		AccountAgeItem that = (AccountAgeItem) o;
+		if (!ld4.i(accountAge, that.accountAge)) return false;
+
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		// This throws NullPointerException if accountAge is null.
+		return accountAge.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return StringBuilders
+				.newBuilder("AccountAgeItem(accountAge=")
+				.append(accountAge)
+				.append(')')
+				.toString();
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Suspending call that delivers DashboardInfo wrapped in Result2 through the continuation.
+ */
+public interface AccountAlertSource {
+    Object fetchAlerts(Continuation<? super Result2<DashboardInfo>> continuation);
+}

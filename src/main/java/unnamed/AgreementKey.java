@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Both copy and withSpec return an AgreementKey, so results stay within this interface.
+ */
+public interface AgreementKey
+    extends KeyMaterial {
+    AgreementKey copy();
+
+    AgreementKey withSpec(AgreementSpec spec);
+}

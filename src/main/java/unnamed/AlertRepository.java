@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kotlin suspending methods seen from Java. Each method delivers its result through the
+ * Continuation argument.
+ */
+public interface AlertRepository {
+    Object insertAlert(MutedMerchant muted, Continuation<? super Unit> continuation);
+
+    Object createAlert(String str, double amount, Continuation<? super MutedMerchant> continuation);
+
+    Object updateAlert(MutedMerchant muted, Continuation<? super Unit> continuation);
+
+    Object getAllAlerts(Continuation<? super List<MutedMerchant>> continuation);
+}

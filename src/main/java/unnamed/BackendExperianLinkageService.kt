@@ -1,0 +1,52 @@
+package unnamed
+
+import io.ktor.client.request.request
+import io.ktor.client.request.url
+import io.ktor.client.statement.bodyAsText
+import unnamed.HttpMethod
+import kotlinx.serialization.decodeFromString
+
+/**
+ * Backend implementation of [AsyncResultSource] that loads [ExperianLinkage].
+ */
+internal class BackendExperianLinkageService(
+    log: Logger,
+    httpClientProvider: HttpClientProvider,
+    val experianCmsRepository: RemoteDataSource2,
+) : BaseBackendService(log, httpClientProvider),
+    AsyncResultSource {
+    override suspend fun linkExperian(): Result<ExperianLinkage> =
+        runCatchingRequest({
+            val client = getHttpClient()
+            val body = client.request {
+                url("api/benefits/experian/member/linkage")
+                method = HttpMethod.Post
+            }.bodyAsText()
+            // An error payload carries a "code" field instead of the linkage data
+            val result: Result<ExperianLinkage> = try {
+                // Any body containing the text "code": is decoded as an ApiError instead of
+                // linkage data.
+                if (body.contains("\"code\":")) {
+                    val error = JsonConfig.json.decodeFromString<ApiError>(body)
+                    Result.failure(ApiException(error, "${error.code}: ${error.title}\n${error.detail}"))
+                } else {
+                    Result.success(JsonConfig.json.decodeFromString<ExperianLinkage>(body))
+                }
+            } catch (e: Throwable) {
+                // A decode failure of either shape becomes a plain Throwable that carries the
+                // decoder's message.
+                throw Throwable("${ExperianLinkage::class.simpleName} must be a Serializable class.\n${e.message}")
+            }
+            // getOrThrow raises the ApiException, so runCatchingRequest receives it as an
+            // exception.
+            result.getOrThrow()
+                .also {
+                    // Logging happens only after a successful decode, and the entry includes the
+                    // linkage's toString.
+                    log.log(
+                        BackendExperianLinkageService::class.simpleName,
+                        "Successfully retrieved ${ExperianLinkage::class.simpleName}($it).",
+                    )
+                }
+        }, "Failed to get ${ExperianLinkage::class.simpleName}.")
+}

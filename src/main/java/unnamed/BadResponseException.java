@@ -1,0 +1,10 @@
+package unnamed;
+
+public class BadResponseException extends IllegalStateException {
+    public BadResponseException(HttpResponse response, String cachedResponseText) {
+        // The message is built before the null checks run, and those checks then throw on null.
+        super("Bad response: " + response + ". Text: \"" + cachedResponseText + "\"");
+        Intrinsics.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(cachedResponseText, "cachedResponseText");
+    }
+}

@@ -1,0 +1,231 @@
+package unnamed
+
+import com.google.gson.Gson
+import java.io.File
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+internal abstract class BaseApiClient {
+
+    abstract var urls: ServerConfig
+
+    abstract var postmanRepo: PostmanRepository
+
+    abstract val dorleZaApiHeader: OkHttpClientFactory
+
+    abstract val logger: Logger4
+
+    companion object {
+        private const val API_NOT_SET = "API Version Should Always be Set"
+
+        const val API_VERSION_NO_AUTH = 0
+        const val API_VERSION_DEFAULT = 1
+        const val API_VERSION_MOCK = 2
+    }
+
+    /**
+     * Passed to every client built below; each service call builds a new client, so a change
+     * applies to later calls only.
+     */
+    var apiCallTimeout: Long = 40
+
+    fun getOldApiService(): OldApiService {
+        return createService(
+                apiVersion = API_VERSION_NO_AUTH,
+                apiServer = OldApiService::class.java,
+                okHttpClient = dorleZaApiHeader.buildClient(apiCallTimeout, null)
+        )
+    }
+
+    fun getApiService(methodName: String): MemberApi {
+        // Mock responses are only available in the switcher builds
+        if ("sample_flavor" == "galnevio_dev_switcher" || "sample_flavor" == "galnevio_prod_switcher") {
+            // A mock is used only when its entry is active and names a response; otherwise the
+            // default server is used.
+            val mocked = postmanRepo.localDataSource.getMockResponses()[methodName]
+            if (mocked?.isActive == true && !mocked.mockResponseName.isNullOrEmpty()) {
+                return createService(
+                        apiVersion = API_VERSION_MOCK,
+                        apiServer = MemberApi::class.java,
+                        okHttpClient = dorleZaApiHeader.buildClient(apiCallTimeout, mocked?.buildHeaders())
+                )
+            }
+        }
+        return createService(
+                apiVersion = API_VERSION_DEFAULT,
+                apiServer = MemberApi::class.java,
+                okHttpClient = dorleZaApiHeader.buildClient(apiCallTimeout, null)
+        )
+    }
+
+    fun <T : Any> createService(
+            apiVersion: Int,
+            apiServer: Class<T>,
+            okHttpClient: ow3
+    ): T {
+        // An unknown version is logged and falls back to the default URL instead of failing.
+        val baseUrl: String = when (apiVersion) {
+            API_VERSION_DEFAULT -> urls.mobileApiUrl
+            // Mock server
+            API_VERSION_MOCK -> "https://mock-server.example"
+            API_VERSION_NO_AUTH -> urls.noAuthApiUrl
+            else -> {
+                logger.debug(API_NOT_SET)
+                urls.mobileApiUrl
+            }
+        }
+        val builder = kp4.b()
+        builder.a(baseUrl)
+        builder.b = okHttpClient
+        val converterFactory: og0.a = pu3.a
+        builder.d.add(converterFactory)
+        builder.d.add(o32(Gson()))
+        val retrofit = builder.b()
+        return retrofit.b(apiServer)
+    }
+
+    /**
+     * A null file name leaves out the filename parameter, so only the quoted part name is sent.
+     */
+    fun getMultipartFilePart(file: File, name: String = "image"): oo3.c {
+        val contentType = qe3.a.b("image/*")
+        val fileRequestBody = tm4(file, contentType)
+
+        val sb = StringBuilder()
+        sb.append("form-data; name=")
+        oo3.b.a(sb, name)
+        val fileName = file.name
+        if (fileName != null) {
+            sb.append("; filename=")
+            oo3.b.a(sb, fileName)
+        }
+
+        // Header names may only contain printable ASCII characters
+        val headerName = "Content-Disposition"
+        for (i in headerName.indices) {
+            val c = headerName[i]
+            // A space, control or non-ASCII character throws IllegalArgumentException before any
+            // part is built.
+            require(c in '!'..'~') {
+                dt5.i("Unexpected char %#04x at %d in header name: %s", c.code, i, headerName)
+            }
+        }
+
+        val partHeaders = q52(arrayOf(headerName, sb.toString().trim()), null)
+        // The part's body supplies these two headers, so they may not also appear here.
+        require(partHeaders.a("Content-Type") == null) { "Unexpected header: Content-Type" }
+        require(partHeaders.a("Content-Length") == null) { "Unexpected header: Content-Length" }
+        return oo3.c(partHeaders, fileRequestBody, null)
+    }
+
+    /**
+     * Parts are named image0, image1 and so on in list order; an empty list gives no parts.
+     */
+    fun getMultipartFileParts(files: List<File>): List<oo3.c> {
+        val imageBodyList = mutableListOf<oo3.c>()
+
+        files.forEachIndexed { index, file ->
+            imageBodyList.add(getMultipartFilePart(file, "image$index"))
+        }
+
+        return imageBodyList
+    }
+
+    fun <T> doApiCall(
+            methodName: String,
+            tag: String,
+            call: x10<T>,
+            listener: ResultListener?,
+            onResponse: (response: uo4<T>) -> Unit,
+            onFailure: () -> Unit = {}
+    ) {
+        call.enqueue(object : f20<T> {
+            override fun onResponse(call: x10<T>, response: uo4<T>) {
+                logResponseInfo(tag, methodName, call, response)
+                if (response.a()) {
+                    try {
+                        onResponse(response)
+                    } catch (e: Exception) {
+                        logger.logException(e)
+                        listener?.onResult(ApiError(e))
+                    }
+                } else {
+                    // Unsuccessful statuses never reach onResponse.
+                    handleErrorCallback(listener, response)
+                }
+            }
+
+            override fun onFailure(call: x10<T>, t: Throwable) {
+                // The caller's hook runs first; if it throws, the exception is logged so the
+                // listener is still told.
+                try {
+                    onFailure()
+                } catch (e: Exception) {
+                    logger.logException(e)
+                }
+                handleFailureCallback(listener, call, t)
+            }
+        })
+    }
+
+    suspend fun <T> doApiCall(methodName: String, tag: String, call: x10<T>): uo4<T> {
+        return suspendCancellableCoroutine { continuation ->
+            call.enqueue(object : f20<T> {
+                // Resumes with any status; the caller must check success itself.
+                override fun onResponse(callRetro: x10<T>, response: uo4<T>) {
+                    logResponseInfo(tag, methodName, callRetro, response)
+                    continuation.resume(response)
+                }
+
+                override fun onFailure(call: x10<T>, t: Throwable) {
+                    logger.logFailure(call, t)
+                    // A transport failure ends the call through cancellation with t and never
+                    // returns a response.
+                    continuation.cancel(t)
+                }
+            })
+        }
+    }
+
+    fun <T> handleFailureCallback(
+            listener: ResultListener?,
+            call: x10<T>,
+            t: Throwable
+    ) {
+        logger.logFailure(call, t)
+        listener?.onResult(ApiError(t))
+    }
+
+    fun <T> handleErrorCallback(
+            listener: ResultListener?,
+            response: uo4<T>
+    ) {
+        listener?.let {
+            try {
+                listener.onResult(ApiError(response))
+            } catch (e: Exception) {
+                logger.logException(e)
+                listener.onResult(ApiError(e))
+            }
+        }
+    }
+
+    fun handleOldApiErrorCallback(
+            listener: ResultListener?,
+            message: String = "Response was unsuccessful"
+    ) {
+        // Logged even when there is no listener.
+        val exception = Exception(message)
+        logger.logException(exception)
+        listener?.onResult(ApiError(exception))
+    }
+
+    fun <T> logResponseInfo(tag: String, action: String, call: x10<T>, response: uo4<T>) {
+        val request = String.format("requestUrl=%s", call.request().toString())
+        logger.logApiEvent(tag, action, "request", request)
+        val responseMessage = String.format("statusCode=%s | response=%s",
+                response.a.e.toString(), response.a.toString())
+        logger.logApiEvent(tag, action, "response", responseMessage)
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty implementation
+ */
+public class BaseFragment2 extends androidx.fragment.app.o {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class BaseHolder {
+	/**
+	 * Public and mutable; it stays null until something assigns it.
+	 */
+	public NotificationBuilder target;
+}

@@ -1,0 +1,292 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The first five properties are required. RequiredWithAttachment defaults to FALSE and Validations
+ * to an empty list. userEnteredValue is never serialized, but equals, hashCode and toString still
+ * use it.
+ */
+@SerializableModel
+public final class BillerField {
+    public static final Companion Companion = new Companion(null);
+    public final String key;
+    public final String label;
+    public final String hintText;
+    public final int fieldType;
+    public final String description;
+    public final Boolean requiredWithAttachment;
+    public final List<BillerFieldValidation> validations;
+    // Not part of the serialized form
+    public String userEnteredValue;
+
+    /**
+     * Bit i of seenMask is set when element i was decoded, so 0x1f covers elements 0 to 4. For
+     * example, a mask of 0x1f gives both optional properties their defaults.
+     */
+    public BillerField(int seenMask, String key, String label, String hintText, int fieldType, String description,
+            Boolean requiredWithAttachment, List validations) {
+        // The first five properties have no default and must be present
+        if (31 != (seenMask & 0x1f)) {
+            SerializationErrors.throwMissingFields(seenMask, 31, $serializer.descriptor);
+            // Guarantees construction stops here even if the helper were to return.
+            throw null;
+        }
+        this.key = key;
+        this.label = label;
+        this.hintText = hintText;
+        this.fieldType = fieldType;
+        this.description = description;
+        // Only an absent element gets FALSE; an element that is present with a null value stays
+        // null.
+        if ((seenMask & 0x20) == 0) {
+            this.requiredWithAttachment = Boolean.FALSE;
+        } else {
+            this.requiredWithAttachment = requiredWithAttachment;
+        }
+        if ((seenMask & 0x40) == 0) {
+            this.validations = EmptyListHolder.INSTANCE;
+        } else {
+            this.validations = validations;
+        }
+        userEnteredValue = null;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BillerField)) {
+            return false;
+        }
+        BillerField other = (BillerField) o;
+        if (!ValidationCodec.valuesEqual(key, other.key)) {
+            return false;
+        }
+        if (!ValidationCodec.valuesEqual(label, other.label)) {
+            return false;
+        }
+        if (!ValidationCodec.valuesEqual(hintText, other.hintText)) {
+            return false;
+        }
+        if (fieldType != other.fieldType) {
+            return false;
+        }
+        if (!ValidationCodec.valuesEqual(description, other.description)) {
+            return false;
+        }
+        if (!ValidationCodec.valuesEqual(requiredWithAttachment, other.requiredWithAttachment)) {
+            return false;
+        }
+        if (!ValidationCodec.valuesEqual(validations, other.validations)) {
+            return false;
+        }
+        if (!ValidationCodec.valuesEqual(userEnteredValue, other.userEnteredValue)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // key.hashCode() is called directly, so a null key makes this throw.
+        int result = key.hashCode() * 31;
+        result = StringHashing.combine(label, result, 31);
+        result = StringHashing.combine(hintText, result, 31);
+        result = IntHashing.combine(fieldType, result, 31);
+        result = StringHashing.combine(description, result, 31);
+        Boolean required = this.requiredWithAttachment;
+        // A null requiredWithAttachment contributes 0.
+        result = (result + (required == null ? 0 : required.hashCode())) * 31;
+        result = ListHashing.combine(validations, result, 31);
+        String entered = this.userEnteredValue;
+        return result + (entered != null ? entered.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return BuilderEndings.finish(TextBuilders.start("BillerField(key=").append(key).append(", label=").append(label)
+                .append(", hintText=").append(hintText).append(", fieldType=").append(fieldType)
+                .append(", description=").append(description)
+                .append(", requiredWithAttachment=").append(requiredWithAttachment)
+                .append(", validations=").append(validations)
+                .append(", userEnteredValue="), userEnteredValue, ')');
+    }
+
+    public static final class Companion {
+        public Companion() {}
+
+        public final ValueSerializer<BillerField> serializer() {
+            return $serializer.INSTANCE;
+        }
+
+        public Companion(ConstructorMarker marker) {}
+    }
+
+    /**
+     * Element indices 0 to 6 follow the addElement order and match the seenMask bits read by the
+     * constructor.
+     */
+    public static final class $serializer implements GeneratedValueSerializer {
+        public static final BillerField.$serializer INSTANCE = new BillerField.$serializer();
+        public static final TypeDescriptor descriptor;
+
+        static {
+            // The serialized names are capitalised ("Key", not "key"). A true flag marks an
+            // element as optional.
+            GeneratedTypeDescriptor typeDescriptor = new GeneratedTypeDescriptor(
+                    "com.example.core.entity.billing.BillerField", INSTANCE, 7);
+            typeDescriptor.addElement("Key", false);
+            typeDescriptor.addElement("Label", false);
+            typeDescriptor.addElement("HintText", false);
+            typeDescriptor.addElement("FieldType", false);
+            typeDescriptor.addElement("Description", false);
+            typeDescriptor.addElement("RequiredWithAttachment", true);
+            typeDescriptor.addElement("Validations", true);
+            descriptor = typeDescriptor;
+        }
+
+        @Override
+        public ValueSerializer[] childSerializers() {
+            // Slot i must hold the serializer for descriptor element i.
+            ValueSerializer[] serializers = new ValueSerializer[7];
+            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            serializers[0] = stringSerializer;
+            serializers[1] = stringSerializer;
+            serializers[2] = stringSerializer;
+            serializers[3] = IntValueSerializer.INSTANCE;
+            serializers[4] = stringSerializer;
+            serializers[5] = SerializerAdapters.nullable(BooleanValueSerializer.INSTANCE);
+            serializers[6] = new ListValueSerializer<>(BillerFieldValidation.$serializer.INSTANCE, 0);
+            return serializers;
+        }
+
+        @Override
+        public Object deserialize(ValueDecoder decoder) {
+            ValidationCodec.requireNonNullParam(decoder, "decoder");
+            TypeDescriptor desc = descriptor;
+            StructureDecoder input = decoder.beginStructure(desc);
+            // In sequential mode all seven elements are read in order, so every bit is set (127).
+            boolean sequential = input.decodeSequentially();
+            Object validations = null;
+            Object requiredWithAttachment;
+            String key;
+            int seenMask;
+            String description;
+            int fieldType;
+            String label;
+            String hintText;
+            if (sequential) {
+                key = input.decodeStringElement(desc, 0);
+                label = input.decodeStringElement(desc, 1);
+                hintText = input.decodeStringElement(desc, 2);
+                fieldType = input.decodeIntElement(desc, 3);
+                description = input.decodeStringElement(desc, 4);
+                requiredWithAttachment = input.decodeNullableSerializableElement(desc, 5, BooleanValueSerializer.INSTANCE, null);
+                validations = input.decodeSerializableElement(desc, 6,
+                        new ListValueSerializer<>(BillerFieldValidation.$serializer.INSTANCE, 0), null);
+                seenMask = 127;
+            } else {
+                key = null;
+                label = null;
+                hintText = null;
+                requiredWithAttachment = null;
+                description = null;
+                seenMask = 0;
+                fieldType = 0;
+                boolean reading = true;
+                // A result of -1 ends the structure and an unknown index throws. A required
+                // element that never appears leaves its bit clear, and the constructor then
+                // rejects the mask.
+                while (reading) {
+                    int index = input.decodeElementIndex(desc);
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            continue;
+                        case 0:
+                            key = input.decodeStringElement(desc, 0);
+                            seenMask |= 1;
+                            continue;
+                        case 1:
+                            label = input.decodeStringElement(desc, 1);
+                            seenMask |= 2;
+                            continue;
+                        case 2:
+                            hintText = input.decodeStringElement(desc, 2);
+                            seenMask |= 4;
+                            continue;
+                        case 3:
+                            fieldType = input.decodeIntElement(desc, 3);
+                            seenMask |= 8;
+                            continue;
+                        case 4:
+                            description = input.decodeStringElement(desc, 4);
+                            seenMask |= 0x10;
+                            continue;
+                        case 5:
+                            requiredWithAttachment = input.decodeNullableSerializableElement(desc, 5,
+                                    BooleanValueSerializer.INSTANCE, requiredWithAttachment);
+                            seenMask |= 0x20;
+                            continue;
+                        case 6:
+                            validations = input.decodeSerializableElement(desc, 6,
+                                    new ListValueSerializer<>(BillerFieldValidation.$serializer.INSTANCE, 0), validations);
+                            seenMask |= 0x40;
+                            continue;
+                        default:
+                            throw new UnknownElementException(index);
+                    }
+                }
+            }
+            input.endStructure(desc);
+            return new BillerField(seenMask, key, label, hintText, fieldType, description,
+                    (Boolean) requiredWithAttachment, (List) validations);
+        }
+
+        @Override
+        public void serialize(ValueEncoder encoder, Object value) {
+            BillerField field = (BillerField) value;
+            // A value of the wrong type fails on the cast above before these checks run; a null
+            // passes the cast and is rejected here.
+            ValidationCodec.requireNonNullParam(encoder, "encoder");
+            ValidationCodec.requireNonNullParam(field, "value");
+            TypeDescriptor desc = descriptor;
+            StructureEncoder output = encoder.beginStructure(desc);
+            ValidationCodec.requireNonNullParam(field, "self");
+            ValidationCodec.requireNonNullParam(output, "output");
+            ValidationCodec.requireNonNullParam(desc, "serialDesc");
+            output.encodeStringElement(desc, 0, field.key);
+            output.encodeStringElement(desc, 1, field.label);
+            output.encodeStringElement(desc, 2, field.hintText);
+            output.encodeIntElement(desc, 3, field.fieldType);
+            output.encodeStringElement(desc, 4, field.description);
+            // Optional properties are written only when they differ from their defaults
+            if (output.shouldEncodeElementDefault(desc, 5)
+                    || !ValidationCodec.valuesEqual(field.requiredWithAttachment, Boolean.FALSE)) {
+                // A null requiredWithAttachment differs from FALSE, so it is written out
+                // explicitly as null.
+                output.encodeNullableSerializableElement(desc, 5, BooleanValueSerializer.INSTANCE, field.requiredWithAttachment);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6)
+                    || !ValidationCodec.valuesEqual(field.validations, EmptyListHolder.INSTANCE)) {
+                output.encodeSerializableElement(desc, 6,
+                        new ListValueSerializer<>(BillerFieldValidation.$serializer.INSTANCE, 0), field.validations);
+            }
+            output.endStructure(desc);
+        }
+
+        @Override
+        public ValueSerializer[] typeParametersSerializers() {
+            GeneratedValueSerializer.DefaultImpls.typeParametersSerializers(this);
+            // BillerField has no type parameters.
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public TypeDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.galnevio.features.benefits.billshark.BillsharkViewModel;
+
+@fv0(c = "com.galnevio.features.benefits.billshark.BillsharkGridMenuViewModel", f = "BillsharkGridMenuViewModel.kt", l = 193, m = "getBillsharkLinkage")
+public final class BillsharkLinkageContinuation extends lg0 {
+    public final BillsharkViewModel viewModel;
+    public int label;
+    public Object result;
+    public Object spilledValue;
+
+    public BillsharkLinkageContinuation(BillsharkViewModel billsharkViewModel, jg0<? super BillsharkLinkageContinuation> continuation) {
+        super((jg0) continuation);
+        this.viewModel = billsharkViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so checkEligibility continues from
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return BillsharkViewModel.checkEligibility(this.viewModel, this);
+    }
+}

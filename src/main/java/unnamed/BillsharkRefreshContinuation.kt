@@ -1,0 +1,14 @@
+package unnamed
+
+import com.galnevio.features.benefits.billshark.BillsharkViewModel
+
+internal suspend fun BillsharkViewModel.refresh() {
+    checkEligibility()
+    loadBenefits()
+    // Only exactly true gives Linked; false or null means NotLinked.
+    linkState.value = if (loadingState.value == true) {
+        BillsharkViewModel.Companion.ConnectionState.Linked
+    } else {
+        BillsharkViewModel.Companion.ConnectionState.NotLinked
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public final class BufferPoolFactory extends BaseLambda implements NoArgFunction {
+    public final Object array;
+
+    public BufferPoolFactory(Object array) {
+        super(0);
+        this.array = array;
+    }
+
+    @Override
+    public Object invoke() {
+        byte[] array = (byte[]) this.array;
+        // ByteBuffer.wrap does not copy, so the packet's buffer and the array share storage.
+        ByteBuffer bb = ByteBuffer.wrap(array, 0, array.length);
+        ValidationCodec.requireNonNullArgument(bb, "wrap(array, offset, length)");
+        ArrayReleaser release = new ArrayReleaser(array);
+        ValidationCodec.requireNonNullParam(bb, "bb");
+        ValidationCodec.requireNonNullParam(release, "release");
+        Pool<BufferChunk> pool = new BufferPool(bb, release);
+        BufferChunk head = pool.borrow();
+        // Resets the borrowed chunk to empty with full capacity: both positions 0, endGap at
+        // limit.
+        head.readPosition = 0;
+        head.writePosition = 0;
+        head.endGap = head.limit;
+        Object companion = BytePacket.Companion;
+        ValidationCodec.requireNonNullParam(head, "head");
+        ValidationCodec.requireNonNullParam(pool, "pool");
+        // Size is read only after the reset above.
+        long size = BufferUtils.sizeOf(head);
+        return new BytePacket(head, size, pool);
+    }
+}

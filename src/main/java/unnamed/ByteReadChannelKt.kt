@@ -1,0 +1,12 @@
+package unnamed
+
+public fun ChannelBase.isClosedAndEmpty(): Boolean = cancel(null)
+
+/**
+ * The output is closed only after copyTo returns; an exception skips the close.
+ */
+public suspend fun ChannelBase.copyAndClose(output: ChannelHandle, limit: Long = Long.MAX_VALUE): Long {
+    val copied = copyTo(output, limit)
+    output.close()
+    return copied
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class CatchFlow<T>(
+  private val upstream: Flow<T>,
+  private val handler: suspend FlowCollector<T>.(Throwable) -> Unit
+): Flow<T> {
+
+  override suspend fun collect(collector: FlowCollector<T>) {
+    // Collects the upstream and returns the exception it failed with, if any
+    val exception = tb0.n(upstream, collector)
+    // The handler runs only after an upstream failure and gets the same collector, so it can emit
+    // fallback values.
+    if (exception != null) {
+      handler.invoke(collector, exception)
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Adds no state of its own. The two-argument form keeps the given throwable as the cause.
+ */
+public class ChainedException extends BaseException {
+    public ChainedException(String message) {
+        super(message);
+    }
+
+    public ChainedException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ChunkSource {
+    /**
+     * The result is delivered through cont. The Object return type leaves any direct return value
+     * to the implementation.
+     */
+    Object collect(int index, Effect outEffect, Continuation2<? super Result3<Outcome>> cont);
+}

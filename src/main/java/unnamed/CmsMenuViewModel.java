@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CmsMenuViewModel extends BaseViewModel {
+    public final PhoneNumberContext cmsCache;
+    public final ObservableData<Resource<MenuContent>> menuState;
+    public final ObservableData<List<MenuItem>> footerItems;
+    public final LazyValue cmsKeyLazy$delegate;
+
+    public CmsMenuViewModel(MenuHelper menuUtil, PhoneNumberContext cmsCache) {
+        Checks.checkParameter(menuUtil, "menuUtil");
+        Checks.checkParameter(cmsCache, "cmsCache");
+        super(menuUtil);
+        this.cmsCache = cmsCache;
+        this.menuState = new ObservableData<>();
+        this.footerItems = new ObservableData<>();
+        final class CmsValueLoader extends BaseLambda<String> implements Producer<String> {
+            @Override
+            public final String invoke() {
+                return CmsMenuViewModel.this.cmsCache.get(PhoneNumberContext.PhoneNumberProperty.INSTANCE);
+            }
+
+            public CmsValueLoader() {
+                super(0);
+            }
+        }
+        // The lookup in cmsCache is deferred until the delegate is first read. The constructor
+        // itself never queries the cache.
+        this.cmsKeyLazy$delegate = LazyValues.of(new CmsValueLoader());
+    }
+
+    @Override
+    public ObservableData<Resource<MenuContent>> getMenuState() {
+        return this.menuState;
+    }
+}

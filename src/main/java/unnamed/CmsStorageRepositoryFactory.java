@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Each invoke resolves a Logger and a DataStore from the scope and returns a new
+ * ExperianCmsStorageRepository. The parameters holder is checked but not used.
+ */
+public final class CmsStorageRepositoryFactory extends Lambda implements Function2 {
+    public final static CmsStorageRepositoryFactory INSTANCE = new CmsStorageRepositoryFactory();
+
+    @Override public Object invoke(Object o, Object o2) {
+        Scope3 $this$factory = (Scope3)o;
+        ParametersHolder it = (ParametersHolder)o2;
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ExperianCmsStorageRepository( (Logger)$this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (DataStore)$this$factory.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null));
+    }
+
+    public CmsStorageRepositoryFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A constant holding a list of constants. Its type comes from computeType for each module, not
+ * from the elements.
+ */
+public class ComposedValue extends CompileConstant<List<? extends CompileConstant<?>>> {
+
+	public final UnaryFunction<ClassDescriptor4, SimpleTypeBase> computeType;
+
+	public ComposedValue(List<? extends CompileConstant<?>> value,
+						 UnaryFunction<? super ClassDescriptor4, ? extends SimpleTypeBase> computeType) {
+		RuntimeChecks.checkParameter(computeType, "computeType");
+		super(value);
+		this.computeType = (UnaryFunction<ClassDescriptor4, SimpleTypeBase>) computeType;
+	}
+
+	@Override
+	public SimpleTypeBase getType(ClassDescriptor4 module) {
+		RuntimeChecks.checkParameter(module, "module");
+		// computeType runs on every call, and the result is not cached.
+		SimpleTypeBase computedType = this.computeType.invoke(module);
+		// The results of these array type checks are not used.
+		if (!BuiltInTypes.isArray(computedType) && !BuiltInTypes.isPrimitiveArray(computedType)
+				&& !BuiltInTypes.isTypeNamed(computedType, ((BuiltinNameTable.TypeNames) null).unsignedByteArrayId.toUnsafe())
+				&& !BuiltInTypes.isTypeNamed(computedType, ((BuiltinNameTable.TypeNames) null).unsignedShortArrayId.toUnsafe())
+				&& !BuiltInTypes.isTypeNamed(computedType, ((BuiltinNameTable.TypeNames) null).unsignedIntArrayId.toUnsafe())) {
+			BuiltInTypes.isTypeNamed(computedType, ((BuiltinNameTable.TypeNames) null).unsignedLongArrayId.toUnsafe());
+		}
+		return computedType;
+	}
+
+}

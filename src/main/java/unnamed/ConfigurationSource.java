@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing itself; every member comes from ConfigurationBase.
+ */
+public interface ConfigurationSource extends ConfigurationBase {
+}

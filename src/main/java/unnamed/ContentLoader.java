@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Loads a T from a WrappedIOException2 and passes the result to the continuation.
+ */
+public interface ContentLoader<T> {
+	Object load(WrappedIOException2 wrappedIOException2, Continuation2<? super T> continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.SubMenu;
+
+/**
+ * Joins the support menu contract with Android's SubMenu and declares no members of its own.
+ */
+public interface ContextSubMenu extends SupportMenu, SubMenu {}

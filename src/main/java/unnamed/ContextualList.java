@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ContextualList extends ComposedValue {
+    public final SimpleTypeBase scope;
+
+    public ContextualList(List<? extends ConstantValue<?>> componentValues, SimpleTypeBase scope) {
+        // The supplier ignores its argument and always yields this same scope.
+        super(componentValues, new ContextSupplier(scope));
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ContinuationPageCallback extends PageKeyedSource.InitialLoadCallback {
+   public final CancellableContinuation<PagedSource.LoadResult<Object>> continuation;
+
+   @Override
+   public void onPositionedResult(List data, int position, int count, Object previousKey, Object nextKey) {
+      // Passes position and count minus position. Position 20 with count 100 gives 20 and 80.
+      this.continuation.resumeWith(new PagedSource.LoadResult<>(data, null, null, position, count + 0 - position));
+   }
+
+   @Override
+   public void onResult(List data, Object key, Object nextKey) {
+      // Both keys are passed through, with zero for the two position values.
+      this.continuation.resumeWith(new PagedSource.LoadResult<>(data, key, nextKey, 0, 0, 24));
+   }
+
+   public ContinuationPageCallback(CancellableContinuation<? super PagedSource.LoadResult<Object>> continuation) {
+      super();
+      this.continuation = (CancellableContinuation<PagedSource.LoadResult<Object>>) (CancellableContinuation) continuation;
+   }
+}

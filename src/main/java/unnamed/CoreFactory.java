@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CoreFactory extends Lambda implements Function2 {
+    public static final CoreFactory INSTANCE = new CoreFactory();
+
+    public CoreFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        Scope3 factory = (Scope3) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Every call builds a fresh NamedComponent with a fixed name; the scope and parameters are
+        // checked but not used.
+        return new NamedComponent("Sample Engine");
+    }
+}

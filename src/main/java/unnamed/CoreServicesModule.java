@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.dorleza.bazingcore.entity.database.GalnevioCoreDatabase;
+
+/**
+ * Declares the core bindings, including preferences, HTTP and client providers, the database, a
+ * logger and qualified string validators. Singleton definitions go through Registrar.register and
+ * may be added as listeners. Factory definitions go only through EventBridge.subscribe.
+ */
+public final class CoreServicesModule extends Lambda implements Function1 {
+    public static final CoreServicesModule instance = new CoreServicesModule();
+
+    public CoreServicesModule() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a TypeRegistry. Any other type fails this cast, and null fails the
+        // check below, before anything is registered.
+        TypeRegistry typeRegistry = (TypeRegistry) obj;
+        Intrinsics.checkNotNullParameter(typeRegistry, "$this$module");
+
+        // Every definition in this module takes the same first argument, read once from
+        // ScopeRegistry.f.
+        TextValue rootQualifier = ScopeRegistry.f;
+
+        SharedPrefsDefinition sharedPrefsDefinition = SharedPrefsDefinition.INSTANCE;
+
+        Kind singletonKind = Kind.Singleton;
+        TextValue noQualifier = null;
+        EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+
+        // Bound under android.content.SharedPreferences with no qualifier, so another unqualified
+        // binding of that class would share this key.
+        Registration sharedPrefsRegistration = Registrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SharedPreferences.class), noQualifier, sharedPrefsDefinition, singletonKind, noSecondaryTypes), typeRegistry);
+
+        // Only singleton registrations reach addListener, and only when cacheEnabled is set.
+        // Factory bindings in this module never do.
+        if (typeRegistry.cacheEnabled) {
+            typeRegistry.addListener(sharedPrefsRegistration);
+        }
+
+        HttpClientProviderFactory httpClientProviderFactory = HttpClientProviderFactory.INSTANCE;
+
+        Registration httpClientProviderRegistration = Registrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(HttpClientProvider.class), noQualifier, httpClientProviderFactory, singletonKind, noSecondaryTypes), typeRegistry);
+
+        if (typeRegistry.cacheEnabled) {
+            typeRegistry.addListener(httpClientProviderRegistration);
+        }
+
+        GalnevioCoreFactory galnevioCoreFactory = GalnevioCoreFactory.INSTANCE;
+        // kind is reused and reassigned through this method. Each definition takes whatever kind
+        // was last assigned, so moving a block can silently change its kind.
+        Kind kind = Kind.Factory;
+        // Logger is bound through GalnevioCoreFactory. The key is the class passed to
+        // getOrCreateKotlinClass, not the factory's name.
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Logger.class), noQualifier, galnevioCoreFactory, kind, noSecondaryTypes), typeRegistry);
+
+        AuthConfigProviderFactory authConfigProviderFactory = AuthConfigProviderFactory.INSTANCE;
+
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AuthConfigProvider2.class), noQualifier, authConfigProviderFactory, kind, noSecondaryTypes), typeRegistry);
+
+        ServiceDefinitionFactory serviceDefinitionFactory = ServiceDefinitionFactory.INSTANCE;
+
+        kind = Kind.Singleton;
+        // ClientProvider is also bound, unqualified and as a singleton, in ServiceModule, which
+        // ModuleRegistry lists before this module. Both definitions use one key.
+        Registration clientProviderRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ClientProvider.class), noQualifier, serviceDefinitionFactory, kind, noSecondaryTypes), typeRegistry);
+
+        if (typeRegistry.cacheEnabled) {
+            typeRegistry.addListener(clientProviderRegistration);
+        }
+
+        DatabaseFactory databaseFactory = DatabaseFactory.INSTANCE;
+
+        Registration databaseRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GalnevioCoreDatabase.class), noQualifier, databaseFactory, kind, noSecondaryTypes), typeRegistry);
+
+        if (typeRegistry.cacheEnabled) {
+            typeRegistry.addListener(databaseRegistration);
+        }
+
+        AlertRepositoryFactory alertRepositoryFactory = AlertRepositoryFactory.INSTANCE;
+        kind = Kind.Factory;
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AlertRepository.class), noQualifier, alertRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
+        SignOutNotifierFactory signOutNotifierFactory = SignOutNotifierFactory.INSTANCE;
+        kind = Kind.Singleton;
+
+        Registration signOutNotifierRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SignOutNotifier.class), noQualifier, signOutNotifierFactory, kind, noSecondaryTypes), typeRegistry);
+
+        if (typeRegistry.cacheEnabled) {
+            typeRegistry.addListener(signOutNotifierRegistration);
+        }
+
+        EpsProviderFactory epsProviderFactory = EpsProviderFactory.INSTANCE;
+        kind = Kind.Singleton;
+
+        Registration epsProviderRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EpsProvider.class), noQualifier, epsProviderFactory, kind, noSecondaryTypes), typeRegistry);
+
+        if (typeRegistry.cacheEnabled) {
+            typeRegistry.addListener(epsProviderRegistration);
+        }
+
+        // From here to the end, kind stays Factory. The StringPredicate bindings differ only by
+        // qualifier, built from the enum constant's name(). Renaming a MonitoredAccountsRequest
+        // constant changes the key that lookups must use.
+        TextValue named = Qualifiers.named(MonitoredAccountsRequest.Telephone.name());
+        TelephoneValidatorFactory telephoneValidatorFactory = TelephoneValidatorFactory.INSTANCE;
+        kind = Kind.Factory;
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StringPredicate.class), named, telephoneValidatorFactory, kind, noSecondaryTypes), typeRegistry);
+
+        named = Qualifiers.named(MonitoredAccountsRequest.Credit.name());
+
+        CreditValidatorFactory creditValidatorFactory = CreditValidatorFactory.INSTANCE;
+
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StringPredicate.class), named, creditValidatorFactory, kind, noSecondaryTypes), typeRegistry);
+
+        named = Qualifiers.named(MonitoredAccountsRequest.Passport.name());
+
+        PassportValidatorFactory passportValidatorFactory = PassportValidatorFactory.INSTANCE;
+
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StringPredicate.class), named, passportValidatorFactory, kind, noSecondaryTypes), typeRegistry);
+        named = Qualifiers.named(MonitoredAccountsRequest.Bank.name());
+
+        BankValidatorFactory bankValidatorFactory = BankValidatorFactory.INSTANCE;
+
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StringPredicate.class), named, bankValidatorFactory, kind, noSecondaryTypes), typeRegistry);
+
+        named = Qualifiers.named(MonitoredAccountsRequest.SSN.name());
+
+        SsnValidatorFactory ssnValidatorFactory = SsnValidatorFactory.INSTANCE;
+
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StringPredicate.class), named, ssnValidatorFactory, kind, noSecondaryTypes), typeRegistry);
+
+        named = Qualifiers.named(MonitoredAccountsRequest.Email.name());
+
+        InitialFactory initialFactory = InitialFactory.INSTANCE;
+
+        // The email validator uses the same Factory kind and the Email constant's name, and is
+        // built by InitialFactory.
+        BeanDefinition emailValidatorDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StringPredicate.class), named, initialFactory, kind, noSecondaryTypes);
+
+        // The e-mail validator is handed to the module directly instead of through the helper.
+        typeRegistry.registerFactory(new DefinitionWrapper(emailValidatorDefinition));
+        // This qualifier is a plain string literal. Lookups must use exactly the same characters.
+        named = Qualifiers.named("notEmptyInputValidator");
+        FactoryDefinitionLambda factoryDefinitionLambda = FactoryDefinitionLambda.INSTANCE;
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StringPredicate.class), named, factoryDefinitionLambda, kind, noSecondaryTypes), typeRegistry);
+        return Unit.INSTANCE;
+    }
+}

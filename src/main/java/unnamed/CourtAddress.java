@@ -1,0 +1,217 @@
+package unnamed;
+
+/**
+ * Value type for a court address with five string fields. Every field is required when decoding,
+ * and every field is always written when encoding.
+ */
+@SerializableModel
+public final class CourtAddress {
+    public static final CourtAddressCompanion Companion = new CourtAddressCompanion(null);
+    public String address1;
+    public String address2;
+    public String city;
+    public String state;
+    public String zip;
+
+    // Used by the generated serializer; "seen" holds one bit per decoded field.
+    public CourtAddress(int seen, String address1, String address2, String city, String state, String zip) {
+        // The mask 31 covers the five low bits, one per field: address1 = 1, address2 = 2, city =
+        // 4, state = 8, zip = 16. For example, a seen value of 27 is missing city, so
+        // throwMissingFields reports it. The throw null stops construction even if that helper
+        // returns.
+        if (31 != (seen & 31)) {
+            CourtAddressSerializer serializer = CourtAddressSerializer.INSTANCE;
+            SerializationHelper.throwMissingFields(seen, 31, CourtAddressSerializer.descriptor);
+            throw null;
+        }
+        this.address1 = address1;
+        this.address2 = address2;
+        this.city = city;
+        this.state = state;
+        this.zip = zip;
+    }
+
+    /**
+     * Stores the arguments as given. Unlike the serializer path, nothing here rejects null.
+     */
+    public CourtAddress(String address1, String address2, String city, String state, String zip) {
+        this.address1 = address1;
+        this.address2 = address2;
+        this.city = city;
+        this.state = state;
+        this.zip = zip;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof CourtAddress)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.address1, ((CourtAddress)other).address1)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.address2, ((CourtAddress)other).address2)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.city, ((CourtAddress)other).city)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.state, ((CourtAddress)other).state)) {
+            return false;
+        }
+        return Checks.areEqual(this.zip, ((CourtAddress)other).zip);
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are folded in the same order equals compares them. address1 and zip are
+        // dereferenced directly, so a null in either throws here even though equals accepts nulls.
+        return this.zip.hashCode() + HashCodes.combine(this.state, HashCodes.combine(this.city, HashCodes.combine(this.address2, this.address1.hashCode() * 0x1F, 0x1F), 0x1F), 0x1F);
+    }
+
+    @Override
+    public String toString() {
+        return StringBuilderUtil.appendSuffix(StringBuilders.newBuilder("CourtAddress(address1=").append(this.address1).append(", address2=").append(this.address2).append(", city=").append(this.city).append(", state=").append(this.state).append(", zip="), this.zip, ')');
+    }
+
+    public static final class CourtAddressCompanion {
+        public CourtAddressCompanion() {
+        }
+
+        public CourtAddressCompanion(ConstructorMarker marker) {
+        }
+
+        public final TypeSerializer<CourtAddress> serializer() {
+            return CourtAddressSerializer.INSTANCE;
+        }
+    }
+
+    public static final class CourtAddressSerializer implements PluginSerializer {
+        public static final CourtAddressSerializer INSTANCE = new CourtAddressSerializer();
+        public static final TypeDescriptor descriptor;
+
+        static {
+            // The element order sets the indices 0..4 used by deserialize, serialize and the seen
+            // bits. Keep all three in step when adding or reordering fields. The false flag marks
+            // each element as not optional.
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zalmeto.epsintegration.services.alerts.models.CourtAddress", CourtAddressSerializer.INSTANCE, 5);
+            generatedDescriptor.addElement("address1", false);
+            generatedDescriptor.addElement("address2", false);
+            generatedDescriptor.addElement("city", false);
+            generatedDescriptor.addElement("state", false);
+            generatedDescriptor.addElement("zip", false);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public TypeSerializer[] childSerializers() {
+            // One serializer per element, in descriptor index order.
+            return new TypeSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+        }
+
+        @Override
+        public Object deserialize(ValueDecoder decoder) {
+            Checks.checkParameter(decoder, "decoder");
+            TypeDescriptor serialDescriptor = this.getDescriptor();
+            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            int seen = 0;
+            String address2 = null;
+            String city = null;
+            String state = null;
+            String zip = null;
+            String address1 = null;
+            // In this branch the five elements are read by fixed index in descriptor order,
+            // without asking which comes next. All bits are then marked as seen.
+            if(structureDecoder.hasUnknownFields()) {
+                String firstValue = structureDecoder.readString(serialDescriptor, 0);
+                address2 = structureDecoder.readString(serialDescriptor, 1);
+                city = structureDecoder.readString(serialDescriptor, 2);
+                state = structureDecoder.readString(serialDescriptor, 3);
+                zip = structureDecoder.readString(serialDescriptor, 4);
+                address1 = firstValue;
+                seen = 0x1F;
+            }
+            else {
+                int reading = 1;
+                while(reading != 0) {
+                    // The returned value is the next element index: -1 ends the loop and anything
+                    // above 4 throws. If an index appears twice, the later value overwrites the
+                    // earlier one and its bit stays set.
+                    int index = structureDecoder.getFieldSize(serialDescriptor);
+                    switch(index) {
+                        case -1: {
+                            reading = 0;
+                            break;
+                        }
+                        case 0: {
+                            seen |= 1;
+                            address1 = structureDecoder.readString(serialDescriptor, 0);
+                            break;
+                        }
+                        case 1: {
+                            address2 = structureDecoder.readString(serialDescriptor, 1);
+                            seen |= 2;
+                            break;
+                        }
+                        case 2: {
+                            city = structureDecoder.readString(serialDescriptor, 2);
+                            seen |= 4;
+                            break;
+                        }
+                        case 3: {
+                            state = structureDecoder.readString(serialDescriptor, 3);
+                            seen |= 8;
+                            break;
+                        }
+                        case 4: {
+                            zip = structureDecoder.readString(serialDescriptor, 4);
+                            seen |= 16;
+                            break;
+                        }
+                        default: {
+                            throw new UnexpectedElementException(index);
+                        }
+                    }
+                }
+            }
+            // The structure is closed before construction. A missing field therefore fails in the
+            // constructor, after the decoder is finished.
+            structureDecoder.markFinished(serialDescriptor);
+            return new CourtAddress(seen, address1, address2, city, state, zip);
+        }
+
+        @Override
+        public TypeDescriptor getDescriptor() {
+            return CourtAddressSerializer.descriptor;
+        }
+
+        @Override
+        public void serialize(ValueEncoder encoder, Object object) {
+            // The cast runs before the null checks, so an object of another type fails with
+            // ClassCastException.
+            CourtAddress courtAddress = (CourtAddress) object;
+            Checks.checkParameter(encoder, "encoder");
+            Checks.checkParameter(courtAddress, "value");
+            TypeDescriptor serialDescriptor = this.getDescriptor();
+            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            // Written in index order with no skipping of any value.
+            structureEncoder.encodeStringElement(serialDescriptor, 0, courtAddress.address1);
+            structureEncoder.encodeStringElement(serialDescriptor, 1, courtAddress.address2);
+            structureEncoder.encodeStringElement(serialDescriptor, 2, courtAddress.city);
+            structureEncoder.encodeStringElement(serialDescriptor, 3, courtAddress.state);
+            structureEncoder.encodeStringElement(serialDescriptor, 4, courtAddress.zip);
+            structureEncoder.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public TypeSerializer[] typeParametersSerializers() {
+            // The class has no type parameters, so the shared empty array is returned.
+            PluginSerializer.Defaults.typeParametersOf(this);
+            return SerializerArrays.EMPTY;
+        }
+    }
+
+}

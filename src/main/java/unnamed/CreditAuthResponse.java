@@ -1,0 +1,367 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.io.Reader;
+import java.util.List;
+
+/**
+ * Every field is nullable and optional, and an element missing from the input leaves its field
+ * null.
+ */
+@h25
+public final class CreditAuthResponse {
+    public static final Companion Companion = new Companion(null);
+    public final String id;
+    public final Boolean success;
+    public final Boolean moreQuestions;
+    public final String message;
+    public final List<Question> questions;
+    public final List<String> roles;
+    public final List<UserStatesService.PortalRole> userState;
+
+    /**
+     * This is the deserialization constructor. Bit n of seen marks element n as present. For
+     * example, seen = 5 (binary 101) keeps id and moreQuestions and leaves the other five fields
+     * null.
+     */
+    public CreditAuthResponse(int seen, String id, Boolean success, Boolean moreQuestions, String message, List questions, List roles, List userState) {
+        // No element is required, so this branch never runs.
+        if ((seen & 0) != 0) {
+            CreditAuthResponseSerializer serializer = CreditAuthResponseSerializer.INSTANCE;
+            tb0.Q(seen, 0, CreditAuthResponseSerializer.descriptor);
+            throw null;
+        }
+        // The bits follow field order: id is 1, success 2, moreQuestions 4, message 8, questions
+        // 16, roles 32 and userState 64.
+        if ((seen & 1) == 0) {
+            this.id = null;
+        } else {
+            this.id = id;
+        }
+        if ((seen & 2) == 0) {
+            this.success = null;
+        } else {
+            this.success = success;
+        }
+        if ((seen & 4) == 0) {
+            this.moreQuestions = null;
+        } else {
+            this.moreQuestions = moreQuestions;
+        }
+        if ((seen & 8) == 0) {
+            this.message = null;
+        } else {
+            this.message = message;
+        }
+        if ((seen & 16) == 0) {
+            this.questions = null;
+        } else {
+            this.questions = questions;
+        }
+        if ((seen & 32) == 0) {
+            this.roles = null;
+        } else {
+            this.roles = roles;
+        }
+        if ((seen & 64) == 0) {
+            this.userState = null;
+        } else {
+            this.userState = userState;
+        }
+    }
+
+    public CreditAuthResponse(String id, Boolean success, Boolean moreQuestions, String message, List questions, List roles, List userState, int defaults) {
+        this.id = null;
+        this.success = null;
+        this.moreQuestions = null;
+        this.message = null;
+        this.questions = null;
+        this.roles = null;
+        this.userState = null;
+    }
+
+    public CreditAuthResponse() {
+        // 127 is binary 1111111, one bit for each of the seven fields.
+        this(null, null, null, null, null, null, null, 127);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CreditAuthResponse)) {
+            return false;
+        }
+        CreditAuthResponse creditAuthResponse = (CreditAuthResponse) obj;
+        return ld4.i(this.id, creditAuthResponse.id) && ld4.i(this.success, creditAuthResponse.success) && ld4.i(this.moreQuestions, creditAuthResponse.moreQuestions) && ld4.i(this.message, creditAuthResponse.message) && ld4.i(this.questions, creditAuthResponse.questions) && ld4.i(this.roles, creditAuthResponse.roles) && ld4.i(this.userState, creditAuthResponse.userState);
+    }
+
+    @Override
+    public int hashCode() {
+        String id = this.id;
+        int i = 0;
+        // Uses a 31-multiplier fold in field order, where a null field contributes 0. Reordering
+        // the steps changes every hash value.
+        int result = (id == null ? 0 : id.hashCode()) * 31;
+        Boolean success = this.success;
+        result = (result + (success == null ? 0 : success.hashCode())) * 31;
+        Boolean moreQuestions = this.moreQuestions;
+        result = (result + (moreQuestions == null ? 0 : moreQuestions.hashCode())) * 31;
+        String message = this.message;
+        result = (result + (message == null ? 0 : message.hashCode())) * 31;
+        List<Question> questions = this.questions;
+        result = (result + (questions == null ? 0 : questions.hashCode())) * 31;
+        List<String> roles = this.roles;
+        result = (result + (roles == null ? 0 : roles.hashCode())) * 31;
+        List<UserStatesService.PortalRole> userState = this.userState;
+        if (userState != null) {
+            i = userState.hashCode();
+        }
+        return result + i;
+    }
+
+    @Override
+    public String toString() {
+        String id = this.id;
+        Boolean success = this.success;
+        Boolean moreQuestions = this.moreQuestions;
+        String message = this.message;
+        List<Question> questions = this.questions;
+        List<String> roles = this.roles;
+        List<UserStatesService.PortalRole> userState = this.userState;
+        StringBuilder builder = new StringBuilder();
+        builder.append("CreditAuthResponse(id=");
+        builder.append(id);
+        builder.append(", success=");
+        builder.append(success);
+        builder.append(", moreQuestions=");
+        builder.append(moreQuestions);
+        builder.append(", message=");
+        builder.append(message);
+        builder.append(", questions=");
+        builder.append(questions);
+        builder.append(", roles=");
+        builder.append(roles);
+        builder.append(", userState=");
+        builder.append(userState);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(pw0 marker) {
+        }
+
+        /**
+         * The Format converter also uses this shared serializer instance.
+         */
+        public final bs2<CreditAuthResponse> serializer() {
+            return CreditAuthResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final class CreditAuthResponseFormat implements Converter {
+        @Override
+        public Object fromString(String content) {
+            ld4.p(content, "content");
+            // Decodes the whole string as a single CreditAuthResponse using the settings in
+            // JsonSettings.instance.
+            return (CreditAuthResponse) tb0.c(null, JsonSettings.instance, 1).c(CreditAuthResponse.Companion.serializer(), content);
+        }
+
+        @Override
+        public Object fromBytes(byte[] bytes) {
+            // The result of the default is discarded, so this always returns null.
+            Converter.DefaultImpls.fromBytes(this, bytes);
+            return null;
+        }
+
+        @Override
+        public Object fromReader(Reader reader) {
+            // The result of the default is discarded, so this always returns null.
+            Converter.DefaultImpls.fromReader(this, reader);
+            return null;
+        }
+
+        @Override
+        public Object fromResponseBody(ResponseBody2 body) {
+            // Unlike the other overloads, this one returns the value produced by the default
+            // implementation.
+            return (CreditAuthResponse) Converter.DefaultImpls.fromResponseBody(this, body);
+        }
+
+        @Override
+        public Object fromStream(InputStream inputStream) {
+            // The result of the default is discarded, so this always returns null.
+            Converter.DefaultImpls.fromStream(this, inputStream);
+            return null;
+        }
+    }
+
+    public static final class CreditAuthResponseSerializer implements b02 {
+        public static final CreditAuthResponseSerializer INSTANCE = new CreditAuthResponseSerializer();
+        public static final z15 descriptor;
+
+        static {
+            // The order of the j calls fixes each element's index, which is also its bit in seen.
+            // The true flag marks each element as optional, matching the null defaults.
+            h64 generatedSerialDescriptor = new h64("com.zalmeto.epsintegration.services.creditAuthentication.models.CreditAuthResponse", INSTANCE, 7);
+            generatedSerialDescriptor.j("id", true);
+            generatedSerialDescriptor.j("success", true);
+            generatedSerialDescriptor.j("moreQuestions", true);
+            generatedSerialDescriptor.j("message", true);
+            generatedSerialDescriptor.j("questions", true);
+            generatedSerialDescriptor.j("roles", true);
+            generatedSerialDescriptor.j("userState", true);
+            descriptor = generatedSerialDescriptor;
+        }
+
+        @Override
+        public bs2[] typeParametersSerializers() {
+            b02.a.a(this);
+            return i64.a;
+        }
+
+        @Override
+        public z15 getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public Object deserialize(yv0 decoder) {
+            ld4.p(decoder, "decoder");
+            z15 desc = descriptor;
+            oc0 input = decoder.c(desc);
+            Object id;
+            Object success;
+            Object moreQuestions;
+            Object message;
+            Object questions;
+            Object roles;
+            Object userState;
+            int mask;
+            // When this branch runs, every element is taken as present, so mask becomes 127.
+            if (input.x()) {
+                // All elements are read in declaration order.
+                pc5 stringSerializer = pc5.a;
+                id = input.t(desc, 0, stringSerializer, null);
+                mu booleanSerializer = mu.a_4;
+                success = input.t(desc, 1, booleanSerializer, null);
+                moreQuestions = input.t(desc, 2, booleanSerializer, null);
+                message = input.t(desc, 3, stringSerializer, null);
+                questions = input.t(desc, 4, new he<>(Question.Serializer.INSTANCE, 0), null);
+                roles = input.t(desc, 5, new he<>(stringSerializer, 0), null);
+                userState = input.t(desc, 6,
+                        new he<>(new xe1<>("com.zalmeto.epsintegration.userStates.UserStatesService.UserState",
+                        UserStatesService.PortalRole.values()), 0), null);
+                mask = 127;
+            } else {
+                userState = null;
+                roles = null;
+                success = null;
+                moreQuestions = null;
+                message = null;
+                id = null;
+                int reading = 1;
+                questions = null;
+                mask = 0;
+                // Elements arrive in input order until the index is -1. Each element sets its bit
+                // in mask. A repeated element is decoded with the earlier value passed in and
+                // replaces it.
+                while (reading != 0) {
+                    int index = input.i(desc);
+                    switch (index) {
+                        case -1:
+                            reading = 0;
+                            continue;
+                        case 0:
+                            id = input.t(desc, 0, pc5.a, id);
+                            mask |= 1;
+                            continue;
+                        case 1:
+                            success = input.t(desc, 1, mu.a_4, success);
+                            mask |= 2;
+                            continue;
+                        case 2:
+                            moreQuestions = input.t(desc, 2, mu.a_4, moreQuestions);
+                            mask |= 4;
+                            continue;
+                        case 3:
+                            message = input.t(desc, 3, pc5.a, message);
+                            mask |= 8;
+                            continue;
+                        case 4:
+                            questions = input.t(desc, 4, new he<>(Question.Serializer.INSTANCE, 0), questions);
+                            mask |= 16;
+                            continue;
+                        case 5:
+                            roles = input.t(desc, 5, new he<>(pc5.a, 0), roles);
+                            mask |= 32;
+                            continue;
+                        case 6:
+                            userState = input.t(desc, 6,
+                                    new he<>(new xe1<>("com.zalmeto.epsintegration.userStates.UserStatesService.UserState",
+                                    UserStatesService.PortalRole.values()), 0), userState);
+                            mask |= 64;
+                            continue;
+                        default:
+                            // Any index outside -1 to 6 throws ej3.
+                            throw new ej3(index);
+                    }
+                }
+            }
+            input.b(desc);
+            // mask tells the constructor which elements were present, and the absent ones become
+            // null.
+            return new CreditAuthResponse(mask, (String) id, (Boolean) success, (Boolean) moreQuestions, (String) message, (List) questions, (List) roles, (List) userState);
+        }
+
+        @Override
+        public void serialize(md1 encoder, Object o) {
+            CreditAuthResponse value = (CreditAuthResponse) o;
+            ld4.p(encoder, "encoder");
+            ld4.p(value, "value");
+            z15 desc = descriptor;
+            pc0 output = encoder.c(desc);
+            ld4.p(value, "self");
+            ld4.p(output, "output");
+            ld4.p(desc, "serialDesc");
+            // Null elements are written only when the format asks for defaults.
+            if (output.e(desc, 0) || value.id != null) {
+                output.y(desc, 0, pc5.a, value.id);
+            }
+            if (output.e(desc, 1) || value.success != null) {
+                output.y(desc, 1, mu.a_4, value.success);
+            }
+            if (output.e(desc, 2) || value.moreQuestions != null) {
+                output.y(desc, 2, mu.a_4, value.moreQuestions);
+            }
+            if (output.e(desc, 3) || value.message != null) {
+                output.y(desc, 3, pc5.a, value.message);
+            }
+            if (output.e(desc, 4) || value.questions != null) {
+                output.y(desc, 4, new he<>(Question.Serializer.INSTANCE, 0), value.questions);
+            }
+            if (output.e(desc, 5) || value.roles != null) {
+                output.y(desc, 5, new he<>(pc5.a, 0), value.roles);
+            }
+            if (output.e(desc, 6) || value.userState != null) {
+                output.y(desc, 6,
+                        new he<>(new xe1<>("com.zalmeto.epsintegration.userStates.UserStatesService.UserState",
+                        UserStatesService.PortalRole.values()), 0), value.userState);
+            }
+            output.b(desc);
+        }
+
+        @Override
+        public bs2[] childSerializers() {
+            pc5 stringSerializer = pc5.a;
+            mu booleanSerializer = mu.a_4;
+            return new bs2[]{yx.y(stringSerializer), yx.y(booleanSerializer), yx.y(booleanSerializer), yx.y(stringSerializer), yx.y(new he<>(Question.Serializer.INSTANCE, 0)), yx.y(new he<>(stringSerializer, 0)), yx.y(new he<>(new xe1<>("com.zalmeto.epsintegration.userStates.UserStatesService.UserState", UserStatesService.PortalRole.values()), 0))};
+        }
+    }
+}

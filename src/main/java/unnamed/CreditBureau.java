@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal, so reordering changes ordinal values.
+ */
+public enum CreditBureau {
+    TransUnion,
+    Experian,
+    Equifax
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+
+class CreditInformationCoroutine2(
+    private val viewModel: ExperianCreditScoreViewModel
+) {
+    suspend fun load() {
+        // isEmpty is true while the request runs and is set back to false on both success and
+        // failure.
+        viewModel.isEmpty.postValue(true)
+        val result = viewModel.monitoringRepository.value.getCreditScores()
+        result.handleSuccess {
+            viewModel.accountsData.postValue(it)
+            viewModel.isEmpty.postValue(false)
+        }
+        result.handleFailure { throwable, _ ->
+            FirebaseCrashlytics.getInstance().recordException(throwable)
+            viewModel.navigationEvents.value =
+                Event(CreditMonitorNavigationEvent.ShowErrorEvent())
+            viewModel.isEmpty.postValue(false)
+        }
+    }
+}

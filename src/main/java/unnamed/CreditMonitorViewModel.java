@@ -1,0 +1,123 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+import com.galnevio.features.benefits.experian.creditScore.TimeRange2;
+
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+public final class CreditMonitorViewModel extends BaseViewModel {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * applyIntervalFilter does nothing while history or selectedInterval is null.
+     */
+    public List<CreditScore3> history;
+    public final so3<List<CreditScore3>> accountsData;
+    public final so3<Boolean> isEmpty;
+    public final so3<Boolean> isLoading;
+    public final so3<TimeRange2> intervalLiveData;
+    public final so3<Event<CreditReport>> navigationEvents;
+    public final so3<CompiledCreditInformation> mutableState;
+    public final re3<List<CreditScore3>> filteredAccounts;
+    public final LiveData<CompiledCreditInformation> state;
+    public final p23 monitoringRepository$delegate;
+    public final p23 reportRepository$delegate;
+    public TimeRange2 selectedInterval;
+
+    public static final class Companion {
+        public Companion(pw0 marker) {
+        }
+    }
+
+    public CreditMonitorViewModel(TileFactory menuUtil) {
+        super(menuUtil);
+        ld4.p(menuUtil, "menuUtil");
+        this.monitoringRepository$delegate = vt2.b(CreditScoreUseCase.class, null, null, 6);
+        this.reportRepository$delegate = vt2.b(CompiledCreditInformationUseCase.class, null, null, 6);
+        this.navigationEvents = new so3<>();
+        this.accountsData = new so3<>();
+        so3<CompiledCreditInformation> om2Var = new so3<>();
+        this.mutableState = om2Var;
+        // state and mutableState are the same object; state exposes it as read-only LiveData.
+        this.state = om2Var;
+        this.intervalLiveData = new so3<>();
+        Boolean bool = Boolean.TRUE;
+        // Both flags start as true.
+        this.isLoading = new so3<>(bool);
+        this.isEmpty = new so3<>(bool);
+        re3<List<CreditScore3>> mutableLiveData = new re3<>();
+        // filteredAccounts listens to both the interval and the accounts data, each with its own
+        // observer mode.
+        mutableLiveData.a(this.intervalLiveData, new CreditMonitorObserver(this, 0));
+        mutableLiveData.a(this.accountsData, new CreditMonitorObserver(this, 1));
+        this.filteredAccounts = mutableLiveData;
+        // Two coroutines start as soon as the view model is constructed.
+        r04.E(z66.i(this), null, 0, new CreditInformationCoroutine(this, null), 3, null);
+        r04.E(z66.i(this), null, 0, new CreditInformationCoroutine2(this, null), 3, null);
+    }
+
+    @Override
+    public so3<Event<CreditReport>> getEvents() {
+        return this.navigationEvents;
+    }
+
+    public final void setSelectedInterval(TimeRange2 timeRange) {
+        ld4.p(timeRange, "interval");
+        // Only publishes to intervalLiveData; selectedInterval itself is not assigned here.
+        this.intervalLiveData.setValue(timeRange);
+    }
+
+    public final void applyIntervalFilter() {
+        Date from;
+        TimeRange2 timeRange2 = this.selectedInterval;
+        List filtered;
+        if (timeRange2 != null) {
+            List<CreditScore3> list2 = this.history;
+            if (list2 != null) {
+                re3<List<CreditScore3>> mutableLiveData = this.filteredAccounts;
+                switch (timeRange2) {
+                    case LIFETIME:
+                        filtered = list2;
+                        break;
+                    case QUARTER:
+                        ArrayList arrayList = new ArrayList();
+                        // The loop stops at the first score that is not after the cutoff, so
+                        // history must be ordered newest first. An older score early in the list
+                        // would drop every newer one behind it.
+                        for (Object obj : list2) {
+                            // The cutoff is recomputed from the current time for each element. For
+                            // example, QUARTER keeps scores newer than 91 days ago.
+                            from = Date.from(Instant.now().minus(91L, ChronoUnit.DAYS));
+                            if (!((CreditScore3) obj).date.after(from)) {
+                                break;
+                            } else {
+                                arrayList.add(obj);
+                            }
+                        }
+                        filtered = arrayList;
+                        break;
+                    case HALF_YEAR:
+                        ArrayList arrayList2 = new ArrayList();
+                        for (Object obj2 : list2) {
+                            from = Date.from(Instant.now().minus(181L, ChronoUnit.DAYS));
+                            if (!((CreditScore3) obj2).date.after(from)) {
+                                break;
+                            } else {
+                                arrayList2.add(obj2);
+                            }
+                        }
+                        filtered = arrayList2;
+                        break;
+                    default:
+                        // Any interval without a case here throws.
+                        throw new qv0(2);
+                }
+                mutableLiveData.setValue(filtered);
+            }
+        }
+    }
+}

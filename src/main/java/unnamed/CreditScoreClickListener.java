@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import com.GalneVio.PAFCUPerks.R;
+import com.galnevio.features.benefits.experian.creditScore.CreditScoreTab;
+import com.galnevio.features.benefits.experian.creditScore.ExperianCreditScoreFragment;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import java.util.Arrays;
+
+/**
+ * Mode 0 handles a tab click. Any other mode opens the full credit report.
+ */
+public final class CreditScoreClickListener implements View.OnClickListener {
+    public final int mode;
+    public final ExperianCreditScoreFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0: {
+                ExperianCreditScoreFragment fragment = this.fragment;
+                iw1<hq5> action = new TabClickAction(view, fragment);
+                // selectedTab is null before any tab has been chosen, and then nothing is
+                // deselected.
+                CreditScoreTab selectedTab = fragment.getViewModel().selectedTab.getValue();
+                // Deselect the previously selected tab unless it is the clicked one.
+                if (selectedTab != null && fragment.getTabView(selectedTab).getId() != view.getId()) {
+                    fragment.getTabView(selectedTab).setSelected(false);
+                }
+                view.setSelected(true);
+                // The tab action runs only after the selection state of both tabs has been
+                // updated.
+                action.invoke();
+                return;
+            }
+        }
+        ExperianCreditScoreFragment fragment = this.fragment;
+        ExperianCreditScoreViewModel viewModel = fragment.getViewModel();
+        Context context = fragment.getContext();
+        String title;
+        // Falls back to an empty title when the fragment has no context, for example when it is
+        // detached.
+        if (context == null || (title = context.getString(R.string.credit_score_full_report_title)) == null) {
+            title = "";
+        }
+        String message = String.format("%s | %s | %s | %s",
+                Arrays.copyOf(new Object[]{"ExperianCreditScoreViewModel", ClassNames.nameOf(FullReportClickEvent.INSTANCE), "", ""}, 4));
+        FirebaseCrashlytics.getInstance().log(message);
+        viewModel.navigationEvent.setValue(new SingleEvent<>(new NavigationRequest(title, null, null,
+                R.id.nav_fragment_experian_credit_score_full_report_fragment, null, false, 0, 0, 0, 0, null,
+                2038)));
+    }
+
+    public CreditScoreClickListener(ExperianCreditScoreFragment experianCreditScoreFragment, int mode) {
+        this.mode = mode;
+        this.fragment = experianCreditScoreFragment;
+    }
+}

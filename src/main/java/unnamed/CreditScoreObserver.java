@@ -1,0 +1,182 @@
+package unnamed;
+
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.GalneVio.PAFCUPerks.R;
+import com.galnevio.core.util.SemiCircleView;
+import com.galnevio.features.benefits.experian.creditScore.ExperianCreditScoreFragment;
+import com.github.mikephil.charting.charts.LineChart;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One observer type serves four fragment streams. kind picks the handler: 0 is credit information,
+ * 1 is page loading, 2 is chart loading, and any other value is score history.
+ */
+public final class CreditScoreObserver implements kw3 {
+    public final int kind;
+    public final ExperianCreditScoreFragment fragment;
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                final ExperianCreditScoreFragment this$0 = this.fragment;
+                final CompiledCreditInformation compiledCreditInformation = (CompiledCreditInformation) obj;
+                final int defaultTab = ExperianCreditScoreFragment.DEFAULT_TAB;
+                ld4.p(this$0, "this$0");
+                final ScoreSummaryAdapter scoreSummaryAdapter = this$0.scoreSummaryAdapter;
+                if (scoreSummaryAdapter != null) {
+                    final List<ScoreListItem> categories = compiledCreditInformation.creditReportScore.categories;
+                    ld4.p(categories, "newItems");
+                    // The diff must be computed before items is cleared, because the callback is
+                    // given that same list as the old contents. Passing true asks DiffUtil to
+                    // detect moves.
+                    final DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(
+                            new ItemDiffCallback(scoreSummaryAdapter.items, categories, 3), true);
+                    scoreSummaryAdapter.items.clear();
+                    scoreSummaryAdapter.items.addAll(categories);
+                    // Dispatching after the swap keeps the adapter's count in step with the
+                    // changes it is notified of.
+                    diffResult.dispatchUpdatesTo(new AdapterListUpdateCallback(scoreSummaryAdapter));
+                }
+                final ScoreSummaryAdapter scoreSummaryAdapter2 = this$0.scoreSummaryAdapter;
+                // This check runs after the new categories were added, so the animation plays only
+                // when the update left the list empty.
+                if (scoreSummaryAdapter2 != null && scoreSummaryAdapter2.getItemCount() == 0) {
+                    final RecyclerView recyclerView = (RecyclerView) this$0.findCachedView(R.id.rvScoreSummaryInformation);
+                    ld4.o(recyclerView, "rvScoreSummaryInformation");
+                    ContextExtKt.runLayoutAnimation(recyclerView, R.anim.layout_animation_fall_down);
+                }
+                final CreditReportScore reportScore = compiledCreditInformation.creditReportScore;
+                ((TextView) this$0.findCachedView(R.id.tvScore)).setText((CharSequence) String.valueOf(reportScore.score));
+                ((TextView) this$0.findCachedView(R.id.tvScoreDescription)).setText((CharSequence) reportScore.rating);
+                ((TextView) this$0.findCachedView(R.id.tvLastUpdated)).setText((CharSequence) this$0.getString(R.string.credit_score_last_updated_label, new Object[] { reportScore.date }));
+                final TextView view = (TextView) this$0.findCachedView(R.id.tvLastUpdated);
+                ld4.o(view, "tvLastUpdated");
+                // 0 is View.VISIBLE. The label stays shown once any score has arrived.
+                view.setVisibility(0);
+                final int score = reportScore.score;
+                // Score 0 is drawn grey. Otherwise the bands are 1 to 629, 630 to 689, 690 to 719,
+                // and 720 up.
+                final int color;
+                if (score == 0) {
+                    color = R.color.greyBorderColor;
+                } else if (1 <= score && score < 630) {
+                    color = R.color.score_summary_bad;
+                } else if (630 <= score && score < 690) {
+                    color = R.color.score_summary_fair;
+                } else if (690 <= score && score < 720) {
+                    color = R.color.score_summary_good;
+                } else {
+                    color = R.color.score_summary_great;
+                }
+                // Scores run from 350 to 850, mapped onto the arc
+                final float proportion = (score - 350) / 500.0f;
+                final SemiCircleView semiCircleView = (SemiCircleView) this$0.findCachedView(R.id.semiCircleView);
+                semiCircleView.setColor(vf0.getColor(semiCircleView.getContext(), color));
+                semiCircleView.setArcProportion(proportion);
+                return;
+            }
+            case 1: {
+                final ExperianCreditScoreFragment experianCreditScoreFragment = this.fragment;
+                final Boolean isLoading = (Boolean) obj;
+                final int defaultTab = ExperianCreditScoreFragment.DEFAULT_TAB;
+                ld4.p(experianCreditScoreFragment, "this$0");
+                final ProgressBar progressBar = (ProgressBar) experianCreditScoreFragment.findCachedView(R.id.prCreditScore);
+                ld4.o(progressBar, "prCreditScore");
+                ld4.o(isLoading, "isLoading");
+                // 0 is View.VISIBLE and 8 is View.GONE.
+                progressBar.setVisibility(isLoading ? 0 : 8);
+                return;
+            }
+            case 2: {
+                final ExperianCreditScoreFragment experianCreditScoreFragment = this.fragment;
+                final Boolean isLoading = (Boolean) obj;
+                final int defaultTab = ExperianCreditScoreFragment.DEFAULT_TAB;
+                ld4.p(experianCreditScoreFragment, "this$0");
+                final ProgressBar progressBar = (ProgressBar) experianCreditScoreFragment.findCachedView(R.id.pbChartLoading);
+                ld4.o(progressBar, "pbChartLoading");
+                ld4.o(isLoading, "it");
+                progressBar.setVisibility(isLoading ? 0 : 8);
+                return;
+            }
+            default: {
+                final ExperianCreditScoreFragment experianCreditScoreFragment2 = this.fragment;
+                final List list = (List) obj;
+                final int defaultTab = ExperianCreditScoreFragment.DEFAULT_TAB;
+                ld4.p(experianCreditScoreFragment2, "this$0");
+                ld4.o(list, "it");
+                // Points are plotted in comparator order, and each x value is the position after
+                // sorting.
+                final Iterable sorted = bb0.a1(list, new CreditScoreComparator<>());
+                final ArrayList entries = new ArrayList<>(xa0.m0(sorted, 10));
+                final Iterator iterator = sorted.iterator();
+                int index = 0;
+                pu0 element;
+                while (true) {
+                    final boolean hasNext = iterator.hasNext();
+                    element = null;
+                    if (!hasNext) {
+                        break;
+                    }
+                    final Object next = iterator.next();
+                    final int nextIndex = index + 1;
+                    // index only turns negative after int overflow.
+                    if (index < 0) {
+                        qy3.c0();
+                        throw null;
+                    }
+                    final CreditScore3 creditScore = (CreditScore3) next;
+                    // score is a String. A non-numeric value makes parseFloat throw
+                    // NumberFormatException, and the chart is not updated.
+                    entries.add(new ue1(index, Float.parseFloat(creditScore.score), creditScore));
+                    index = nextIndex;
+                }
+                // The chart settings must be initialised before history arrives, otherwise this
+                // throws.
+                if (experianCreditScoreFragment2.scoreHistoryChartSettings == null) {
+                    ld4.x("scoreHistoryChartSettings");
+                    throw null;
+                }
+                final LineChart lineChart = (LineChart) experianCreditScoreFragment2.findCachedView(R.id.lineChartScoreHistory);
+                ld4.o(lineChart, "lineChartScoreHistory");
+                final List<bd2> dataSets = ((n63) lineChart.getData()).i;
+                ld4.o(dataSets, "chart.data.dataSets");
+                final bd2 firstDataSet = bb0.E0(dataSets);
+                if (firstDataSet != null) {
+                    // Only the first data set is refreshed, and only when it is a p63. Otherwise
+                    // the new entries are dropped.
+                    if (firstDataSet instanceof p63) {
+                        element = (p63) firstDataSet;
+                    }
+                    if (element != null) {
+                        // Replaces the entries of the existing data set instead of building a new
+                        // one.
+                        element.o = entries;
+                        element.f0();
+                        // Horizontal zoom is allowed only with more than 12 points, so 12 entries
+                        // stay fixed and 13 can zoom.
+                        lineChart.setScaleXEnabled(entries.size() > 12);
+                        ((n63) lineChart.getData()).a();
+                        lineChart.h();
+                        lineChart.invalidate();
+                    }
+                }
+                return;
+            }
+        }
+    }
+
+    public CreditScoreObserver(final ExperianCreditScoreFragment fragment, final int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+}

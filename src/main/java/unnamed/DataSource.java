@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members beyond NamedItem and CreditItemAnnotated.
+ */
+public interface DataSource extends NamedItem, CreditItemAnnotated {}

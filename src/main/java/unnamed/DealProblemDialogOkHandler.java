@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+public final class DealProblemDialogOkHandler extends l23 implements iw1 {
+    public final DiscountDetailsViewModel viewModel;
+
+    @Override
+    public Object invoke() {
+        onOk();
+        return hq5.a;
+    }
+
+    /**
+     * Records the click in analytics and as a Crashlytics log line, then asks the view model to
+     * pop the back stack.
+     */
+    public final void onOk() {
+        AnalyticsTracker.a("DiscountDetailsVM - Deal Problem Dialog", "category", "User Clicked", "action", "Ok", "label", "",
+                "value");
+        String format = f5.a(new Object[]{"DiscountDetailsVM - Deal Problem Dialog", "User Clicked", "Ok", ""}, 4,
+                "%s | %s | %s | %s", "format(format, *args)");
+        FirebaseCrashlytics.getInstance().log(format);
+        this.viewModel.a(new PopBackStackEvent(null, 1));
+    }
+
+    public DealProblemDialogOkHandler(DiscountDetailsViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

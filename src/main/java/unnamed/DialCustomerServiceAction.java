@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DialCustomerServiceAction extends l23 implements iw1 {
+  public final CmsMenuViewModel this$0;
+
+  @Override
+  public Object invoke() {
+    dialCustomerService();
+    return hq5.a;
+  }
+
+  /**
+   * Posts a DIAL_CUSTOMER_SERVICE UpgradeTile, holding the cmsKeyLazy value, as a one-off Event.
+   */
+  public final void dialCustomerService() {
+    CmsMenuViewModel viewModel = this$0;
+    viewModel.menuState.setValue(new Event<>(new UpgradeTile(UpgradeType.DIAL_CUSTOMER_SERVICE, (String) viewModel.cmsKeyLazy.getValue())));
+  }
+
+  public DialCustomerServiceAction(CmsMenuViewModel viewModel) {
+    super(0);
+    this$0 = viewModel;
+  }
+}

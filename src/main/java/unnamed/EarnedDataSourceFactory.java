@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EarnedDataSourceFactory extends DataSource.Factory<Long, EarnedFuelTransaction> {
+
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public MutableLiveData2<EarnedDataSource> sourceLiveData = new MutableLiveData2<>();
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+
+    @Override
+    public DataSource<Long, EarnedFuelTransaction> create() {
+        String tag = "EarnedDataSourceFactory";
+        ValidationCodec.requireNonNullParam(tag, "tag");
+        EarnedDataSource earnedDataSource = new EarnedDataSource();
+        this.sourceLiveData.postValue(earnedDataSource);
+        return earnedDataSource;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds only a companion instance and carries no argument fields.
+ */
+public final class EmptyArgs {
+    public static final ArgsCompanion Companion = new ArgsCompanion(null);
+
+    public static final class ArgsCompanion {
+        public ArgsCompanion(DefaultConstructorMarker marker) {
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Shared no-op callback. invoke does nothing and returns Unit.INSTANCE.
+ */
+public final class EmptyCallback
+    extends Lambda
+    implements NoArgFunction {
+  public static final EmptyCallback INSTANCE;
+
+  @Override
+  public Object invoke() {
+    this.invokeNoResult();
+    return Unit.INSTANCE;
+  }
+
+  public final void invokeNoResult() {
+  }
+
+  public EmptyCallback() {
+    super(0);
+  }
+
+  static {
+    EmptyCallback instance = new EmptyCallback();
+    INSTANCE = instance;
+  }
+}

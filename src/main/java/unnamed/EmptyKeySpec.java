@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.security.spec.KeySpec;
+
+public class EmptyKeySpec
+        implements KeySpec
+{
+
+    public EmptyKeySpec()
+    {
+    }
+}

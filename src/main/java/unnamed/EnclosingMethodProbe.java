@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty class that getPlaidLinkToken uses as a reflection target.
+ */
+public final class EnclosingMethodProbe {
+}

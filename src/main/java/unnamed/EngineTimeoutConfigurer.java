@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stateless shared configurer that sets the engine timeout.
+ */
+public final class EngineTimeoutConfigurer extends FunctionBase implements SingleArgFunction {
+    public static final EngineTimeoutConfigurer INSTANCE = new EngineTimeoutConfigurer();
+
+    @Override
+    public Object invoke(Object obj) {
+        ClientConfig config = (ClientConfig) obj;
+        ValidationCodec.requireNonNullParam(config, "$this$engine");
+        // 40000 ms is 40 seconds.
+        config.timeoutMillis = 40000L;
+        return UnitValue.INSTANCE;
+    }
+
+    public EngineTimeoutConfigurer() {
+        super(1);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class EntryToPairMapper extends l23 implements kw1 {
+    public static final EntryToPairMapper INSTANCE = new EntryToPairMapper();
+
+    public EntryToPairMapper() {
+        super(1);
+    }
+
+    /**
+     * The key must be a g40, or the cast throws. The result pairs the key's field a with the
+     * unchanged value.
+     */
+    @Override
+    public Object invoke(Object o) {
+        Map.Entry entry = (Map.Entry) o;
+        ld4.p(entry, "$this$$receiver");
+        return new ve1<>(((g40) entry.getKey()).a, entry.getValue());
+    }
+}

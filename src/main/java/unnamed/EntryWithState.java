@@ -1,0 +1,39 @@
+package unnamed;
+
+public class EntryWithState extends Toggle {
+    public EntryState state;
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof EntryWithState)) {
+            return false;
+        }
+        EntryWithState entryWithState = (EntryWithState) obj;
+        if (this.state == null) {
+            if (entryWithState.state == null) {
+                return true;
+            }
+            return false;
+        } else if (this.state.equals(entryWithState.state)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // The enabled flag adds 1 when disabled, and a null state hashes as 0. For example,
+        // disabled with a null state gives 1.
+        int hashCode = 0;
+        int i = !this.enabled ? 1 : 0;
+        if (this.state != null) {
+            hashCode = this.state.hashCode();
+        }
+        return i ^ hashCode;
+    }
+
+    public EntryWithState(boolean enabled, EntryState entryState) {
+        super(enabled);
+        this.state = entryState;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.decodeFromString
+
+/**
+ * A base implementation of a class that makes API requests based on the data source passed to it.
+ */
+open class EpsServiceBase(
+    private val errorHandler: Logger,
+    private val dataSource: EpsProvider
+) {
+    // Set before a request is retried against the cached source. It is reset when an error is passed to the error handler.
+    private var fallbackActive = false
+
+    /**
+     * Tries to make a request to the given source.
+     * @param callToMake The suspending method to call on the given source
+     * @param method The name of the method being run for logging purposes
+     * @param tContext The CoroutineContext to run on
+     */
+    protected suspend fun <T : Any> makeRequest(
+        callToMake: suspend Scope.(
+            onSuccess: (T?, EpsScope?) -> Unit
+        ) -> Unit,
+        method: String,
+        tContext: CoroutineContext = c61.d
+    ): Result<T> = withContext(tContext) {
+        try {
+            ResultHandlers.throwIfFailure(dataSource.fetchData())
+            val deferred = CompletableDeferred<T>()
+            val callback: (T?, EpsScope?) -> Unit = { callbackSuccess, callbackFailure ->
+                when {
+                    callbackSuccess != null -> deferred.complete(callbackSuccess)
+                    callbackFailure != null -> deferred.completeExceptionally(callbackFailure)
+                    else -> deferred.completeExceptionally(
+                        Throwable("Somehow both the desired value and ${EpsScope::class.java.simpleName} were null.")
+                    )
+                }
+            }
+            callToMake(dataSource.getSource(), callback)
+            // Suspends until callToMake invokes the callback, which must pass a value or an
+            // EpsScope.
+            Result.success(deferred.await())
+        } catch (err: Throwable) {
+            // Only one retry against the cached source is allowed per failure chain, so a failure
+            // during the retry goes to the error handler instead of recursing again.
+            val shouldFallback = err.shouldFallback() && !fallbackActive
+            if (shouldFallback) {
+                dataSource.fetchCached()
+                // Set before recursing so the nested call sees it and will not fall back a second
+                // time.
+                fallbackActive = true
+
+                // The retry always runs on the default context
+                makeRequest(callToMake, method)
+            } else {
+                // Cleared here so the next independent request may fall back again.
+                fallbackActive = false
+                errorHandler.handleError(this::class.qualifiedName, method, err)
+            }
+        }
+    }
+
+    /**
+     * Used to determine whether the request should be retried against the cached data source.
+     * @return True if the error carries no JSON body, or its JSON body has the matching error code
+     */
+    private fun Throwable.shouldFallback(): Boolean {
+        // Errors that are not EpsScope never fall back.
+        val exception = this as? EpsScope ?: return false
+        // TODO: Is it necessary to also check timeouts?
+        val body = exception.body
+        val bodyText = String(body, Charsets.UTF_8)
+        // A body that is empty or has no '{' is treated as non-JSON and always falls back.
+        if (body.isNotEmpty() && bodyText.contains('{')) {
+            val errorData = try {
+                JsonDefaults.DEFAULT_JSON.decodeFromString<EPSErrorData>(bodyText)
+            } catch (e: Throwable) {
+                // A JSON body that fails to decode throws from inside the catch path, so it
+                // escapes makeRequest.
+                throw Throwable("${EPSErrorData::class.java.simpleName} must be a Serializable class.\n$e")
+            }
+            return errorData.code == ac2.y.a
+        }
+        return true
+    }
+
+    @Serializable
+    @SerialName("com.dorleza.bazingcore.data.experian.ExperianService.EPSErrorData")
+    data class EPSErrorData(
+        val message: String,
+        val code: Int
+    )
+}

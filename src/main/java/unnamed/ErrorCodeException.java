@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ErrorCodeException extends RuntimeException {
+	public int code;
+
+	/**
+	 * The message is built from code here; changing code later leaves the message unchanged.
+	 */
+	public ErrorCodeException(int code) {
+		super(ErrorMessages.addWhenAgeAccessFails(code));
+		this.code = code;
+	}
+
+	public ErrorCodeException(int code, Throwable th) {
+		super(ErrorMessages.addWhenAgeAccessFails(code), th);
+		this.code = code;
+	}
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ErrorDialogFragment extends AppDialog implements HasInjector {
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+   public DispatchingInjector<Object> androidInjector;
+   public Context context;
+   public String message;
+   public Map<Integer, View> viewCache = new LinkedHashMap<>();
+   public String positiveText;
+   public PreferencesProvider settings;
+   public String title;
+   public String type;
+   public String url;
+
+   @Override
+   public Injector<Object> getAndroidInjector() {
+      DispatchingInjector<Object> injector = this.androidInjector;
+      if(injector != null) {
+         return injector;
+      } else {
+         ValidationCodec.throwUninitialized("androidInjector");
+         throw null;
+      }
+   }
+
+   @Override
+   public void onAttach(Context context) {
+      ValidationCodec.requireNonNullParam(context, "context");
+      ErrorMessages.inject(this);
+      super.onAttach(context);
+   }
+
+   @Override
+   public Dialog onCreateDialog(Bundle bundle) {
+      String url = this.url;
+      AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
+      builder.setMessage(this.getMessage());
+      String title = this.title;
+      boolean isEmpty;
+      if(title == null || title.length() == 0) {
+         isEmpty = true;
+      } else {
+         isEmpty = false;
+      }
+
+      if(!isEmpty) {
+         builder.setTitle(this.title);
+      }
+
+      builder.setNegativeButton("Close", new ErrorDialogButtonListener(this, 0));
+      PreferencesProvider settings = this.settings;
+      if(settings == null) {
+         ValidationCodec.throwUninitialized("settings");
+         throw null;
+      }
+
+      if(!settings.isDismissOptionHidden()) {
+         builder.setNeutralButton("Don't Show Again", new ErrorDialogButtonListener(this, 1));
+      }
+
+      if(ValidationCodec.equalsNullable(this.type, "url")) {
+         if(url != null && url.length() != 0) {
+            isEmpty = false;
+         } else {
+            isEmpty = true;
+         }
+
+         if(!isEmpty) {
+            String buttonText = this.positiveText;
+            if(buttonText == null) {
+               buttonText = "GO";
+            }
+
+            builder.setPositiveButton(buttonText, new DialogClickHandler(this, url));
+         }
+      }
+
+      AlertDialog dialog = builder.create();
+      ValidationCodec.checkNotNullExpressionValue(dialog, "builder.create()");
+      return dialog;
+   }
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+      this.viewCache.clear();
+   }
+
+   public final String getMessage() {
+      String message = this.message;
+      if(message != null) {
+         return message;
+      } else {
+         ValidationCodec.throwUninitialized("message");
+         throw null;
+      }
+   }
+
+   public static final class Companion {
+      public Companion(DefaultConstructorMarker marker) {
+      }
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ErrorResponseEvent extends BaseEvent {
+    /**
+     * Equality and hashCode depend only on this field. It is public and non-final, so reassigning
+     * it changes the hash of an event already stored in a hash-based collection.
+     */
+    public ApiError errorResponse;
+
+    public ErrorResponseEvent(ApiError errorResponse) {
+        super();
+        ld4.p(errorResponse, "errorResponse");
+        this.errorResponse = errorResponse;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ErrorResponseEvent)) {
+            return false;
+        } else {
+            ErrorResponseEvent that = (ErrorResponseEvent) other;
+            return ld4.i(this.errorResponse, that.errorResponse);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return this.errorResponse.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = StringBuilders.start("ErrorResponseEvent(errorResponse=").append(this.errorResponse).append(')');
+        return builder.toString();
+    }
+
+}

@@ -1,0 +1,138 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.GalneVio.PAFCUPerks.R
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Turns the Experian user status into navigation events and view state for the auth screen.
+ */
+class ExperianAuthViewModel(menuUtil: MenuHelper) : BaseViewModel(menuUtil) {
+    
+    private val userStatusSource by lazyInject<ExperianUserStatusUseCase>()
+    private val benefitsSource by lazyInject<ExperianIsUserRegisteredUseCase>()
+    private val alertsSource by lazyInject<ExperianAlertsUseCase>()
+    private val monitoringSource by lazyInject<ExperianRegisterUserUseCase>()
+    private val creditScoreSource by lazyInject<MemberInformationUseCase>()
+    private val registrationSource by lazyInject<ExperianCmsUseCase>()
+    private val experianProductSource by lazyInject<ExperianProductUseCase>()
+    
+    override val navigationEvents = MutableLiveData<Resource<MenuPage>>()
+    val viewState = MutableLiveData(ExperianAuthViewState.DEFAULT)
+    private val authPending = AtomicBoolean(false)
+    private val eventFlow = MutableStateFlow<ExperianPersonalInfo?>(null)
+    
+    var experianUser: GridMenuItem? = null
+    
+    /**
+     * The auth check starts when the view model is created, with eventFlow still null.
+     */
+    init {
+        viewModelScope.launch {
+            viewModelScope.launch {
+                checkUserAuth(eventFlow)
+            }
+        }
+    }
+    
+    fun getExperianUserStatus() {
+        viewModelScope.launch {
+            // isProcessing is set before the status call, and both the success and error paths
+            // clear it again.
+            updateViewState { it.copy(isProcessing = true) }
+            
+            userStatusSource.getUserStatus()
+                .onSuccess { userStatus ->
+                    when (userStatus) {
+                        // Navigation happens only if experianUser was set first. When it is null,
+                        // nothing is emitted, but processing is still cleared below.
+                        ConnectionStatus.Ready -> {
+                            experianUser?.let {
+                                val fragmentDependencies = ExperianGridMenuFragmentDependencies(it, R.drawable.banner_experian_monitoring)
+                                // Popping up to the auth screen inclusively takes it off the back
+                                // stack, so Back does not return to it.
+                                val navDestination = NavigationTile(
+                                    title = it.title.orEmpty(),
+                                    fragmentDependencies = fragmentDependencies,
+                                    navDestinationId = R.id.nav_fragment_experian_grid_menu_fragment,
+                                    popUpTo = R.id.nav_fragment_experian_auth,
+                                    popUpToInclusive = true,
+                                    enterAnimResource = R.anim.item_animation_appear,
+                                )
+                                navigationEvents.value = Resource(navDestination)
+                            }
+                        }
+                        // These states are reported to Crashlytics as non-fatal. An EmptyResponse
+                        // is emitted and the retry panel is hidden.
+                        ConnectionStatus.Unsupported, ConnectionStatus.Deactivated -> {
+                            FirebaseCrashlytics.getInstance().recordException(Exception("user state was $userStatus"))
+                            navigationEvents.value = Resource(EmptyResponse())
+                            updateViewState {
+                                it.copy(isRetryPanelVisible = false, retryType = ExperianAuthRetryPanelTypes.RETRY_PANEL_NO)
+                            }
+                        }
+                        ConnectionStatus.PendingAuth -> {
+                            // The flag is set before navigating, even when experianUser is null
+                            // and no navigation follows.
+                            authPending.set(true)
+                            
+                            experianUser?.let {
+                                val fragmentDependencies = ExperianGridMenuFragmentDependencies(it, R.drawable.banner_experian_monitoring)
+                                val navDestination = NavigationTile(
+                                    title = "Credit & Identity Monitoring",
+                                    fragmentDependencies = fragmentDependencies,
+                                    navDestinationId = R.id.nav_fragment_experian_registration_questions
+                                )
+                                navigationEvents.value = Resource(navDestination)
+                            }
+                            updateViewState(PostViewStateMapper)
+                        }
+                        else -> Unit
+                    }
+                    // This runs for every status, including ones that fall through to else.
+                    updateViewState {
+                        it.copy(
+                            isProcessing = false
+                        )
+                    }
+                }
+                .onError { throwable, error ->
+                    if (error != null) {
+                        // A mapped API error shows a dialog. Any other failure goes to
+                        // handleError, and both cases show the retry panel.
+                        navigationEvents.value = Resource(ErrorDialogData(ErrorMapper.map(error)))
+                    } else {
+                        this@ExperianAuthViewModel.handleError(throwable)
+                    }
+                    updateViewState {
+                        it.copy(
+                            isProcessing = false,
+                            retryType = 1,
+                            isRetryPanelVisible = true
+                        )
+                    }
+                }
+        }
+    }
+    
+    /**
+     * Matches on the type's api value for alerts, monitoring and credit score only.
+     */
+    fun isMonitoredProduct(menuItem: GridMenuItem): Boolean {
+        return menuItem.type == MenuItemType.ExperianAlerts.apiValue
+                || menuItem.type == MenuItemType.ExperianMonitoring.apiValue
+                || menuItem.type == MenuItemType.ExperianCreditScore.apiValue
+    }
+    
+    /**
+     * A null current state is replaced by DEFAULT before the transform, so the transform always
+     * gets a non-null state.
+     */
+    private fun updateViewState(transform: (ExperianAuthViewState) -> ExperianAuthViewState) {
+        viewState.value = viewState.value?.let(transform) ?: ExperianAuthViewState.DEFAULT.let(transform)
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class ExperianGridMenuViewModel(menuUtil: TileFactory) : BaseViewModel(menuUtil) {
+
+    private val benefitsSource by lazyInject(ExperianAlertsSource::class.java)
+    private val menuSource by lazyInject(ExperianMenuSource::class.java)
+
+    private val refreshRequests = MutableStateFlow<GridMenuItem?>(null)
+    val refreshState: StateFlow<GridMenuItem?> = refreshRequests.asStateFlow()
+
+    val gridState = MutableLiveData<ViewState>(ViewState.Default)
+    private val results = MutableLiveData<Event<CreditReport>>()
+
+    init {
+        viewModelScope.launch {
+            benefitsSource.alerts.collect { values ->
+                updateState(AlertCountUpdate(values.count { value -> value.isUnread }))
+            }
+        }
+    }
+
+    override fun getResults() = results
+    fun refresh(item: GridMenuItem) {
+        if (gridState.value?.isLoading == true) {
+            return
+        }
+        results.value = Event(ItemMapper.map(item))
+    }
+
+    // Applies the update to the current state, or to the default state when none is set.
+    fun updateState(update: ViewState.() -> ViewState) {
+        gridState.value = (gridState.value ?: ViewState.Default).update()
+    }
+}

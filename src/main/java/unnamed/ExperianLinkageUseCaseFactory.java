@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Builds an ExperianLinkageUseCase from the AsyncResultSource in scope and ignores the passed
+ * parameters.
+ */
+public final class ExperianLinkageUseCaseFactory extends Lambda implements Function2<Scope3, ParametersHolder, ExperianLinkageUseCase> {
+    public static final ExperianLinkageUseCaseFactory INSTANCE = new ExperianLinkageUseCaseFactory();
+
+    @Override
+    public final ExperianLinkageUseCase invoke(Scope3 scope3, ParametersHolder parametersHolder) {
+        ValidationCodec.requireNonNullParam(scope3, "$this$factory");
+        ValidationCodec.requireNonNullParam(parametersHolder, "it");
+        return new ExperianLinkageUseCase((AsyncResultSource) scope3.get(Reflection.getOrCreateKotlinClass(AsyncResultSource.class), null, null));
+    }
+
+    public ExperianLinkageUseCaseFactory() {
+        // Arity 2 matches the two invoke arguments.
+        super(2);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Shared two-argument factory that builds the use case from the ItemsRepository2 found in the
+ * scope.
+ */
+public final class ExperianMonitoredAccountUseCaseFactory extends Lambda implements Function2<Scope3, ParametersHolder, ExperianMonitoredAccountUseCase> {
+  public static final ExperianMonitoredAccountUseCaseFactory INSTANCE;
+
+  public ExperianMonitoredAccountUseCaseFactory() {
+    super(2);
+  }
+
+  @Override
+  public ExperianMonitoredAccountUseCase invoke(Scope3 $this$factory, ParametersHolder it) {
+    ValidationCodec.requireNonNullParam($this$factory, "$this$factory");
+    ValidationCodec.requireNonNullParam(it, "it");
+    return new ExperianMonitoredAccountUseCase((ItemsRepository2)$this$factory.get(Reflection.kotlinClass(ItemsRepository2.class), null, null));
+  }
+
+  static {
+    // The single instance is created once, when the class is initialized.
+    ExperianMonitoredAccountUseCaseFactory factory = new ExperianMonitoredAccountUseCaseFactory();
+    INSTANCE = factory;
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Each call builds a new AuthService around the AccessTokenRepository resolved from the scope.
+ */
+public final class FactoryConfigSource extends Lambda implements Function2 {
+    public static final FactoryConfigSource INSTANCE = new FactoryConfigSource();
+
+    public FactoryConfigSource() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        Scope3 factory = (Scope3) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        ValidationCodec.requireNonNullParam(factory, "$this$factory");
+        ValidationCodec.requireNonNullParam(it, "it");
+        return new AuthService((AccessTokenRepository) factory.get(Reflection.classOf(AccessTokenRepository.class), null, null));
+    }
+}

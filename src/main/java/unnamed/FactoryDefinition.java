@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FactoryDefinition extends Lambda implements Function2 {
+    public static final FactoryDefinition INSTANCE = new FactoryDefinition();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Scope3 scope = (Scope3) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Builds a new BillsharkMenuItemsServiceImpl on every call. Its Logger and
+        // MenuItemsProvider are looked up from the scope by class.
+        return new BillsharkMenuItemsServiceImpl((Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (MenuItemsProvider) scope.get(Reflection.getOrCreateKotlinClass(MenuItemsProvider.class), null, null));
+    }
+
+    public FactoryDefinition() {
+        super(2);
+    }
+}

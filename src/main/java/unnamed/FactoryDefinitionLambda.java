@@ -1,0 +1,24 @@
+package unnamed;
+
+   /**
+    * Factory definition that ignores both its scope and parameters.
+    */
+   public final class FactoryDefinitionLambda extends Lambda implements Function2 {
+      public static final FactoryDefinitionLambda INSTANCE = new FactoryDefinitionLambda();
+
+      @Override
+      public Object invoke(Object receiver, Object params) {
+         Scope3 scope = (Scope3) receiver;
+         ParametersHolder it = (ParametersHolder) params;
+         Intrinsics.checkNotNullParameter(scope, "$this$factory");
+         Intrinsics.checkNotNullParameter(it, "it");
+         // Always hands back the same shared validator, so every resolution gets one common
+         // instance.
+         return NonBlankValidator.INSTANCE;
+      }
+
+      public FactoryDefinitionLambda() {
+         // Arity 2 matches the receiver and parameters passed to invoke.
+         super(2);
+      }
+   }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Each get creates a new holder. INSTANCE is the shared provider, not a shared holder.
+ */
+public final class FactoryProvider implements Provider2 {
+    public static final class InstanceHolder {
+        public static final FactoryProvider INSTANCE = new FactoryProvider();
+    }
+
+    @Override
+    public Object get() {
+        return new SelectionHolder();
+    }
+}

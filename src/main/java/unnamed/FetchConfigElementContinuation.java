@@ -1,0 +1,23 @@
+package unnamed;
+
+@fv0(c = "com.galnevio.features.benefits.experian.monitoring.account.MonitoredAccountsDetailsViewModel", f = "MonitoredAccountsDetailsViewModel.kt", l = {209}, m = "fetchConfigElement")
+public final class FetchConfigElementContinuation extends lg0 {
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final MonitoredAccountsDetailsViewModel this$0;
+
+    public FetchConfigElementContinuation(MonitoredAccountsDetailsViewModel viewModel, jg0<? super FetchConfigElementContinuation> continuation) {
+        super((jg0) continuation);
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the label, so MonitoredAccountsDetailsViewModel.j treats the
+        // call as a resumption rather than a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return MonitoredAccountsDetailsViewModel.j(this.this$0, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Produces a ScreenSource for the given channel.
+ */
+public interface Fetcher2 {
+
+    public ScreenSource fetch(Channel session);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+
+/**
+ * Function reference to the ek4 constructor taking a Field. getName and getSignature describe that
+ * constructor in JVM form.
+ */
+public final class FieldWrapperFunction extends FunctionReference2 implements kw1 {
+    public static final FieldWrapperFunction INSTANCE = new FieldWrapperFunction();
+
+    @Override
+    public final wq2 getOwner() {
+        return vk4.a(ek4.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        return "<init>(Ljava/lang/reflect/Field;)V";
+    }
+
+    public FieldWrapperFunction() {
+        // Arity 1, since invoke takes a single Field.
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Field field = (Field) o;
+        ValidationCodec.requireNonNullParam(field, "p0");
+        return new ek4(field);
+    }
+
+    @Override
+    public final String getName() {
+        return "<init>";
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Two-argument factory that builds a new LogStorage on each call from the scope's Logger and
+ * DataStore. Both arguments must be non-null.
+ */
+public final class FlowViewModelFactory extends Lambda implements Function2 {
+    public static final FlowViewModelFactory INSTANCE = new FlowViewModelFactory();
+
+    public FlowViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        Scope3 factory = (Scope3) o;
+        ParametersHolder it = (ParametersHolder) o1;
+        ValidationCodec.requireNonNullParam(factory, "$this$factory");
+        ValidationCodec.requireNonNullParam(it, "it");
+        return new LogStorage((Logger) factory.get(Reflection.classOf(Logger.class), null, null), (DataStore) factory.get(Reflection.classOf(DataStore.class), null, null));
+    }
+}

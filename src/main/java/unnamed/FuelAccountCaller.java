@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty marker. FuelAccountService only reads its enclosing method to name the call.
+ */
+public final class FuelAccountCaller {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no members. FuelAccountInfoApi reads only its enclosing method.
+ */
+public final class FuelAccountInfoMarker {
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class FuelAccountUseCase(
+    private val fuelAccountService: FuelAccountService
+) {
+    /**
+     * Returns the service's Result as is, adding no handling.
+     */
+    suspend fun getFuelAccount(): Result<FuelAccount> {
+        return fuelAccountService.getFuelAccount()
+    }
+}

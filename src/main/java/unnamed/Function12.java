@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type of a function with twelve parameters, P1 to P12, returning R. It declares no methods.
+ */
+public interface Function12<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, R> extends GenericMarker<R> {
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.galnevio.features.auth.login.AuthLoginFragment;
+
+public final class GeneralVisibilityMapper<I, O> implements Mapper
+{
+    public final AuthLoginFragment fragment;
+
+    public GeneralVisibilityMapper(AuthLoginFragment fragment)
+    {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Returns true only when isProdSwitcher holds for the fragment's context and the input is
+     * true. The context is read on every call, so the fragment must be attached.
+     */
+    @Override
+    public final Object apply(Object value)
+    {
+        Boolean generalVisibility = (Boolean) value;
+        boolean visible;
+        visible = false;
+        Context context = this.fragment.requireContext();
+        ValidationCodec.requireNonNullValue(context, "requireContext()");
+        if(ContextExtKt.isProdSwitcher(context))
+        {
+            ValidationCodec.requireNonNullValue(generalVisibility, "generalVisibility");
+            if(generalVisibility == true)
+            {
+                visible = true;
+            }
+        }
+        return visible;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface parameterized by a result type.
+ */
+public interface GenericMarker<R> {}

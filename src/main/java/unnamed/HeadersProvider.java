@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Supplies a set of headers.
+ */
+public interface HeadersProvider {
+    /**
+     * Returns the headers this provider currently supplies.
+     */
+    Headers getHeaders();
+}

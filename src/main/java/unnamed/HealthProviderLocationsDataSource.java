@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Pages provider locations by page number, starting at 1, ordered by distance from the coordinates
+ * taken in the initial load.
+ */
+public final class HealthProviderLocationsDataSource extends KeyedPageSource<Long, yb4> {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Must match the pageSize sent in buildQueryParams, because a page shorter than this is taken
+     * as the last one.
+     */
+    private static final int ITEMS_PER_PAGE = 50;
+    public final HealthProviderService healthProviderService;
+    public final GeoHelper geoHelper;
+    public final ProviderSearch searchParams;
+    public final CareCategory routeProvider;
+    public final MutableLiveData2<NetworkState> networkState;
+    public final MutableLiveData2<NetworkState> pageState;
+    public double longitude;
+    public double latitude;
+
+    public HealthProviderLocationsDataSource(final HealthProviderService healthProviderService, final GeoHelper geoHelper,
+                                             final ProviderSearch searchParams, final CareCategory routeProvider) {
+        super();
+        ValidationCodec.checkParameterNotNull(healthProviderService, "healthProviderService");
+        ValidationCodec.checkParameterNotNull(geoHelper, "geoHelper");
+        ValidationCodec.checkParameterNotNull(searchParams, "searchParams");
+        this.healthProviderService = healthProviderService;
+        this.geoHelper = geoHelper;
+        this.searchParams = searchParams;
+        this.routeProvider = routeProvider;
+        networkState = new MutableLiveData2<>();
+        pageState = new MutableLiveData2<>();
+    }
+
+    @Override
+    public void loadNextPage(final KeyedPageSource.PageParams<Long> params, final KeyedPageSource.PageCallback<Long, yb4> callback) {
+        ValidationCodec.checkParameterNotNull(params, "params");
+        networkState.postValue(NetworkState.LOADING);
+        // The listener is set before the request is sent, so this page's callback is in place when
+        // the results arrive.
+        healthProviderService.setListener(new HealthProviderService.Listener() {
+            @Override
+            public void onError(ApiError errorResponse) {
+                ValidationCodec.checkParameterNotNull(errorResponse, "errorResponse");
+                networkState.postValue(new NetworkState(NetworkState.Status.FAILED, errorResponse.message, null, 4));
+            }
+
+            @Override
+            public void onLocationsLoaded(final List<yb4> list) {
+                pageState.postValue(NetworkState.SUCCESS);
+                networkState.postValue(NetworkState.SUCCESS);
+                // A full page of 50 at key 3 gives next key 4, while 49 items gives null and
+                // paging stops. A final page of exactly 50 still triggers one more request.
+                final Long nextKey = list.size() < ITEMS_PER_PAGE ? null : params.key.longValue() + 1L;
+                callback.onResult(list, nextKey);
+            }
+        });
+        healthProviderService.getHealthProviderLocations(routeProvider.getApiRouteValue(), buildQueryParams(String.valueOf(params.key.longValue())));
+    }
+
+    @Override
+    public void loadInitialPage(final KeyedPageSource.InitialParams<Long> params, final KeyedPageSource.InitialCallback<Long, yb4> callback) {
+        ValidationCodec.checkParameterNotNull(params, "params");
+        pageState.postValue(NetworkState.LOADING);
+        networkState.postValue(NetworkState.LOADING);
+        healthProviderService.setListener(new HealthProviderService.Listener() {
+            @Override
+            public void onError(ApiError errorResponse) {
+                ValidationCodec.checkParameterNotNull(errorResponse, "errorResponse");
+                // The initial load reports failure on both states; a next-page failure reports it
+                // only on networkState.
+                pageState.postValue(new NetworkState(NetworkState.Status.FAILED, errorResponse.message, null, 4));
+                networkState.postValue(new NetworkState(NetworkState.Status.FAILED, errorResponse.message, null, 4));
+            }
+
+            @Override
+            public void onLocationsLoaded(final List<yb4> list) {
+                // An empty first page posts EMPTY and never calls the callback.
+                if (list.isEmpty()) {
+                    pageState.postValue(NetworkState.EMPTY);
+                    networkState.postValue(NetworkState.EMPTY);
+                } else {
+                    pageState.postValue(NetworkState.SUCCESS);
+                    networkState.postValue(NetworkState.SUCCESS);
+                    // This load always requests page 1, so a full page leads to page 2.
+                    final Long nextKey = list.size() < ITEMS_PER_PAGE ? null : 2L;
+                    callback.onResult(list, 1L, nextKey);
+                }
+            }
+        });
+        // The coordinates are stored in fields because buildQueryParams reads them, so later pages
+        // reuse the position from this load.
+        final double latitude = geoHelper.getLatitude();
+        this.latitude = latitude;
+        final double longitude = geoHelper.getLongitude();
+        this.longitude = longitude;
+        // Either coordinate at exactly 0.0 counts as unavailable. No request is sent, and the
+        // callback is not called.
+        if (latitude == 0.0 || longitude == 0.0) {
+            pageState.postValue(NetworkState.LOCATION_UNAVAILABLE);
+            networkState.postValue(NetworkState.LOCATION_UNAVAILABLE);
+        } else {
+            healthProviderService.getHealthProviderLocations(routeProvider.getApiRouteValue(), buildQueryParams("1"));
+        }
+    }
+
+    /**
+     * Paging only moves forward, so nothing is loaded here after the check.
+     */
+    @Override
+    public void loadPreviousPage(final KeyedPageSource.PageParams<Long> params, final KeyedPageSource.PageCallback<Long, yb4> callback) {
+        ValidationCodec.checkParameterNotNull(params, "params");
+    }
+
+    public final HashMap<String, String> buildQueryParams(final String pageNumber) {
+        final HashMap<String, String> queryParams = new HashMap<>();
+        queryParams.put("pageNumber", pageNumber);
+        queryParams.put("pageSize", String.valueOf(50));
+        queryParams.put("latitude", String.valueOf(latitude));
+        queryParams.put("longitude", String.valueOf(longitude));
+        queryParams.put("orderBy", "Distance");
+        final String location = searchParams.getLocation();
+        // The location is added only when it is non-null and non-empty.
+        if (location != null && location.length() != 0) {
+            queryParams.put("location", searchParams.getLocation() != null ? searchParams.getLocation() : "");
+        }
+        return queryParams;
+    }
+
+    public static final class Companion {
+
+        public Companion(ConstructorMarker marker) {
+        }
+
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HttpDefaults {
+   public static final ThrowableWrapper DEFAULT = new ThrowableWrapper(null);
+}

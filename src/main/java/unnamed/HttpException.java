@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class HttpException extends Exception {
+   private static String buildMessage(int responseCode, String httpMessage) {
+      ValidationCodec.requireNonNullParam(httpMessage,"httpMessage");
+      return "HTTP Exception: " + responseCode + ' ' + httpMessage;
+   }
+
+   public HttpException(int responseCode, String httpMessage) {
+      super(buildMessage(responseCode, httpMessage));
+   }
+
+   private static String messageFor(String value, int responseCode) {
+      switch (responseCode) {
+         case 3:
+            ValidationCodec.requireNonNullParam(value,"message");
+            return value;
+         case 4:
+         default:
+            ValidationCodec.requireNonNullParam(value,"value");
+            return "Bad Content-Type format: " + value;
+         case 5:
+         case 6:
+            ValidationCodec.requireNonNullParam(value,"msg");
+            return value;
+      }
+   }
+
+   public HttpException(String msg, int responseCode) {
+      super(messageFor(msg, responseCode));
+   }
+
+   public HttpException(IllegalAccessException cause) {
+      super(cause);
+   }
+
+   public HttpException() {
+      super("Connect timed out or retry attempts exceeded");
+   }
+}

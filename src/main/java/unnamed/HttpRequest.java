@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.net.URL;
+import java.nio.charset.Charset;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+public interface HttpRequest extends SessionProvider {
+	Map<String, HttpRequest> getRequestMap();
+
+	CookieStorage getCookieStorage();
+
+	BodyAccessor getBody();
+
+	n91 getBodyValue();
+
+	List<Pair2<String, Object>> getParameters();
+
+	HeaderMap getHeaders();
+
+	URL getUrl();
+
+	Collection<String> get(String key);
+
+	@Override
+	String toString();
+
+	/**
+	 * Maps a response to a result that holds either the raw bytes or an HttpFailure.
+	 */
+	ResponseMapper<HttpRequest, ResponseBody2, ResultWrapper<byte[], HttpFailure>> getResponseMapper();
+
+	HttpRequest withCookieStorage(CookieStorage storage);
+
+	void setUrl(URL url);
+
+	HttpRequest withParameters(Map<String, ?> map);
+
+	void setBody(n91 parameters);
+
+	HttpRequest withParameter(String key, Object value);
+
+	/**
+	 * Progress callbacks receive two Long values. with* and on* methods return an HttpRequest so
+	 * calls can chain, while set* methods return nothing.
+	 */
+	HttpRequest onDownloadProgress(yw1<? super Long, ? super Long, hq5> callback);
+
+	void setParameters(List<Pair2<String, Object>> parameters);
+
+	HttpRequest onUploadProgress(yw1<? super Long, ? super Long, hq5> callback);
+
+	<T> RequestHandle execute(
+			Converter3<? extends T> converter,
+			TriFunction<? super HttpRequest, ? super ResponseBody2, ? super ResultWrapper<? extends T, ? extends HttpFailure>, hq5> callback
+	);
+
+	HttpRequest withCharset(String key, Charset charset);
+
+	HttpRequest withQueryParameter(String key, Object value);
+}

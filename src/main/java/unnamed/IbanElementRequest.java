@@ -1,0 +1,210 @@
+package unnamed;
+
+/**
+ * Only subscriberNumber is required. id and value default to null.
+ */
+@SerializableClass
+public final class IbanElementRequest {
+
+	public static final Companion Companion = new Companion(null);
+
+	public final Integer id;
+
+	public final String subscriberNumber;
+
+	public final IbanDetail value;
+
+	/**
+	 * Mask bit 1 forces id to null and bit 4 forces value to null, whatever is passed in.
+	 */
+	public IbanElementRequest(Integer id, String subscriberNumber, IbanDetail value, int mask) {
+		RuntimeChecks.checkParameter(subscriberNumber, "subscriberNumber");
+		if ((mask & 1) != 0) {
+			id = null;
+		}
+
+		if ((mask & 4) != 0) {
+			value = null;
+		}
+
+		this.id = id;
+		this.subscriberNumber = subscriberNumber;
+		this.value = value;
+	}
+
+	/**
+	 * seenFields bits are 1 for id, 2 for subscriberNumber and 4 for value. A missing bit 2
+	 * throws, so throw null is never reached.
+	 */
+	public IbanElementRequest(int seenFields, Integer id, String subscriberNumber, IbanDetail value) {
+		if (2 != (seenFields & 2)) {
+			MissingFieldChecks.throwMissingFields(seenFields, 2, Serializer.descriptor);
+			throw null;
+		}
+		if ((seenFields & 1) == 0) {
+			this.id = null;
+		} else {
+			this.id = id;
+		}
+		this.subscriberNumber = subscriberNumber;
+		if ((seenFields & 4) == 0) {
+			this.value = null;
+		} else {
+			this.value = value;
+		}
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		} else if (!(other instanceof IbanElementRequest)) {
+			return false;
+		} else {
+			IbanElementRequest request = (IbanElementRequest) other;
+			if (!RuntimeChecks.areEqual(this.id, request.id)) {
+				return false;
+			} else if (!RuntimeChecks.areEqual(this.subscriberNumber, request.subscriberNumber)) {
+				return false;
+			} else {
+				return RuntimeChecks.areEqual(this.value, request.value);
+			}
+		}
+	}
+
+	@Override
+	public int hashCode() {
+		Integer id = this.id;
+		// Null fields contribute 0 to the hash.
+		int result = (id == null ? 0 : id.hashCode()) * 31;
+		result = HashCodes.mix(this.subscriberNumber, result, 31);
+		IbanDetail value = this.value;
+		return result + (value != null ? value.hashCode() : 0);
+	}
+
+	@Override
+	public String toString() {
+		return StringBuilders.of("IbanElementRequest(id=").append(this.id).append(", subscriberNumber=").append(this.subscriberNumber).append(", value=").append(this.value).append(')').toString();
+	}
+
+	public static final class Serializer implements PluginSerializer {
+
+		public static final IbanElementRequest.Serializer INSTANCE = new IbanElementRequest.Serializer();
+
+		public static final SerialLayout descriptor;
+
+		static {
+			// Element indices 0 to 2 must match those used in childSerializers, deserialize and
+			// serialize. The flag marks a field as optional.
+			GeneratedDescriptor generated = new GeneratedDescriptor("com.zalmeto.epsintegration.services.monitoring.models.iban.IbanElementRequest", INSTANCE, 3);
+			generated.addElement("id", true);
+			generated.addElement("subscriberNumber", false);
+			generated.addElement("value", true);
+			descriptor = generated;
+		}
+
+		@Override
+		public ValueSerializer[] childSerializers() {
+			return new ValueSerializer[]{BuiltinSerializers.nullable(IntValueSerializer.INSTANCE), StringValueSerializer.INSTANCE, BuiltinSerializers.nullable(IbanDetail.Serializer.INSTANCE)};
+		}
+
+		@Override
+		public Object deserialize(ValueDecoder decoder) {
+			RuntimeChecks.checkParameter(decoder, "decoder");
+			SerialLayout layout = descriptor;
+			MessageReader reader = decoder.beginStructure(layout);
+			boolean sequential = reader.hasUnknownFields();
+			String subscriberNumber = null;
+			Object id;
+			Object value;
+			int seenFields;
+			if (sequential) {
+				id = reader.readMessage(layout, 0, IntValueSerializer.INSTANCE, null);
+				subscriberNumber = reader.readString(layout, 1);
+				value = reader.readMessage(layout, 2, IbanDetail.Serializer.INSTANCE, null);
+				// 7 is 1|2|4, meaning all three fields are counted as present.
+				seenFields = 7;
+			} else {
+				id = null;
+				value = null;
+				seenFields = 0;
+				boolean reading = true;
+				while (reading) {
+					// -1 ends the structure. A repeated index overwrites the earlier value, and id
+					// and value are passed back in as the previous value.
+					int index = reader.getFieldSize(layout);
+					switch (index) {
+						case -1:
+							reading = false;
+							break;
+						case 0:
+							id = reader.readMessage(layout, 0, IntValueSerializer.INSTANCE, id);
+							seenFields |= 1;
+							break;
+						case 1:
+							subscriberNumber = reader.readString(layout, 1);
+							seenFields |= 2;
+							break;
+						case 2:
+							value = reader.readMessage(layout, 2, IbanDetail.Serializer.INSTANCE, value);
+							seenFields |= 4;
+							break;
+						default:
+							// Any other index is rejected.
+							throw new UnexpectedFieldException(index);
+					}
+				}
+			}
+
+			reader.markFinished(layout);
+			return new IbanElementRequest(seenFields, (Integer) id, subscriberNumber, (IbanDetail) value);
+		}
+
+		@Override
+		public void serialize(ValueEncoder encoder, Object value) {
+			IbanElementRequest request = (IbanElementRequest) value;
+			RuntimeChecks.checkParameter(encoder, "encoder");
+			RuntimeChecks.checkParameter(request, "value");
+			SerialLayout layout = descriptor;
+			StructureWriter writer = encoder.beginStructure(layout);
+			RuntimeChecks.checkParameter(request, "self");
+			RuntimeChecks.checkParameter(writer, "output");
+			RuntimeChecks.checkParameter(layout, "serialDesc");
+			// id and value are omitted when null unless the format asks for defaults.
+			// subscriberNumber is always written.
+			if (writer.shouldWriteDefault(layout, 0) || request.id != null) {
+				writer.writeNullable(layout, 0, IntValueSerializer.INSTANCE, request.id);
+			}
+			writer.writeString(layout, 1, request.subscriberNumber);
+			if (writer.shouldWriteDefault(layout, 2) || request.value != null) {
+				writer.writeNullable(layout, 2, IbanDetail.Serializer.INSTANCE, request.value);
+			}
+			writer.endStructure(layout);
+		}
+
+		@Override
+		public ValueSerializer[] typeParametersSerializers() {
+			// The class has no type parameters, so the shared empty array is returned.
+			PluginSerializer.Defaults.typeParametersSerializers(this);
+			return SerializerArrays.EMPTY;
+		}
+
+		@Override
+		public SerialLayout getDescriptor() {
+			return descriptor;
+		}
+	}
+
+	public static final class Companion {
+
+		public Companion() {
+		}
+
+		public final ValueSerializer<IbanElementRequest> serializer() {
+			return IbanElementRequest.Serializer.INSTANCE;
+		}
+
+		public Companion(ConstructorMarker marker) {
+		}
+	}
+}

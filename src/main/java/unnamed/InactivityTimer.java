@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class InactivityTimer {
+	public final String timeoutName;
+	public final long timeoutMillis;
+	public final iw1<Long> clock;
+	public final mh0 scope;
+	public final kw1<jg0<? super hq5>, Object> onTimeout;
+
+	public im2 timeoutJob;
+	/**
+	 * Volatile so the watchdog job sees writes from touch without locking.
+	 */
+	public volatile long lastActivityTime;
+	/**
+	 * This is 0 until the first touch, and 1 after it.
+	 */
+	public volatile int isStarted;
+
+	public InactivityTimer(String timeoutName, long timeoutMillis, iw1<Long> clock, mh0 scope, kw1<? super jg0<? super hq5>, ? extends Object> onTimeout) {
+		this.timeoutName = timeoutName;
+		this.timeoutMillis = timeoutMillis;
+		this.clock = clock;
+		this.scope = scope;
+		this.onTimeout = (kw1<jg0<? super hq5>, Object>) (kw1) onTimeout;
+		this.lastActivityTime = 0;
+		this.isStarted = 0;
+
+		// Long.MAX_VALUE means no timeout, so no watchdog job is started
+		if (timeoutMillis != Long.MAX_VALUE) {
+			String name = ve5.a("Timeout ", timeoutName);
+			this.timeoutJob = r04.E(scope, scope.g().q0(new kh0(name)),
+					0, new TimeoutWatchdog(this, null), 2, null);
+		} else {
+			this.timeoutJob = null;
+		}
+	}
+
+	public final void cancelTimeout() {
+		im2 job = this.timeoutJob;
+		if (job != null) {
+			// There is no job when the timeout is Long.MAX_VALUE, so cancelling does nothing then.
+			im2.a.a(job, null, 1, null);
+		}
+	}
+
+	public final void touch() {
+		this.lastActivityTime = clock.invoke();
+		this.isStarted = 1;
+	}
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class InputStreamSource implements o85 {
+    public final InputStream input;
+
+    public final rj5 timeout;
+
+    public InputStreamSource(InputStream input, rj5 timeout) {
+        super();
+        this.input = input;
+        this.timeout = timeout;
+    }
+
+    @Override
+    public long U(mx sink, long byteCount) {
+        try {
+            ld4.p(sink, "sink");
+            // A count of zero returns at once without touching the stream; a negative count
+            // throws.
+            if (byteCount == 0L) {
+                return 0L;
+            } else {
+                if (byteCount < 0L) {
+                    String message = StringConcat.concat("byteCount < 0: ", byteCount);
+                    throw new IllegalArgumentException(message.toString());
+                } else {
+                    try {
+                        this.timeout.f();
+                        u05 tail = sink.s0(1);
+                        // For example, with tail.c at 8000 and byteCount 1000, at most min(1000,
+                        // 192) = 192 bytes are requested.
+                        int maxToCopy = (int) Math.min(byteCount, (long) (8192 - tail.c));
+                        int bytesRead = this.input.read(tail.a, tail.c, maxToCopy);
+                        // -1 from read means end of stream. Nothing is added to sink.b in that
+                        // case.
+                        if (bytesRead == -1) {
+                            if (tail.b == tail.c) {
+                                sink.a = tail.a();
+                                w05.b(tail);
+                            }
+
+                            return -1L;
+                        } else {
+                            // Both counters advance by the same byte count.
+                            tail.c += bytesRead;
+                            sink.b += (long) bytesRead;
+                            return (long) bytesRead;
+                        }
+                    } catch (AssertionError error) {
+                        // An AssertionError becomes an IOException only when ys5.U accepts it; any
+                        // other is rethrown unchanged.
+                        if (ys5.U(error)) {
+                            throw new IOException(error);
+                        } else {
+                            throw error;
+                        }
+                    }
+                }
+            }
+        } catch (Throwable undeclared) {
+            // The throw form tells the compiler the method ends here; rethrow never returns.
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public rj5 timeout() {
+        return this.timeout;
+    }
+
+    @Override
+    public void close() {
+        try {
+            this.input.close();
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = StringBuilders.start("source(").append(this.input).append(')');
+        return builder.toString();
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at each call. The cast is erased, so the original
+        // throwable is thrown unchanged.
+        throw (T) thrown;
+    }
+}

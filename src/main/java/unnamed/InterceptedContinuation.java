@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Base for continuations that carry their own context and cache the interceptor-wrapped form of
+ * themselves.
+ */
+public abstract class InterceptedContinuation extends BaseContinuation {
+
+    private transient Continuation2<Object> intercepted;
+
+    private final CoroutineContext _context;
+
+    public InterceptedContinuation(Continuation2<Object> continuation, CoroutineContext context) {
+        super(continuation);
+        _context = context;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        CoroutineContext context = _context;
+        ValidationCodec.requireNonNullValue(context);
+        return context;
+    }
+
+    /**
+     * Resolves the interceptor from the context once and caches the result. With no interceptor,
+     * or one that returns null, the cached value is this continuation itself.
+     */
+    public final Continuation2<Object> intercepted() {
+        Continuation2<Object> intercepted = this.intercepted;
+        if (intercepted == null) {
+            CoroutineContext context = getContext();
+            int flag = Interceptor2.defaultFlag;
+            Interceptor2 interceptor = context.get(Interceptor2.Key2.INSTANCE);
+            if (interceptor == null || (intercepted = interceptor.interceptContinuation(this)) == null) {
+                intercepted = this;
+            }
+
+            this.intercepted = intercepted;
+        }
+        return intercepted;
+    }
+
+    @Override
+    public void releaseIntercepted() {
+        Continuation2<Object> intercepted = this.intercepted;
+        // Only a wrapper made by an interceptor is handed back. Self means nothing was wrapped.
+        if (intercepted != null && intercepted != this) {
+            CoroutineContext context = getContext();
+            int flag = Interceptor2.defaultFlag;
+            CoroutineContext.Element element = context.get(Interceptor2.Key2.INSTANCE);
+            // The interceptor that made the wrapper is expected to still be in the context.
+            ValidationCodec.requireNonNullValue(element);
+            ((Interceptor2) element).releaseContinuation(intercepted);
+        }
+
+        // After release the field holds the completed marker, so intercepted() returns that marker
+        // instead of intercepting again.
+        this.intercepted = CompletedContinuation.INSTANCE;
+    }
+
+    public InterceptedContinuation(Continuation2<Object> continuation) {
+        this(continuation, continuation != null ? continuation.getContext() : null);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class JobCancelHandler2 extends l23 implements kw1 {
+   public final SourceResult job;
+
+   public JobCancelHandler2(SourceResult job) {
+      super(1);
+      this.job = job;
+   }
+
+   @Override
+   public Object invoke(Object cause) {
+      // Only a non-null cause acts on the job's scope. A null cause does nothing.
+      if ((Throwable) cause != null) {
+         tb0.k(this.job.scope, null);
+      }
+      return hq5.a;
+   }
+}

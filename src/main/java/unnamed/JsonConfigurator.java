@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class JsonConfigurator extends Lambda implements Function1 {
+    /**
+     * One shared instance, created in the static block.
+     */
+    public static final JsonConfigurator INSTANCE;
+
+    @Override
+    public Object invoke(Object value) {
+        JsonBuilder builder = (JsonBuilder) value;
+        ValidationCodec.requireNonNullParam(builder, "$this$Json");
+        // Only lenient mode is enabled. Every other builder setting keeps its default.
+        builder.lenient = true;
+        return Unit.INSTANCE;
+    }
+
+    static {
+        JsonConfigurator instance = new JsonConfigurator();
+        INSTANCE = instance;
+    }
+
+    public JsonConfigurator() {
+        super(1);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class JsonOptionsConfig extends Lambda implements Function1 {
+
+    public static final JsonOptionsConfig INSTANCE = new JsonOptionsConfig();
+
+    public JsonOptionsConfig() {
+        super(1);
+    }
+
+    /**
+     * Configures a JsonBuilder by setting field i to true and nothing else. A non-JsonBuilder
+     * argument fails the cast.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        JsonBuilder builder = (JsonBuilder) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
+        builder.i = true;
+        return Unit.INSTANCE;
+    }
+}

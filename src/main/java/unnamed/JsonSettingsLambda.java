@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class JsonSettingsLambda extends Lambda implements Function1 {
+    public static final JsonSettingsLambda INSTANCE;
+
+    static {
+        INSTANCE = new JsonSettingsLambda();
+    }
+
+    public JsonSettingsLambda() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        JsonBuilder $this$Json = (JsonBuilder)p1;
+        ValidationCodec.requireNonNullParam($this$Json, "$this$Json");
+        // Input keys that match no property are skipped instead of failing the decode.
+        $this$Json.ignoreUnknownKeys = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Serializer that can both encode and decode values of type {@code T}.
+ */
+public interface KSerializer<T> extends SerializationStrategy<T>, DeserializationStrategy<T> {
+    /**
+     * Describes the structure of the serialized form.
+     */
+    @Override
+    public abstract SerialDescriptor getDescriptor();
+}

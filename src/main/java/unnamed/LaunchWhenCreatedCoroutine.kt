@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Launches [block] once [lifecycle] has reached [Lifecycle.State.CREATED].
+ */
+fun LifecycleCoroutineScope.launchWhenCreated(block: suspend CoroutineScope.() -> Unit): Job {
+    return launch {
+        // The job starts at once, but the block waits inside whenCreated.
+        lifecycle.whenCreated(block)
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * get returns the providers map itself, not the values those providers would produce.
+ */
+public final class LazyMapProvider<K, V> extends ProviderMap<K, V, Provider2<V>> implements ProviderFactory {
+    public LazyMapProvider(Map contributingMap, LazyMapProviderToken token) {
+        super(contributingMap);
+    }
+
+    @Override
+    public Object get() {
+        return this.providers;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListSupplier extends BaseLambda implements NoArgFunction {
+    public final List items;
+
+    public ListSupplier(List items) {
+        super(0);
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke() {
+        // Returns the same list instance on every call.
+        return this.items;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class LoadFunctionReference extends qx1 implements yw1 {
+	public static final LoadFunctionReference INSTANCE = new LoadFunctionReference();
+
+	public final String getName() {
+		return "loadFunction";
+	}
+
+	public final wq2 getOwner() {
+		return vk4.a(ye3.class);
+	}
+
+	public final String getSignature() {
+		// This must match the target method's JVM signature exactly.
+		return "loadFunction(Lorg/jetbrains/kotlin/metadata/ProtoBuf$Function;)Lorg/jetbrains/kotlin/descriptors/SimpleFunctionDescriptor;";
+	}
+
+	@Override
+	public Object invoke(Object first, Object second) {
+		ye3 loader = (ye3) first;
+		wa4 proto = (wa4) second;
+		// Argument order is loader first, then proto, and both must be non-null.
+		ld4.p(loader, "p0");
+		ld4.p(proto, "p1");
+		return loader.f(proto);
+	}
+
+	public LoadFunctionReference() {
+		super(2);
+	}
+}

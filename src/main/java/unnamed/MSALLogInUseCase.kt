@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+class MSALLogInUseCase(
+    context: CoroutineContext,
+    private val authRepository: AuthRepository,
+    private val memberRepository: SuspendLoader,
+) : BaseUseCase<LoginCredentials, Unit>(context) {
+    override suspend fun executeActual(input: LoginCredentials) {
+        // Log in first, because a throwing logIn skips loading member data.
+        authRepository.logIn(input)
+        memberRepository.load()
+    }
+}

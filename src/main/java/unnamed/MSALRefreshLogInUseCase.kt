@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+class MSALRefreshLogInUseCase(
+    context: CoroutineContext,
+    private val authRepository: AuthRepository,
+) : UseCase<Unit>(context) {
+
+    /**
+     * Any exception from refreshLogIn propagates out of executeActual.
+     */
+    override suspend fun executeActual() {
+        authRepository.refreshLogIn()
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.launch
+
+class MainViewModel(
+    menuUtil: MenuHelper,
+    private val memberLocalDataSource: MemberDataSource
+) : BaseViewModel(menuUtil) {
+    private val configRepository by lazyInject<ConfigRepository>()
+    private val flagRepository by lazyInject<RemoteSourceImpl>()
+    private val sessionRepository by lazyInject<SignOutNotifier>()
+    private val menuItemsLiveData = MutableLiveData<Event<CreditReport>>()
+    override val menuItems: MutableLiveData<Event<CreditReport>>
+        get() = menuItemsLiveData
+
+    private val navigationEvents = MutableLiveData<GimbalNotificationMode>()
+
+
+    /**
+     * With replay 1 a late collector still gets the latest value, and DROP_OLDEST means emit never
+     * suspends.
+     */
+    private val loadingState = MutableSharedFlow<Boolean>(
+        replay = 1,
+        extraBufferCapacity = 0,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+    val loading: SharedFlow<Boolean> = loadingState.asSharedFlow()
+
+
+    private val refreshSignal = SingleLiveEvent<Unit>()
+
+    init {
+
+
+        viewModelScope.launch(context = Dispatchers.Default) {
+            // take(1) means only the first sign-out posts a refresh; collection then ends.
+            sessionRepository.observeSignOut().take(1).collect {
+                refreshSignal.postValue(Unit)
+            }
+        }
+
+
+        viewModelScope.launch(context = Dispatchers.Default) {
+            // A failed fetch is treated as false, so a value is always emitted.
+            val isSubscribed = flagRepository.fetchFlag().getOrDefault(false)
+            loadingState.emit(isSubscribed)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The transform finishes before emit, so the collector only receives transformed values.
+ */
+suspend fun FlowCollector.collectMapped(value: Any, transform: suspend (value: Any) -> Any) {
+    val result = transform(value)
+    emit(result)
+}

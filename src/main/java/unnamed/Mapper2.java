@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Mapper2<P, R> extends Mapper<P, R> {
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Mark onboarding as complete
+ **/
+class MarkAsOnboardedUseCase(
+    context: CoroutineContext,
+    private val repository: OnboardingRepository
+) : UseCase<Unit>(context) {
+    /**
+     * Marks onboarding as complete
+     */
+    override suspend fun executeActual() {
+        // There is no result to return; the repository holds the onboarded state.
+        repository.markAsOnboarded()
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds the onboarding use case and a one-shot event that carries Unit.
+ */
+public final class MarkAsOnboardedViewModel extends ViewModel {
+    public final MarkAsOnboardedUseCase markAsOnboardedUseCase;
+    public final SingleLiveEvent<Unit> onboardingResults;
+
+    public MarkAsOnboardedViewModel(MarkAsOnboardedUseCase markAsOnboardedUseCase) {
+
+        Intrinsics.checkNotNullParameter(markAsOnboardedUseCase, "markAsOnboardedUseCase");
+        this.markAsOnboardedUseCase = markAsOnboardedUseCase;
+        this.onboardingResults = new SingleLiveEvent<>();
+    }
+}

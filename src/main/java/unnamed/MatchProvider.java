@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Collection;
+
+public interface MatchProvider<T> {
+	/**
+	 * Returns the elements that satisfy criteria; order and duplicates are left to
+	 * implementations.
+	 */
+	public Collection<T> getMatches(MatchCriteria<T> criteria);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * engineInit takes store parameters; engineGetMatches returns a raw collection of matches for a
+ * selector.
+ */
+public abstract class MatchingSpi {
+
+    public abstract void engineInit(StoreParameters parameters);
+
+    public abstract Collection engineGetMatches(MatchSelector selector);
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Retrofit service. Each method returns a Call that sends nothing until it is executed or
+ * enqueued.
+ */
+public interface MemberApi {
+
+    @GET("/api/members/member-account-detail")
+    Call<MemberInfoJson> getMemberAccountDetail();
+
+    @GET("/api/members/{memberId}/menu-items")
+    Call<GridMenuResponse> getMenuItems(@Path("memberId") String fuelMemberId);
+
+    @GET("/api/configuration")
+    Call<ConfigurationResponse> getConfiguration();
+
+    @GET
+    Call<CmsData2> fetch(@Url String url);
+
+    /**
+     * Without a leading slash, this path resolves under the base URL's path. Slash-prefixed paths
+     * resolve from the host root.
+     */
+    @GET("api/benefits/fuel/account/info")
+    Call<FuelAccountInfo> getAccountInfo();
+
+    @POST("api/benefits/fuel/account")
+    Call<Object> updateFuelAccount(@Body FuelAccountRequest request);
+
+    @GET("api/benefits/fuel/account/balance")
+    Call<FuelBalance> getFuelBalance();
+
+    /**
+     * Each entry of queryParams is sent as a query parameter named by its key.
+     */
+    @GET("/api/members/{memberId}/benefits/{locationType}/locations")
+    Call<List<ProviderInfo>> getBenefitLocations(
+        @Path("memberId") String fuelMemberId,
+        @Path("locationType") String locationType,
+        @QueryMap Map<String, String> queryParams
+    );
+
+    @DELETE("/api/benefits/fuel/account")
+    Call<Object> deleteFuelAccount();
+
+    @POST("/api/members/{memberId}/benefits/loan-payment/authenticate")
+    Call<LoanPaymentAuthResponse> authenticateLoanPayment(
+        @Path("memberId") String fuelMemberId
+    );
+
+    @POST("/api/members/{memberId}/benefits/identity-monitoring/authenticate")
+    Call<IdentityMonitoringResponse> authenticateIdentityMonitoring(
+        @Path("memberId") String fuelMemberId
+    );
+
+    @GET("/api/benefits/fuel/transactions/{transactionId}/details")
+    Call<FuelTransactionDetail> getTransactionDetails(
+        @Path("transactionId") String transactionId
+    );
+
+    @GET("api/plaid/link-token")
+    Call<PlaidLinkToken> getPlaidLinkToken();
+
+    @POST("api/plaid/account")
+    Call<Object> linkPlaidAccount(@Body PlaidAccountRequest request);
+
+    @DELETE("/api/plaid/account")
+    Call<Object> deletePlaidAccount();
+
+}

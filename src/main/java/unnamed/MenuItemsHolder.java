@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class MenuItemsHolder {
+   public final MenuItemsService menuItemsService;
+
+   /**
+    * Rejects a null service and only stores it.
+    */
+   public MenuItemsHolder(MenuItemsService menuItemsService) {
+      ValidationCodec.requireNonNullParam(menuItemsService, "menuItemsService");
+      this.menuItemsService = menuItemsService;
+   }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class MenuViewModel3 extends BaseViewModel {
+
+    public static final Companion Companion = new Companion(null);
+    public MenuDataSourceFactory factory;
+    public final MutableLiveData2<Event<CreditReport>> menuState;
+    public final MutableLiveData<Integer> pageIndex;
+    public final LiveData<NetworkState> networkState;
+    public final LiveData<PagedList<RedeemedFuelTransaction>> pagedList;
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker constructorMarker) {
+        }
+    }
+
+    public MenuViewModel3(TileFactory menuUtil, ServerConfig urls, MenuDataSourceFactory factory) {
+        super(menuUtil);
+        ValidationCodec.requireNonNullParam(menuUtil, "menuUtil");
+        ValidationCodec.requireNonNullParam(urls, "urls");
+        ValidationCodec.requireNonNullParam(factory, "factory");
+        this.factory = factory;
+        this.menuState = new MutableLiveData2<>();
+        this.pageIndex = new MutableLiveData<>();
+        // Starts at 0 before any source is attached, so observers never see an unset index.
+        this.pageIndex.setValue(0);
+        ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(5);
+        ValidationCodec.requireNonNullArgument(newFixedThreadPool, "newFixedThreadPool(5)");
+        this.networkState = LiveDataMapper.mapLiveData(factory.pagedSource, NetworkStateSelector.INSTANCE);
+        // Page changes and network-state changes from the same factory both feed pageIndex,
+        // through observers told apart by their second argument.
+        this.pageIndex.addSource(LiveDataMapper.mapLiveData(factory.pagedSource, PageSelector.INSTANCE), new MenuSourceObserver(this, 0));
+        this.pageIndex.addSource(this.networkState, new MenuSourceObserver(this, 1));
+        // Pages of 20 with placeholders off; Integer.MAX_VALUE leaves the number of retained items
+        // unbounded.
+        PagedList.Config config =
+                new PagedList.Config(20, 20, false, 20, Integer.MAX_VALUE);
+        MenuDataSourceFactory dataSourceFactory = this.factory;
+        ValidationCodec.requireNonNullParam(dataSourceFactory, "dataSourceFactory");
+        DefaultDispatcherProvider defaultDispatcherProvider = DefaultDispatcherProvider.INSTANCE;
+        SerializationHelper.toDispatcher(DispatcherSet.DEFAULT);
+        ContinuationDispatcher executor = SerializationHelper.toDispatcher(newFixedThreadPool);
+        // The five-thread pool created above serves both as the data source's executor and as the
+        // fetch dispatcher. IO is passed separately.
+        this.pagedList = new StateHolder<RedeemedFuelTransaction>(defaultDispatcherProvider, null, config, new LazyProvider(executor, new DataSourceWrapper(executor, (PagedDataSource.Factory) dataSourceFactory)), SerializationHelper.toDispatcher(DispatcherSet.IO), executor);
+    }
+
+    @Override
+    public MutableLiveData2<Event<CreditReport>> getMenuState() {
+        return this.menuState;
+    }
+}

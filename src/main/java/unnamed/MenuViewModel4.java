@@ -1,0 +1,79 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class MenuViewModel4 extends BaseViewModel {
+	public static final Companion Companion = new Companion(null);
+	public final MutableLiveData2<Event<CreditReport>> menuData;
+	public EarnedDataSourceFactory factory;
+
+	@Override
+	public MutableLiveData2<Event<CreditReport>> getMenuData() {
+		return this.menuData;
+	}
+
+	public final re3<Integer> pageIndex;
+
+	public final LiveData<LoadingState> loadingState;
+
+	public final LiveData<f14<EarnedItem>> pagedList;
+
+	public MenuViewModel4(TileFactory menuUtil, ServerConfig urls, EarnedDataSourceFactory factory) {
+		ValidationCodec.requireNonNullParam(menuUtil, "menuUtil");
+		ValidationCodec.requireNonNullParam(urls, "urls");
+		ValidationCodec.requireNonNullParam(factory, "factory");
+		super(menuUtil);
+		this.factory = factory;
+		this.menuData = new MutableLiveData2<>();
+
+		this.pageIndex = new re3<>();
+		// Starts at 0 before either source is attached, so pageIndex holds a value from
+		// construction on.
+		this.pageIndex.setValue(0);
+		// Five fetch threads. The same dispatcher serves as the paged list's fetch dispatcher and
+		// is also passed to the data source factory.
+		ExecutorService executor = Executors.newFixedThreadPool(5);
+		ValidationCodec.requireNonNullArgument(executor, "newFixedThreadPool(5)");
+		this.loadingState
+			= LiveDataUtils.map(
+			this.factory.sourceLiveData, SelectorFunction.LOADING_STATE_SELECTOR);
+		// pageIndex is fed from two sources: the factory's page index and loadingState. Each
+		// source goes through its own PageIndexObserver, tagged 0 and 1.
+		this.pageIndex.a(LiveDataUtils.map(this.factory.sourceLiveData, SelectorFunction2.PAGE_INDEX_SELECTOR), new PageIndexObserver(this, 0));
+		this.pageIndex
+			.a(this.loadingState, new PageIndexObserver(this, 1));
+		f14.c config
+		= new f14.c
+					(
+					20,
+					20,
+					false,
+					20,
+					Integer.MAX_VALUE
+					);
+		EarnedDataSourceFactory dataSourceFactory = this.factory;
+		// factory is a field, so it is checked again here before the data source factory is built
+		// from it.
+		ValidationCodec.requireNonNullParam(dataSourceFactory, "dataSourceFactory");
+		DefaultDispatcherProvider scope = DefaultDispatcherProvider.INSTANCE;
+		SerializationHelper.asDispatcher(DispatcherHolder.MAIN);
+		ContinuationDispatcher fetchDispatcher = SerializationHelper.asDispatcher(executor);
+		this.pagedList = new StateHolder<>(
+			scope,
+			null,
+			config,
+			new LazyProvider<>(fetchDispatcher, new DispatchedDataSourceFactory(fetchDispatcher, (qu0.c) dataSourceFactory)),
+			SerializationHelper.asDispatcher(DispatcherHolder.IO),
+			fetchDispatcher
+		);
+	}
+
+
+	public static final class Companion {
+		public Companion(pw0 marker) {
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class MerchantMuteEntity {
+    public static final Companion Companion = new Companion(null);
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MerchantMuteEntity)) {
+            return false;
+        }
+        // obj cannot be null here because the instanceof test already rejected null.
+        Objects.requireNonNull((MerchantMuteEntity) obj);
+        return ld4.i(null, null) && ld4.i(null, null) && ld4.i(null, null) && ld4.i(null, null) && ld4.i(null, null) && ld4.i(null, null);
+    }
+
+    @Override
+    public int hashCode() {
+        // Only fixed zeros are folded, so every instance gets the same hash code.
+        return (((((Integer.hashCode(0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0;
+    }
+
+    @Override
+    public String toString() {
+        return "MerchantMuteEntity(id=0, name=null, city=null, state=null, lat=null, logoURL=null, address=null)";
+    }
+
+    public static final class Companion {
+        public Companion(pw0 marker) {
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Exposes merchant offer details, discount items, a loading flag and results as LiveData. Both use
+ * cases are resolved lazily on first access rather than at construction.
+ */
+public final class MerchantNotificationViewModel extends BaseViewModel {
+    public static final Companion Companion = new Companion(null);
+    public final Lazy merchantDiscountUseCase$delegate = KoinExtensionsKt.lazyInject(MerchantDiscountUseCase.class, (Qualifier) null, (Function0<? extends ParametersHolder>) null, 6);
+    public final Lazy mutedMerchantUseCase$delegate = KoinExtensionsKt.lazyInject(MutedMerchantUseCase.class, (Qualifier) null, (Function0<? extends ParametersHolder>) null, 6);
+    public final MutableLiveData<MerchantOffer> detailState = new MutableLiveData<>();
+    public final MutableLiveData<List<DiscountDetails>> itemsState = new MutableLiveData<>();
+    /**
+     * Starts as false so observers see a defined loading state before any request is made.
+     */
+    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>(Boolean.valueOf(false));
+    public final MutableLiveData<Resource<MenuPage>> resultState = new MutableLiveData<>();
+
+    public static final class Companion {
+
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+        }
+    }
+
+    public MerchantNotificationViewModel(MenuHelper menuUtil) {
+        super(menuUtil);
+        Intrinsics.checkNotNullParameter(menuUtil, "menuUtil");
+        Intrinsics.checkNotNullParameter("MerchantNotificationVm", "tag");
+    }
+
+    /**
+     * Reads fields through merchantOffer.address, so a null offer or a null address throws
+     * NullPointerException.
+     */
+    public static final MutedMerchant toDisplayItem(MerchantNotificationViewModel $this, MerchantOffer merchantOffer) {
+        Objects.requireNonNull($this);
+        return new MutedMerchant(merchantOffer.id, merchantOffer.name, merchantOffer.address.city, merchantOffer.address.state, merchantOffer.latitude, merchantOffer.logoUrl, merchantOffer.address.street);
+    }
+
+    @Override
+    public MutableLiveData<Resource<MenuPage>> getResultState() {
+        return this.resultState;
+    }
+}

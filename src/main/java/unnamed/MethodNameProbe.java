@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Class whose enclosing method gives the name of the API call.
+ */
+public final class MethodNameProbe {}

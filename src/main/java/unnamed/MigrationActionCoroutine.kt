@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Defers b(); nothing runs until the returned lambda is invoked.
+ */
+fun migrationActionCoroutine(migration: gu0<*>): suspend () -> Unit = {
+    migration.b()
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ModeChangeObserver implements kw3 {
+    public final int mode;
+    public final re3 liveData;
+
+    public ModeChangeObserver(re3 liveData, int mode) {
+        this.mode = mode;
+        this.liveData = liveData;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        Integer num = 3;
+        Integer num2 = 1;
+        // Mode 0 maps LOADED to 2, LOADING to 1 and FAILED to 3. Any other mode ignores LOADED and
+        // maps only LOADING and FAILED.
+        switch (this.mode) {
+            case 0:
+                so3 target = this.liveData;
+                NetworkState state = (NetworkState) obj;
+                ld4.p(target, "$this_apply");
+                Objects.requireNonNull(NetworkState.Companion);
+                if (ld4.i(state, NetworkState.LOADED)) {
+                    target.setValue(2);
+                    return;
+                } else if (ld4.i(state, NetworkState.LOADING)) {
+                    target.setValue(num2);
+                    return;
+                } else if (ld4.i(state, NetworkState.FAILED)) {
+                    target.setValue(num);
+                    return;
+                } else {
+                    // Any other state leaves the current value unchanged.
+                    return;
+                }
+            default:
+                so3 target2 = this.liveData;
+                NetworkState state2 = (NetworkState) obj;
+                ld4.p(target2, "$this_apply");
+                Objects.requireNonNull(NetworkState.Companion);
+                if (ld4.i(state2, NetworkState.LOADING)) {
+                    target2.setValue(num2);
+                    return;
+                } else if (ld4.i(state2, NetworkState.FAILED)) {
+                    target2.setValue(num);
+                    return;
+                } else {
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds the four module declarations in a fixed order: mapping, data source, service, then core
+ * services.
+ */
+public final class ModuleRegistry {
+    public static final ModuleRegistry instance = new ModuleRegistry();
+    // Modules are declared lazily and not created at start.
+    public static final TypeRegistry[] modules = new TypeRegistry[]{
+            DefinitionFactory.create(false, MappingModule.instance, 1),
+            DefinitionFactory.create(false, DataSourceModule.instance, 1),
+            DefinitionFactory.create(false, ServiceModule.instance, 1),
+            DefinitionFactory.create(false, CoreServicesModule.instance, 1)
+    };
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.GalneVio.PAFCUPerks.R;
+import com.galnevio.features.benefits.experian.monitoring.account.MonitoredAccountsDetailsFragment;
+
+import java.util.List;
+
+/**
+ * kind 0 handles UI state, 1 handles the account list, and any other value handles the menu
+ * visibility flag.
+ */
+public final class MonitoredAccountsObserver implements kw3 {
+    public final int kind;
+    public final MonitoredAccountsDetailsFragment fragment;
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                final MonitoredAccountsDetailsFragment this$0 = this.fragment;
+                final DialogState.UiState state = (DialogState.UiState) obj;
+                final MonitoredAccountsDetailsFragment.Companion companion = MonitoredAccountsDetailsFragment.Companion;
+                ld4.p(this$0, "this$0");
+                ld4.o(state, "state");
+                // The back-press callback is enabled only while the state is Processing, and any
+                // other state disables it.
+                final boolean isProcessing = this$0.backPressedCallback.enabled = state instanceof DialogState.UiState.Processing;
+                // Loading shows only the progress bar, hiding the list and the error layout.
+                if (state instanceof DialogState.UiState.Loading) {
+                    final View progressBar = this$0.findCachedView(R.id.progressBarLoading);
+                    ld4.o(progressBar, "progressBarLoading");
+                    ContextExtKt.fadeIn$default(progressBar, 0L, 1);
+                    final View view = (RecyclerView) this$0.findCachedView(R.id.rcSocialAccounts);
+                    ld4.o(view, "rcSocialAccounts");
+                    view.setVisibility(8);
+                    final View view2 = this$0.findCachedView(R.id.layoutError);
+                    ld4.o(view2, "layoutError");
+                    view2.setVisibility(8);
+                    return;
+                }
+                // Processing hides the add button and shows progress, but leaves the list and
+                // error layout as they were.
+                if (isProcessing) {
+                    final View view3 = (FrameLayout) this$0.findCachedView(R.id.flAddBtnContainer);
+                    ld4.o(view3, "flAddBtnContainer");
+                    view3.setVisibility(8);
+                    final View progressBar2 = this$0.findCachedView(R.id.progressBarLoading);
+                    ld4.o(progressBar2, "progressBarLoading");
+                    ContextExtKt.fadeIn$default(progressBar2, 0L, 1);
+                    return;
+                }
+                // Loaded hides progress and error and shows the list. It shows the add button only
+                // when showAddButton is set.
+                if (state instanceof DialogState.UiState.Loaded) {
+                    final View progressBar3 = this$0.findCachedView(R.id.progressBarLoading);
+                    ld4.o(progressBar3, "progressBarLoading");
+                    progressBar3.setVisibility(8);
+                    final RecyclerView view4 = (RecyclerView) this$0.findCachedView(R.id.rcSocialAccounts);
+                    ld4.o(view4, "rcSocialAccounts");
+                    ContextExtKt.fadeIn$default(view4, 0L, 1);
+                    if (((DialogState.UiState.Loaded) state).showAddButton) {
+                        final FrameLayout view5 = (FrameLayout) this$0.findCachedView(R.id.flAddBtnContainer);
+                        ld4.o(view5, "flAddBtnContainer");
+                        ContextExtKt.fadeIn$default(view5, 0L, 1);
+                    }
+                    else {
+                        final View view6 = (FrameLayout) this$0.findCachedView(R.id.flAddBtnContainer);
+                        ld4.o(view6, "flAddBtnContainer");
+                        view6.setVisibility(8);
+                    }
+                    final View view7 = this$0.findCachedView(R.id.layoutError);
+                    ld4.o(view7, "layoutError");
+                    view7.setVisibility(8);
+                    return;
+                }
+                // Error hides progress and the list and shows the error layout. Any other state
+                // changes no views.
+                if (state instanceof DialogState.UiState.Error) {
+                    final View progressBar4 = this$0.findCachedView(R.id.progressBarLoading);
+                    ld4.o(progressBar4, "progressBarLoading");
+                    progressBar4.setVisibility(8);
+                    final View view8 = (RecyclerView) this$0.findCachedView(R.id.rcSocialAccounts);
+                    ld4.o(view8, "rcSocialAccounts");
+                    view8.setVisibility(8);
+                    final View view9 = this$0.findCachedView(R.id.layoutError);
+                    ld4.o(view9, "layoutError");
+                    ContextExtKt.fadeIn$default(view9, 0L, 1);
+                }
+                return;
+            }
+            case 1: {
+                final MonitoredAccountsDetailsFragment this$0 = this.fragment;
+                final List accounts = (List) obj;
+                final MonitoredAccountsDetailsFragment.Companion companion = MonitoredAccountsDetailsFragment.Companion;
+                ld4.p(this$0, "this$0");
+                final MonitoredAccountsAdapter adapter = this$0.adapter;
+                if (adapter != null) {
+                    ld4.o(accounts, "accounts");
+                    // Replaces the whole list and refreshes every row. With no adapter yet, the
+                    // accounts are dropped.
+                    adapter.accounts.clear();
+                    adapter.accounts.addAll(accounts);
+                    adapter.notifyDataSetChanged();
+                }
+                return;
+            }
+            default: {
+                final Fragment this$0 = this.fragment;
+                final Boolean isVisible = (Boolean) obj;
+                final MonitoredAccountsDetailsFragment.Companion companion = MonitoredAccountsDetailsFragment.Companion;
+                ld4.p(this$0, "this$0");
+                // The Boolean itself is never read. Any change rebuilds the options menu, and
+                // nothing happens when getActivity returns null.
+                final Activity activity = this$0.getActivity();
+                if (activity != null) {
+                    activity.invalidateOptionsMenu();
+                }
+                return;
+            }
+        }
+    }
+
+    public MonitoredAccountsObserver(final MonitoredAccountsDetailsFragment fragment, final int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+}

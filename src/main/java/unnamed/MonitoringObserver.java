@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.GalneVio.PAFCUPerks.R;
+import com.galnevio.features.benefits.experian.monitoring.ExperianIdentityMonitoringFragment;
+import com.galnevio.features.benefits.experian.monitoring.IdentityMonitoringViewModel.ScreenState;
+
+import java.util.List;
+
+/**
+ * One observer type serves two observed streams. The classId given at construction decides whether
+ * onChanged expects a List of accounts or a ScreenState.
+ */
+public final class MonitoringObserver implements kw3 {
+    public final int $r8$classId;
+    public final ExperianIdentityMonitoringFragment f$0;
+
+    public MonitoringObserver(ExperianIdentityMonitoringFragment experianIdentityMonitoringFragment, int i) {
+        this.$r8$classId = i;
+        this.f$0 = experianIdentityMonitoringFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Case 0 casts the value to List, and any other classId casts it to ScreenState. A value
+        // of the other type fails the cast.
+        int i = this.$r8$classId;
+        boolean z = true;
+        switch (i) {
+            case 0:
+                ExperianIdentityMonitoringFragment experianIdentityMonitoringFragment = this.f$0;
+                List list = (List) obj;
+                int monitoringId = ExperianIdentityMonitoringFragment.monitoringId;
+                ld4.p(experianIdentityMonitoringFragment, "this$0");
+                MonitoredCategoryAdapter monitoredCategoryAdapter = experianIdentityMonitoringFragment.adapter;
+                // If the fragment has no adapter, the new list is dropped rather than kept for
+                // later.
+                if (monitoredCategoryAdapter != null) {
+                    ld4.o(list, "accounts");
+                    // The diff must be computed before the items are replaced, because it compares
+                    // the adapter's current items with the incoming list. detectMoves is on, so
+                    // reordered entries are reported as moves.
+                    DiffUtil.DiffResult calculateDiff = DiffUtil.calculateDiff(new ListDiffCallback(monitoredCategoryAdapter.items, list, 4), true);
+                    monitoredCategoryAdapter.items.clear();
+                    monitoredCategoryAdapter.items.addAll(list);
+                    // Dispatching after the swap means the adapter already reports the new items
+                    // and count when RecyclerView handles the notifications.
+                    calculateDiff.dispatchUpdatesTo(new AdapterListUpdateCallback(monitoredCategoryAdapter));
+                }
+                MonitoredCategoryAdapter monitoredCategoryAdapter2 = experianIdentityMonitoringFragment.adapter;
+                // z stays true only when an adapter exists and holds zero items after the update.
+                if (monitoredCategoryAdapter2 == null || monitoredCategoryAdapter2.getItemCount() != 0) {
+                    z = false;
+                }
+                if (z) {
+                    RecyclerView recyclerView = (RecyclerView) experianIdentityMonitoringFragment._$_findCachedViewById(R.id.rvMonitoredInformation);
+                    ld4.o(recyclerView, "rvMonitoredInformation");
+                    ContextExtKt.runLayoutAnimation(recyclerView, R.anim.layout_animation_fall_down);
+                    return;
+                }
+                return;
+            default:
+                ExperianIdentityMonitoringFragment experianIdentityMonitoringFragment2 = this.f$0;
+                ScreenState screenState = (ScreenState) obj;
+                int stateMonitoringId = ExperianIdentityMonitoringFragment.monitoringId;
+                ld4.p(experianIdentityMonitoringFragment2, "this$0");
+                ld4.o(screenState, "state");
+                // Only Initial, ShowMainContent and Error touch the processing overlay. Any other
+                // state leaves it as it is.
+                switch (screenState) {
+                    case Initial: {
+                        View view = experianIdentityMonitoringFragment2._$_findCachedViewById(R.id.includeProcessing);
+                        ld4.o(view, "includeProcessing");
+                        ContextExtKt.fadeIn(view, 0L, 1);
+                        return;
+                    }
+                    case ShowMainContent: {
+                        View view = experianIdentityMonitoringFragment2._$_findCachedViewById(R.id.includeProcessing);
+                        ld4.o(view, "includeProcessing");
+                        // 8 is View.GONE, so the hidden overlay takes no layout space. Error hides
+                        // it the same way.
+                        view.setVisibility(8);
+                        return;
+                    }
+                    case Error: {
+                        View view = experianIdentityMonitoringFragment2._$_findCachedViewById(R.id.includeProcessing);
+                        ld4.o(view, "includeProcessing");
+                        view.setVisibility(8);
+                        return;
+                    }
+                    default:
+                        return;
+                }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class MsalRefreshLoginServiceFactory extends Lambda implements Function2 {
+   public static final MsalRefreshLoginServiceFactory INSTANCE = new MsalRefreshLoginServiceFactory();
+
+   public MsalRefreshLoginServiceFactory() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object receiver, Object parameters) {
+      Scope3 scope = (Scope3) receiver;
+      return new MsalRefreshLoginService((Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (StringFetcher) scope.get(Reflection.getOrCreateKotlinClass(StringFetcher.class), null, null), (AccessTokenRepository) scope.get(Reflection.getOrCreateKotlinClass(AccessTokenRepository.class), null, null));
+   }
+}

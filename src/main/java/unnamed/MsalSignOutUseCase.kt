@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+class MsalSignOutUseCase(context: CoroutineContext, private val repository: AuthRepository):
+    UseCase<Unit>(context) {
+
+    /**
+     * The repository does all the sign-out work; this use case adds nothing else.
+     */
+    override suspend fun executeActual() {
+        repository.signOut()
+    }
+}

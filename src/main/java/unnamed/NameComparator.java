@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Orders elements by getName; both arguments must be Named, or a ClassCastException is thrown.
+ */
+public final class NameComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object t, Object t2) {
+        return ComparisonUtils.compareValues(((Named) t).getName(), ((Named) t2).getName());
+    }
+}

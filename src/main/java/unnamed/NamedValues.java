@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class NamedValues {
+    public final String name;
+    public final List<String> values;
+
+    /**
+     * The marker argument is ignored. The values list is kept as passed in, not copied.
+     */
+    public NamedValues(String n, List<String> v, DefaultConstructorMarker marker) {
+        name = n;
+        values = v;
+    }
+}

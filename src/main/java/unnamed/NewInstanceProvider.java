@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NewInstanceProvider implements Provider2 {
+    public static final class InstanceHolder {
+        public static final NewInstanceProvider INSTANCE = new NewInstanceProvider();
+    }
+
+
+    @Override
+    public Object get() {
+        // Every call returns a fresh ProvidedValue; nothing is cached between calls.
+        return new ProvidedValue();
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared callback that does nothing; it is passed where a completion action is required.
+ */
+public final class NoOpCallback extends Lambda implements NoArgFunction<Unit> {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    @Override
+    public Unit invoke() {
+        invoke2();
+        return Unit.INSTANCE;
+    }
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    public final void invoke2() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no state and no methods, so callers can only use its type.
+ */
+public final class NoOpMarker implements MarkerType
+{
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A no-op transition that immediately applies the result's drawable. */
+public final class NoneTransition implements Processor {
+    public static final NoneTransition INSTANCE = new NoneTransition();
+
+    @Override
+    public Object processMicrotask(Target target, Result result, Continuation2<? super UnitValue> $completion) {
+        // Handles only LoadedResult and FailedResult; any other result leaves the target
+        // untouched. It never suspends.
+        if (result instanceof LoadedResult) {
+            target.onStart(((LoadedResult) result).drawable);
+        } else if (result instanceof FailedResult) {
+            target.onError(result.getDrawable());
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public String toString() {
+        return "coil.transition.NoneTransition";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NotBlankValidator implements Validator<String> {
+    @Override // unnamed.Validator
+    public boolean isValid(String str) {
+        // Null, empty and whitespace-only strings are invalid; true ^ x negates x.
+        return true ^ (str == null || StringPrefixKt.isBlank(str));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Fetches a range, delivering the page or a failure as a Result.
+ */
+public interface PagedFetcher {
+    Object fetchRange(
+            int aim,
+            int air,
+            Continuation<? super Result<FetchedPage>> covariance
+    );
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class PairServiceFactory
+    extends Lambda
+    implements Function2 {
+  public static final PairServiceFactory INSTANCE;
+
+  @Override
+  public Object invoke(Object receiver, Object parameters) {
+    InjectionScope scope = (InjectionScope) receiver;
+    ParametersHolder params = (ParametersHolder) parameters;
+    ValidationCodec.requireNonNullParam(scope, "$this$factory");
+    ValidationCodec.requireNonNullParam(params, "it");
+    // Each call builds a new GimbalNotificationModeService from the Logger and SuspendingProvider
+    // in the scope. The parameters are checked but not otherwise used.
+    return new GimbalNotificationModeService(
+        (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
+        (SuspendingProvider) scope.get(Reflection.getOrCreateKotlinClass(SuspendingProvider.class), null, null)
+    );
+  }
+
+  public PairServiceFactory() {
+    super(2);
+  }
+
+  static {
+    PairServiceFactory factory = new PairServiceFactory();
+    INSTANCE = factory;
+  }
+}

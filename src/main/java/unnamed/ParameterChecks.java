@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ParameterChecks {
+
+    /**
+     * Passes each of the three values together with its name to the null check.
+     */
+    public static void checkParameters(String parameter0, String parameter0Name, String parameter1, String parameter1Name, String parameter2, String parameter2Name) {
+        // The checks run from first to third, each under its own name.
+        RuntimeChecks.requireNonNullParam(parameter0, parameter0Name);
+        RuntimeChecks.requireNonNullParam(parameter1, parameter1Name);
+        RuntimeChecks.requireNonNullParam(parameter2, parameter2Name);
+    }
+}

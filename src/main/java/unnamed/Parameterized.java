@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by types that expose their parameters as KeyData.
+ */
+public interface Parameterized {
+    KeyData getParameters();
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Reads ahead from upstream's buffer without consuming it. position counts the bytes already
+ * peeked from the buffer's start.
+ */
+public final class PeekSource implements o85 {
+    public boolean closed;
+    public long position;
+    public final vx upstream;
+    public final mx buffer;
+    public u05 segment;
+    public int expectedSegmentPos;
+
+    public PeekSource(vx upstream) {
+        this.upstream = upstream;
+        this.buffer = upstream.b();
+        u05 head = this.buffer.a;
+        this.segment = head;
+        this.expectedSegmentPos = head != null ? head.b : -1;
+    }
+
+    @Override
+    public long U(mx sink, long byteCount) {
+        ld4.p(sink, "sink");
+        if (byteCount < 0L) {
+            String str = "byteCount < 0: " + byteCount;
+            throw new IllegalArgumentException(str);
+        }
+        if (this.closed) {
+            throw new IllegalStateException("closed");
+        }
+        // the peeked segment must still be the head of the upstream buffer at the same position
+        boolean valid;
+        // A null segment means the buffer was empty when peeking began, so there is nothing yet to
+        // check against.
+        if (this.segment == null) {
+            valid = true;
+        } else {
+            u05 head = this.buffer.a;
+            valid = this.segment == head && this.expectedSegmentPos == head.b;
+        }
+        if (!valid) {
+            throw new IllegalStateException("Peek source is invalid because upstream source was used");
+        }
+        // A zero-byte read returns only after the validity check, so a stale peek still fails.
+        if (byteCount == 0L) {
+            return 0L;
+        }
+        // Asks upstream for one byte more than has been peeked. If upstream cannot supply it, the
+        // peek has reached the end.
+        if (!this.upstream.h0(this.position + 1L)) {
+            return -1L;
+        }
+        // Once data arrives, the new head is pinned so that later reads can detect consumption by
+        // upstream.
+        if (this.segment == null && this.buffer.a != null) {
+            u05 head = this.buffer.a;
+            this.segment = head;
+            this.expectedSegmentPos = head.b;
+        }
+        // Bytes are copied, not removed. Example: with 100 buffered, position 40 and a request of
+        // 80, 60 are copied.
+        long toCopy = Math.min(byteCount, this.buffer.b - this.position);
+        this.buffer.g(sink, this.position, toCopy);
+        this.position += toCopy;
+        return toCopy;
+    }
+
+    @Override
+    public void close() {
+        this.closed = true;
+    }
+
+    @Override
+    public rj5 timeout() {
+        return this.upstream.timeout();
+    }
+}

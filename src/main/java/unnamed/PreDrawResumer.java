@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.ViewTreeObserver;
+
+/**
+ * One-shot bridge from a pre-draw pass to a suspended size request.
+ */
+public final class PreDrawResumer implements ViewTreeObserver.OnPreDrawListener {
+
+    public final ViewTreeObserver observer;
+    public final b30 continuation;
+    public final ViewSizeSource owner;
+
+    public PreDrawResumer(ViewTreeObserver observer, b30 continuation, ViewSizeSource owner) {
+        this.observer = observer;
+        this.continuation = continuation;
+        this.owner = owner;
+    }
+
+    /**
+     * Without a size, the listener stays registered for the next pass. It is removed before
+     * resuming, so it resumes only once. Returning true never cancels the draw.
+     */
+    @Override
+    public boolean onPreDraw() {
+        ViewSize size = ViewSizeSource.Defaults.getSize(this.owner, false);
+        if (size != null) {
+            ViewSizeSource resolver = this.owner;
+            ViewTreeObserver viewTreeObserver = this.observer;
+            ValidationCodec.requireNonNullArgument(viewTreeObserver, "viewTreeObserver");
+            ViewSizeSource.Defaults.removePreDrawListener(resolver, viewTreeObserver, this);
+            this.continuation.resumeWith(size);
+        }
+        return true;
+    }
+}

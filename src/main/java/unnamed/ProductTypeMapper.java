@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ProductTypeMapper extends Lambda implements Function1 {
+
+    public static final ProductTypeMapper INSTANCE = new ProductTypeMapper();
+
+    public ProductTypeMapper() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object into) {
+        // The argument must be a ClassDescriptor; any other type throws ClassCastException here.
+        TypedDescriptor c = (ClassDescriptor) into;
+        TypeFormatter formatter = TypeFormatter.INSTANCE;
+        TypeInfo type = c.getType();
+        ValidationCodec.requireNonNullValue(type, "it.type");
+        return TypeFormatter.format(type);
+    }
+}

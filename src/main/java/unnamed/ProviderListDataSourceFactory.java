@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Builds a new HealthProviderLocationsDataSource on every create(), using the current pageConfig
+ * and dataSourceType.
+ */
+public final class ProviderListDataSourceFactory extends DataSource.Factory<Long, ProviderListItem> {
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+   public MutableLiveValue<HealthProviderLocationsDataSource> dataSourceLiveData;
+   public CareCategory dataSourceType;
+   public GeoHelper geoHelper;
+   public ProviderSearch pageConfig;
+   public WebService webService;
+
+   public ProviderListDataSourceFactory(WebService webService, GeoHelper geoHelper) {
+      super();
+      ValidationCodec.requireNonNullParam(webService, "webService");
+      ValidationCodec.requireNonNullParam(geoHelper, "geoHelper");
+      this.webService = webService;
+      this.geoHelper = geoHelper;
+      this.dataSourceLiveData = new MutableLiveValue<>();
+      this.pageConfig = new ProviderSearch(null, 1, null);
+   }
+
+   @Override
+   public DataSource<Long, ProviderListItem> create() {
+      ValidationCodec.requireNonNullParam("ProviderListDataSourceFactory", "tag");
+      WebService service = this.webService;
+      GeoHelper helper = this.geoHelper;
+      ProviderSearch search = this.pageConfig;
+      CareCategory type = this.dataSourceType;
+      // dataSourceType must be assigned before paging calls create(); otherwise throwUninitialized
+      // throws.
+      if (type == null) {
+         ValidationCodec.throwUninitialized("dataSourceType");
+         throw null;
+      }
+
+      HealthProviderLocationsDataSource dataSource = new HealthProviderLocationsDataSource(service, helper, search, type);
+      // postValue delivers asynchronously, so observers may see the new source after create() has
+      // returned it.
+      this.dataSourceLiveData.postValue(dataSource);
+      return dataSource;
+   }
+
+   public static final class Companion {
+      public Companion(DefaultConstructorMarker marker) {
+      }
+   }
+}

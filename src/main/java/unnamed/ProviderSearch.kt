@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * location is mutable and starts null when not supplied.
+ */
+data class ProviderSearch(var location: String? = null)

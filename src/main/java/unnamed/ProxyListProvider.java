@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.net.Proxy;
+import java.net.URI;
+import java.util.List;
+
+public final class ProxyListProvider extends ArityLambda<List<? extends Proxy>> implements NoArgFunction<List<? extends Proxy>> {
+    public final ProxyRouteSelector routeSelector;
+    public final Proxy proxy;
+    public final RequestUrl url;
+
+    /**
+     * An explicit proxy wins. A URI without a host gets NO_PROXY. Otherwise the selector's list is
+     * used, and a null or empty result falls back to NO_PROXY, so the list is never empty.
+     */
+    @Override
+    public final List<Proxy> invoke() {
+        Proxy proxy = this.proxy;
+        if (proxy != null) {
+            return KotlinHelpers.singletonList(proxy);
+        }
+        URI uri = this.url.toUri();
+        if (uri.getHost() == null) {
+            return ImmutableLists.listOf(new Proxy[]{Proxy.NO_PROXY});
+        }
+        List<Proxy> select = this.routeSelector.address.proxySelector.select(uri);
+        if (select == null || select.isEmpty()) {
+            return ImmutableLists.listOf(new Proxy[]{Proxy.NO_PROXY});
+        }
+        return ImmutableLists.toList(select);
+    }
+
+    public ProxyListProvider(ProxyRouteSelector routeSelector, Proxy proxy, RequestUrl url) {
+        super(0);
+        this.routeSelector = routeSelector;
+        this.proxy = proxy;
+        this.url = url;
+    }
+}

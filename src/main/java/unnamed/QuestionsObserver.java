@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.GalneVio.PAFCUPerks.R;
+import com.galnevio.features.benefits.experian.registration.questions.ExperianRegistrationQuestionsFragment;
+import com.galnevio.features.benefits.experian.registration.questions.ExperianRegistrationQuestionsViewModel;
+
+import java.util.List;
+
+/**
+ * Mode 0 observes the question list. Any other mode observes the screen state.
+ */
+public final class QuestionsObserver implements kw3 {
+    public final int mode;
+    public final ExperianRegistrationQuestionsFragment fragment;
+
+    @Override
+    public final void onChanged(Object object) {
+        switch (this.mode) {
+            case 0: {
+                ExperianRegistrationQuestionsFragment fragment = this.fragment;
+                List list = (List) object;
+                QuestionAdapter questionAdapter = fragment.questionAdapter;
+                // Diff against the current items before replacing them.
+                DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ListDiffCallback(questionAdapter.items, list, 5), true);
+                questionAdapter.items.clear();
+                questionAdapter.items.addAll(list);
+                diffResult.dispatchUpdatesTo(new AdapterListUpdateCallback(questionAdapter));
+                // The fall-down animation plays only when the adapter is empty after the update,
+                // that is, when an empty list arrived.
+                if (fragment.questionAdapter.getItemCount() == 0) {
+                    RecyclerView recyclerView = (RecyclerView) fragment.findCachedView(R.id.rvQuestionList);
+                    ViewAnimations.playLayoutAnimation(recyclerView, R.anim.layout_animation_fall_down);
+                }
+                return;
+            }
+        }
+        ExperianRegistrationQuestionsFragment fragment = this.fragment;
+        ExperianRegistrationQuestionsViewModel.ScreenState state = (ExperianRegistrationQuestionsViewModel.ScreenState) object;
+        // INITIAL fades in the list and the progress bar and hides the title. LOADING only fades
+        // in the progress bar. SHOW_MAIN_CONTENT and ERROR hide the progress bar and fade in the
+        // title, and any other state changes nothing.
+        switch (state) {
+            case INITIAL: {
+                RecyclerView recyclerView = (RecyclerView) fragment.findCachedView(R.id.rvQuestionList);
+                ViewAnimations.fadeIn(recyclerView, 0L, 1);
+                View progressBar = fragment.findCachedView(R.id.progressBarLoading);
+                ViewAnimations.fadeIn(progressBar, 0L, 1);
+                View title = (TextView) fragment.findCachedView(R.id.tvTitle);
+                title.setVisibility(View.GONE);
+                break;
+            }
+            case LOADING: {
+                View progressBar = fragment.findCachedView(R.id.progressBarLoading);
+                ViewAnimations.fadeIn(progressBar, 0L, 1);
+                break;
+            }
+            case SHOW_MAIN_CONTENT:
+            case ERROR: {
+                View progressBar = fragment.findCachedView(R.id.progressBarLoading);
+                progressBar.setVisibility(View.GONE);
+                TextView title = (TextView) fragment.findCachedView(R.id.tvTitle);
+                ViewAnimations.fadeIn(title, 0L, 1);
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    public QuestionsObserver(ExperianRegistrationQuestionsFragment experianRegistrationQuestionsFragment, int mode) {
+        this.mode = mode;
+        this.fragment = experianRegistrationQuestionsFragment;
+    }
+}

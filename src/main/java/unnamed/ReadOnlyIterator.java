@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class ReadOnlyIterator implements Iterator, MarkerInterface {
+    public abstract int nextValue();
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public Object next() {
+        return Integer.valueOf(nextValue());
+    }
+}

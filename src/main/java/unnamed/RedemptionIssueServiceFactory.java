@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class RedemptionIssueServiceFactory
+    extends Lambda
+    implements Function2 {
+  public static final RedemptionIssueServiceFactory INSTANCE;
+
+  @Override
+  public Object invoke(Object receiver, Object parameters) {
+    InjectionScope scope = (InjectionScope) receiver;
+    ParametersHolder params = (ParametersHolder) parameters;
+    ValidationCodec.requireNonNullParam(scope, "$this$factory");
+    ValidationCodec.requireNonNullParam(params, "it");
+    // Each call builds a new BackendSubmitRedemptionIssueService from the Logger,
+    // SuspendingProvider and RemoteDataSource in the scope. The parameters are checked but not
+    // otherwise used.
+    return new BackendSubmitRedemptionIssueService(
+        (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
+        (SuspendingProvider) scope.get(Reflection.getOrCreateKotlinClass(SuspendingProvider.class), null, null),
+        (RemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null)
+    );
+  }
+
+  public RedemptionIssueServiceFactory() {
+    super(2);
+  }
+
+  static {
+    RedemptionIssueServiceFactory factory = new RedemptionIssueServiceFactory();
+    INSTANCE = factory;
+  }
+}

@@ -1,0 +1,201 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.io.Reader;
+
+/**
+ * Holds a user token and a refresh token, and both must be present when decoded. The string
+ * converter parses with RefreshJsonConfig.
+ */
+@h25
+public final class RefreshResponse {
+    public static final Companion Companion = new Companion(null);
+    public final EPSRefreshToken refreshToken;
+    public final UserToken userToken;
+
+    public static final class RefreshResponseConverter implements Converter3 {
+        @Override
+        public Object readFromBody(ResponseBody2 body) {
+            return Converter3.DefaultImpls.readFromBody(this, body);
+        }
+
+        @Override
+        public Object readFromBytes(byte[] bytes) {
+            Converter3.DefaultImpls.readFromBytes(this, bytes);
+            return null;
+        }
+
+        @Override
+        public Object readFromReader(Reader reader) {
+            Converter3.DefaultImpls.readFromReader(this, reader);
+            return null;
+        }
+
+        @Override
+        public Object readFromStream(InputStream inputStream) {
+            Converter3.DefaultImpls.readFromStream(this, inputStream);
+            return null;
+        }
+
+        @Override
+        public Object readFromString(String content) {
+            ld4.p(content, "content");
+            return (RefreshResponse) tb0.c(null, RefreshJsonConfig.INSTANCE, 1).c(RefreshResponse.Companion.serializer(), content);
+        }
+    }
+
+    public static final class RefreshResponseSerializer implements b02 {
+        public static final RefreshResponseSerializer INSTANCE = new RefreshResponseSerializer();
+        public static final z15 descriptor;
+
+        static {
+            // Element order fixes index 0 for userToken and 1 for refreshToken. deserialize,
+            // serialize and childSerializers all rely on these indices.
+            h64 generatedDescriptor = new h64("com.zalmeto.epsintegration.services.refresh.models.RefreshResponse", INSTANCE, 2);
+            generatedDescriptor.j("userToken", false);
+            generatedDescriptor.j("refreshToken", false);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public Object deserialize(yv0 decoder) {
+            ld4.p(decoder, "decoder");
+            z15 serialDescriptor = descriptor;
+            oc0 composite = decoder.c(serialDescriptor);
+            boolean sequential = composite.x();
+            Object userToken = null;
+            Object refreshToken;
+            int seen;
+            // In sequential mode both elements are read in index order and marked seen at once; 3
+            // means both bits are set.
+            if (sequential) {
+                userToken = composite.n(serialDescriptor, 0, UserToken.Companion, null);
+                refreshToken = composite.n(serialDescriptor, 1, EPSRefreshToken.Companion, null);
+                seen = 3;
+            } else {
+                refreshToken = null;
+                seen = 0;
+                int reading = 1;
+                // Otherwise elements arrive in any order until index -1. seen gains 1 for
+                // userToken and 2 for refreshToken, so a body with only refreshToken ends with
+                // seen = 2.
+                while (reading != 0) {
+                    int index = composite.i(serialDescriptor);
+                    if (index == -1) {
+                        reading = 0;
+                    } else if (index == 0) {
+                        userToken = composite.n(serialDescriptor, 0, UserToken.Companion, userToken);
+                        seen |= 1;
+                    } else if (index == 1) {
+                        refreshToken = composite.n(serialDescriptor, 1, EPSRefreshToken.Companion, refreshToken);
+                        seen |= 2;
+                    } else {
+                        // Any index other than 0, 1 or -1 aborts decoding.
+                        throw new ej3(index);
+                    }
+                }
+            }
+            // The composite read is closed before the constructor checks seen.
+            composite.b(serialDescriptor);
+            return new RefreshResponse(seen, (UserToken) userToken, (EPSRefreshToken) refreshToken);
+        }
+
+        @Override
+        public bs2[] childSerializers() {
+            // Order must match the descriptor indices.
+            return new bs2[]{UserToken.Companion, EPSRefreshToken.Companion};
+        }
+
+        @Override
+        public z15 getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(md1 encoder, Object obj) {
+            RefreshResponse refreshResponse = (RefreshResponse) obj;
+            ld4.p(encoder, "encoder");
+            ld4.p(refreshResponse, "value");
+            z15 serialDescriptor = descriptor;
+            pc0 output = encoder.c(serialDescriptor);
+            ld4.p(refreshResponse, "self");
+            ld4.p(output, "output");
+            ld4.p(serialDescriptor, "serialDesc");
+            // Both tokens are always written, in index order, and neither is ever skipped.
+            output.B(serialDescriptor, 0, UserToken.Companion, refreshResponse.userToken);
+            output.B(serialDescriptor, 1, EPSRefreshToken.Companion, refreshResponse.refreshToken);
+            output.b(serialDescriptor);
+        }
+
+        @Override
+        public bs2[] typeParametersSerializers() {
+            b02.a.a(this);
+            return i64.a;
+        }
+    }
+
+    public RefreshResponse(int i, UserToken userToken, EPSRefreshToken refreshToken) {
+        // Both fields are required; a missing one aborts deserialization.
+        if (3 != (i & 3)) {
+            // For example, seen = 2 (userToken missing) gives 2 & 3 = 2 and lands here. Bits above
+            // the low two are ignored.
+            tb0.Q(i, 3, RefreshResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.userToken = userToken;
+        this.refreshToken = refreshToken;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RefreshResponse)) {
+            return false;
+        }
+        RefreshResponse refreshResponse = (RefreshResponse) obj;
+        if (!ld4.i(this.userToken, refreshResponse.userToken)) {
+            return false;
+        }
+        if (!ld4.i(this.refreshToken, refreshResponse.refreshToken)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Both tokens are dereferenced, so either being null throws NullPointerException.
+        return this.refreshToken.hashCode() + (this.userToken.hashCode() * 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder a = StringBuilders.a("RefreshResponse(userToken=");
+        a.append(this.userToken);
+        a.append(", refreshToken=");
+        a.append(this.refreshToken);
+        a.append(')');
+        return a.toString();
+    }
+
+    /**
+     * Assigns directly without the seen check, for values built in code. Nothing here rejects null
+     * tokens.
+     */
+    public RefreshResponse(UserToken userToken, EPSRefreshToken refreshToken) {
+        this.userToken = userToken;
+        this.refreshToken = refreshToken;
+    }
+
+    public static final class Companion {
+        public Companion() {}
+
+        public final bs2<RefreshResponse> serializer() {
+            return RefreshResponseSerializer.INSTANCE;
+        }
+
+        public Companion(pw0 marker) {}
+    }
+}

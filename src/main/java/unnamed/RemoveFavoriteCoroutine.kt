@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class RemoveFavoriteCoroutine(
+    private val viewModel: MerchantListViewModel, private val favoriteId: Int, private val merchant: MerchantOffer
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = viewModel.userInjection.value.removeFavoriteMerchant(favoriteId)
+
+        result.onSuccess {
+            // Nothing happens if the list is null. Every equal offer is updated in place, and
+            // selectedIndex ends on the last match.
+            viewModel.merchantsLiveData.value?.forEachIndexed { index, merchantOffer ->
+                if (merchantOffer == merchant) {
+                    merchantOffer.isFavorite = false
+                    merchantOffer.favoriteId = null
+
+                    viewModel.selectedIndex.value = index
+                }
+            }
+        }
+        result.onFailure { throwable, _ ->
+            viewModel.handleError(throwable)
+        }
+
+    }
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+@DebugMetadata(c = "com.dorleza.bazingcore.data.experian.monitoring.RemoveMonitoredAccountServiceImpl", f = "RemoveMonitoredAccountServiceImpl.kt", l = 42, m = "removeSecondaryMonitoredAccount-CkCfsbE")
+public final class RemoveSecondaryContinuation extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final RemoveMonitoredAccountServiceImpl owner;
+
+    public RemoveSecondaryContinuation(RemoveMonitoredAccountServiceImpl removeMonitoredAccountService, Continuation2<? super RemoveSecondaryContinuation> continuation) {
+        super((Continuation2) continuation);
+        this.owner = removeMonitoredAccountService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label so the callee treats this call as a resumption of this
+        // continuation.
+        this.label |= 0x80000000;
+        Object outcome = RemoveMonitoredAccountServiceImpl.removeSecondaryAccount(this.owner, null, this);
+        // The suspension marker is passed up unchanged. Any other outcome is wrapped in Result3.
+        if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new Result3<>(outcome);
+    }
+}

@@ -1,0 +1,461 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.io.Reader;
+import java.util.List;
+
+/**
+ * Every field may be null except timestamp, which is the only required serialized element.
+ */
+@h25
+public final class ReportMetadata {
+    public static final Companion Companion = new Companion(null);
+    public final String identifier;
+    public final String type;
+    public final Integer noOfBureaus;
+    public final long timestamp;
+    public final Boolean readStatus;
+    public final String title;
+    public final String label;
+    public final String url;
+    public final String summary;
+    public final String scores;
+
+    public ReportMetadata(String identifier, String type, Integer noOfBureaus, long timestamp, Boolean readStatus, String title, String label, String url, String summary, String scores) {
+        this.identifier = identifier;
+        this.type = type;
+        this.noOfBureaus = noOfBureaus;
+        this.timestamp = timestamp;
+        this.readStatus = readStatus;
+        this.title = title;
+        this.label = label;
+        this.url = url;
+        this.summary = summary;
+        this.scores = scores;
+    }
+
+    /**
+     * Each set mask bit nulls the matching argument (1 id, 4 noOfBureaus, 16 readStatus, 32 title,
+     * 64 label). type, url, summary and scores are always null here, whatever is passed.
+     */
+    public ReportMetadata(String identifier, String type, Integer noOfBureaus, long timestamp, Boolean readStatus, String title, String label, String url, String summary, String scores, int mask) {
+        this((mask & 1) != 0 ? (String) null : identifier, (String) null, (mask & 4) != 0 ? (Integer) null : noOfBureaus, timestamp, (mask & 16) != 0 ? (Boolean) null : readStatus, (mask & 32) != 0 ? (String) null : title, (mask & 64) != 0 ? (String) null : label, (String) null, (String) null, (String) null);
+    }
+
+    /**
+     * Bit (1 << index) of seen is set when the element at that descriptor index was decoded. Any
+     * element not seen becomes null.
+     */
+    public ReportMetadata(int seen, String id, String type, Integer noOfBureaus, long timestamp, Boolean readStatus, String title, String label, String url, String summary, String scores) {
+        // Bit 8 is timestamp (index 3). Without it no instance is ever built.
+        if (8 != (seen & 8)) {
+            MetadataSerializer serializer = ReportMetadata.MetadataSerializer.instance;
+            tb0.Q(seen, 8, ReportMetadata.MetadataSerializer.descriptor);
+            // Runs only if tb0.Q returns, so construction never completes.
+            throw null;
+        } else {
+            if ((seen & 1) == 0) {
+                this.identifier = null;
+            } else {
+                this.identifier = id;
+            }
+
+            if ((seen & 2) == 0) {
+                this.type = null;
+            } else {
+                this.type = type;
+            }
+
+            if ((seen & 4) == 0) {
+                this.noOfBureaus = null;
+            } else {
+                this.noOfBureaus = noOfBureaus;
+            }
+
+            // timestamp is copied without a seen check because the guard above already required
+            // it.
+            this.timestamp = timestamp;
+            if ((seen & 16) == 0) {
+                this.readStatus = null;
+            } else {
+                this.readStatus = readStatus;
+            }
+
+            if ((seen & 32) == 0) {
+                this.title = null;
+            } else {
+                this.title = title;
+            }
+
+            if ((seen & 64) == 0) {
+                this.label = null;
+            } else {
+                this.label = label;
+            }
+
+            if ((seen & 128) == 0) {
+                this.url = null;
+            } else {
+                this.url = url;
+            }
+
+            if ((seen & 256) == 0) {
+                this.summary = null;
+            } else {
+                this.summary = summary;
+            }
+
+            if ((seen & 512) == 0) {
+                this.scores = null;
+            } else {
+                this.scores = scores;
+            }
+
+        }
+    }
+
+    /**
+     * Compares all ten fields with null-safe equality. A new field must be added here, in
+     * hashCode, and in toString.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ReportMetadata)) {
+            return false;
+        } else {
+            ReportMetadata metadata = (ReportMetadata)other;
+            if (!ld4.i(this.identifier, metadata.identifier)) {
+                return false;
+            } else if (!ld4.i(this.type, metadata.type)) {
+                return false;
+            } else if (!ld4.i(this.noOfBureaus, metadata.noOfBureaus)) {
+                return false;
+            } else if (this.timestamp != metadata.timestamp) {
+                return false;
+            } else if (!ld4.i(this.readStatus, metadata.readStatus)) {
+                return false;
+            } else if (!ld4.i(this.title, metadata.title)) {
+                return false;
+            } else if (!ld4.i(this.label, metadata.label)) {
+                return false;
+            } else if (!ld4.i(this.url, metadata.url)) {
+                return false;
+            } else if (!ld4.i(this.summary, metadata.summary)) {
+                return false;
+            } else {
+                return ld4.i(this.scores, metadata.scores);
+            }
+        }
+    }
+
+    /**
+     * Folds the fields in declaration order with multiplier 31; a null field contributes 0.
+     */
+    public int hashCode() {
+        String identifier = this.identifier;
+        int scoresHash = 0;
+        int hash = ((identifier == null ? 0 : identifier.hashCode()) * 31
+                + (this.type == null ? 0 : this.type.hashCode()))
+                * 31
+                + (this.noOfBureaus == null ? 0 : this.noOfBureaus.hashCode());
+        hash = ((hash * 31 + Long.hashCode(this.timestamp)) * 31
+                + (this.readStatus == null ? 0 : this.readStatus.hashCode()))
+                * 31
+                + (this.title == null ? 0 : this.title.hashCode());
+        hash = (hash * 31 + (this.label == null ? 0 : this.label.hashCode())) * 31
+                + (this.url == null ? 0 : this.url.hashCode());
+        hash = hash * 31 + (this.summary == null ? 0 : this.summary.hashCode());
+        if (this.scores != null) {
+            scoresHash = this.scores.hashCode();
+        }
+
+        return hash * 31 + scoresHash;
+    }
+
+    public String toString() {
+        // Output starts with "Metadata(", not the Java class name.
+        return StringTemplateBuilder.appendAndBuild(
+                StringBuilders.create("Metadata(id=")
+                        .append(this.identifier)
+                        .append(", type=")
+                        .append(this.type)
+                        .append(", noOfBureaus=")
+                        .append(this.noOfBureaus)
+                        .append(", timestamp=")
+                        .append(this.timestamp)
+                        .append(", readStatus=")
+                        .append(this.readStatus)
+                        .append(", title=")
+                        .append(this.title)
+                        .append(", label=")
+                        .append(this.label)
+                        .append(", url=")
+                        .append(this.url)
+                        .append(", summary=")
+                        .append(this.summary)
+                        .append(", scores="),
+                this.scores,
+                ')'
+        );
+    }
+
+    public static final class MetadataSerializer implements b02 {
+        public static final MetadataSerializer instance;
+        public static final z15 descriptor;
+
+        static {
+            MetadataSerializer serializer = new MetadataSerializer();
+            instance = serializer;
+            // The element order here defines indexes 0 to 9. Those indexes must match deserialize,
+            // serialize, childSerializers and the seen bits.
+            h64 generatedDescriptor = new
+                    h64(
+                    "com.zalmeto.epsintegration.services.credit.models.reports.Metadata",
+                    serializer,
+                    10);
+            // The flag marks an element as optional. Only timestamp is passed false.
+            generatedDescriptor.j("id", true);
+            generatedDescriptor.j("type", true);
+            generatedDescriptor.j("noOfBureaus", true);
+            generatedDescriptor.j("timestamp", false);
+            generatedDescriptor.j("readStatus", true);
+            generatedDescriptor.j("title", true);
+            generatedDescriptor.j("label", true);
+            generatedDescriptor.j("url", true);
+            generatedDescriptor.j("summary", true);
+            generatedDescriptor.j("scores", true);
+            descriptor = generatedDescriptor;
+        }
+
+        /**
+         * An absent optional element decodes to null. An absent timestamp stays 0 here, but the
+         * constructor then rejects it.
+         */
+        public Object deserialize(yv0 decoder) {
+            ld4.p(decoder, "decoder");
+            z15 serialDescriptor = MetadataSerializer.descriptor;
+            long timestamp = 0L;
+            oc0 input = decoder.c(serialDescriptor);
+            boolean sequential = input.x();
+            Object scores = null;
+            Object id;
+            Object type;
+            Object title;
+            Object label;
+            Object url;
+            int seen;
+            Object noOfBureaus;
+            Object summary;
+            Object readStatus;
+            // The sequential path reads every index in order and sets seen to 1023, all ten bits.
+            if (sequential) {
+                pc5 stringSerializer = pc5.a;
+                id = input.t(serialDescriptor, 0, stringSerializer, null);
+                type = input.t(serialDescriptor, 1, stringSerializer, null);
+                noOfBureaus = input.t(serialDescriptor, 2, xg2.a, null);
+                timestamp = input.F(serialDescriptor, 3);
+                readStatus = input.t(serialDescriptor, 4, mu.a_4, null);
+                title = input.t(serialDescriptor, 5, stringSerializer, null);
+                label = input.t(serialDescriptor, 6, stringSerializer, null);
+                url = input.t(serialDescriptor, 7, stringSerializer, null);
+                summary = input.t(serialDescriptor, 8, stringSerializer, null);
+                scores = input.t(serialDescriptor, 9, stringSerializer, null);
+                seen = 1023;
+            } else {
+                summary = null;
+                title = null;
+                url = null;
+                readStatus = null;
+                id = null;
+                type = null;
+                noOfBureaus = null;
+                boolean reading = true;
+                seen = 0;
+                label = null;
+                // Loops until the decoder returns -1. A repeated index overwrites the earlier
+                // value, which is passed in as the previous one.
+                while (reading) {
+                    int index = input.i(serialDescriptor);
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            id = input.t(serialDescriptor, 0, pc5.a, id);
+                            seen |= 1;
+                            break;
+                        case 1:
+                            type = input.t(serialDescriptor, 1, pc5.a, type);
+                            seen |= 2;
+                            break;
+                        case 2:
+                            noOfBureaus = input.t(serialDescriptor, 2, xg2.a, noOfBureaus);
+                            seen |= 4;
+                            break;
+                        case 3:
+                            timestamp = input.F(serialDescriptor, 3);
+                            seen |= 8;
+                            break;
+                        case 4:
+                            readStatus = input.t(serialDescriptor, 4, mu.a_4, readStatus);
+                            seen |= 16;
+                            break;
+                        case 5:
+                            title = input.t(serialDescriptor, 5, pc5.a, title);
+                            seen |= 32;
+                            break;
+                        case 6:
+                            label = input.t(serialDescriptor, 6, pc5.a, label);
+                            seen |= 64;
+                            break;
+                        case 7:
+                            url = input.t(serialDescriptor, 7, pc5.a, url);
+                            seen |= 128;
+                            break;
+                        case 8:
+                            summary = input.t(serialDescriptor, 8, pc5.a, summary);
+                            seen |= 256;
+                            // Inside this loop, continue has the same effect as the break used by
+                            // the other cases.
+                            continue;
+                        case 9:
+                            scores = input.t(serialDescriptor, 9, pc5.a, scores);
+                            seen |= 512;
+                            break;
+                        default:
+                            // Any index outside 0 to 9 aborts decoding.
+                            throw new ej3(index);
+                    }
+                }
+            }
+            // Ends the structure before the object is built, so decoder errors surface first.
+            input.b(serialDescriptor);
+            return new ReportMetadata(seen, (String) id, (String) type, (Integer) noOfBureaus, timestamp, (Boolean) readStatus, (String) title, (String) label, (String) url, (String) summary, (String) scores);
+        }
+
+        /**
+         * Order must follow the descriptor indexes. Only timestamp uses a non-nullable serializer.
+         */
+        public bs2[] childSerializers() {
+            bs2[] serializers = new bs2[10];
+            pc5 stringSerializer = pc5.a;
+            serializers[0] = yx.y(stringSerializer);
+            serializers[1] = yx.y(stringSerializer);
+            serializers[2] = yx.y(xg2.a);
+            serializers[3] = y93.a;
+            serializers[4] = yx.y(mu.a_4);
+            serializers[5] = yx.y(stringSerializer);
+            serializers[6] = yx.y(stringSerializer);
+            serializers[7] = yx.y(stringSerializer);
+            serializers[8] = yx.y(stringSerializer);
+            serializers[9] = yx.y(stringSerializer);
+            return serializers;
+        }
+
+        /**
+         * Each nullable element is written when non-null, or when output.e returns true for its
+         * index.
+         */
+        public void serialize(md1 encoder, Object value) {
+            ReportMetadata metadata = (ReportMetadata) value;
+            ld4.p(encoder, "encoder");
+            ld4.p(metadata, "value");
+            z15 serialDescriptor = descriptor;
+            pc0 output = encoder.c(serialDescriptor);
+            ld4.p(metadata, "self");
+            ld4.p(output, "output");
+            ld4.p(serialDescriptor, "serialDesc");
+            if (output.e(serialDescriptor, 0) || metadata.identifier != null) {
+                output.y(serialDescriptor, 0, pc5.a, metadata.identifier);
+            }
+            if (output.e(serialDescriptor, 1) || metadata.type != null) {
+                output.y(serialDescriptor, 1, pc5.a, metadata.type);
+            }
+            if (output.e(serialDescriptor, 2) || metadata.noOfBureaus != null) {
+                output.y(serialDescriptor, 2, xg2.a, metadata.noOfBureaus);
+            }
+            // timestamp is written unconditionally because it is required on decode.
+            output.j(serialDescriptor, 3, metadata.timestamp);
+            if (output.e(serialDescriptor, 4) || metadata.readStatus != null) {
+                output.y(serialDescriptor, 4, mu.a_4, metadata.readStatus);
+            }
+            if (output.e(serialDescriptor, 5) || metadata.title != null) {
+                output.y(serialDescriptor, 5, pc5.a, metadata.title);
+            }
+            if (output.e(serialDescriptor, 6) || metadata.label != null) {
+                output.y(serialDescriptor, 6, pc5.a, metadata.label);
+            }
+            if (output.e(serialDescriptor, 7) || metadata.url != null) {
+                output.y(serialDescriptor, 7, pc5.a, metadata.url);
+            }
+            if (output.e(serialDescriptor, 8) || metadata.summary != null) {
+                output.y(serialDescriptor, 8, pc5.a, metadata.summary);
+            }
+            if (output.e(serialDescriptor, 9) || metadata.scores != null) {
+                output.y(serialDescriptor, 9, pc5.a, metadata.scores);
+            }
+            output.b(serialDescriptor);
+        }
+
+        public bs2[] typeParametersSerializers() {
+            b02.a.a(this);
+            return i64.a;
+        }
+
+        public z15 getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    /**
+     * Only string input is decoded. The other input kinds are handed to the w91.a helpers and
+     * return null.
+     */
+    public static final class MetadataListSerializer implements w91 {
+        public Object a(InputStream stream) {
+            w91.a.b(this, stream);
+            return null;
+        }
+
+        public Object b(v91 response) {
+            return w91.a.a(this, response);
+        }
+
+        public Object c(Reader reader) {
+            w91.a.c(this, reader);
+            return null;
+        }
+
+        public Object d(String content) {
+            ld4.p(content, "content");
+            // Parses the content as a JSON list of ReportMetadata, using the MetadataJsonSettings
+            // configuration.
+            return (List) tb0.c(null, MetadataJsonSettings.instance, 1)
+                    .c(yx.j(ReportMetadata.Companion.serializer()), content);
+        }
+
+        public Object e(byte[] bytes) {
+            w91.a.d(this, bytes);
+            return null;
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        /**
+         * Always returns the same MetadataSerializer singleton.
+         */
+        public final bs2<ReportMetadata> serializer() {
+            return MetadataSerializer.instance;
+        }
+
+        /**
+         * The pw0 argument is ignored; it only gives a distinct constructor signature.
+         */
+        public Companion(pw0 marker) {
+        }
+    }
+}

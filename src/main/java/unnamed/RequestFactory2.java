@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method factory that builds a Call for a given Channel.
+ */
+public interface RequestFactory2 {
+    Call create(Channel channel);
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+
+class RequestFlowProducer(
+    private val block: suspend CoroutineScope.(FlowCollector<Result<Any>>) -> Unit,
+    private val errorFactory: RequestService,
+    private val endpoint: String
+) {
+    /**
+     * Any exception from block becomes one mapped error Result, emitted last, instead of
+     * propagating.
+     */
+    fun makeRequestFlow(scope: CoroutineScope) =
+        flow<Result<Any>> { scope.block(this) }
+            .catch { emit(errorFactory.errorMapper.mapError(this::class.simpleName, endpoint, it)) }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import com.galnevio.features.menu.home.HomeFragment
+
+private suspend fun HomeFragment.requestNotificationPermission(): Result<Unit> {
+    // Only marks the request as shown; no prompt happens here.
+    return injectedDependency
+        .value
+        .setHasShownNotificationPermissionRequest(true)
+}

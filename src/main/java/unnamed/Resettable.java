@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a count along with a way to reset state.
+ */
+public interface Resettable {
+    int count();
+
+    void reset();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-method lookup from a symbol to its resolved resource.
+ */
+public interface ResourceResolver {
+    ResolvedResource resolve(String symbol);
+}

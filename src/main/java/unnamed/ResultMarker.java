@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type with no members; R is used only for typing.
+ */
+public interface ResultMarker<R> {}

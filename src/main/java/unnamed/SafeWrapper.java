@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SafeWrapper implements CredentialProvider {
+   public final CredentialStore delegate;
+
+   public SafeWrapper(CredentialStore delegate) {
+      this.delegate = delegate;
+   }
+
+   @Override
+   public Object reset(Continuation2<? super UnitValue> continuation) {
+      Object result = this.delegate.reset(continuation);
+      // The suspension marker is passed through unchanged. A completed result is replaced with
+      // Unit, so callers never see the delegate's value.
+      return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+   }
+
+   @Override
+   public Object load(int id, Continuation2<? super ValueHolder4> continuation) {
+      return this.delegate.load(id, continuation);
+   }
+}

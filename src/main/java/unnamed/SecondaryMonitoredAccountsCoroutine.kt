@@ -1,0 +1,22 @@
+package unnamed
+
+internal class SecondaryMonitoredAccountsCoroutine(private val service: ExperianMonitoredAccountServiceImpl) {
+    suspend operator fun invoke(): List<SecondaryMonitoredAccount> {
+        // getOrThrow rethrows a failed subscriber fetch to the caller.
+        return service.monitoringSubscriberService.getSubscribers().getOrThrow().flatMap {
+            it.elements
+        }.filter {
+            // Drops elements with no values or a null first value.
+            it.elementValue.values.firstOrNull() != null
+        }.map {
+            // Keeps the last value, e.g. values [a, b] give b.
+            SecondaryMonitoredAccount(
+                it.id, it.elementValue.values.lastOrNull(), toMonitoredAccountType(
+                    it.type
+                )
+            )
+        }.also { result ->
+            service.logger.log(ExperianMonitoredAccountServiceImpl::class.simpleName, "Found ${result.size} ${SecondaryMonitoredAccount::class.simpleName}(s).")
+        }
+    }
+}

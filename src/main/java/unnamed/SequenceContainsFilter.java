@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SequenceContainsFilter extends Lambda implements Function1 {
+    public final CharSequence $input;
+
+    public SequenceContainsFilter(CharSequence charSequence) {
+        super(1);
+        this.$input = charSequence;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // IntRange ends are inclusive, so the range 2..4 yields three characters of $input.
+        IntRange it = (IntRange) o;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return StringsKt.substring(this.$input, it);
+    }
+}

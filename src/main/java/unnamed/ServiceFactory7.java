@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Factory definition: every call builds a new BackendBadgesService. It resolves Logger,
+ * SuspendingProvider and MemberIdUseCase from the scope without qualifiers or parameters.
+ */
+public final class ServiceFactory7 extends Lambda implements Function2 {
+    public static final ServiceFactory7 instance = new ServiceFactory7();
+
+    public ServiceFactory7() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object params) {
+        Scope3 scope3 = (Scope3) scope;
+        ParametersHolder parametersHolder = (ParametersHolder) params;
+        Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new BackendBadgesService((Logger) scope3.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (SuspendingProvider) scope3.get(Reflection.getOrCreateKotlinClass(SuspendingProvider.class), null, null), (MemberIdUseCase) scope3.get(Reflection.getOrCreateKotlinClass(MemberIdUseCase.class), null, null));
+    }
+}

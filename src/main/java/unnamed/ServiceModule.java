@@ -1,0 +1,181 @@
+package unnamed;
+
+/**
+ * Declares repository and storage bindings. Most are Factory kind. EnvironmentRepository,
+ * ClientProvider, SocialMediaLinkRepository, ValueHolder2 and ItemRepository are singletons, and
+ * each of those may also be added as a listener.
+ */
+public final class ServiceModule extends Lambda implements Function1 {
+    public static final ServiceModule instance = new ServiceModule();
+
+    public ServiceModule() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a non-null TypeRegistry. Otherwise the cast or the check fails
+        // before anything is registered.
+        TypeRegistry typeRegistry = (TypeRegistry) obj;
+        Intrinsics.checkNotNullParameter(typeRegistry, "$this$module");
+
+        ServiceFactory9 serviceFactory9 = ServiceFactory9.INSTANCE;
+
+        TextValue rootQualifier = ScopeRegistry.f;
+        Kind kind = Kind.Factory;
+
+        EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+        // The qualifier argument is a literal null throughout this module, so each binding is
+        // keyed by its class alone.
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(KeyValueStorage.class), null, serviceFactory9, kind, noSecondaryTypes), typeRegistry);
+
+        FuelPreferencesFactory fuelPreferencesFactory = FuelPreferencesFactory.INSTANCE;
+
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SecureStorage.class), null, fuelPreferencesFactory, kind, noSecondaryTypes), typeRegistry);
+
+        ModuleFactory moduleFactory = ModuleFactory.INSTANCE;
+
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MemberIdRepository.class), null, moduleFactory, kind, noSecondaryTypes), typeRegistry);
+
+        AccessTokenFactory accessTokenFactory = AccessTokenFactory.INSTANCE;
+
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AccessTokenRepository.class), null, accessTokenFactory, kind, noSecondaryTypes), typeRegistry);
+
+        SessionRepositoryFactory sessionRepositoryFactory = SessionRepositoryFactory.INSTANCE;
+
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionRepository.class), null, sessionRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
+
+        LocationVisitFactory locationVisitFactory = LocationVisitFactory.INSTANCE;
+
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocationVisitRepository.class), null, locationVisitFactory, kind, noSecondaryTypes), typeRegistry);
+
+        FlowViewModelFactory flowViewModelFactory = FlowViewModelFactory.INSTANCE;
+
+        // The bound type is LogStorageContract. The key comes from the class literal, not from the
+        // factory's name.
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LogStorageContract.class), null, flowViewModelFactory, kind, noSecondaryTypes), typeRegistry);
+
+        LastSendLocalNoteFactory lastSendLocalNoteFactory = LastSendLocalNoteFactory.INSTANCE;
+
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LastSendLocalNoteRepository.class), null, lastSendLocalNoteFactory, kind, noSecondaryTypes), typeRegistry);
+
+        NotificationStoreFactory notificationStoreFactory = NotificationStoreFactory.INSTANCE;
+
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationStore.class), null, notificationStoreFactory, kind, noSecondaryTypes), typeRegistry);
+
+        GimbalNotificationStoreFactory gimbalNotificationStoreFactory = GimbalNotificationStoreFactory.INSTANCE;
+
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GimbalNotificationStore.class), null, gimbalNotificationStoreFactory, kind, noSecondaryTypes), typeRegistry);
+
+        EnvironmentFactory environmentFactory = EnvironmentFactory.INSTANCE;
+
+        // singletonKind is kept apart from kind, so kind still holds Factory here and the
+        // singleton blocks do not disturb it.
+        Kind singletonKind = Kind.Singleton;
+
+        Registration environmentRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EnvironmentRepository.class), null, environmentFactory, singletonKind, noSecondaryTypes), typeRegistry);
+
+        // Singleton registrations are handed to addListener only when cacheEnabled is set. This
+        // pattern repeats after every singleton below.
+        if (typeRegistry.cacheEnabled) {
+            typeRegistry.addListener(environmentRegistration);
+        }
+
+        ClientProviderFactory clientProviderFactory = ClientProviderFactory.INSTANCE;
+
+        // This is the same unqualified singleton key as the ClientProvider binding in
+        // CoreServicesModule, which ModuleRegistry lists after this module.
+        Registration clientProviderRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ClientProvider.class), null, clientProviderFactory, singletonKind, noSecondaryTypes), typeRegistry);
+
+        if (typeRegistry.cacheEnabled) {
+            typeRegistry.addListener(clientProviderRegistration);
+        }
+        DataRepositoryFactory dataRepositoryFactory = DataRepositoryFactory.INSTANCE;
+        // kind already holds Factory here. The reassignment keeps the following blocks Factory
+        // kind even if code above is moved.
+        kind = Kind.Factory;
+
+
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DataRepository.class), null, dataRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
+        AuthRepositoryFactory authRepositoryFactory = AuthRepositoryFactory.INSTANCE;
+
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, authRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
+        GimbalFactory gimbalFactory = GimbalFactory.INSTANCE;
+
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GimbalNotificationModeRepository.class), null, gimbalFactory, kind, noSecondaryTypes), typeRegistry);
+        ServiceFactory8 serviceFactory8 = ServiceFactory8.INSTANCE;
+
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DisclaimerRepositoryApi.class), null, serviceFactory8, kind, noSecondaryTypes), typeRegistry);
+        NotificationRepositoryFactory notificationRepositoryFactory = NotificationRepositoryFactory.INSTANCE;
+
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, notificationRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
+        ServiceFactory10 serviceFactory10 = ServiceFactory10.INSTANCE;
+
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SuspendingFetcher.class), null, serviceFactory10, kind, noSecondaryTypes), typeRegistry);
+        FetchRepositoryFactory fetchRepositoryFactory = FetchRepositoryFactory.INSTANCE;
+
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteDataSource3.class), null, fetchRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
+        ViewModelFactoryLambda viewModelFactoryLambda = ViewModelFactoryLambda.INSTANCE;
+
+        // AccountRepository is bound through ViewModelFactoryLambda. The class literal decides the
+        // key.
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, viewModelFactoryLambda, kind, noSecondaryTypes), typeRegistry);
+        MessageRepositoryFactory messageRepositoryFactory = MessageRepositoryFactory.INSTANCE;
+
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MessageRepository.class), null, messageRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
+        PresenterFactory presenterFactory = PresenterFactory.INSTANCE;
+
+        // FlagRepository is bound through PresenterFactory. The class literal decides the key.
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FlagRepository.class), null, presenterFactory, kind, noSecondaryTypes), typeRegistry);
+
+        RemoteDataSource2Factory remoteDataSource2Factory = RemoteDataSource2Factory.INSTANCE;
+
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteDataSource2.class), null, remoteDataSource2Factory, kind, noSecondaryTypes), typeRegistry);
+
+        ServiceFactory2 serviceFactory2 = ServiceFactory2.INSTANCE;
+
+        // singletonKind is reassigned to the same value. SocialMediaLinkRepository and
+        // ValueHolder2 below depend on it.
+        singletonKind = Kind.Singleton;
+        Registration socialMediaLinkRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SocialMediaLinkRepository.class), null, serviceFactory2, singletonKind, noSecondaryTypes), typeRegistry);
+
+        if (typeRegistry.cacheEnabled) {
+            typeRegistry.addListener(socialMediaLinkRegistration);
+        }
+
+        SingleFactory singleFactory = SingleFactory.INSTANCE;
+
+        Registration valueHolderRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ValueHolder2.class), null, singleFactory, singletonKind, noSecondaryTypes), typeRegistry);
+
+        if (typeRegistry.cacheEnabled) {
+            typeRegistry.addListener(valueHolderRegistration);
+        }
+
+        ViewModelFactory viewModelFactory = ViewModelFactory.INSTANCE;
+
+        // kind is reassigned before the last factory bindings. BillsharkIntroRepository and
+        // MerchantRepository use kind, while ItemRepository between them uses singletonKind.
+        kind = Kind.Factory;
+
+        // BillsharkIntroRepository is bound through ViewModelFactory. The class literal decides
+        // the key.
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkIntroRepository.class), null, viewModelFactory, kind, noSecondaryTypes), typeRegistry);
+
+        ServiceModuleFactory serviceModuleFactory = ServiceModuleFactory.INSTANCE;
+
+        singletonKind = Kind.Singleton;
+        Registration itemRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ItemRepository.class), null, serviceModuleFactory, singletonKind, noSecondaryTypes), typeRegistry);
+
+        if (typeRegistry.cacheEnabled) {
+            typeRegistry.addListener(itemRegistration);
+        }
+
+        MerchantRepositoryFactory merchantRepositoryFactory = MerchantRepositoryFactory.INSTANCE;
+
+        // MerchantRepository uses kind, which still holds Factory, so it is not passed to
+        // addListener.
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MerchantRepository.class), null, merchantRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
+
+        return Unit.INSTANCE;
+    }
+}

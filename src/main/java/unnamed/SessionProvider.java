@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SessionProvider {
+
+    public HttpRequest getHandle();
+}

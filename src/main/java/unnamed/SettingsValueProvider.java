@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SettingsValueProvider extends l23 implements iw1 {
+    public final rg5 owner;
+    public final z33 lookupKey;
+
+    /**
+     * Evaluated on every call, so the result reflects the lookup at that moment, not at
+     * construction.
+     */
+    @Override
+    public Object invoke() {
+        return ((bl2) this.owner.a).b.a(this.lookupKey.o.e);
+    }
+
+    public SettingsValueProvider(rg5 owner, z33 lookupKey) {
+        super(0);
+        this.owner = owner;
+        this.lookupKey = lookupKey;
+    }
+}

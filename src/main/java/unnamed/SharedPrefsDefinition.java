@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class SharedPrefsDefinition extends Lambda implements Function2 {
+    public static final SharedPrefsDefinition INSTANCE = new SharedPrefsDefinition();
+
+    @Override // unnamed.Function2
+    public Object invoke(Object obj, Object obj2) {
+        Scope3 receiver = (Scope3) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        ValidationCodec.requireNonNullParam(receiver, "$this$single");
+        ValidationCodec.requireNonNullParam(it, "it");
+        // Resolves Context from the scope and opens a fixed-name file in MODE_PRIVATE (0).
+        // Renaming the file starts from empty preferences and loses stored values.
+        SharedPreferences sharedPreferences = ((Context) receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getSharedPreferences("galnevio_core_shared_prefs", 0);
+        ValidationCodec.requireNonNullArgument(sharedPreferences, "get<Context>().getShared\u2026FS, Context.MODE_PRIVATE)");
+        return sharedPreferences;
+    }
+
+    public SharedPrefsDefinition() {
+        // Arity 2 matches the receiver and parameters passed to invoke.
+        super(2);
+    }
+}

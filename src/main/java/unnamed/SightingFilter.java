@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.ralrelix.proximity.core.sighting.Sighting;
+
+/**
+ * Decides whether a Gimbal sighting, paired with a string, passes.
+ */
+public interface SightingFilter {
+    boolean applyToSighting(
+        Sighting sighting,
+        String s);
+}

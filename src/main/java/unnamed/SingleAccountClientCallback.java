@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.microsoft.identity.client.ISingleAccountPublicClientApplication;
+
+/**
+ * Hands the single-account client to a pending continuation once it is delivered.
+ */
+public final class SingleAccountClientCallback extends FunctionBase implements SingleArgFunction {
+    public final PendingContinuation<ISingleAccountPublicClientApplication> $continuation;
+
+    @Override
+    public Object invoke(Object obj) {
+        this.invoke((ISingleAccountPublicClientApplication) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(ISingleAccountPublicClientApplication iSingleAccountPublicClientApplication) {
+        // A null client throws before the continuation is touched.
+        ValidationCodec.requireNonNullParam(iSingleAccountPublicClientApplication, "client");
+        // Resumes only while active, so a cancelled continuation is never resumed.
+        if (this.$continuation.isActive()) {
+            this.$continuation.resumeWith(iSingleAccountPublicClientApplication);
+        }
+    }
+
+    public SingleAccountClientCallback(PendingContinuation<? super ISingleAccountPublicClientApplication> continuation) {
+        super(1);
+        this.$continuation = (PendingContinuation<ISingleAccountPublicClientApplication>) continuation;
+    }
+}

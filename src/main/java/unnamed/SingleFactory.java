@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Factory lambda that ignores its scope and parameters and builds a new SharedComponent on every
+ * call.
+ */
+public final class SingleFactory extends Lambda implements Function2 {
+    public static final SingleFactory INSTANCE = new SingleFactory();
+
+    @Override
+    public Object invoke(Object o1, Object o2) {
+        Scope3 single = (Scope3) o1;
+        ParametersHolder it = (ParametersHolder) o2;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new SharedComponent();
+    }
+
+    public SingleFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class StringAppender {
+
+    /**
+     * Mutates the caller's builder. For example, "x" with 7 and ';' returns "x7;".
+     */
+    public static String appendIntAndChar(StringBuilder sb, int i, char c){
+
+        sb.append(i);
+        sb.append(c);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Utility functions for {@link StringBuilder} instances.
+ */
+public final class StringBuilderUtil {
+    /**
+     * Appends the text and suffix to the builder and returns the result as a string.
+     *
+     * @param builder The builder to append to.
+     * @param text The text to append to the builder.
+     * @param suffix The suffix to append to the builder.
+     * @return The result of appending the text and suffix to the builder.
+     */
+    public static String appendSuffix(StringBuilder builder, String text, char suffix) {
+        // The caller's builder is changed. Example: "X(a=", "1" and ')' give "X(a=1)".
+        builder.append(text);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

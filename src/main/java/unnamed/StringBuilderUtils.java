@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class StringBuilderUtils {
+    /**
+     * Changes the caller's builder, and the result includes what it held before. For example, "x"
+     * plus "y" and "z" gives "xyz".
+     */
+    public static String concat(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Immutable pair of strings. Nothing stops either value from being null.
+ */
+public class StringPair
+{
+    public final String first;
+    public final String second;
+
+    public StringPair(String first, String second)
+    {
+        this.first = first;
+        this.second = second;
+    }
+}

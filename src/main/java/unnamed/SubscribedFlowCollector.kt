@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.coroutineContext
+
+class SubscribedFlowCollector<T> : FlowCollector<T> {
+    suspend fun onSubscription() {
+        val safeCollector = SafeCollector<T>(null, coroutineContext)
+        try {
+            throw NullPointerException()
+        } finally {
+            // In finally, so the collector is released even when the body throws.
+            safeCollector.releaseIntercepted()
+        }
+    }
+
+    override suspend fun emit(value: T) {
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class SuspendBlockInvoker implements Function1 {
+   @Override
+   public Object invoke(Object task) {
+      // The argument must be a TaskRegistry.Task, or the cast throws.
+      return ((TaskRegistry.Task)task).block.invoke();
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Supplies an HttpClient2 through a continuation rather than a direct return value.
+ */
+public interface SuspendingProvider {
+    /**
+     * A suspending function to fetch an HttpClient
+     *
+     * @return The HttpClient.
+     */
+    Object fetch(Continuation2<? super HttpClient2> continuation);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * This builds the late-payment message on demand from a Context.
+ */
+public final class TimesDaysLateMessage extends l23<String> implements kw1<Context, String> {
+	public final CreditAccount timesDaysLateItem;
+
+	public TimesDaysLateMessage(CreditAccount timesDaysLateItem) {
+		super(1);
+		this.timesDaysLateItem = timesDaysLateItem;
+	}
+
+	@Override
+	public final String invoke(Context ctx) {
+		ld4.p(ctx, "ctx");
+		// The template takes three counts in this order: 30, 60 and 90 days late.
+		String s = ctx.getString(
+				com.GalneVio.PAFCUPerks.R.string.times_30_60_90_days_late_template,
+				timesDaysLateItem.times30DaysLate,
+				timesDaysLateItem.times60DaysLate,
+				timesDaysLateItem.times90DaysLate
+		);
+		ld4.o(s, "ctx.getString(\n         \u2026EMPTY_QUANTITY,\n        )");
+		return s;
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ToStringProbe {
+
+    public ToStringProbe(Object value) {
+        value.toString();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class TypeGetter extends Lambda implements Function1 {
+    public static final TypeGetter INSTANCE = new TypeGetter();
+
+    public TypeGetter() {
+        super(1);
+    }
+
+    /**
+     * Input must be a TypedElement, or the cast throws.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        return ((TypedElement) obj).getType();
+    }
+}

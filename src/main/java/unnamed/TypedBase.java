@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Base class with a type parameter.
+ */
+public abstract class TypedBase<T> {
+    public TypedBase() {}
+
+    /**
+     * Marker overload; behaves the same as the no-argument constructor.
+     */
+    public TypedBase(DefaultConstructorMarker marker) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Joins property access with a key and adds no members of its own.
+ */
+public interface TypedLookup<T, V> extends PropertyAccessor<T, V>, Keyed {
+}

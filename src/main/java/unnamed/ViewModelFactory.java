@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Koin factory definition that builds a new StorageIntroRepository on each request. It resolves
+ * the ra5 dependency from the scope and ignores the parameters.
+ */
+public final class ViewModelFactory extends Lambda implements Function2 {
+    public static final ViewModelFactory INSTANCE = new ViewModelFactory();
+
+    @Override
+    public Object invoke(Object scope, Object parametersHolder) {
+        Scope scope2 = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parametersHolder;
+        Intrinsics.checkNotNullParameter(scope2, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new StorageIntroRepository((ra5) scope2.get(Reflection.getOrCreateKotlinClass(ra5.class), null, null));
+    }
+
+    public ViewModelFactory() {
+        super(2);
+    }
+}

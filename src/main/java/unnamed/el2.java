@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class el2 extends lj2 {
+
+    public static final zr2[] h = {vk4.c(new ha4(vk4.a(el2.class), "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
+    public final wt3 g;
+
+    /**
+     * Like ek2, but the lazy argument map is built by dl2, which receives this instance.
+     */
+    public el2(hj2 annotation, rg5 context) {
+        super(context, annotation, ((u95.a) null).x);
+        this.g = context.b().h(new dl2(this));
+    }
+
+    @Override
+    public Map<rp3, ie0<?>> k() {
+        wt3 lazyValue = this.g;
+        zr2 kProperty = h[0];
+        return (Map) v94.n(lazyValue, kProperty);
+    }
+}
