@@ -5,7 +5,9 @@ set -euo pipefail
 t=$1; pkg=$2; main=$(cd "$3" && pwd)
 
 mkdir -p "$t/classes" "$t/aapt/flat" "$t/generated-sources/r" "$t/classes/com/android/tools"
-if [ ! -f "$t/aar/.unpacked" ]; then
+# The stamp lists the AARs unpacked, so adding an AAR to the pom unpacks again.
+aars=$(cd "$t/aar" && ls *.aar | sort)
+if [ ! -f "$t/aar/.unpacked" ] || [ "$(cat "$t/aar/.unpacked")" != "$aars" ]; then
   for aar in "$t"/aar/*.aar; do
     n=$(basename "$aar" .aar); d="$t/aar/x/$n"
     rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$aar" -d "$d"
@@ -16,7 +18,7 @@ if [ ! -f "$t/aar/.unpacked" ]; then
       aapt2 compile --dir "$d/res" -o "$t/aapt/flat/$n.zip"
     fi
   done
-  touch "$t/aar/.unpacked"
+  echo "$aars" > "$t/aar/.unpacked"
 fi
 fw="$t/aapt/android-fw.apk"
 [ -f "$fw" ] || (cd "$t/android-fw" && jar cfM0 "$fw" AndroidManifest.xml resources.arsc)

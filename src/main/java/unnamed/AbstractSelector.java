@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+
 import java.io.IOException;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -60,7 +64,7 @@ public abstract class AbstractSelector implements ValueMatcher {
     }
 
     // a leading '#' marks a hex-encoded value, a leading '\' is an escape that gets dropped
-    public Asn1Element decodeValue(KeyParameters2 spec, String value) {
+    public ASN1Encodable decodeValue(ASN1ObjectIdentifier spec, String value) {
         // An empty string or one without '#' is treated as plain text.
         if (value.length() == 0 || value.charAt(0) != '#') {
             if (value.length() != 0 && value.charAt(0) == '\\') {
@@ -83,7 +87,7 @@ public abstract class AbstractSelector implements ValueMatcher {
                 v[i] = (byte)((Asn1Util.hexDigit(c1) << 4) | Asn1Util.hexDigit(c2));
             }
 
-            return Response2.fromBytes(v);
+            return ASN1Primitive.fromBytes(v);
         } catch (IOException e) {
             throw new ClientStateException("can't recode value for oid " + spec.name);
         }
@@ -103,14 +107,14 @@ public abstract class AbstractSelector implements ValueMatcher {
         return rv;
     }
 
-    public int hashOf(Asn1Element obj) {
+    public int hashOf(ASN1Encodable obj) {
         return Asn1Util.toObject(obj).hashCode();
     }
 
     /**
      * spec is not used here; the string is wrapped as it is.
      */
-    public Asn1Element newStringValue(KeyParameters2 spec, String value) {
+    public ASN1Encodable newStringValue(ASN1ObjectIdentifier spec, String value) {
         return new StringValue(value);
     }
 

@@ -1,13 +1,20 @@
 package unnamed;
 
-public class AccessDescriptionHolder extends f0 {
+import org.bouncycastle.asn1.ASN1Object;
+
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+
+public class AccessDescriptionHolder extends ASN1Object {
     public OptionalPairSequence sequence;
 
-    public AccessDescriptionHolder(KeyParameters2 accessMethod, Asn1Element accessLocation) {
+    public AccessDescriptionHolder(ASN1ObjectIdentifier accessMethod, ASN1Encodable accessLocation) {
         this.sequence = new OptionalPairSequence(accessMethod, accessLocation);
     }
 
-    public AccessDescriptionHolder(SizedCollection sequence) {
+    public AccessDescriptionHolder(ASN1Sequence sequence) {
         this.sequence = OptionalPairSequence.fromObject(sequence);
     }
 
@@ -19,14 +26,14 @@ public class AccessDescriptionHolder extends f0 {
         if (obj instanceof AccessDescriptionHolder) {
             return (AccessDescriptionHolder) obj;
         } else if (obj != null) {
-            return new AccessDescriptionHolder(SizedCollection.from(obj));
+            return new AccessDescriptionHolder(ASN1Sequence.getInstance(obj));
         }
 
         return null;
     }
 
     @Override
-    public Response2 b() {
-        return sequence.b();
+    public ASN1Primitive toASN1Primitive() {
+        return sequence.toASN1Primitive();
     }
 }

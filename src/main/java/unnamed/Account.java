@@ -1,6 +1,24 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire model for one account record. All 30 elements are optional and nullable, so any subset of
@@ -101,7 +119,7 @@ public final class Account {
         // Every element is registered as optional, so no bit is required and the mask is 0, which
         // means this branch cannot fire. A required element would need its bit in this mask.
         if ((seen & 0) != 0) {
-            tb0.throwMissingFieldException(seen, 0, Account.AccountSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, Account.AccountSerializer.descriptor);
             throw null;
         } else {
             // Bit i belongs to descriptor index i. For example, name is bit 0 (value 1), number is
@@ -341,7 +359,7 @@ public final class Account {
             KSerializer typeDefinitionFlagsSerializer = BuiltinSerializersKt.getNullable(TypeDefinitionFlags.Serializer.INSTANCE);
             // Each list entry must use the same element serializer as deserialize and serialize at
             // the same index.
-            KSerializer commentsSerializer = BuiltinSerializersKt.getNullable(new he<>(Comment.Serializer.INSTANCE, 0));
+            KSerializer commentsSerializer = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Comment.Serializer.INSTANCE));
             KSerializer balanceSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer balanceDateSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer balloonPaymentSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
@@ -358,11 +376,11 @@ public final class Account {
             KSerializer limitSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer monthlyPaymentSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer openClosedSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-            KSerializer paymentHistoriesSerializer = BuiltinSerializersKt.getNullable(new he<>(PaymentHistory.Serializer.INSTANCE, 0));
+            KSerializer paymentHistoriesSerializer = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(PaymentHistory.Serializer.INSTANCE));
             KSerializer paymentStatusSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer paymentStatusClassSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             // Remarks are read with Term.Serializer.
-            KSerializer remarksSerializer = BuiltinSerializersKt.getNullable(new he<>(Term.Serializer.INSTANCE, 0));
+            KSerializer remarksSerializer = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Term.Serializer.INSTANCE));
             KSerializer responsibilitySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer termsSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer originalCreditorSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
@@ -421,7 +439,7 @@ public final class Account {
                 number = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
                 type = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
                 typeDefinitionFlags = composite.decodeNullableSerializableElement(desc, 3, TypeDefinitionFlags.Serializer.INSTANCE, null);
-                comments = composite.decodeNullableSerializableElement(desc, 4, new he<>(Comment.Serializer.INSTANCE, 0), null);
+                comments = composite.decodeNullableSerializableElement(desc, 4, new ArrayListSerializer<>(Comment.Serializer.INSTANCE), null);
                 balance = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, null);
                 balanceDate = composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, null);
                 balloonPayment = composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, null);
@@ -438,10 +456,10 @@ public final class Account {
                 limit = composite.decodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, null);
                 monthlyPayment = composite.decodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, null);
                 openClosed = composite.decodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, null);
-                paymentHistories = composite.decodeNullableSerializableElement(desc, 21, new he<>(PaymentHistory.Serializer.INSTANCE, 0), null);
+                paymentHistories = composite.decodeNullableSerializableElement(desc, 21, new ArrayListSerializer<>(PaymentHistory.Serializer.INSTANCE), null);
                 paymentStatus = composite.decodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, null);
                 paymentStatusClass = composite.decodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, null);
-                remarks = composite.decodeNullableSerializableElement(desc, 24, new he<>(Term.Serializer.INSTANCE, 0), null);
+                remarks = composite.decodeNullableSerializableElement(desc, 24, new ArrayListSerializer<>(Term.Serializer.INSTANCE), null);
                 responsibility = composite.decodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, null);
                 terms = composite.decodeNullableSerializableElement(desc, 26, StringSerializer.INSTANCE, null);
                 originalCreditor = composite.decodeNullableSerializableElement(desc, 27, StringSerializer.INSTANCE, null);
@@ -482,7 +500,7 @@ public final class Account {
                             seen |= 8;
                             break;
                         case 4:
-                            comments = composite.decodeNullableSerializableElement(desc, 4, new he<>(Comment.Serializer.INSTANCE, 0), comments);
+                            comments = composite.decodeNullableSerializableElement(desc, 4, new ArrayListSerializer<>(Comment.Serializer.INSTANCE), comments);
                             seen |= 16;
                             break;
                         case 5:
@@ -550,7 +568,7 @@ public final class Account {
                             seen |= 1048576;
                             break;
                         case 21:
-                            paymentHistories = composite.decodeNullableSerializableElement(desc, 21, new he<>(PaymentHistory.Serializer.INSTANCE, 0), paymentHistories);
+                            paymentHistories = composite.decodeNullableSerializableElement(desc, 21, new ArrayListSerializer<>(PaymentHistory.Serializer.INSTANCE), paymentHistories);
                             seen |= 2097152;
                             break;
                         case 22:
@@ -562,7 +580,7 @@ public final class Account {
                             seen |= 8388608;
                             break;
                         case 24:
-                            remarks = composite.decodeNullableSerializableElement(desc, 24, new he<>(Term.Serializer.INSTANCE, 0), remarks);
+                            remarks = composite.decodeNullableSerializableElement(desc, 24, new ArrayListSerializer<>(Term.Serializer.INSTANCE), remarks);
                             seen |= 16777216;
                             break;
                         case 25:
@@ -635,7 +653,7 @@ public final class Account {
 
             // An empty list is non-null and is therefore written; only a null list is skipped.
             if (output.shouldEncodeElementDefault(desc, 4) || value.comments != null) {
-                output.encodeNullableSerializableElement(desc, 4, new he<>(Comment.Serializer.INSTANCE, 0), value.comments);
+                output.encodeNullableSerializableElement(desc, 4, new ArrayListSerializer<>(Comment.Serializer.INSTANCE), value.comments);
             }
 
             if (output.shouldEncodeElementDefault(desc, 5) || value.balance != null) {
@@ -704,7 +722,7 @@ public final class Account {
             }
 
             if (output.shouldEncodeElementDefault(desc, 21) || value.paymentHistories != null) {
-                output.encodeNullableSerializableElement(desc, 21, new he<>(PaymentHistory.Serializer.INSTANCE, 0), value.paymentHistories);
+                output.encodeNullableSerializableElement(desc, 21, new ArrayListSerializer<>(PaymentHistory.Serializer.INSTANCE), value.paymentHistories);
             }
 
             if (output.shouldEncodeElementDefault(desc, 22) || value.paymentStatus != null) {
@@ -716,7 +734,7 @@ public final class Account {
             }
 
             if (output.shouldEncodeElementDefault(desc, 24) || value.remarks != null) {
-                output.encodeNullableSerializableElement(desc, 24, new he<>(Term.Serializer.INSTANCE, 0), value.remarks);
+                output.encodeNullableSerializableElement(desc, 24, new ArrayListSerializer<>(Term.Serializer.INSTANCE), value.remarks);
             }
 
             if (output.shouldEncodeElementDefault(desc, 25) || value.responsibility != null) {

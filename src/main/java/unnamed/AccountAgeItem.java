@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on accountAge.
  */
@@ -15,7 +17,7 @@ public final class AccountAgeItem implements CreditScoreItem {
 		if (this == o) return true;
 		if (!(o instanceof AccountAgeItem)) return false;
 		AccountAgeItem that = (AccountAgeItem) o;
-		if (!ld4.i(accountAge, that.accountAge)) return false;
+		if (!Intrinsics.areEqual(accountAge, that.accountAge)) return false;
 
 		return true;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending call that delivers DashboardInfo wrapped in Result2 through the continuation.
  */

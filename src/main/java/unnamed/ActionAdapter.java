@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Forwards each response and scope to action. The response must be a VantageSnapshot, or the cast
  * throws.

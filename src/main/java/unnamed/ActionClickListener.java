@@ -6,9 +6,9 @@ public final class ActionClickListener implements View.OnClickListener {
 
     public final int mode;
     public final com.plaid.internal.sb.b handler;
-    public final Pair2 item;
+    public final Pair item;
 
-    public ActionClickListener(com.plaid.internal.sb.b handler, Pair2 item, int mode) {
+    public ActionClickListener(com.plaid.internal.sb.b handler, Pair item, int mode) {
         this.mode = mode;
         this.handler = handler;
         this.item = item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holder for an optional message plus action. EMPTY is the disabled default with no message and no
  * action.
@@ -18,7 +20,7 @@ public final class ActionSpec {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * equals, hashCode and toString all cover the same six fields in the same order.
  */

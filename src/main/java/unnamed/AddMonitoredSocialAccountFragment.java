@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -21,12 +26,14 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
 
 /**
  * Dialog for adding a monitored social account. Its view model lives in the parent fragment's
  * store, so both see the same state.
  */
-public final class AddMonitoredSocialAccountFragment extends AppDialog implements HasInjector {
+public final class AddMonitoredSocialAccountFragment extends AppDialog implements HasAndroidInjector {
 
     public DispatchingAndroidInjector<Object> androidInjector;
 
@@ -80,10 +87,10 @@ public final class AddMonitoredSocialAccountFragment extends AppDialog implement
         ModelFactoryProducer modelFactoryProducer = new ModelFactoryProducer();
         // The owner is resolved at most once, on first use, without locking, so it must only be
         // reached from one thread.
-        Lazy ownerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(parentFragmentProducer));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(parentFragmentProducer));
         // Nothing is created here; the view model is built or fetched on the first getViewModel
         // call, after the parent exists.
-        viewModel$delegate = FragmentViewModels.createViewModelLazy(this, KotlinReflection.getKotlinClass(MenuViewModel.class),
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, KotlinReflection.getKotlinClass(MenuViewModel.class),
                 new ViewModelStoreProducer(ownerLazy), new ExtrasProducer(null, ownerLazy), modelFactoryProducer);
     }
 

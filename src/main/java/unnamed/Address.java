@@ -1,4 +1,19 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * All four fields are optional nullable strings. A field that is missing decodes to null, and a
@@ -24,7 +39,7 @@ public final class Address {
         // no field is required, so this never throws
         if ((i & 0) != 0) {
             AddressSerializer addressSerializer = AddressSerializer.INSTANCE;
-            SerializationHelper.serialInit(i, 0, AddressSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, AddressSerializer.descriptor);
             throw null;
         }
         // Bit n of the mask stands for descriptor element n: 1 addressLine, 2 city, 4 state, 8
@@ -89,7 +104,7 @@ public final class Address {
 
     @Override
     public String toString() {
-        return ToStringTail.finish(StringBuilders.of("Address(addressLine=").append((Object) this.addressLine).append(", city=").append((Object) this.city).append(", state=").append((Object) this.state).append(", zipcode="), this.zipcode, ')');
+        return StringTemplateBuilder.finish(StringBuilders.of("Address(addressLine=").append((Object) this.addressLine).append(", city=").append((Object) this.city).append(", state=").append((Object) this.state).append(", zipcode="), this.zipcode, ')');
     }
 
     public static final class AddressSerializer implements GeneratedSerializer {
@@ -113,14 +128,14 @@ public final class Address {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
             ValidationCodec.requireNonNullParam(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            MessageReader beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             Object addressLine = null;
             Object city;
             Object state;
@@ -128,12 +143,12 @@ public final class Address {
             int i;
             // In this path each element is read once, in index order, without asking for an index.
             // The mask is set to 15 so all four values are kept, nulls included.
-            if (beginStructure.hasUnknownFields()) {
+            if (beginStructure.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                addressLine = beginStructure.readMessage(descriptor2, 0, stringSerializer, null);
-                city = beginStructure.readMessage(descriptor2, 1, stringSerializer, null);
-                state = beginStructure.readMessage(descriptor2, 2, stringSerializer, null);
-                zipcode = beginStructure.readMessage(descriptor2, 3, stringSerializer, null);
+                addressLine = beginStructure.decodeNullableSerializableElement(descriptor2, 0, stringSerializer, null);
+                city = beginStructure.decodeNullableSerializableElement(descriptor2, 1, stringSerializer, null);
+                state = beginStructure.decodeNullableSerializableElement(descriptor2, 2, stringSerializer, null);
+                zipcode = beginStructure.decodeNullableSerializableElement(descriptor2, 3, stringSerializer, null);
                 i = 15;
             } else {
                 city = null;
@@ -144,22 +159,22 @@ public final class Address {
                 while (reading) {
                     // The value is used as the index of the next element. -1 ends the loop, and
                     // any index above 3 is rejected.
-                    int fieldSize = beginStructure.getFieldSize(descriptor2);
+                    int fieldSize = beginStructure.decodeElementIndex(descriptor2);
                     if (fieldSize == -1) {
                         reading = false;
                     } else if (fieldSize == 0) {
                         // The value read so far is passed back as the previous value in case the
                         // element repeats.
-                        addressLine = beginStructure.readMessage(descriptor2, 0, StringSerializer.INSTANCE, addressLine);
+                        addressLine = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, addressLine);
                         i |= 1;
                     } else if (fieldSize == 1) {
-                        city = beginStructure.readMessage(descriptor2, 1, StringSerializer.INSTANCE, city);
+                        city = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, city);
                         i |= 2;
                     } else if (fieldSize == 2) {
-                        state = beginStructure.readMessage(descriptor2, 2, StringSerializer.INSTANCE, state);
+                        state = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, state);
                         i |= 4;
                     } else if (fieldSize == 3) {
-                        zipcode = beginStructure.readMessage(descriptor2, 3, StringSerializer.INSTANCE, zipcode);
+                        zipcode = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, zipcode);
                         i |= 8;
                     } else {
                         throw new UnknownFieldException(fieldSize);
@@ -168,7 +183,7 @@ public final class Address {
             }
             // The structure is closed before the object is built. The mask from either branch
             // tells the constructor which values to keep.
-            beginStructure.markFinished(descriptor2);
+            beginStructure.endStructure(descriptor2);
             return new Address(i, (String) addressLine, (String) city, (String) state, (String) zipcode);
         }
 
@@ -207,7 +222,7 @@ public final class Address {
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return EmptySerializers.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

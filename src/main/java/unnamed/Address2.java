@@ -1,10 +1,28 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field has a default (null for the four strings, 0.0 for the coordinates), so any subset of
  * the six elements can be absent when reading.
  */
-@h25
+@Serializable
 public final class Address2 {
 
     public static final Companion Companion = new Companion(null);
@@ -35,7 +53,7 @@ public final class Address2 {
     public Address2(int i, String street, String city, String state, String zipCode, Double latitude, Double longitude) {
         if ((i & 0) != 0) {
             AddressSerializer addressSerializer = AddressSerializer.INSTANCE;
-            tb0.Q(i, 0, AddressSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, AddressSerializer.descriptor);
             throw null;
         }
         if ((i & 1) == 0) {
@@ -80,22 +98,22 @@ public final class Address2 {
             return false;
         }
         Address2 other = (Address2) obj;
-        if (!ld4.i(this.street, other.street)) {
+        if (!Intrinsics.areEqual(this.street, other.street)) {
             return false;
         }
-        if (!ld4.i(this.city, other.city)) {
+        if (!Intrinsics.areEqual(this.city, other.city)) {
             return false;
         }
-        if (!ld4.i(this.state, other.state)) {
+        if (!Intrinsics.areEqual(this.state, other.state)) {
             return false;
         }
-        if (!ld4.i(this.zipCode, other.zipCode)) {
+        if (!Intrinsics.areEqual(this.zipCode, other.zipCode)) {
             return false;
         }
-        if (!ld4.i(this.latitude, other.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, other.latitude)) {
             return false;
         }
-        if (!ld4.i(this.longitude, other.longitude)) {
+        if (!Intrinsics.areEqual(this.longitude, other.longitude)) {
             return false;
         }
         return true;
@@ -138,17 +156,17 @@ public final class Address2 {
         public Companion() {
         }
 
-        public Companion(pw0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
-        public final bs2<Address2> serializer() {
+        public final KSerializer<Address2> serializer() {
             return AddressSerializer.INSTANCE;
         }
     }
 
-    public static final class AddressSerializer implements b02 {
+    public static final class AddressSerializer implements GeneratedSerializer {
         public static final AddressSerializer INSTANCE;
-        public static final z15 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             AddressSerializer addressSerializer = new AddressSerializer();
@@ -156,49 +174,49 @@ public final class Address2 {
             // The order of these six names fixes element indices 0 to 5. childSerializers,
             // deserialize and serialize all use those indices, so reordering must change all four
             // places together.
-            h64 pluginGeneratedSerialDescriptor = new h64("com.dorleza.bazingcore.entity.account.Address", addressSerializer, 6);
-            pluginGeneratedSerialDescriptor.j("Street", true);
-            pluginGeneratedSerialDescriptor.j("City", true);
-            pluginGeneratedSerialDescriptor.j("State", true);
-            pluginGeneratedSerialDescriptor.j("ZipCode", true);
-            pluginGeneratedSerialDescriptor.j("Latitude", true);
-            pluginGeneratedSerialDescriptor.j("Longitude", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dorleza.bazingcore.entity.account.Address", addressSerializer, 6);
+            pluginGeneratedSerialDescriptor.addElement("Street", true);
+            pluginGeneratedSerialDescriptor.addElement("City", true);
+            pluginGeneratedSerialDescriptor.addElement("State", true);
+            pluginGeneratedSerialDescriptor.addElement("ZipCode", true);
+            pluginGeneratedSerialDescriptor.addElement("Latitude", true);
+            pluginGeneratedSerialDescriptor.addElement("Longitude", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public bs2[] childSerializers() {
+        public KSerializer[] childSerializers() {
             // Index order must match the descriptor: four string elements, then two double
             // elements.
-            pc5 stringSerializer = pc5.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
-            bs2[] serializers = new bs2[6];
-            serializers[0] = yx.y(stringSerializer);
-            serializers[1] = yx.y(stringSerializer);
-            serializers[2] = yx.y(stringSerializer);
-            serializers[3] = yx.y(stringSerializer);
-            u61 doubleSerializer = u61.a;
-            serializers[4] = yx.y(doubleSerializer);
-            serializers[5] = yx.y(doubleSerializer);
+            KSerializer[] serializers = new KSerializer[6];
+            serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            serializers[4] = BuiltinSerializersKt.getNullable(doubleSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(doubleSerializer);
             return serializers;
         }
 
         @Override
-        public z15 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public bs2[] typeParametersSerializers() {
-            b02.a.a(this);
-            return i64.a;
+        public KSerializer[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public Object deserialize(yv0 decoder) {
-            ld4.p(decoder, "decoder");
-            z15 desc = descriptor;
-            oc0 reader = decoder.c(desc);
+        public Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder reader = decoder.beginStructure(desc);
             Object street;
             Object city;
             Object state;
@@ -208,15 +226,15 @@ public final class Address2 {
             int present;
 
             // This path reads every element in index order, so the mask is 63, all six bits set.
-            if (reader.x()) {
-                pc5 stringSerializer = pc5.a;
-                street = reader.t(desc, 0, stringSerializer, null);
-                city = reader.t(desc, 1, stringSerializer, null);
-                state = reader.t(desc, 2, stringSerializer, null);
-                zipCode = reader.t(desc, 3, stringSerializer, null);
-                u61 doubleSerializer = u61.a;
-                latitude = reader.t(desc, 4, doubleSerializer, null);
-                longitude = reader.t(desc, 5, doubleSerializer, null);
+            if (reader.decodeSequentially()) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                street = reader.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+                city = reader.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
+                state = reader.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
+                zipCode = reader.decodeNullableSerializableElement(desc, 3, stringSerializer, null);
+                DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+                latitude = reader.decodeNullableSerializableElement(desc, 4, doubleSerializer, null);
+                longitude = reader.decodeNullableSerializableElement(desc, 5, doubleSerializer, null);
                 present = 63;
             } else {
                 street = null;
@@ -230,78 +248,78 @@ public final class Address2 {
                 // Elements may arrive in any order. Index -1 ends the loop, and any index outside
                 // 0 to 5 throws ej3.
                 while (reading) {
-                    int index = reader.i(desc);
+                    int index = reader.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            street = reader.t(desc, 0, pc5.a, street);
+                            street = reader.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, street);
                             present |= 1;
                             break;
                         case 1:
-                            city = reader.t(desc, 1, pc5.a, city);
+                            city = reader.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, city);
                             present |= 2;
                             break;
                         case 2:
-                            state = reader.t(desc, 2, pc5.a, state);
+                            state = reader.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, state);
                             present |= 4;
                             break;
                         case 3:
-                            zipCode = reader.t(desc, 3, pc5.a, zipCode);
+                            zipCode = reader.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, zipCode);
                             present |= 8;
                             break;
                         case 4:
-                            latitude = reader.t(desc, 4, u61.a, latitude);
+                            latitude = reader.decodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, latitude);
                             present |= 16;
                             break;
                         case 5:
-                            longitude = reader.t(desc, 5, u61.a, longitude);
+                            longitude = reader.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, longitude);
                             present |= 32;
                             break;
                         default:
-                            throw new ej3(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
             // Reached on both paths, after every element is read and before the object is built.
-            reader.b(desc);
+            reader.endStructure(desc);
             return new Address2(present, (String) street, (String) city, (String) state, (String) zipCode, (Double) latitude, (Double) longitude);
         }
 
         @Override
-        public void serialize(md1 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             Address2 value = (Address2) obj;
-            ld4.p(encoder, "encoder");
-            ld4.p(value, "value");
-            z15 desc = descriptor;
-            pc0 output = encoder.c(desc);
-            ld4.p(value, "self");
-            ld4.p(output, "output");
-            ld4.p(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Intrinsics.checkNotNullParameter(value, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // A string element is written when output.e asks for it or the value is not null, so
             // null strings are left out by default and come back as null on reading.
-            if (output.e(desc, 0) || value.street != null) {
-                output.y(desc, 0, pc5.a, value.street);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.street != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.street);
             }
-            if (output.e(desc, 1) || value.city != null) {
-                output.y(desc, 1, pc5.a, value.city);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.city != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.city);
             }
-            if (output.e(desc, 2) || value.state != null) {
-                output.y(desc, 2, pc5.a, value.state);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.state != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.state);
             }
-            if (output.e(desc, 3) || value.zipCode != null) {
-                output.y(desc, 3, pc5.a, value.zipCode);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.zipCode != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.zipCode);
             }
             // Coordinates are compared against 0.0, the value an absent element gets, so a default
             // coordinate is left out unless output.e(desc, 4) or output.e(desc, 5) is true.
-            if (output.e(desc, 4) || !ld4.i(value.latitude, Double.valueOf(0.0))) {
-                output.y(desc, 4, u61.a, value.latitude);
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.latitude, Double.valueOf(0.0))) {
+                output.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, value.latitude);
             }
-            if (output.e(desc, 5) || !ld4.i(value.longitude, Double.valueOf(0.0))) {
-                output.y(desc, 5, u61.a, value.longitude);
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.longitude, Double.valueOf(0.0))) {
+                output.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, value.longitude);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 }

@@ -12,6 +12,8 @@ import com.GalneVio.PAFCUPerks.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for the alert list rows. Any view looked up by id may be absent from a given layout, so

@@ -1,14 +1,31 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.io.InputStream;
 import java.io.Reader;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serializable model of one alert. All 17 fields are optional and nullable, so a payload with any
  * subset of keys still decodes.
  */
-@Serializable2
+@Serializable
 public final class AlertMetadata {
 	public static final Companion Companion = new Companion(null);
 	public final String subscriberNumber;
@@ -38,7 +55,7 @@ public final class AlertMetadata {
 		// No element is required, so the mask is 0 and this branch never runs.
 		if ((seen1 & 0) != 0) {
 			AlertMetadataSerializer alertMetadataSerializer = AlertMetadataSerializer.INSTANCE;
-			SerializationHelper.throwMissingFieldException(seen1, 0, AlertMetadataSerializer.descriptor);
+			PluginExceptionsKt.throwMissingFieldException(seen1, 0, AlertMetadataSerializer.descriptor);
 			throw null;
 		}
 		if ((seen1 & 1) == 0) {
@@ -321,24 +338,24 @@ public final class AlertMetadata {
 		public KSerializer[] childSerializers() {
 			KSerializer[] objArr = new KSerializer[17];
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
-			objArr[0] = BuiltinSerializers.getNullable(stringSerializer);
-			objArr[1] = BuiltinSerializers.getNullable(stringSerializer);
-			objArr[2] = BuiltinSerializers.getNullable(stringSerializer);
-			objArr[3] = BuiltinSerializers.getNullable(stringSerializer);
-			objArr[4] = BuiltinSerializers.getNullable(stringSerializer);
-			objArr[5] = BuiltinSerializers.getNullable(stringSerializer);
-			objArr[6] = BuiltinSerializers.getNullable(stringSerializer);
-			objArr[7] = BuiltinSerializers.getNullable(stringSerializer);
-			objArr[8] = BuiltinSerializers.getNullable(stringSerializer);
+			objArr[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+			objArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+			objArr[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+			objArr[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+			objArr[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+			objArr[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+			objArr[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+			objArr[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+			objArr[8] = BuiltinSerializersKt.getNullable(stringSerializer);
 			BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-			objArr[9] = BuiltinSerializers.getNullable(booleanSerializer);
-			objArr[10] = BuiltinSerializers.getNullable(booleanSerializer);
-			objArr[11] = BuiltinSerializers.getNullable(stringSerializer);
-			objArr[12] = BuiltinSerializers.getNullable(new ListSerializer<>(stringSerializer, 0));
-			objArr[13] = BuiltinSerializers.getNullable(stringSerializer);
-			objArr[14] = BuiltinSerializers.getNullable(stringSerializer);
-			objArr[15] = BuiltinSerializers.getNullable(stringSerializer);
-			objArr[16] = BuiltinSerializers.getNullable(stringSerializer);
+			objArr[9] = BuiltinSerializersKt.getNullable(booleanSerializer);
+			objArr[10] = BuiltinSerializersKt.getNullable(booleanSerializer);
+			objArr[11] = BuiltinSerializersKt.getNullable(stringSerializer);
+			objArr[12] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(stringSerializer));
+			objArr[13] = BuiltinSerializersKt.getNullable(stringSerializer);
+			objArr[14] = BuiltinSerializersKt.getNullable(stringSerializer);
+			objArr[15] = BuiltinSerializersKt.getNullable(stringSerializer);
+			objArr[16] = BuiltinSerializersKt.getNullable(stringSerializer);
 			return objArr;
 		}
 
@@ -347,7 +364,7 @@ public final class AlertMetadata {
 			int i;
 			ValidationCodec.requireNonNullParam(decoder, "decoder");
 			SerialDescriptor serialDescriptor = descriptor;
-			MessageReader cbeginStructure = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder cbeginStructure = decoder.beginStructure(serialDescriptor);
 			Object subscriberNumber = null;
 			Object notificationType = null;
 			Object notificationId = null;
@@ -367,26 +384,26 @@ public final class AlertMetadata {
 			Object mapContentUrl = null;
 			// When this check holds, all 17 elements are read in descriptor order and every field
 			// counts as present.
-			if (cbeginStructure.hasUnknownFields()) {
+			if (cbeginStructure.decodeSequentially()) {
 				StringSerializer stringSerializer = StringSerializer.INSTANCE;
-				subscriberNumber = cbeginStructure.readMessage(serialDescriptor, 0, stringSerializer, null);
-				notificationType = cbeginStructure.readMessage(serialDescriptor, 1, stringSerializer, null);
-				notificationId = cbeginStructure.readMessage(serialDescriptor, 2, stringSerializer, null);
-				dateTime = cbeginStructure.readMessage(serialDescriptor, 3, stringSerializer, null);
-				serviceName = cbeginStructure.readMessage(serialDescriptor, 4, stringSerializer, null);
-				contentUrl = cbeginStructure.readMessage(serialDescriptor, 5, stringSerializer, null);
-				type = cbeginStructure.readMessage(serialDescriptor, 6, stringSerializer, null);
-				markAsReadUrl = cbeginStructure.readMessage(serialDescriptor, 7, stringSerializer, null);
-				deleteUrl = cbeginStructure.readMessage(serialDescriptor, 8, stringSerializer, null);
+				subscriberNumber = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+				notificationType = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+				notificationId = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+				dateTime = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+				serviceName = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+				contentUrl = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
+				type = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
+				markAsReadUrl = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
+				deleteUrl = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
 				BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-				isDeletable = cbeginStructure.readMessage(serialDescriptor, 9, booleanSerializer, null);
-				isUnread = cbeginStructure.readMessage(serialDescriptor, 10, booleanSerializer, null);
-				title = cbeginStructure.readMessage(serialDescriptor, 11, stringSerializer, null);
-				alerts = cbeginStructure.readMessage(serialDescriptor, 12, new ListSerializer<>(stringSerializer, 0), null);
-				provider = cbeginStructure.readMessage(serialDescriptor, 13, stringSerializer, null);
-				readAlertIcon = cbeginStructure.readMessage(serialDescriptor, 14, stringSerializer, null);
-				unreadAlertIcon = cbeginStructure.readMessage(serialDescriptor, 15, stringSerializer, null);
-				mapContentUrl = cbeginStructure.readMessage(serialDescriptor, 16, stringSerializer, null);
+				isDeletable = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 9, booleanSerializer, null);
+				isUnread = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, booleanSerializer, null);
+				title = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, null);
+				alerts = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 12, new ArrayListSerializer<>(stringSerializer), null);
+				provider = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, null);
+				readAlertIcon = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 14, stringSerializer, null);
+				unreadAlertIcon = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 15, stringSerializer, null);
+				mapContentUrl = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 16, stringSerializer, null);
 				// 131071 = 2^17 - 1, so all elements are marked present.
 				i = 131071;
 			} else {
@@ -394,7 +411,7 @@ public final class AlertMetadata {
 				int i2 = 0;
 				while (zDecodeElementIndex) {
 					// -1 ends the loop, and 0 to 16 select an element.
-					int fieldSize = cbeginStructure.getFieldSize(serialDescriptor);
+					int fieldSize = cbeginStructure.decodeElementIndex(serialDescriptor);
 					switch (fieldSize) {
 						case -1:
 							zDecodeElementIndex = false;
@@ -402,71 +419,71 @@ public final class AlertMetadata {
 						case 0:
 							// A key seen twice is read again with the earlier value passed along;
 							// its bit is simply set again.
-							subscriberNumber = cbeginStructure.readMessage(serialDescriptor, 0, StringSerializer.INSTANCE, subscriberNumber);
+							subscriberNumber = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, subscriberNumber);
 							i2 |= 1;
 							break;
 						case 1:
-							notificationType = cbeginStructure.readMessage(serialDescriptor, 1, StringSerializer.INSTANCE, notificationType);
+							notificationType = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, notificationType);
 							i2 |= 2;
 							break;
 						case 2:
-							notificationId = cbeginStructure.readMessage(serialDescriptor, 2, StringSerializer.INSTANCE, notificationId);
+							notificationId = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, notificationId);
 							i2 |= 4;
 							break;
 						case 3:
-							dateTime = cbeginStructure.readMessage(serialDescriptor, 3, StringSerializer.INSTANCE, dateTime);
+							dateTime = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, dateTime);
 							i2 |= 8;
 							break;
 						case 4:
-							serviceName = cbeginStructure.readMessage(serialDescriptor, 4, StringSerializer.INSTANCE, serviceName);
+							serviceName = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, serviceName);
 							i2 |= 16;
 							break;
 						case 5:
-							contentUrl = cbeginStructure.readMessage(serialDescriptor, 5, StringSerializer.INSTANCE, contentUrl);
+							contentUrl = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, contentUrl);
 							i2 |= 32;
 							break;
 						case 6:
-							type = cbeginStructure.readMessage(serialDescriptor, 6, StringSerializer.INSTANCE, type);
+							type = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, type);
 							i2 |= 64;
 							break;
 						case 7:
-							markAsReadUrl = cbeginStructure.readMessage(serialDescriptor, 7, StringSerializer.INSTANCE, markAsReadUrl);
+							markAsReadUrl = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, markAsReadUrl);
 							i2 |= 128;
 							break;
 						case 8:
-							deleteUrl = cbeginStructure.readMessage(serialDescriptor, 8, StringSerializer.INSTANCE, deleteUrl);
+							deleteUrl = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, deleteUrl);
 							i2 |= 256;
 							break;
 						case 9:
-							isDeletable = cbeginStructure.readMessage(serialDescriptor, 9, BooleanSerializer.INSTANCE, isDeletable);
+							isDeletable = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, isDeletable);
 							i2 |= 512;
 							break;
 						case 10:
-							isUnread = cbeginStructure.readMessage(serialDescriptor, 10, BooleanSerializer.INSTANCE, isUnread);
+							isUnread = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, isUnread);
 							i2 |= 1024;
 							break;
 						case 11:
-							title = cbeginStructure.readMessage(serialDescriptor, 11, StringSerializer.INSTANCE, title);
+							title = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, title);
 							i2 |= 2048;
 							break;
 						case 12:
-							alerts = cbeginStructure.readMessage(serialDescriptor, 12, new ListSerializer<>(StringSerializer.INSTANCE, 0), alerts);
+							alerts = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 12, new ArrayListSerializer<>(StringSerializer.INSTANCE), alerts);
 							i2 |= 4096;
 							break;
 						case 13:
-							provider = cbeginStructure.readMessage(serialDescriptor, 13, StringSerializer.INSTANCE, provider);
+							provider = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, provider);
 							i2 |= 8192;
 							break;
 						case 14:
-							readAlertIcon = cbeginStructure.readMessage(serialDescriptor, 14, StringSerializer.INSTANCE, readAlertIcon);
+							readAlertIcon = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, readAlertIcon);
 							i2 |= 16384;
 							break;
 						case 15:
-							unreadAlertIcon = cbeginStructure.readMessage(serialDescriptor, 15, StringSerializer.INSTANCE, unreadAlertIcon);
+							unreadAlertIcon = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, unreadAlertIcon);
 							i2 |= 32768;
 							break;
 						case 16:
-							mapContentUrl = cbeginStructure.readMessage(serialDescriptor, 16, StringSerializer.INSTANCE, mapContentUrl);
+							mapContentUrl = cbeginStructure.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, mapContentUrl);
 							i2 |= 65536;
 							break;
 						// Any index above 16 aborts decoding.
@@ -476,7 +493,7 @@ public final class AlertMetadata {
 				}
 				i = i2;
 			}
-			cbeginStructure.markFinished(serialDescriptor);
+			cbeginStructure.endStructure(serialDescriptor);
 			// The mask decides which arguments are kept; see the mask constructor.
 			return new AlertMetadata(i, (String) subscriberNumber, (String) notificationType, (String) notificationId, (String) dateTime, (String) serviceName, (String) contentUrl, (String) type, (String) markAsReadUrl, (String) deleteUrl, (Boolean) isDeletable, (Boolean) isUnread, (String) title, (List) alerts, (String) provider, (String) readAlertIcon, (String) unreadAlertIcon, (String) mapContentUrl);
 		}
@@ -529,7 +546,7 @@ public final class AlertMetadata {
 				cbeginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.title);
 			}
 			if (cbeginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || value.alerts != null) {
-				cbeginStructure.encodeNullableSerializableElement(serialDescriptor, 12, new ListSerializer<>(StringSerializer.INSTANCE, 0), value.alerts);
+				cbeginStructure.encodeNullableSerializableElement(serialDescriptor, 12, new ArrayListSerializer<>(StringSerializer.INSTANCE), value.alerts);
 			}
 			if (cbeginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || value.provider != null) {
 				cbeginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.provider);
@@ -551,7 +568,7 @@ public final class AlertMetadata {
 			// The class has no type parameters, so an empty array is returned after the default
 			// call.
 			GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-			return EmptySerializers.EMPTY_ARRAY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override

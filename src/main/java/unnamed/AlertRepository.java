@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Kotlin suspending methods seen from Java. Each method delivers its result through the

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 
 import com.GalneVio.PAFCUPerks.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlertsNavDirections {
     public static final AlertsNavDirectionsCompanion Companion = new AlertsNavDirectionsCompanion(null);

@@ -1,21 +1,31 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1BitString;
+
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.DERSequence;
+
 import java.io.IOException;
 import java.util.Enumeration;
 
 /**
  * Two-element sequence: algorithm first, then the bit string, kept in that order when encoding.
  */
-public class AlgorithmBitStringPair extends Asn1Object {
+public class AlgorithmBitStringPair extends ASN1Object {
     public OptionalPairSequence algorithm;
-    public PublicKeyBytes bitString;
+    public ASN1BitString bitString;
 
-    public AlgorithmBitStringPair(SizedCollection sizedCollection) {
+    public AlgorithmBitStringPair(ASN1Sequence sizedCollection) {
         // Any size other than exactly two throws, with the size in the message.
         if (sizedCollection.size() == 2) {
-            Enumeration objects = sizedCollection.elements();
+            Enumeration objects = sizedCollection.getObjects();
             this.algorithm = OptionalPairSequence.fromObject(objects.nextElement());
-            this.bitString = PublicKeyBytes.getInstance(objects.nextElement());
+            this.bitString = DERBitString.getInstance(objects.nextElement());
             return;
         }
         throw new IllegalArgumentException(CollectionFormatter.formatSize(sizedCollection, StringBuilders.create("Bad sequence size: ")));
@@ -29,33 +39,33 @@ public class AlgorithmBitStringPair extends Asn1Object {
             return (AlgorithmBitStringPair) obj;
         }
         if (obj != null) {
-            return new AlgorithmBitStringPair(SizedCollection.getInstance(obj));
+            return new AlgorithmBitStringPair(ASN1Sequence.getInstance(obj));
         }
         return null;
     }
 
     @Override
-    public Response2 toASN1Primitive() {
-        EncodableVector vector = new EncodableVector(2);
+    public ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector vector = new ASN1EncodableVector(2);
         vector.add(this.algorithm);
         vector.add(this.bitString);
-        return new DerSequence(vector);
+        return new DERSequence(vector);
     }
 
     /**
      * Parses the bit string's octets as one encoded object.
      */
-    public Response2 parseBitStringContent() {
-        return Response2.fromByteArray(this.bitString.getOctets());
+    public ASN1Primitive parseBitStringContent() throws IOException {
+        return ASN1Primitive.fromByteArray(this.bitString.getOctets());
     }
 
-    public AlgorithmBitStringPair(OptionalPairSequence optionalPairSequence, Asn1Element element) throws IOException {
-        this.bitString = new PublicKeyBytes(element);
+    public AlgorithmBitStringPair(OptionalPairSequence optionalPairSequence, ASN1Encodable element) throws IOException {
+        this.bitString = new DERBitString(element);
         this.algorithm = optionalPairSequence;
     }
 
     public AlgorithmBitStringPair(OptionalPairSequence optionalPairSequence, byte[] bytes) {
-        this.bitString = new PublicKeyBytes(bytes);
+        this.bitString = new DERBitString(bytes);
         this.algorithm = optionalPairSequence;
     }
 }

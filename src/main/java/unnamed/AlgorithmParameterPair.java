@@ -1,33 +1,42 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+
 /**
  * Identifier and parameters read from a two-element sequence.
  */
 public class AlgorithmParameterPair
-        extends Asn1Object {
-    public KeyParameters2 algorithm;
-    public Asn1Element parameters;
+        extends ASN1Object {
+    public ASN1ObjectIdentifier algorithm;
+    public ASN1Encodable parameters;
 
     public AlgorithmParameterPair(
-            SizedCollection sequence) {
+            ASN1Sequence sequence) {
         // Exactly two elements are required. An empty, one-element or three-element sequence fails
         // before any field is set.
         if (sequence.size() != 2) {
             throw new IllegalArgumentException(
-                    SequenceMessages.withSize(sequence, StringBuilders.create("Bad sequence size: ")));
+                    CollectionFormatter.formatSize(sequence, StringBuilders.create("Bad sequence size: ")));
         }
-        this.algorithm = KeyParameters2.getInstance(sequence.get(0));
-        this.parameters = sequence.get(1);
+        this.algorithm = ASN1ObjectIdentifier.getInstance(sequence.getObjectAt(0));
+        this.parameters = sequence.getObjectAt(1);
     }
 
     @Override
-    public Response2 toASN1Primitive() {
-        ElementList elements = new ElementList(2);
+    public ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector elements = new ASN1EncodableVector(2);
         // The write order matches the read order, algorithm first, so a round trip keeps
         // positions.
         elements.add(algorithm);
         elements.add(parameters);
-        return new DerSequence(elements);
+        return new DERSequence(elements);
     }
 
 }

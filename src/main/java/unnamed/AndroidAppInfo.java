@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.GalneVio.PAFCUPerks.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App metadata: the name is read from resources per call, while package, version name and version
@@ -18,7 +19,7 @@ public final class AndroidAppInfo implements AppInfo {
     @Override
     public String appName() {
         String string = this.context.getString(R.string.app_name);
-        ValidationCodec.checkNotNullExpressionValue(string, "context.getString(R.string.app_name)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.app_name)");
         return string;
     }
 

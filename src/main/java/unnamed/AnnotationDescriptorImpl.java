@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
 
 public final class AnnotationDescriptorImpl extends LazyAnnotationDescriptor {
-    public static final Keyed[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
-    public final LazyValue allValueArgumentsLazy;
+    public final Lazy allValueArgumentsLazy;
 
     static {
         // Property reference that getArgumentValues passes along with the lazy value. Index 0 must
         // stay allValueArguments.
-        delegatedProperties = new Keyed[] {Reflection.c(new PropertyRef(Reflection.a(AnnotationDescriptorImpl.class), "allValueArguments", "getAllValueArguments()Ljava/util/Map;")) };
+        delegatedProperties = new KProperty[] {Reflection.c(new PropertyRef(Reflection.a(AnnotationDescriptorImpl.class), "allValueArguments", "getAllValueArguments()Ljava/util/Map;")) };
     }
 
     public AnnotationDescriptorImpl(ScoreDetailsSection annotationDescriptor, ResolverContext lazyJavaResolverContext) {

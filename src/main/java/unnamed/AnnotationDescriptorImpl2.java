@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AnnotationDescriptorImpl2 implements AnnotatedDeclaration {
     public final Map<Name, ConstantValue<?>> allValueArguments;

@@ -1,4 +1,19 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are required in both directions; the serializer marks none as optional.
@@ -18,7 +33,7 @@ public final class Answer {
         // Mask 7 covers bits 1, 2 and 4 (answerNumber, answer, answerChoiceId). Any clear bit
         // means a field was absent; for example, i = 5 means answer is missing.
         if (7 != (i & 7)) {
-            SerializationHelper.throwMissingFieldException(i, 7, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 7, Serializer.descriptor);
             // If the helper ever returns, throwing null raises a NullPointerException, so
             // construction never completes with a missing field.
             throw null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiError extends ResultWrapper.SerialBase3 {
     public int code;
@@ -25,7 +26,7 @@ public final class ApiError extends ResultWrapper.SerialBase3 {
 
     public ApiError(Response3<?> response) {
         try {
-            RawResponseBody body = response.errorBody;
+            okhttp3.ResponseBody body = response.errorBody;
             // A null errorBody throws NullPointerException, which is outside the JSONException
             // catch and so propagates.
             Intrinsics.checkNotNull(body);
@@ -52,7 +53,7 @@ public final class ApiError extends ResultWrapper.SerialBase3 {
             Intrinsics.checkNotNullExpressionValue(developerMessage, "json.getString(\"developerMessage\")");
             this.developerMessage = developerMessage;
         } catch (JSONException e) {
-            code = response.rawResponse.code;
+            code = response.rawResponse.code();
             title = "";
             message = "";
             developerMessage = "";

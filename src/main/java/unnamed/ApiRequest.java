@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ApiRequest implements SessionProvider {
 	public final RequestMethod httpMethod;
 	public final String endpoint;
 	public final String query;
-	public final List<Pair2<String, Object>> parameters;
+	public final List<Pair<String, Object>> parameters;
 	public final Map<String, String> headers;
 	public final RequestOptions options;
-	public final TriFunction<RequestMethod, String, List<Pair2<String, ? extends Object>>, HttpRequest> requestFactory;
-	public final LazyValue request;
+	public final TriFunction<RequestMethod, String, List<Pair<String, ? extends Object>>, HttpRequest> requestFactory;
+	public final Lazy request;
 	
 	/**
 	 * Bit 4 of default_mask discards the passed query and bit 8 discards the passed parameters.
@@ -32,11 +34,11 @@ public final class ApiRequest implements SessionProvider {
 		this.headers = null;
 		RequestOptions defaults = RequestOptions.DEFAULT;
 		// The options are built from an empty pair array, so no per-request options are set.
-		this.options = RequestOptions.of(ArrayUtils.toMap(new Pair2[0]));
+		this.options = RequestOptions.of(ArrayUtils.toMap(new Pair[0]));
 		this.requestFactory = new RequestFactory(this);
 		// getHandle reads the request through this lazy holder instead of building it in the
 		// constructor.
-		this.request = LazyFactory.create(new LazyInvoker(this));
+		this.request = LazyKt.lazy(new LazyInvoker(this));
 	}
 	
 	@Override

@@ -4,8 +4,10 @@ import com.galnevio.features.menu.features.settings.AppSettingsFragment;
 
 import java.lang.reflect.Method;
 import java.util.Objects;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AppSettingsInitAction extends l23 implements NoArgFunction {
+public final class AppSettingsInitAction extends Lambda implements NoArgFunction {
 	public final AppSettingsFragment appSettingsFragment;
 
 	public AppSettingsInitAction(final AppSettingsFragment appSettingsFragment) {
@@ -15,9 +17,9 @@ public final class AppSettingsInitAction extends l23 implements NoArgFunction {
 
 	@Override
 	public Object invoke() {
-		// Always returns hq5.a once the settings have been initialised.
+		// Always returns Unit.INSTANCE once the settings have been initialised.
 		initSettings();
-		return hq5.a;
+		return Unit.INSTANCE;
 	}
 
 	public final void initSettings() {
@@ -29,6 +31,6 @@ public final class AppSettingsInitAction extends l23 implements NoArgFunction {
 			// The name is read and then discarded.
 			enclosingMethod.getName();
 		}
-		ValidationCodec.checkParameterNotNull("AppSettingsViewModel", "tag");
+		Intrinsics.checkNotNullParameter("AppSettingsViewModel", "tag");
 	}
 }

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Currency;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public class AppUtilsKt {
 
@@ -43,35 +45,35 @@ public class AppUtilsKt {
      */
     public static final String getCallPhonePermanentlyDeniedMessage(Context context) {
         String string = context.getString(R.string.call_phone_permanently_denied_message);
-        ValidationCodec.checkNotNullValue(string, "getString(R.string.call_…rmanently_denied_message)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.call_…rmanently_denied_message)");
         return string;
     }
 
     public static final String getCallPhoneRationale(Context context) {
         String string = context.getString(R.string.call_phone_rationale);
-        ValidationCodec.checkNotNullValue(string, "getString(R.string.call_phone_rationale)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.call_phone_rationale)");
         return string;
     }
 
     public static final String getCameraPermanentlyDeniedMessage(Context context) {
         String string = context.getString(R.string.camera_permanently_denied_message);
-        ValidationCodec.checkNotNullValue(string, "getString(R.string.camer…rmanently_denied_message)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.camer…rmanently_denied_message)");
         return string;
     }
 
     public static final String getCameraRationale(Context context) {
         String string = context.getString(R.string.camera_rationale);
-        ValidationCodec.checkNotNullValue(string, "getString(R.string.camera_rationale)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.camera_rationale)");
         return string;
     }
     public static final String getLocationPermanentlyDeniedMessage(Context context) {
         String string = context.getString(R.string.location_permanently_denied_message);
-        ValidationCodec.checkNotNullValue(string, "getString(R.string.locat…rmanently_denied_message)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.locat…rmanently_denied_message)");
         return string;
     }
     public static final String getLocationRationale(Context context) {
         String string = context.getString(R.string.location_rationale);
-        ValidationCodec.checkNotNullValue(string, "getString(R.string.location_rationale)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.location_rationale)");
         return string;
     }
 
@@ -80,7 +82,7 @@ public class AppUtilsKt {
      * a top-level or member class.
      */
     public static final String getEnclosingMethodName(Object obj) {
-        ValidationCodec.checkNotNullParameter(obj, "<this>");
+        Intrinsics.checkNotNullParameter(obj, "<this>");
         Method enclosingMethod = obj.getClass().getEnclosingMethod();
         String str = null;
         if (enclosingMethod != null) {
@@ -103,16 +105,16 @@ public class AppUtilsKt {
         if ((i & 2) != 0) {
             charset = o60.b;
         }
-        ValidationCodec.checkNotNullParameter(httpRequest, "<this>");
-        ValidationCodec.checkNotNullParameter(str, "body");
-        ValidationCodec.checkNotNullParameter(charset, "charset");
+        Intrinsics.checkNotNullParameter(httpRequest, "<this>");
+        Intrinsics.checkNotNullParameter(str, "body");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         HttpRequestBuilder builder = (HttpRequestBuilder) httpRequest;
         builder.header("Content-Type", "application/json");
         return builder.body(str, charset);
     }
 
     public static final void setViewTreeSavedStateRegistryOwner(View view, it4 owner) {
-        ValidationCodec.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(com.stripe.android.R.id.view_tree_saved_state_registry_owner, owner);
     }
 
@@ -131,15 +133,15 @@ public class AppUtilsKt {
         if ((i2 & 4) != 0) {
             i = 2;
         }
-        ValidationCodec.checkNotNullParameter(str, "default");
+        Intrinsics.checkNotNullParameter(str, "default");
         try {
             NumberFormat numberFormat = NumberFormat.getCurrencyInstance();
             numberFormat.setMaximumFractionDigits(i);
             Currency currency = Currency.getInstance("USD");
             numberFormat.setCurrency(currency);
-            ValidationCodec.checkNotNull(input);
+            Intrinsics.checkNotNull(input);
             String format = numberFormat.format(Double.parseDouble(input));
-            ValidationCodec.checkNotNullValue(format, "it.format(java.lang.Double.parseDouble(input!!))");
+            Intrinsics.checkNotNullExpressionValue(format, "it.format(java.lang.Double.parseDouble(input!!))");
             str = format;
             return str;
         } catch (Exception e) {
@@ -152,7 +154,7 @@ public class AppUtilsKt {
      * must not be null, or iterator() throws.
      */
     public static final CommentModel toModel(CommentDto commentDto){
-        ValidationCodec.checkNotNullParameter(commentDto, "<this>");
+        Intrinsics.checkNotNullParameter(commentDto, "<this>");
         Integer id = commentDto.id;
         String name = commentDto.name;
         String title = commentDto.title;
@@ -165,7 +167,7 @@ public class AppUtilsKt {
         boolean edited = commentDto.edited;
 
         Iterable children = commentDto.children;
-        ArrayList<CommentModel> arrayList = new ArrayList(CollectionsKt2.sizeOrDefault(children, 10));
+        ArrayList<CommentModel> arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
         Iterator it = children.iterator();
         while (it.hasNext()) {
             arrayList.add(toModel((CommentDto) it.next()));
@@ -181,7 +183,7 @@ public class AppUtilsKt {
      * timestamps, author and body pass through unchanged, including null.
      */
     public static final CommentDto toDto(CommentModel commentModel) {
-        ValidationCodec.checkNotNullParameter(commentModel, "<this>");
+        Intrinsics.checkNotNullParameter(commentModel, "<this>");
         Integer idValue = commentModel.getId();
         int id = idValue != null ? idValue.intValue() : 0;
         String name = commentModel.getName();
@@ -202,7 +204,7 @@ public class AppUtilsKt {
         boolean edited = commentModel.getEdited();
 
         Iterable children = commentModel.getChildren();
-        ArrayList arrayList = new ArrayList(CollectionsKt2.sizeOrDefault(children, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
         Iterator it = children.iterator();
         while (it.hasNext()) {
             arrayList.add(toDto((CommentModel) it.next()));
@@ -217,9 +219,9 @@ public class AppUtilsKt {
      * through toDto. A mapping change must be made in both places.
      */
     public static final List<CommentDto> toDtoList(List<CommentModel> commentModels){
-        ValidationCodec.checkNotNullParameter(commentModels, "<this>");
+        Intrinsics.checkNotNullParameter(commentModels, "<this>");
 
-        ArrayList<CommentDto> arrayList = new ArrayList(CollectionsKt2.sizeOrDefault(commentModels, 10));
+        ArrayList<CommentDto> arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(commentModels, 10));
 
         Iterator it = commentModels.iterator();
 
@@ -247,7 +249,7 @@ public class AppUtilsKt {
             boolean edited = commentModel.getEdited();
 
             Iterable children = commentModel.getChildren();
-            ArrayList arrayList2 = new ArrayList(CollectionsKt2.sizeOrDefault(children, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
             Iterator it2 = children.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(toDto((CommentModel) it2.next()));

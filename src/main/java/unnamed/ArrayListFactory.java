@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import com.bumptech.glide.util.pool.FactoryPools;
 
-public class ArrayListFactory implements ObjectPool.Factory {
+public class ArrayListFactory implements FactoryPools.Factory {
     @Override
     public Object create() {
         return new ArrayList<>();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ArrayUtilsKt extends BaseArrayUtils {
     /**
@@ -9,9 +10,9 @@ public class ArrayUtilsKt extends BaseArrayUtils {
      * remove throws.
      */
     public static final <T> List<T> asList2(T[] array) {
-        ValidationCodec.checkNotNullParameter(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         List<T> asList = Arrays.asList(array);
-        ValidationCodec.checkNotNullExpressionValue(asList, "asList(this)");
+        Intrinsics.checkNotNullExpressionValue(asList, "asList(this)");
         return asList;
     }
 
@@ -19,15 +20,15 @@ public class ArrayUtilsKt extends BaseArrayUtils {
      * Copies bytes[i2, i3) to destination from i; e.g. i=1, i2=2, i3=5 fills destination[1..3].
      */
     public static final byte[] copyBytesInto(byte[] bytes, byte[] destination, int i, int i2, int i3) {
-        ValidationCodec.checkNotNullParameter(bytes, "<this>");
-        ValidationCodec.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(bytes, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         System.arraycopy(bytes, i2, destination, i, i3 - i2);
         return destination;
     }
 
     public static final <T> T[] copyObjectsInto(T[] array, T[] destination, int i, int i2, int i3) {
-        ValidationCodec.checkNotNullParameter(array, "<this>");
-        ValidationCodec.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(array, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         System.arraycopy(array, i2, destination, i, i3 - i2);
         return destination;
     }
@@ -66,25 +67,25 @@ public class ArrayUtilsKt extends BaseArrayUtils {
     }
 
     public static final byte[] copyOfRangeBytes(byte[] bytes, int i, int i2) {
-        ValidationCodec.checkNotNullParameter(bytes, "<this>");
+        Intrinsics.checkNotNullParameter(bytes, "<this>");
         // i2 is checked against the length first, because Arrays.copyOfRange itself accepts an end
         // past the array and pads.
         BaseArrayUtils.checkToIndex(i2, bytes.length);
         byte[] copyOfRange = Arrays.copyOfRange(bytes, i, i2);
-        ValidationCodec.checkNotNullExpressionValue(copyOfRange, "copyOfRange(this, fromIndex, toIndex)");
+        Intrinsics.checkNotNullExpressionValue(copyOfRange, "copyOfRange(this, fromIndex, toIndex)");
         return copyOfRange;
     }
 
     public static final <T> T[] copyOfRangeObjects(T[] array, int i, int i2) {
-        ValidationCodec.checkNotNullParameter(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         BaseArrayUtils.checkToIndex(i2, array.length);
         T[] copyOfRange = (T[]) Arrays.copyOfRange(array, i, i2);
-        ValidationCodec.checkNotNullExpressionValue(copyOfRange, "copyOfRange(this, fromIndex, toIndex)");
+        Intrinsics.checkNotNullExpressionValue(copyOfRange, "copyOfRange(this, fromIndex, toIndex)");
         return copyOfRange;
     }
 
     public static final <T> void fillObjects(T[] array, T t, int i, int i2) {
-        ValidationCodec.checkNotNullParameter(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         Arrays.fill(array, i, i2, t);
     }
 
@@ -102,13 +103,13 @@ public class ArrayUtilsKt extends BaseArrayUtils {
     }
 
     public static final byte[] plusBytes(byte[] bytes, byte[] elements) {
-        ValidationCodec.checkNotNullParameter(bytes, "<this>");
-        ValidationCodec.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(bytes, "<this>");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         int length = bytes.length;
         // Result length is the sum; e.g. 3 and 2 bytes give 5, with elements at indices 3 and 4.
         byte[] result = Arrays.copyOf(bytes, elements.length + length);
         System.arraycopy(elements, 0, result, length, elements.length);
-        ValidationCodec.checkNotNullExpressionValue(result, "result");
+        Intrinsics.checkNotNullExpressionValue(result, "result");
         return result;
     }
 }

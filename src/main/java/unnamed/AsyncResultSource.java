@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface AsyncResultSource {
     /**
-     * The continuation receives a Result3 wrapping an ExperianLinkage.
+     * The continuation receives a Result2 wrapping an ExperianLinkage.
      */
-    Object load(Continuation2<? super Result3<ExperianLinkage>> continuation);
+    Object load(Continuation<? super Result2<ExperianLinkage>> continuation);
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pending timeouts form one static list sorted by deadline behind a sentinel head. All list
@@ -10,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class AsyncTimeout extends rj5 {
     public static final class Companion {
-        public Companion(pw0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**
@@ -19,13 +21,13 @@ public class AsyncTimeout extends rj5 {
          */
         public final AsyncTimeout removeHead() throws InterruptedException {
             AsyncTimeout head = AsyncTimeout.head;
-            ld4.m(head);
+            Intrinsics.checkNotNull(head);
             AsyncTimeout next = head.next;
             if (next == null) {
                 long startNanos = System.nanoTime();
                 AsyncTimeout.class.wait(AsyncTimeout.IDLE_TIMEOUT_MILLIS);
                 AsyncTimeout head2 = AsyncTimeout.head;
-                ld4.m(head2);
+                Intrinsics.checkNotNull(head2);
                 // A node added during the wait, or an early wakeup, means the idle period did not
                 // run out.
                 if (head2.next != null || System.nanoTime() - startNanos < AsyncTimeout.IDLE_TIMEOUT_NANOS) {
@@ -42,7 +44,7 @@ public class AsyncTimeout extends rj5 {
                 return null;
             }
             AsyncTimeout head3 = AsyncTimeout.head;
-            ld4.m(head3);
+            Intrinsics.checkNotNull(head3);
             head3.next = next.next;
             next.next = null;
             return next;
@@ -93,20 +95,20 @@ public class AsyncTimeout extends rj5 {
             // Insert so the queue stays sorted by time remaining
             long remainingNanos = this.timeoutAt - now;
             AsyncTimeout prev = head;
-            ld4.m(prev);
+            Intrinsics.checkNotNull(prev);
             while (true) {
                 AsyncTimeout next = prev.next;
                 if (next == null) {
                     break;
                 }
-                ld4.m(next);
+                Intrinsics.checkNotNull(next);
                 // Strict comparison puts a node after others with the same deadline, keeping them
                 // in arrival order.
                 if (remainingNanos < next.timeoutAt - now) {
                     break;
                 }
                 prev = prev.next;
-                ld4.m(prev);
+                Intrinsics.checkNotNull(prev);
             }
             this.next = prev.next;
             prev.next = this;

@@ -1,8 +1,25 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-@h25
+@Serializable
 public final class Attribute {
     public static final Companion Companion = new Companion(null);
 
@@ -23,7 +40,7 @@ public final class Attribute {
         // A cleared bit leaves its field null, so a missing key and an explicit null decode to the
         // same value.
         if ((mask & 0) != 0) {
-            tb0.Q(mask, 0, AttributeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, AttributeSerializer.descriptor);
             throw null;
         }
         if ((mask & 1) == 0) {
@@ -52,7 +69,7 @@ public final class Attribute {
             return false;
         }
         Attribute attribute = (Attribute) obj;
-        return ld4.i(this.id, attribute.id) && ld4.i(this.label, attribute.label) && ld4.i(this.values, attribute.values);
+        return Intrinsics.areEqual(this.id, attribute.id) && Intrinsics.areEqual(this.label, attribute.label) && Intrinsics.areEqual(this.values, attribute.values);
     }
 
     @Override
@@ -76,58 +93,58 @@ public final class Attribute {
         public Companion() {
         }
 
-        public final bs2<Attribute> serializer() {
+        public final KSerializer<Attribute> serializer() {
             return AttributeSerializer.INSTANCE;
         }
 
-        public Companion(pw0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
-    public static final class AttributeSerializer implements b02 {
+    public static final class AttributeSerializer implements GeneratedSerializer {
         public static final AttributeSerializer INSTANCE = new AttributeSerializer();
 
-        public static final z15 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // All three elements are marked optional (true), so input that lacks any key still
             // decodes.
-            h64 serialDescriptor = new h64("com.zalmeto.epsintegration.services.credit.models.snapshots.Attribute", INSTANCE, 3);
-            serialDescriptor.j("id", true);
-            serialDescriptor.j("label", true);
-            serialDescriptor.j("values", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.credit.models.snapshots.Attribute", INSTANCE, 3);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("label", true);
+            serialDescriptor.addElement("values", true);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public bs2[] childSerializers() {
+        public KSerializer[] childSerializers() {
             // The order of the slots must match indices 0, 1 and 2, which deserialize and
             // serialize use for id, label and values.
-            bs2[] serializers = new bs2[3];
-            pc5 stringSerializer = pc5.a;
-            serializers[0] = yx.y(stringSerializer);
-            serializers[1] = yx.y(stringSerializer);
-            serializers[2] = yx.y(new he<>(ValueSnapshot.Serializer.INSTANCE, 0));
+            KSerializer[] serializers = new KSerializer[3];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(ValueSnapshot.Serializer.INSTANCE));
             return serializers;
         }
 
         @Override
-        public Object deserialize(yv0 decoder) {
-            ld4.p(decoder, "decoder");
-            z15 descriptor2 = descriptor;
-            oc0 compositeDecoder = decoder.c(descriptor2);
+        public Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor2 = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             // In sequential mode all three elements are read in index order, and the mask is set
             // to 7 (1|2|4) to mark every field as present.
-            boolean sequential = compositeDecoder.x();
+            boolean sequential = compositeDecoder.decodeSequentially();
             Object values = null;
             Object id;
             Object label;
             int mask;
             if (sequential) {
-                pc5 stringSerializer = pc5.a;
-                id = compositeDecoder.t(descriptor2, 0, stringSerializer, null);
-                label = compositeDecoder.t(descriptor2, 1, stringSerializer, null);
-                values = compositeDecoder.t(descriptor2, 2, new he<>(ValueSnapshot.Serializer.INSTANCE, 0), null);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                id = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, stringSerializer, null);
+                label = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, stringSerializer, null);
+                values = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, new ArrayListSerializer<>(ValueSnapshot.Serializer.INSTANCE), null);
                 mask = 7;
             } else {
                 id = null;
@@ -138,21 +155,21 @@ public final class Attribute {
                     // Otherwise elements can arrive in any order. An index of -1 ends the loop,
                     // and any index outside 0..2 throws. If an index repeats, the previous value
                     // is passed in and the value read last is kept.
-                    int decodeElementIndex = compositeDecoder.i(descriptor2);
+                    int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex != 0) {
                             if (decodeElementIndex != 1) {
                                 if (decodeElementIndex != 2) {
-                                    throw new ej3(decodeElementIndex);
+                                    throw new UnknownFieldException(decodeElementIndex);
                                 }
-                                values = compositeDecoder.t(descriptor2, 2, new he<>(ValueSnapshot.Serializer.INSTANCE, 0), values);
+                                values = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, new ArrayListSerializer<>(ValueSnapshot.Serializer.INSTANCE), values);
                                 mask |= 4;
                             } else {
-                                label = compositeDecoder.t(descriptor2, 1, pc5.a, label);
+                                label = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, label);
                                 mask |= 2;
                             }
                         } else {
-                            id = compositeDecoder.t(descriptor2, 0, pc5.a, id);
+                            id = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id);
                             mask |= 1;
                         }
                     } else {
@@ -162,43 +179,43 @@ public final class Attribute {
             }
             // The composite decoder is ended only after every element has been consumed and before
             // the instance is built.
-            compositeDecoder.b(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             return new Attribute(mask, (String) id, (String) label, (List) values);
         }
 
         @Override
-        public void serialize(md1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             Attribute attribute = (Attribute) value;
-            ld4.p(encoder, "encoder");
-            ld4.p(attribute, "value");
-            z15 serialDesc = descriptor;
-            pc0 output = encoder.c(serialDesc);
-            ld4.p(attribute, "self");
-            ld4.p(output, "output");
-            ld4.p(serialDesc, "serialDesc");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(attribute, "value");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Intrinsics.checkNotNullParameter(attribute, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // A field is written when it is non-null or when output.e is true for its index. Null
             // fields are usually left out, and the optional descriptor entries let them read back
             // as null.
-            if (output.e(serialDesc, 0) || attribute.id != null) {
-                output.y(serialDesc, 0, pc5.a, attribute.id);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || attribute.id != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, attribute.id);
             }
-            if (output.e(serialDesc, 1) || attribute.label != null) {
-                output.y(serialDesc, 1, pc5.a, attribute.label);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || attribute.label != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, attribute.label);
             }
-            if (output.e(serialDesc, 2) || attribute.values != null) {
-                output.y(serialDesc, 2, new he<>(ValueSnapshot.Serializer.INSTANCE, 0), attribute.values);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || attribute.values != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, new ArrayListSerializer<>(ValueSnapshot.Serializer.INSTANCE), attribute.values);
             }
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public bs2[] typeParametersSerializers() {
-            b02.a.a(this);
-            return i64.a;
+        public KSerializer[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public z15 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

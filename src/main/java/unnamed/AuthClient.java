@@ -3,6 +3,7 @@ package unnamed;
 import com.microsoft.identity.client.AcquireTokenParameters;
 import com.microsoft.identity.client.AcquireTokenSilentParameters;
 import com.microsoft.identity.client.IAccount;
+import kotlin.coroutines.Continuation;
 
 public interface AuthClient {
    void acquireToken(AcquireTokenParameters parameters);
@@ -12,7 +13,7 @@ public interface AuthClient {
    /**
     * The account is delivered through the continuation argument.
     */
-   Object getAccount(Continuation2<? super IAccount> continuation);
+   Object getAccount(Continuation<? super IAccount> continuation);
 
    void setCallback(SignOutContinuationCallback callback);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.GalneVio.PAFCUPerks.R;
+import kotlin.coroutines.Continuation;
 
 public final class AuthConfigProvider extends RequestService implements AuthConfigSource {
    public final EnvironmentSource environmentSource;
@@ -13,7 +14,7 @@ public final class AuthConfigProvider extends RequestService implements AuthConf
    }
 
    @Override
-   public Object loadConfigResource(Continuation2<? super Integer> continuation) {
+   public Object loadConfigResource(Continuation<? super Integer> continuation) {
       int environment = this.environmentSource.getEnvironment();
       // Environments without an entry in mapping read 0 and throw IllegalStateHolder.
       return new Integer(switch(EnvironmentSwitch.mapping[EnumOrdinalTables.decrementChecked(environment)]) {

@@ -4,6 +4,8 @@ import com.galnevio.features.menu.features.settings.AppSettingsFragment;
 
 import java.lang.reflect.Method;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class AuthErrorCallback extends Lambda implements Function2 {
    public final AppSettingsFragment fragment;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public interface AuthRepository {
     /**
-     * Results arrive through the continuation, wrapped in Result3.
+     * Results arrive through the continuation, wrapped in Result2.
      */
-    Object getToken(Continuation2<? super Result3<String>> continuation);
+    Object getToken(Continuation<? super Result2<String>> continuation);
 
-    Object register(String str, Continuation2<? super Result3<UnitValue>> continuation);
+    Object register(String str, Continuation<? super Result2<Unit>> continuation);
 }

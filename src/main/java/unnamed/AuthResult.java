@@ -36,7 +36,7 @@ public final class AuthResult {
      */
     @Override public int hashCode() {
         int r = accessToken.hashCode() * 31;
-        r = HashUtils.hashList(scope, r, 31);
+        r = HashCodes.hashList(scope, r, 31);
         r = (r + Long.hashCode(expiry)) * 31;
         return r + tenantId.hashCode();
     }

@@ -5,6 +5,8 @@ import java.nio.charset.Charset;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Decorator over another HttpRequest. Every call forwards to the wrapped request, and only
@@ -82,7 +84,7 @@ public final class AuthorizedRequest implements HttpRequest {
     }
 
     @Override
-    public List<Pair2<String, Object>> getParameters() {
+    public List<Pair<String, Object>> getParameters() {
         return wrapped.getParameters();
     }
 
@@ -138,7 +140,7 @@ public final class AuthorizedRequest implements HttpRequest {
     }
 
     @Override
-    public void setParameters(List<Pair2<String, Object>> list) {
+    public void setParameters(List<Pair<String, Object>> list) {
         wrapped.setParameters(list);
     }
 

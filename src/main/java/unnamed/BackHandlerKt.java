@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.jvm.functions.Function1;
 
 public final class BackHandlerKt {
   // Bits set in defaults mark arguments that take their default values.
   public static BackCallback addCallback(
       OnBackPressedDispatcher dispatcher,
-      LifecycleHolder lifecycleOwner,
+      LifecycleOwner lifecycleOwner,
       boolean enabled,
       Function1 onBackPressed,
       int defaults

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.json.Json
 
 import io.ktor.client.call.body
 import io.ktor.client.request.parameter

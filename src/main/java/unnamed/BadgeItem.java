@@ -1,4 +1,22 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable badge record. Every element is optional on input, and an absent element gets the
@@ -360,11 +378,11 @@ public final class BadgeItem {
     public int hashCode() {
         // Fields fold in declaration order as (running + fieldHash) * 31, with null and false
         // contributing 0, so reordering fields changes every hash value.
-        int nameHash = HashCombiner.combine(this.name, Integer.hashCode(this.id) * 31, 31);
+        int nameHash = HashCodes.combine(this.name, Integer.hashCode(this.id) * 31, 31);
         int orderHash = this.order == null ? 0 : this.order.hashCode();
-        int descriptionHash = HashCombiner.combine(this.description, (nameHash + orderHash) * 31, 31);
+        int descriptionHash = HashCodes.combine(this.description, (nameHash + orderHash) * 31, 31);
         String earned = this.earnedDate;
-        int imageUrlHash = HashCombiner.combine(this.imageUrl, (descriptionHash + (earned == null ? 0 : earned.hashCode())) * 31, 31);
+        int imageUrlHash = HashCodes.combine(this.imageUrl, (descriptionHash + (earned == null ? 0 : earned.hashCode())) * 31, 31);
         int earnedFlagHash = (imageUrlHash + (this.isEarned ? 1 : 0)) * 31;
         int activeFlagHash = (earnedFlagHash + (this.isActive ? 1 : 0)) * 31;
         return activeFlagHash + (this.isRuleDefined ? 1 : 0);

@@ -1,15 +1,17 @@
 package unnamed;
 
-public class BadgesFragmentInjectorFactoryProvider implements xb4<Object> {
-    public final AppComponent owner;
+import javax.inject.Provider;
 
-    public BadgesFragmentInjectorFactoryProvider(AppComponent owner2) {
+public class BadgesFragmentInjectorFactoryProvider implements Provider<Object> {
+    public final DaggerAppComponent owner;
+
+    public BadgesFragmentInjectorFactoryProvider(DaggerAppComponent owner2) {
         this.owner = owner2;
     }
 
     @Override
     public Object get() {
         // Each call builds a new factory bound to the owner's self.
-        return new AppComponent.BadgesFragmentInjectorFactory(this.owner.self, null);
+        return new DaggerAppComponent.BadgesFragmentInjectorFactory(this.owner.self, null);
     }
 }

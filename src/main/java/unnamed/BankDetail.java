@@ -1,4 +1,19 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serializable value holding a bank and a routing string. Both are required on decode, and the
@@ -11,7 +26,7 @@ public final class BankDetail {
     public final String routing;
 
     public BankDetail(String bank, String routing) {
-        ZoneRules4.checkNotNullParameter(bank, "bank");
+        Intrinsics.checkNotNullParameter(bank, "bank");
         this.bank = bank;
         this.routing = routing;
     }
@@ -25,7 +40,7 @@ public final class BankDetail {
             return false;
         }
         BankDetail bankDetail = (BankDetail) other;
-        return ZoneRules4.areEqual(this.bank, bankDetail.bank) && ZoneRules4.areEqual(this.routing, bankDetail.routing);
+        return Intrinsics.areEqual(this.bank, bankDetail.bank) && Intrinsics.areEqual(this.routing, bankDetail.routing);
     }
 
     @Override
@@ -69,7 +84,7 @@ public final class BankDetail {
             String string;
             int i;
             String string2;
-            ZoneRules4.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoderC = decoder.beginStructure(descriptor2);
             // In sequential mode the format supplies every element in order, so the mask is set
@@ -117,13 +132,13 @@ public final class BankDetail {
         @Override
         public void serialize(Encoder encoder, Object obj) {
             BankDetail bankDetail = (BankDetail) obj;
-            ZoneRules4.checkNotNullParameter(encoder, "encoder");
-            ZoneRules4.checkNotNullParameter(bankDetail, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(bankDetail, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoderC = encoder.beginStructure(descriptor2);
-            ZoneRules4.checkNotNullParameter(bankDetail, "self");
-            ZoneRules4.checkNotNullParameter(compositeEncoderC, "output");
-            ZoneRules4.checkNotNullParameter(descriptor2, "serialDesc");
+            Intrinsics.checkNotNullParameter(bankDetail, "self");
+            Intrinsics.checkNotNullParameter(compositeEncoderC, "output");
+            Intrinsics.checkNotNullParameter(descriptor2, "serialDesc");
             compositeEncoderC.encodeStringElement(descriptor2, 0, bankDetail.bank);
             compositeEncoderC.encodeStringElement(descriptor2, 1, bankDetail.routing);
             compositeEncoderC.endStructure(descriptor2);
@@ -133,7 +148,7 @@ public final class BankDetail {
         public KSerializer<?>[] typeParametersSerializers() {
             // BankDetail has no type parameters, so the result is always empty.
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -158,7 +173,7 @@ public final class BankDetail {
         // Both low bits must be set. If only bank was read, the mask is 1, 1 & 3 = 1 is not 3, and
         // decoding fails with a missing-field error naming the descriptor.
         if (3 != (i & 3)) {
-            PluginExceptions.throwMissingFieldException(i, 3, BankDetailSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, BankDetailSerializer.descriptor);
             throw null;
         }
         this.bank = str;

@@ -1,6 +1,18 @@
 package unnamed
 
 import com.google.gson.Gson
+import okhttp3.Headers
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.asRequestBody
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Converter
+import retrofit2.Response
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
 import java.io.File
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -28,6 +40,10 @@ internal abstract class BaseApiClient {
      * applies to later calls only.
      */
     var apiCallTimeout: Long = 40
+
+    /** The same service as getOldApiService(), for callers that read it as a property. */
+    val oldApiService: OldApiService
+        @JvmName("oldApiServiceProperty") get() = getOldApiService()
 
     fun getOldApiService(): OldApiService {
         return createService(
@@ -61,7 +77,7 @@ internal abstract class BaseApiClient {
     fun <T : Any> createService(
             apiVersion: Int,
             apiServer: Class<T>,
-            okHttpClient: ow3
+            okHttpClient: OkHttpClient
     ): T {
         // An unknown version is logged and falls back to the default URL instead of failing.
         val baseUrl: String = when (apiVersion) {
@@ -74,30 +90,30 @@ internal abstract class BaseApiClient {
                 urls.mobileApiUrl
             }
         }
-        val builder = kp4.b()
-        builder.a(baseUrl)
-        builder.b = okHttpClient
-        val converterFactory: og0.a = pu3.a
-        builder.d.add(converterFactory)
-        builder.d.add(o32(Gson()))
-        val retrofit = builder.b()
-        return retrofit.b(apiServer)
+        val builder = Retrofit.Builder()
+        builder.baseUrl(baseUrl)
+        builder.client(okHttpClient)
+        val converterFactory: Converter.Factory = ScalarsConverterFactory.create()
+        builder.addConverterFactory(converterFactory)
+        builder.addConverterFactory(GsonConverterFactory.create(Gson()))
+        val retrofit = builder.build()
+        return retrofit.create(apiServer)
     }
 
     /**
      * A null file name leaves out the filename parameter, so only the quoted part name is sent.
      */
-    fun getMultipartFilePart(file: File, name: String = "image"): oo3.c {
-        val contentType = qe3.a.b("image/*")
-        val fileRequestBody = tm4(file, contentType)
+    fun getMultipartFilePart(file: File, name: String = "image"): MultipartBody.Part {
+        val contentType = "image/*".toMediaType()
+        val fileRequestBody = file.asRequestBody(contentType)
 
         val sb = StringBuilder()
         sb.append("form-data; name=")
-        oo3.b.a(sb, name)
+        appendQuotedString(sb, name)
         val fileName = file.name
         if (fileName != null) {
             sb.append("; filename=")
-            oo3.b.a(sb, fileName)
+            appendQuotedString(sb, fileName)
         }
 
         // Header names may only contain printable ASCII characters
@@ -107,22 +123,22 @@ internal abstract class BaseApiClient {
             // A space, control or non-ASCII character throws IllegalArgumentException before any
             // part is built.
             require(c in '!'..'~') {
-                dt5.i("Unexpected char %#04x at %d in header name: %s", c.code, i, headerName)
+                String.format("Unexpected char %#04x at %d in header name: %s", c.code, i, headerName)
             }
         }
 
-        val partHeaders = q52(arrayOf(headerName, sb.toString().trim()), null)
+        val partHeaders = Headers.headersOf(headerName, sb.toString().trim())
         // The part's body supplies these two headers, so they may not also appear here.
-        require(partHeaders.a("Content-Type") == null) { "Unexpected header: Content-Type" }
-        require(partHeaders.a("Content-Length") == null) { "Unexpected header: Content-Length" }
-        return oo3.c(partHeaders, fileRequestBody, null)
+        require(partHeaders["Content-Type"] == null) { "Unexpected header: Content-Type" }
+        require(partHeaders["Content-Length"] == null) { "Unexpected header: Content-Length" }
+        return MultipartBody.Part.create(partHeaders, fileRequestBody)
     }
 
     /**
      * Parts are named image0, image1 and so on in list order; an empty list gives no parts.
      */
-    fun getMultipartFileParts(files: List<File>): List<oo3.c> {
-        val imageBodyList = mutableListOf<oo3.c>()
+    fun getMultipartFileParts(files: List<File>): List<MultipartBody.Part> {
+        val imageBodyList = mutableListOf<MultipartBody.Part>()
 
         files.forEachIndexed { index, file ->
             imageBodyList.add(getMultipartFilePart(file, "image$index"))
@@ -134,28 +150,28 @@ internal abstract class BaseApiClient {
     fun <T> doApiCall(
             methodName: String,
             tag: String,
-            call: x10<T>,
+            call: Call<T>,
             listener: ResultListener?,
-            onResponse: (response: uo4<T>) -> Unit,
+            onResponse: (response: Response3<T>) -> Unit,
             onFailure: () -> Unit = {}
     ) {
-        call.enqueue(object : f20<T> {
-            override fun onResponse(call: x10<T>, response: uo4<T>) {
+        call.enqueue(object : Callback<T> {
+            override fun onResponse(call: Call<T>, response: Response<T>) {
                 logResponseInfo(tag, methodName, call, response)
-                if (response.a()) {
+                if (response.isSuccessful) {
                     try {
-                        onResponse(response)
+                        onResponse(Response3(response))
                     } catch (e: Exception) {
                         logger.logException(e)
                         listener?.onResult(ApiError(e))
                     }
                 } else {
                     // Unsuccessful statuses never reach onResponse.
-                    handleErrorCallback(listener, response)
+                    handleErrorCallback(listener, Response3(response))
                 }
             }
 
-            override fun onFailure(call: x10<T>, t: Throwable) {
+            override fun onFailure(call: Call<T>, t: Throwable) {
                 // The caller's hook runs first; if it throws, the exception is logged so the
                 // listener is still told.
                 try {
@@ -168,16 +184,16 @@ internal abstract class BaseApiClient {
         })
     }
 
-    suspend fun <T> doApiCall(methodName: String, tag: String, call: x10<T>): uo4<T> {
+    suspend fun <T> doApiCall(methodName: String, tag: String, call: Call<T>): Response<T> {
         return suspendCancellableCoroutine { continuation ->
-            call.enqueue(object : f20<T> {
+            call.enqueue(object : Callback<T> {
                 // Resumes with any status; the caller must check success itself.
-                override fun onResponse(callRetro: x10<T>, response: uo4<T>) {
+                override fun onResponse(callRetro: Call<T>, response: Response<T>) {
                     logResponseInfo(tag, methodName, callRetro, response)
                     continuation.resume(response)
                 }
 
-                override fun onFailure(call: x10<T>, t: Throwable) {
+                override fun onFailure(call: Call<T>, t: Throwable) {
                     logger.logFailure(call, t)
                     // A transport failure ends the call through cancellation with t and never
                     // returns a response.
@@ -189,7 +205,7 @@ internal abstract class BaseApiClient {
 
     fun <T> handleFailureCallback(
             listener: ResultListener?,
-            call: x10<T>,
+            call: Call<T>,
             t: Throwable
     ) {
         logger.logFailure(call, t)
@@ -198,7 +214,7 @@ internal abstract class BaseApiClient {
 
     fun <T> handleErrorCallback(
             listener: ResultListener?,
-            response: uo4<T>
+            response: Response3<T>
     ) {
         listener?.let {
             try {
@@ -220,12 +236,26 @@ internal abstract class BaseApiClient {
         listener?.onResult(ApiError(exception))
     }
 
-    fun <T> logResponseInfo(tag: String, action: String, call: x10<T>, response: uo4<T>) {
+    fun <T> logResponseInfo(tag: String, action: String, call: Call<T>, response: Response<T>) {
         val request = String.format("requestUrl=%s", call.request().toString())
         logger.logApiEvent(tag, action, "request", request)
         val responseMessage = String.format("statusCode=%s | response=%s",
-                response.a.e.toString(), response.a.toString())
+                response.raw().code.toString(), response.raw().toString())
         logger.logApiEvent(tag, action, "response", responseMessage)
     }
 
+
+    /** Appends key in double quotes, escaping line breaks and quotes as multipart headers need. */
+    private fun appendQuotedString(sb: StringBuilder, key: String) {
+        sb.append('"')
+        for (ch in key) {
+            when (ch) {
+                '\n' -> sb.append("%0A")
+                '\r' -> sb.append("%0D")
+                '"' -> sb.append("%22")
+                else -> sb.append(ch)
+            }
+        }
+        sb.append('"')
+    }
 }

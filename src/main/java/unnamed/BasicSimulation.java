@@ -1,4 +1,19 @@
 package unnamed;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Seven nullable strings, all optional. Serialized keys are capitalized ("Action", "Name", ...)
@@ -42,7 +57,7 @@ public final class BasicSimulation {
         public KSerializer[] childSerializers() {
             StringSerializer $this$nullable$iv = StringSerializer.INSTANCE;
             // One serializer per element, in element order. All are nullable strings.
-            return new KSerializer[]{BuiltinSerializers.nullable($this$nullable$iv), BuiltinSerializers.nullable($this$nullable$iv), BuiltinSerializers.nullable($this$nullable$iv), BuiltinSerializers.nullable($this$nullable$iv), BuiltinSerializers.nullable($this$nullable$iv), BuiltinSerializers.nullable($this$nullable$iv), BuiltinSerializers.nullable($this$nullable$iv)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable($this$nullable$iv), BuiltinSerializersKt.getNullable($this$nullable$iv), BuiltinSerializersKt.getNullable($this$nullable$iv), BuiltinSerializersKt.getNullable($this$nullable$iv), BuiltinSerializersKt.getNullable($this$nullable$iv), BuiltinSerializersKt.getNullable($this$nullable$iv), BuiltinSerializersKt.getNullable($this$nullable$iv)};
         }
 
         @Override
@@ -175,7 +190,7 @@ public final class BasicSimulation {
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, hence the empty array.
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

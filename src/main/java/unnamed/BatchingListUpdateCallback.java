@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.ListUpdateCallback;
+
 /**
  * Coalesces consecutive updates of one kind into a single call. Mode 0 means nothing pending, 1
  * insert, 2 remove, 3 change. Callers must call dispatchLastEvent at the end or the last batch is

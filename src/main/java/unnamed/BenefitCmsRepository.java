@@ -3,6 +3,10 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.util.EventListener;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class BenefitCmsRepository extends BaseApiClient {
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.GalneVio.PAFCUPerks.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Lists menu items as switches. A switch is on unless its menu id appears in the turned-off list.

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BenefitWebViewFragmentArgs implements NavArgs {
     public static final ArgsCompanion Companion = new ArgsCompanion(null);

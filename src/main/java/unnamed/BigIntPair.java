@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 import java.math.BigInteger;
 
 /**
  * left, right and index are public and non-final, so changing them while the pair is in a hash set
  * or map key breaks lookup.
  */
-public class BigIntPair implements CipherParameters2 {
+public class BigIntPair implements CipherParameters {
     public BigInteger right;
     public BigInteger left;
     public int index;

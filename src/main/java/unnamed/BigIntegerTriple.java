@@ -1,10 +1,13 @@
 package unnamed;
 
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.params.DHValidationParameters;
+
 import java.math.BigInteger;
 
-public class BigIntegerTriple implements s70 {
+public class BigIntegerTriple implements CipherParameters {
     public BigInteger first;
-    public qq0 extra;
+    public DHValidationParameters extra;
     public BigInteger second;
     public BigInteger third;
 
@@ -16,7 +19,7 @@ public class BigIntegerTriple implements s70 {
         this.third = bigInteger2;
     }
 
-    public BigIntegerTriple(BigInteger bigInteger, BigInteger bigInteger2, BigInteger bigInteger3, qq0 qq0Value) {
+    public BigIntegerTriple(BigInteger bigInteger, BigInteger bigInteger2, BigInteger bigInteger3, DHValidationParameters qq0Value) {
         this.first = bigInteger3;
         this.second = bigInteger;
         this.third = bigInteger2;

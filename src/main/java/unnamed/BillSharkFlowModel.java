@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import com.GalneVio.PAFCUPerks.R;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -7,6 +8,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the state of one guided flow: the steps taken so far, the entry mode, and the service type
@@ -24,7 +27,7 @@ public final class BillSharkFlowModel {
      * Steps in the order they were visited; the last entry is the current step. The constructor
      * seeds an empty list so the add and replace paths never see null.
      */
-    public final MutableLiveData2<ArrayList<Flow.FlowStep>> flowSteps = new MutableLiveData2<>();
+    public final MutableLiveData<ArrayList<Flow.FlowStep>> flowSteps = new MutableLiveData<>();
 
     public BillsharkPaymentMethod currentExtras;
 
@@ -32,7 +35,7 @@ public final class BillSharkFlowModel {
      * resetFlow clears this list in place, but backing out of BillerFields replaces it with a new
      * empty list.
      */
-    public final MutableLiveData2<ArrayList<FileToUpload>> flowExtras = new MutableLiveData2<>();
+    public final MutableLiveData<ArrayList<FileToUpload>> flowExtras = new MutableLiveData<>();
 
     public final StateFlow<PendingAction> pendingAction = FlowsKt.stateOf(null);
 
@@ -53,7 +56,7 @@ public final class BillSharkFlowModel {
      * exception and drop the step.
      */
     public BillSharkFlowModel() {
-        new MutableLiveData2<>();
+        new MutableLiveData<>();
         this.negotiateLabel = "Negotiate";
         this.cancelLabel = "Cancel";
         this.flowSteps.setValue(new ArrayList());

@@ -1,13 +1,27 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first five properties are required. RequiredWithAttachment defaults to FALSE and Validations
  * to an empty list. userEnteredValue is never serialized, but equals, hashCode and toString still
  * use it.
  */
-@SerializableModel
+@Serializable
 public final class BillerField {
     public static final Companion Companion = new Companion(null);
     public final String key;
@@ -28,7 +42,7 @@ public final class BillerField {
             Boolean requiredWithAttachment, List validations) {
         // The first five properties have no default and must be present
         if (31 != (seenMask & 0x1f)) {
-            SerializationErrors.throwMissingFields(seenMask, 31, $serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, $serializer.descriptor);
             // Guarantees construction stops here even if the helper were to return.
             throw null;
         }
@@ -61,28 +75,28 @@ public final class BillerField {
             return false;
         }
         BillerField other = (BillerField) o;
-        if (!ValidationCodec.valuesEqual(key, other.key)) {
+        if (!Intrinsics.areEqual(key, other.key)) {
             return false;
         }
-        if (!ValidationCodec.valuesEqual(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!ValidationCodec.valuesEqual(hintText, other.hintText)) {
+        if (!Intrinsics.areEqual(hintText, other.hintText)) {
             return false;
         }
         if (fieldType != other.fieldType) {
             return false;
         }
-        if (!ValidationCodec.valuesEqual(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!ValidationCodec.valuesEqual(requiredWithAttachment, other.requiredWithAttachment)) {
+        if (!Intrinsics.areEqual(requiredWithAttachment, other.requiredWithAttachment)) {
             return false;
         }
-        if (!ValidationCodec.valuesEqual(validations, other.validations)) {
+        if (!Intrinsics.areEqual(validations, other.validations)) {
             return false;
         }
-        if (!ValidationCodec.valuesEqual(userEnteredValue, other.userEnteredValue)) {
+        if (!Intrinsics.areEqual(userEnteredValue, other.userEnteredValue)) {
             return false;
         }
         return true;
@@ -92,21 +106,21 @@ public final class BillerField {
     public int hashCode() {
         // key.hashCode() is called directly, so a null key makes this throw.
         int result = key.hashCode() * 31;
-        result = StringHashing.combine(label, result, 31);
-        result = StringHashing.combine(hintText, result, 31);
-        result = IntHashing.combine(fieldType, result, 31);
-        result = StringHashing.combine(description, result, 31);
+        result = HashCodes.combine(label, result, 31);
+        result = HashCodes.combine(hintText, result, 31);
+        result = HashCodes.combine(fieldType, result, 31);
+        result = HashCodes.combine(description, result, 31);
         Boolean required = this.requiredWithAttachment;
         // A null requiredWithAttachment contributes 0.
         result = (result + (required == null ? 0 : required.hashCode())) * 31;
-        result = ListHashing.combine(validations, result, 31);
+        result = HashCodes.combine(validations, result, 31);
         String entered = this.userEnteredValue;
         return result + (entered != null ? entered.hashCode() : 0);
     }
 
     @Override
     public String toString() {
-        return BuilderEndings.finish(TextBuilders.start("BillerField(key=").append(key).append(", label=").append(label)
+        return StringTemplateBuilder.finish(StringBuilders.start("BillerField(key=").append(key).append(", label=").append(label)
                 .append(", hintText=").append(hintText).append(", fieldType=").append(fieldType)
                 .append(", description=").append(description)
                 .append(", requiredWithAttachment=").append(requiredWithAttachment)
@@ -117,25 +131,25 @@ public final class BillerField {
     public static final class Companion {
         public Companion() {}
 
-        public final ValueSerializer<BillerField> serializer() {
+        public final KSerializer<BillerField> serializer() {
             return $serializer.INSTANCE;
         }
 
-        public Companion(ConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 
     /**
      * Element indices 0 to 6 follow the addElement order and match the seenMask bits read by the
      * constructor.
      */
-    public static final class $serializer implements GeneratedValueSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final BillerField.$serializer INSTANCE = new BillerField.$serializer();
-        public static final TypeDescriptor descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // The serialized names are capitalised ("Key", not "key"). A true flag marks an
             // element as optional.
-            GeneratedTypeDescriptor typeDescriptor = new GeneratedTypeDescriptor(
+            PluginGeneratedSerialDescriptor typeDescriptor = new PluginGeneratedSerialDescriptor(
                     "com.example.core.entity.billing.BillerField", INSTANCE, 7);
             typeDescriptor.addElement("Key", false);
             typeDescriptor.addElement("Label", false);
@@ -148,10 +162,10 @@ public final class BillerField {
         }
 
         @Override
-        public ValueSerializer[] childSerializers() {
+        public KSerializer[] childSerializers() {
             // Slot i must hold the serializer for descriptor element i.
-            ValueSerializer[] serializers = new ValueSerializer[7];
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            KSerializer[] serializers = new KSerializer[7];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -163,10 +177,10 @@ public final class BillerField {
         }
 
         @Override
-        public Object deserialize(ValueDecoder decoder) {
+        public Object deserialize(Decoder decoder) {
             ValidationCodec.requireNonNullParam(decoder, "decoder");
-            TypeDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             // In sequential mode all seven elements are read in order, so every bit is set (127).
             boolean sequential = input.decodeSequentially();
             Object validations = null;
@@ -246,14 +260,14 @@ public final class BillerField {
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             BillerField field = (BillerField) value;
             // A value of the wrong type fails on the cast above before these checks run; a null
             // passes the cast and is rejected here.
             ValidationCodec.requireNonNullParam(encoder, "encoder");
             ValidationCodec.requireNonNullParam(field, "value");
-            TypeDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             ValidationCodec.requireNonNullParam(field, "self");
             ValidationCodec.requireNonNullParam(output, "output");
             ValidationCodec.requireNonNullParam(desc, "serialDesc");
@@ -264,13 +278,13 @@ public final class BillerField {
             output.encodeStringElement(desc, 4, field.description);
             // Optional properties are written only when they differ from their defaults
             if (output.shouldEncodeElementDefault(desc, 5)
-                    || !ValidationCodec.valuesEqual(field.requiredWithAttachment, Boolean.FALSE)) {
+                    || !Intrinsics.areEqual(field.requiredWithAttachment, Boolean.FALSE)) {
                 // A null requiredWithAttachment differs from FALSE, so it is written out
                 // explicitly as null.
                 output.encodeNullableSerializableElement(desc, 5, BooleanValueSerializer.INSTANCE, field.requiredWithAttachment);
             }
             if (output.shouldEncodeElementDefault(desc, 6)
-                    || !ValidationCodec.valuesEqual(field.validations, EmptyListHolder.INSTANCE)) {
+                    || !Intrinsics.areEqual(field.validations, EmptyListHolder.INSTANCE)) {
                 output.encodeSerializableElement(desc, 6,
                         new ListValueSerializer<>(BillerFieldValidation.$serializer.INSTANCE, 0), field.validations);
             }
@@ -278,14 +292,14 @@ public final class BillerField {
         }
 
         @Override
-        public ValueSerializer[] typeParametersSerializers() {
-            GeneratedValueSerializer.DefaultImpls.typeParametersSerializers(this);
+        public KSerializer[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             // BillerField has no type parameters.
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public TypeDescriptor getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

@@ -1,9 +1,26 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both elements are optional, and either one defaults to null when it is absent.
  */
-@Serializable2
+@Serializable
 public final class BillsharkDashboardInfo {
   public static final BillsharkCompanion Companion = new BillsharkCompanion(null);
 
@@ -20,7 +37,7 @@ public final class BillsharkDashboardInfo {
     // The required mask is 0, so this check never throws.
     if ((seen & 0) != 0) {
       BillsharkSerializer serializer = BillsharkSerializer.INSTANCE;
-      SerializationExceptions.throwMissingFieldException(seen, 0, BillsharkSerializer.descriptor);
+      PluginExceptionsKt.throwMissingFieldException(seen, 0, BillsharkSerializer.descriptor);
       throw null;
     }
     // Bit 0 marks billsSubmitted and bit 1 marks amountSaved. A cleared bit yields null.
@@ -65,7 +82,7 @@ public final class BillsharkDashboardInfo {
 
   @Override
   public String toString() {
-    return ToStringFormatting.appendAndClose(StringBuilders.of("BillsharkDashboardInfo(billsSubmitted=").append(this.billsSubmitted).append(", amountSaved="), this.amountSaved, ')');
+    return StringTemplateBuilder.appendAndClose(StringBuilders.of("BillsharkDashboardInfo(billsSubmitted=").append(this.billsSubmitted).append(", amountSaved="), this.amountSaved, ')');
   }
 
   public static final class BillsharkCompanion {
@@ -100,40 +117,40 @@ public final class BillsharkDashboardInfo {
     @Override
     public KSerializer[] childSerializers() {
       // The order must match the element indexes 0 and 1.
-      return new KSerializer[] { BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE) };
+      return new KSerializer[] { BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = getDescriptor();
-      MessageReader reader = decoder.beginStructure(serialDescriptor);
+      CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
       Object billsSubmitted = null;
       Object amountSaved = null;
       // In the sequential path both elements are read in order, and seen becomes 3 (bits 0 and 1).
-      boolean sequential = reader.hasUnknownFields();
+      boolean sequential = reader.decodeSequentially();
       boolean reading = true;
       int seenFlags = 0;
       int seen;
       if (sequential) {
-        billsSubmitted = reader.readMessage(serialDescriptor, 0, IntSerializer.INSTANCE, null);
-        amountSaved = reader.readMessage(serialDescriptor, 1, StringSerializer.INSTANCE, null);
+        billsSubmitted = reader.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, null);
+        amountSaved = reader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
         seen = 3;
       } else {
         while (reading) {
           // -1 ends the loop, indexes 0 and 1 read an element, and any other index throws
           // UnknownFieldException.
-          int index = reader.getFieldSize(serialDescriptor);
+          int index = reader.decodeElementIndex(serialDescriptor);
           if (index != -1) {
             if (index != 0) {
               if (index != 1) {
                 throw new UnknownFieldException(index);
               }
-              amountSaved = reader.readMessage(serialDescriptor, 1, StringSerializer.INSTANCE, amountSaved);
+              amountSaved = reader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, amountSaved);
               seenFlags |= 2;
               continue;
             }
-            billsSubmitted = reader.readMessage(serialDescriptor, 0, IntSerializer.INSTANCE, billsSubmitted);
+            billsSubmitted = reader.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, billsSubmitted);
             seenFlags |= 1;
             continue;
           }
@@ -141,7 +158,7 @@ public final class BillsharkDashboardInfo {
         }
         seen = seenFlags;
       }
-      reader.markFinished(serialDescriptor);
+      reader.endStructure(serialDescriptor);
       return new BillsharkDashboardInfo(seen, (Integer) billsSubmitted, (String) amountSaved);
     }
 
@@ -182,7 +199,7 @@ public final class BillsharkDashboardInfo {
     @Override
     public KSerializer[] typeParametersSerializers() {
       GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-      return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

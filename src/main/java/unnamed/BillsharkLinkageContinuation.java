@@ -1,16 +1,18 @@
 package unnamed;
 
 import com.galnevio.features.benefits.billshark.BillsharkViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @fv0(c = "com.galnevio.features.benefits.billshark.BillsharkGridMenuViewModel", f = "BillsharkGridMenuViewModel.kt", l = 193, m = "getBillsharkLinkage")
-public final class BillsharkLinkageContinuation extends lg0 {
+public final class BillsharkLinkageContinuation extends ContinuationImpl {
     public final BillsharkViewModel viewModel;
     public int label;
     public Object result;
     public Object spilledValue;
 
-    public BillsharkLinkageContinuation(BillsharkViewModel billsharkViewModel, jg0<? super BillsharkLinkageContinuation> continuation) {
-        super((jg0) continuation);
+    public BillsharkLinkageContinuation(BillsharkViewModel billsharkViewModel, Continuation<? super BillsharkLinkageContinuation> continuation) {
+        super((Continuation) continuation);
         this.viewModel = billsharkViewModel;
     }
 

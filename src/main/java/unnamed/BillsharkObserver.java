@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import com.galnevio.features.benefits.billshark.BillsharkViewModel;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several LiveData sources. switching_field picks the branch in onChanged: values
@@ -44,14 +46,14 @@ public final class BillsharkObserver implements Observer {
                 GridMenuAdapter adapter = fragment.mAdapter;
                 // mAdapter is set late, so a value arriving before it is assigned throws here.
                 if (adapter == null) {
-                    ValidationCodec.throwUninitializedProperty("mAdapter");
+                    Intrinsics.throwUninitializedProperty("mAdapter");
                     throw null;
                 }
                 // Animate the grid only on its first fill
                 boolean wasEmpty = adapter.getItemCount() == 0;
                 GridMenuAdapter currentAdapter = fragment.mAdapter;
                 if (currentAdapter == null) {
-                    ValidationCodec.throwUninitializedProperty("mAdapter");
+                    Intrinsics.throwUninitializedProperty("mAdapter");
                     throw null;
                 }
                 ValidationCodec.requireNonNullArgument(gridMenuItems, "gridMenuItems");

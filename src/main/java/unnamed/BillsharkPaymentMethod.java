@@ -1,6 +1,22 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@Serializable2
+@Serializable
 public final class BillsharkPaymentMethod {
     public static final Companion Companion = new Companion(null);
     public final String brand;
@@ -44,7 +60,7 @@ public final class BillsharkPaymentMethod {
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -60,17 +76,17 @@ public final class BillsharkPaymentMethod {
             int seen;
             ValidationCodec.requireNonNullParam(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            MessageReader beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             // Here all seven elements are read in index order without asking for indices. 127 sets
             // all seven bits.
-            if (beginStructure.hasUnknownFields()) {
-                paymentId = beginStructure.readString(descriptor2, 0);
-                last4 = beginStructure.readString(descriptor2, 1);
-                type = beginStructure.readString(descriptor2, 2);
-                brand = beginStructure.readString(descriptor2, 3);
-                isDefault = beginStructure.readBoolean(descriptor2, 4);
-                expMonth = beginStructure.readInt(descriptor2, 5);
-                expYear = beginStructure.readInt(descriptor2, 6);
+            if (beginStructure.decodeSequentially()) {
+                paymentId = beginStructure.decodeStringElement(descriptor2, 0);
+                last4 = beginStructure.decodeStringElement(descriptor2, 1);
+                type = beginStructure.decodeStringElement(descriptor2, 2);
+                brand = beginStructure.decodeStringElement(descriptor2, 3);
+                isDefault = beginStructure.decodeBooleanElement(descriptor2, 4);
+                expMonth = beginStructure.decodeIntElement(descriptor2, 5);
+                expYear = beginStructure.decodeIntElement(descriptor2, 6);
                 seen = 127;
             } else {
                 paymentId = null;
@@ -87,37 +103,37 @@ public final class BillsharkPaymentMethod {
                 while (reading) {
                     // Each case sets bit 1 << index. For example, ExpMonth at index 5 sets 32. A
                     // repeated index overwrites the earlier value, and an unknown index throws.
-                    int fieldSize = beginStructure.getFieldSize(descriptor2);
+                    int fieldSize = beginStructure.decodeElementIndex(descriptor2);
                     switch (fieldSize) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            paymentId = beginStructure.readString(descriptor2, 0);
+                            paymentId = beginStructure.decodeStringElement(descriptor2, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            last4 = beginStructure.readString(descriptor2, 1);
+                            last4 = beginStructure.decodeStringElement(descriptor2, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            type = beginStructure.readString(descriptor2, 2);
+                            type = beginStructure.decodeStringElement(descriptor2, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            brand = beginStructure.readString(descriptor2, 3);
+                            brand = beginStructure.decodeStringElement(descriptor2, 3);
                             seen |= 8;
                             break;
                         case 4:
-                            isDefault = beginStructure.readBoolean(descriptor2, 4);
+                            isDefault = beginStructure.decodeBooleanElement(descriptor2, 4);
                             seen |= 16;
                             break;
                         case 5:
-                            expMonth = beginStructure.readInt(descriptor2, 5);
+                            expMonth = beginStructure.decodeIntElement(descriptor2, 5);
                             seen |= 32;
                             break;
                         case 6:
-                            expYear = beginStructure.readInt(descriptor2, 6);
+                            expYear = beginStructure.decodeIntElement(descriptor2, 6);
                             seen |= 64;
                             break;
                         default:
@@ -127,7 +143,7 @@ public final class BillsharkPaymentMethod {
             }
             // The structure is finished before construction, so missing-field errors come after
             // all input is read.
-            beginStructure.markFinished(descriptor2);
+            beginStructure.endStructure(descriptor2);
             return new BillsharkPaymentMethod(seen, paymentId, last4, type, brand, isDefault, expMonth, expYear);
         }
 
@@ -187,7 +203,7 @@ public final class BillsharkPaymentMethod {
             this.expYear = i3;
             return;
         }
-        SerializationHelper.throwMissingField(i, 111, BillsharkPaymentMethodSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 111, BillsharkPaymentMethodSerializer.INSTANCE.getDescriptor());
         // throw null only ends the branch. If reached, it raises NullPointerException.
         throw null;
     }

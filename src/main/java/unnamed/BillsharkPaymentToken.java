@@ -1,6 +1,21 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class BillsharkPaymentToken {
     public static final Companion Companion = new Companion(null);
     public final String paymentToken;
@@ -13,7 +28,7 @@ public final class BillsharkPaymentToken {
         // The payment token field is required
         if (1 != (seen & 1)) {
             Serializer serializer = Serializer.INSTANCE;
-            SerializationHelpers.throwMissingFieldException(seen, 1, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.descriptor);
             // If the helper returns, throw null still aborts with a NullPointerException.
             throw null;
         }

@@ -1,9 +1,26 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Savings estimate
  */
-@h25
+@Serializable
 public final class BillsharkSavingsEstimate {
 
     /**
@@ -27,7 +44,7 @@ public final class BillsharkSavingsEstimate {
         // fields are present.
         if (15 != (seen & 15)) {
             Serializer serializer = Serializer.instance;
-            tb0.Q(seen, 15, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, Serializer.descriptor);
             throw null;
         }
         this.billerId = billerId;
@@ -45,17 +62,17 @@ public final class BillsharkSavingsEstimate {
             return false;
         }
         BillsharkSavingsEstimate other = (BillsharkSavingsEstimate) any;
-        if (this.billerId != other.billerId || !ld4.i(this.totalSavings, other.totalSavings) || this.averageSavingsLength != other.averageSavingsLength) {
+        if (this.billerId != other.billerId || !Intrinsics.areEqual(this.totalSavings, other.totalSavings) || this.averageSavingsLength != other.averageSavingsLength) {
             return false;
         }
-        return ld4.i(this.savingsVerbiage, other.savingsVerbiage);
+        return Intrinsics.areEqual(this.savingsVerbiage, other.savingsVerbiage);
     }
 
     @Override
     public int hashCode() {
         int result = Integer.hashCode(this.billerId);
         // Hashes all four fields that equals compares, so equal estimates always hash alike.
-        return this.savingsVerbiage.hashCode() + HashUtil.combine(this.averageSavingsLength, HashCombiner.combine(this.totalSavings, result * 31, 31), 31);
+        return this.savingsVerbiage.hashCode() + HashCodes.combine(this.averageSavingsLength, HashCodes.combine(this.totalSavings, result * 31, 31), 31);
     }
 
     @Override
@@ -65,17 +82,17 @@ public final class BillsharkSavingsEstimate {
         return StringBuilderUtil.appendSuffix(builder, this.savingsVerbiage, ')');
     }
 
-    public static final class Serializer implements b02 {
+    public static final class Serializer implements GeneratedSerializer {
 
         public static final Serializer instance = new Serializer();
 
-        public static final z15 descriptor;
+        public static final SerialDescriptor descriptor;
 
         public Serializer() {
         }
 
         @Override
-        public z15 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -83,38 +100,38 @@ public final class BillsharkSavingsEstimate {
             // Serial names differ in case from the Java fields. Their order 0 to 3 is the index
             // order used by childSerializers, deserialize and serialize, so all four must change
             // together.
-            h64 descriptorBuilder = new h64("com.dorleza.bazingcore.entity.billshark.BillsharkSavingsEstimate", instance, 4);
-            descriptorBuilder.j("BillerId", false);
-            descriptorBuilder.j("TotalSavings", false);
-            descriptorBuilder.j("AverageSavingsLength", false);
-            descriptorBuilder.j("SavingsVerbiage", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.dorleza.bazingcore.entity.billshark.BillsharkSavingsEstimate", instance, 4);
+            descriptorBuilder.addElement("BillerId", false);
+            descriptorBuilder.addElement("TotalSavings", false);
+            descriptorBuilder.addElement("AverageSavingsLength", false);
+            descriptorBuilder.addElement("SavingsVerbiage", false);
             descriptor = descriptorBuilder;
         }
 
         @Override
-        public bs2[] childSerializers() {
+        public KSerializer[] childSerializers() {
             // One entry per descriptor index: xg2.a for the two int fields and pc5.a for the two
             // String fields.
-            return new bs2[]{xg2.a, pc5.a, xg2.a, pc5.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public Object deserialize(yv0 decoder) {
+        public Object deserialize(Decoder decoder) {
             int seen1;
             String savingsVerbiage;
             String totalSavings;
             int billerId;
             int averageSavingsLength;
-            ld4.p(decoder, "decoder");
-            z15 desc = descriptor;
-            oc0 input = decoder.c(desc);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             // In this branch the fields are read straight in index order and all four are marked
             // seen.
-            if (input.x()) {
-                billerId = input.r(desc, 0);
-                totalSavings = input.k(desc, 1);
-                averageSavingsLength = input.r(desc, 2);
-                savingsVerbiage = input.k(desc, 3);
+            if (input.decodeSequentially()) {
+                billerId = input.decodeIntElement(desc, 0);
+                totalSavings = input.decodeStringElement(desc, 1);
+                averageSavingsLength = input.decodeIntElement(desc, 2);
+                savingsVerbiage = input.decodeStringElement(desc, 3);
                 seen1 = 15;
             } else {
                 // Missing fields keep these defaults. The constructor's seen check then rejects
@@ -128,59 +145,59 @@ public final class BillsharkSavingsEstimate {
                 while (cont) {
                     // Reads field indices in any order until -1. A repeated index overwrites the
                     // earlier value, and an index outside 0 to 3 throws ej3.
-                    int it = input.i(desc);
+                    int it = input.decodeElementIndex(desc);
                     switch (it) {
                         case -1:
                             cont = false;
                             break;
                         case 0:
-                            billerId = input.r(desc, 0);
+                            billerId = input.decodeIntElement(desc, 0);
                             seen1 |= 1;
                             break;
                         case 1:
-                            totalSavings = input.k(desc, 1);
+                            totalSavings = input.decodeStringElement(desc, 1);
                             seen1 |= 2;
                             break;
                         case 2:
-                            averageSavingsLength = input.r(desc, 2);
+                            averageSavingsLength = input.decodeIntElement(desc, 2);
                             seen1 |= 4;
                             break;
                         case 3:
-                            savingsVerbiage = input.k(desc, 3);
+                            savingsVerbiage = input.decodeStringElement(desc, 3);
                             seen1 |= 8;
                             break;
                         default:
-                            throw new ej3(it);
+                            throw new UnknownFieldException(it);
                     }
                 }
             }
             // Ends the structure only after every field has been consumed.
-            input.b(desc);
+            input.endStructure(desc);
             return new BillsharkSavingsEstimate(seen1, billerId, totalSavings, averageSavingsLength, savingsVerbiage);
         }
 
         @Override
-        public void serialize(md1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             BillsharkSavingsEstimate that = (BillsharkSavingsEstimate) value;
-            ld4.p(encoder, "encoder");
-            ld4.p(that, "value");
-            z15 desc = descriptor;
-            pc0 output = encoder.c(desc);
-            ld4.p(that, "self");
-            ld4.p(output, "output");
-            ld4.p(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(that, "value");
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Intrinsics.checkNotNullParameter(that, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // Writes the fields in descriptor index order.
-            output.i(desc, 0, that.billerId);
-            output.w(desc, 1, that.totalSavings);
-            output.i(desc, 2, that.averageSavingsLength);
-            output.w(desc, 3, that.savingsVerbiage);
-            output.b(desc);
+            output.encodeIntElement(desc, 0, that.billerId);
+            output.encodeStringElement(desc, 1, that.totalSavings);
+            output.encodeIntElement(desc, 2, that.averageSavingsLength);
+            output.encodeStringElement(desc, 3, that.savingsVerbiage);
+            output.endStructure(desc);
         }
 
         @Override
-        public bs2[] typeParametersSerializers() {
-            b02.a.a(this);
-            return i64.a;
+        public KSerializer[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -188,11 +205,11 @@ public final class BillsharkSavingsEstimate {
         public Companion() {
         }
 
-        public final bs2<BillsharkSavingsEstimate> serializer() {
+        public final KSerializer<BillsharkSavingsEstimate> serializer() {
             return Serializer.instance;
         }
 
-        public Companion(pw0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

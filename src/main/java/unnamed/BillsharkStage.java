@@ -1,8 +1,26 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-@h25
+@Serializable
 public final class BillsharkStage {
     public final int stageCategoryId;
     public final String label;
@@ -15,14 +33,14 @@ public final class BillsharkStage {
         super();
         // Bits 1 and 2 mark StageCategoryId and Label, which are required. Both must be set.
         if (3 != (seenMask & 3)) {
-            tb0.Q(seenMask, 3, BillsharkStage.Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, BillsharkStage.Serializer.descriptor);
             throw null;
         }
         this.stageCategoryId = stageCategoryId;
         this.label = label;
-        // ServiceRequests is optional. When it is absent, yc1.a is used.
+        // ServiceRequests is optional. When it is absent, EmptyList.INSTANCE is used.
         if ((seenMask & 4) == 0) {
-            this.serviceRequests = yc1.a;
+            this.serviceRequests = EmptyList.INSTANCE;
         } else {
             this.serviceRequests = serviceRequests;
         }
@@ -38,10 +56,10 @@ public final class BillsharkStage {
             BillsharkStage that = (BillsharkStage)other;
             if (this.stageCategoryId != that.stageCategoryId) {
                 return false;
-            } else if (!ld4.i(this.label, that.label)) {
+            } else if (!Intrinsics.areEqual(this.label, that.label)) {
                 return false;
             } else {
-                return ld4.i(this.serviceRequests, that.serviceRequests);
+                return Intrinsics.areEqual(this.serviceRequests, that.serviceRequests);
             }
         }
     }
@@ -61,7 +79,7 @@ public final class BillsharkStage {
 
     public static final class Companion {
 
-        public final bs2<BillsharkStage> serializer() {
+        public final KSerializer<BillsharkStage> serializer() {
             return BillsharkStage.Serializer.INSTANCE;
         }
 
@@ -69,28 +87,28 @@ public final class BillsharkStage {
             super();
         }
 
-        public Companion(pw0 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
 
-    public static final class Serializer implements b02 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final BillsharkStage.Serializer INSTANCE;
-        public static final z15 descriptor;
+        public static final SerialDescriptor descriptor;
 
         @Override
-        public bs2[] childSerializers() {
-            return new bs2[]{xg2.a, pc5.a, new he<>(ServiceRequest.Serializer.INSTANCE, 0)};
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, new ArrayListSerializer<>(ServiceRequest.Serializer.INSTANCE)};
         }
 
         @Override
-        public bs2[] typeParametersSerializers() {
-            b02.a.a(this);
-            return i64.a;
+        public KSerializer[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public z15 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -99,27 +117,27 @@ public final class BillsharkStage {
             INSTANCE = serializer;
             // The order of registration fixes indices 0, 1 and 2 used below. Only ServiceRequests
             // is marked true, matching its optional bit 4.
-            h64 generatedDescriptor = new h64("com.dorleza.bazingcore.entity.billshark.BillsharkStage", serializer, 3);
-            generatedDescriptor.j("StageCategoryId", false);
-            generatedDescriptor.j("Label", false);
-            generatedDescriptor.j("ServiceRequests", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dorleza.bazingcore.entity.billshark.BillsharkStage", serializer, 3);
+            generatedDescriptor.addElement("StageCategoryId", false);
+            generatedDescriptor.addElement("Label", false);
+            generatedDescriptor.addElement("ServiceRequests", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public Object deserialize(yv0 decoder) {
-            z15 desc = descriptor;
-            oc0 input = decoder.c(desc);
+        public Object deserialize(Decoder decoder) {
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             String label = null;
             int stageCategoryId;
             Object serviceRequests;
             int seenMask;
             // In this branch all three fields are read in index order and all are marked present:
             // 7 = 1|2|4.
-            if (input.x()) {
-                stageCategoryId = input.r(desc, 0);
-                label = input.k(desc, 1);
-                serviceRequests = input.n(desc, 2, new he<>(ServiceRequest.Serializer.INSTANCE, 0), null);
+            if (input.decodeSequentially()) {
+                stageCategoryId = input.decodeIntElement(desc, 0);
+                label = input.decodeStringElement(desc, 1);
+                serviceRequests = input.n(desc, 2, new ArrayListSerializer<>(ServiceRequest.Serializer.INSTANCE), null);
                 seenMask = 7;
             } else {
                 serviceRequests = null;
@@ -130,56 +148,56 @@ public final class BillsharkStage {
                 while (reading) {
                     // Reads field indices until -1. Each field sets its own bit, and an unknown
                     // index raises ej3.
-                    int index = input.i(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            stageCategoryId = input.r(desc, 0);
+                            stageCategoryId = input.decodeIntElement(desc, 0);
                             seenMask |= 1;
                             break;
                         case 1:
-                            label = input.k(desc, 1);
+                            label = input.decodeStringElement(desc, 1);
                             seenMask |= 2;
                             break;
                         case 2:
                             // The previously decoded value is passed back in case this index
                             // appears again.
-                            serviceRequests = input.n(desc, 2, new he<>(ServiceRequest.Serializer.INSTANCE, 0), serviceRequests);
+                            serviceRequests = input.n(desc, 2, new ArrayListSerializer<>(ServiceRequest.Serializer.INSTANCE), serviceRequests);
                             seenMask |= 4;
                             break;
                         default:
-                            throw new ej3(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
 
-            input.b(desc);
+            input.endStructure(desc);
             return new BillsharkStage(seenMask, stageCategoryId, label, (List)serviceRequests);
         }
 
         @Override
-        public void serialize(md1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             BillsharkStage stage = (BillsharkStage)value;
-            z15 desc = descriptor;
-            pc0 output = encoder.c(desc);
-            output.i(desc, 0, stage.stageCategoryId);
-            output.w(desc, 1, stage.label);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeIntElement(desc, 0, stage.stageCategoryId);
+            output.encodeStringElement(desc, 1, stage.label);
             boolean encodeServiceRequests;
-            // ServiceRequests is left out when it equals the default yc1.a, unless output.e
+            // ServiceRequests is left out when it equals the default EmptyList.INSTANCE, unless output.e
             // requests it. The constructor then restores the same default.
-            if (!output.e(desc, 2) && ld4.i(stage.serviceRequests, yc1.a)) {
+            if (!output.shouldEncodeElementDefault(desc, 2) && Intrinsics.areEqual(stage.serviceRequests, EmptyList.INSTANCE)) {
                 encodeServiceRequests = false;
             } else {
                 encodeServiceRequests = true;
             }
 
             if (encodeServiceRequests) {
-                output.B(desc, 2, new he<>(ServiceRequest.Serializer.INSTANCE, 0), stage.serviceRequests);
+                output.B(desc, 2, new ArrayListSerializer<>(ServiceRequest.Serializer.INSTANCE), stage.serviceRequests);
             }
 
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         public Serializer() {

@@ -1,7 +1,25 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the stages list; when absent from the serialized form it defaults to the empty list.
@@ -18,7 +36,7 @@ public final class BillsharkStages {
         // No element is required, so the required mask is 0 and this branch never throws.
         if ((seen & 0) != 0) {
             Serializer serializer = Serializer.INSTANCE;
-            SerializationHelper.throwMissingFieldException(seen, 0, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, Serializer.descriptor);
             throw null;
         }
         // A missing "Stages" element yields EmptyList rather than null.
@@ -52,7 +70,7 @@ public final class BillsharkStages {
             // Category ids are 1-based: with 3 constants, ids 1 to 3 are valid and 0 or 4 throws.
             if (categoryId < 1 || categoryId >= StageCategory.values().length + 1) {
                 throw sneakyThrow(new Throwable(ClassNameAppender.finish(StageCategory.class,
-                        IntStringBuilder.create("Integer(", categoryId, ") not within acceptable range of values for "), '.')));
+                        StringTemplateBuilder.create("Integer(", categoryId, ") not within acceptable range of values for "), '.')));
             }
             // Stages are checked in list order, so a bad id after the first match is never
             // reached.
@@ -134,7 +152,7 @@ public final class BillsharkStages {
 
         @Override
         public KSerializer[] childSerializers() {
-            KSerializer[] arrkSerializer = new KSerializer[]{new ListSerializer(BillsharkStage.Serializer.INSTANCE, 0)};
+            KSerializer[] arrkSerializer = new KSerializer[]{new ArrayListSerializer(BillsharkStage.Serializer.INSTANCE)};
             return arrkSerializer;
         }
 
@@ -150,7 +168,7 @@ public final class BillsharkStages {
             Object stages = null;
             int readMask = 0;
             if (decodeSequentially) {
-                stages = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)new ListSerializer(BillsharkStage.Serializer.INSTANCE, 0), null);
+                stages = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)new ArrayListSerializer(BillsharkStage.Serializer.INSTANCE), null);
             } else {
                 // Reads indices until decodeElementIndex returns -1, which ends the loop.
                 while (mask != 0) {
@@ -162,7 +180,7 @@ public final class BillsharkStages {
                         }
                         // The previous value is passed in so that a repeated key is merged into it
                         // or replaces it.
-                        stages = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)new ListSerializer(BillsharkStage.Serializer.INSTANCE, 0), stages);
+                        stages = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)new ArrayListSerializer(BillsharkStage.Serializer.INSTANCE), stages);
                         readMask |= 1;
                         continue;
                     }
@@ -194,7 +212,7 @@ public final class BillsharkStages {
             // The element is left out when stages equals the empty default, unless the encoder
             // asks for defaults.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.stages, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy)new ListSerializer(BillsharkStage.Serializer.INSTANCE, 0), value.stages);
+                output.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy)new ArrayListSerializer(BillsharkStage.Serializer.INSTANCE), value.stages);
             }
             output.endStructure(serialDescriptor);
         }
@@ -202,7 +220,7 @@ public final class BillsharkStages {
         @Override
         public KSerializer[] typeParametersSerializers() {
             KSerializer[] typeParametersSerializers = GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

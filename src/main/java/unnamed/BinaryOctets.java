@@ -1,9 +1,14 @@
 package unnamed;
 
+import org.bouncycastle.asn1.DEROctetString;
+
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+
 /**
  * Octet-string value; toPrimitive wraps the bytes returned by copyData in a DerOctets.
  */
-public class BinaryOctets extends Asn1Object {
+public class BinaryOctets extends ASN1Object {
 	public byte[] data;
 	
 	public BinaryOctets(byte[] bArr) {
@@ -12,8 +17,8 @@ public class BinaryOctets extends Asn1Object {
 	}
 	
 	@Override
-	public Response2 toPrimitive() {
-		return new DerOctets(this.copyData());
+	public ASN1Primitive toASN1Primitive() {
+		return new DEROctetString(this.copyData());
 	}
 	
 	public byte[] copyData() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MutableLiveData;
+
 public class BiometricObserver implements Observer {
     public final androidx.biometric.d fragment;
 

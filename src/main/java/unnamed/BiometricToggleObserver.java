@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import androidx.biometric.BiometricFragment;
 
 import com.GalneVio.PAFCUPerks.R;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.Continuation;
 
 /**
  * getKey names the transformation. transform returns the bitmap through the continuation.
@@ -8,5 +9,5 @@ import android.graphics.Bitmap;
 public interface BitmapTransformation {
     String getKey();
 
-    Object transform(final BitmapPool pool, final Bitmap input, final Candidate candidate, final Continuation2<? super Bitmap> continuation);
+    Object transform(final BitmapPool pool, final Bitmap input, final Candidate candidate, final Continuation<? super Bitmap> continuation);
 }

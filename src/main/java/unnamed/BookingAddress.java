@@ -1,4 +1,19 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BookingAddress {
@@ -212,7 +227,7 @@ public final class BookingAddress {
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             // This class has no type parameters, so there are no serializers to return.
-            return EmptySerializers.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     
         static {
@@ -260,7 +275,7 @@ public final class BookingAddress {
         if ((511 & seen) != 511) {
             BookingAddressSerializer serializer = BookingAddressSerializer.INSTANCE;
             // Reports which required elements are absent.
-            SerializationHelper.checkFieldsPresent(seen, 511, BookingAddressSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, BookingAddressSerializer.descriptor);
             // Marks this branch as one that never falls through to the field assignments.
             throw null;
         }

@@ -1,6 +1,20 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@Serializable2
+@Serializable
 public final class BookingName {
     /**
      * Entry point for obtaining the serializer of this class.
@@ -25,7 +39,7 @@ public final class BookingName {
         // absent) gives 255 & 511 = 255, which is not 511.
         if (511 != (seen & 511)) {
             BookingNameSerializer serializer = BookingNameSerializer.INSTANCE;
-            SerializationHelper.throwMissing(seen, 511, BookingNameSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, BookingNameSerializer.descriptor);
             // If throwMissing returns, throw null raises NullPointerException, so construction
             // never continues with missing fields.
             throw null;
@@ -77,19 +91,19 @@ public final class BookingName {
         String result = this.firstName;
         int i = result.hashCode() * 31;
         String result2 = this.middleName;
-        int i2 = HashCombiner.combine(result2, i, 31);
+        int i2 = HashCodes.combine(result2, i, 31);
         String result3 = this.lastName;
-        int i3 = HashCombiner.combine(result3, i2, 31);
+        int i3 = HashCodes.combine(result3, i2, 31);
         String result4 = this.generation;
-        int i4 = HashCombiner.combine(result4, i3, 31);
+        int i4 = HashCodes.combine(result4, i3, 31);
         String result5 = this.dob;
-        int i5 = HashCombiner.combine(result5, i4, 31);
+        int i5 = HashCodes.combine(result5, i4, 31);
         String result6 = this.frequency;
-        int i6 = HashCombiner.combine(result6, i5, 31);
+        int i6 = HashCodes.combine(result6, i5, 31);
         String result7 = this.minDate;
-        int i7 = HashCombiner.combine(result7, i6, 31);
+        int i7 = HashCodes.combine(result7, i6, 31);
         String result8 = this.maxDate;
-        int i8 = HashCombiner.combine(result8, i7, 31);
+        int i8 = HashCodes.combine(result8, i7, 31);
         String bookingName = this.reason;
         return bookingName.hashCode() + i8;
     }
@@ -152,10 +166,10 @@ public final class BookingName {
         public Object deserialize(Decoder decoder) {
             ValidationCodec.requireNonNullParam(decoder, "decoder");
             SerialDescriptor descr = descriptor;
-            MessageReader input = decoder.beginStructure(descr);
+            CompositeDecoder input = decoder.beginStructure(descr);
             // When this is true, the nine fields are read by position 0 to 8 without asking for
             // element indices.
-            boolean sequential = input.hasUnknownFields();
+            boolean sequential = input.decodeSequentially();
             int seen = 0;
             String firstName;
             String middleName;
@@ -167,15 +181,15 @@ public final class BookingName {
             String maxDate;
             String reason;
             if (sequential) {
-                firstName = input.readString(descr, 0);
-                middleName = input.readString(descr, 1);
-                lastName = input.readString(descr, 2);
-                generation = input.readString(descr, 3);
-                dob = input.readString(descr, 4);
-                frequency = input.readString(descr, 5);
-                minDate = input.readString(descr, 6);
-                maxDate = input.readString(descr, 7);
-                reason = input.readString(descr, 8);
+                firstName = input.decodeStringElement(descr, 0);
+                middleName = input.decodeStringElement(descr, 1);
+                lastName = input.decodeStringElement(descr, 2);
+                generation = input.decodeStringElement(descr, 3);
+                dob = input.decodeStringElement(descr, 4);
+                frequency = input.decodeStringElement(descr, 5);
+                minDate = input.decodeStringElement(descr, 6);
+                maxDate = input.decodeStringElement(descr, 7);
+                reason = input.decodeStringElement(descr, 8);
                 // Marks all nine fields as present.
                 seen = 511;
             } else {
@@ -192,48 +206,48 @@ public final class BookingName {
                 while (reading) {
                     // Yields the next element index, with -1 ending the structure. Any value
                     // outside 0 to 8 throws UnknownFieldException.
-                    int index = input.getFieldSize(descr);
+                    int index = input.decodeElementIndex(descr);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            firstName = input.readString(descr, 0);
+                            firstName = input.decodeStringElement(descr, 0);
                             // Each case sets bit 1 << index; for example, index 5 sets 32. A
                             // repeated element overwrites the earlier value and leaves the bit
                             // unchanged.
                             seen |= 1;
                             break;
                         case 1:
-                            middleName = input.readString(descr, 1);
+                            middleName = input.decodeStringElement(descr, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            lastName = input.readString(descr, 2);
+                            lastName = input.decodeStringElement(descr, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            generation = input.readString(descr, 3);
+                            generation = input.decodeStringElement(descr, 3);
                             seen |= 8;
                             break;
                         case 4:
-                            dob = input.readString(descr, 4);
+                            dob = input.decodeStringElement(descr, 4);
                             seen |= 16;
                             break;
                         case 5:
-                            frequency = input.readString(descr, 5);
+                            frequency = input.decodeStringElement(descr, 5);
                             seen |= 32;
                             break;
                         case 6:
-                            minDate = input.readString(descr, 6);
+                            minDate = input.decodeStringElement(descr, 6);
                             seen |= 64;
                             break;
                         case 7:
-                            maxDate = input.readString(descr, 7);
+                            maxDate = input.decodeStringElement(descr, 7);
                             seen |= 128;
                             break;
                         case 8:
-                            reason = input.readString(descr, 8);
+                            reason = input.decodeStringElement(descr, 8);
                             seen |= 256;
                             break;
                         default:
@@ -243,7 +257,7 @@ public final class BookingName {
             }
             // The structure is closed before construction. Missing fields are only detected
             // afterwards, in the seen-mask constructor.
-            input.markFinished(descr);
+            input.endStructure(descr);
             return new BookingName(seen, firstName, middleName, lastName, generation, dob, frequency, minDate, maxDate, reason);
         }
 
@@ -273,9 +287,9 @@ public final class BookingName {
 
         @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            GeneratedSerializer.DefaultImpls.register(this);
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             // BookingName has no type parameters, so the shared empty array is returned.
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // unnamed.GeneratedSerializer

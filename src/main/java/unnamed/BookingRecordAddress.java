@@ -1,8 +1,24 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class BookingRecordAddress {
     public static final Companion Companion = new Companion(null);
 
@@ -16,7 +32,7 @@ public final class BookingRecordAddress {
         // with a missing-field exception naming the absent element.
         if (3 != (i & 3)) {
             BookingRecordAddressSerializer serializer = BookingRecordAddressSerializer.INSTANCE;
-            SerializationHelper.throwMissingFieldException(i, 3, BookingRecordAddressSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, BookingRecordAddressSerializer.descriptor);
             throw null;
         }
         this.addresses = addresses;
@@ -55,7 +71,7 @@ public final class BookingRecordAddress {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{new ListElementSerializer<>(BookingAddress.BookingAddressSerializer.INSTANCE, 0), StringSerializer.INSTANCE};
+            return new KSerializer[]{new ArrayListSerializer<>(BookingAddress.BookingAddressSerializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -69,7 +85,7 @@ public final class BookingRecordAddress {
             int seen;
             // Sequential decoding reads both elements in descriptor order and marks both as seen.
             if (sequential) {
-                addresses = input.decodeSerializableElement(desc, 0, new ListElementSerializer<>(BookingAddress.BookingAddressSerializer.INSTANCE, 0), null);
+                addresses = input.decodeSerializableElement(desc, 0, new ArrayListSerializer<>(BookingAddress.BookingAddressSerializer.INSTANCE), null);
                 comments = input.decodeStringElement(desc, 1);
                 seen = 3;
             } else {
@@ -92,7 +108,7 @@ public final class BookingRecordAddress {
                         // A repeated "address" element is decoded with the earlier list passed as
                         // the previous value, so the decoder may merge into it instead of starting
                         // over.
-                        addresses = input.decodeSerializableElement(desc, 0, new ListElementSerializer<>(BookingAddress.BookingAddressSerializer.INSTANCE, 0), addresses);
+                        addresses = input.decodeSerializableElement(desc, 0, new ArrayListSerializer<>(BookingAddress.BookingAddressSerializer.INSTANCE), addresses);
                         seen |= 1;
                         continue;
                     }
@@ -115,7 +131,7 @@ public final class BookingRecordAddress {
             Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // Both elements are always written, with no default check, because neither has a
             // default.
-            output.encodeSerializableElement(desc, 0, new ListElementSerializer<>(BookingAddress.BookingAddressSerializer.INSTANCE, 0), record.addresses);
+            output.encodeSerializableElement(desc, 0, new ArrayListSerializer<>(BookingAddress.BookingAddressSerializer.INSTANCE), record.addresses);
             output.encodeStringElement(desc, 1, record.comments);
             output.endStructure(desc);
         }
@@ -123,7 +139,7 @@ public final class BookingRecordAddress {
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

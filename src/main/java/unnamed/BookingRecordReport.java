@@ -1,8 +1,26 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
+import androidx.annotation.Keep;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-@h25
+@Serializable
 public final class BookingRecordReport {
     public static final Companion Companion = new Companion(null);
     public String alertContentType;
@@ -20,7 +38,7 @@ public final class BookingRecordReport {
         // expected mask instead.
         if (127 != (seenMask & 0x7f)) {
             BookingRecordReportSerializer serializer = BookingRecordReportSerializer.INSTANCE;
-            tb0.Q(seenMask, 127, BookingRecordReportSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 127, BookingRecordReportSerializer.descriptor);
             throw null;
         }
         this.alertContentType = alertContentType;
@@ -53,7 +71,7 @@ public final class BookingRecordReport {
         BookingRecordReport other = (BookingRecordReport) obj;
         // Compares all seven properties. Keep this in step with hashCode when a property is added
         // or removed.
-        if (!ld4.i(this.alertContentType, other.alertContentType) || !ld4.i(this.foundDate, other.foundDate) || !ld4.i(this.match, other.match) || !ld4.i(this.names, other.names) || !ld4.i(this.addresses, other.addresses) || !ld4.i(this.personalAttributes, other.personalAttributes) || !ld4.i(this.caseRecords, other.caseRecords)) {
+        if (!Intrinsics.areEqual(this.alertContentType, other.alertContentType) || !Intrinsics.areEqual(this.foundDate, other.foundDate) || !Intrinsics.areEqual(this.match, other.match) || !Intrinsics.areEqual(this.names, other.names) || !Intrinsics.areEqual(this.addresses, other.addresses) || !Intrinsics.areEqual(this.personalAttributes, other.personalAttributes) || !Intrinsics.areEqual(this.caseRecords, other.caseRecords)) {
             return false;
         }
         return true;
@@ -103,17 +121,17 @@ public final class BookingRecordReport {
         public Companion() {
         }
 
-        public Companion(pw0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
-        public final bs2<BookingRecordReport> serializer() {
+        public final KSerializer<BookingRecordReport> serializer() {
             return BookingRecordReportSerializer.INSTANCE;
         }
     }
 
-    public static final class BookingRecordReportSerializer implements b02 {
+    public static final class BookingRecordReportSerializer implements GeneratedSerializer {
         public static final BookingRecordReportSerializer INSTANCE;
-        public static final z15 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             BookingRecordReportSerializer bookingRecordReportSerializer = new BookingRecordReportSerializer();
@@ -121,14 +139,14 @@ public final class BookingRecordReport {
             // Element indices 0–6 come from this registration order, and deserialize, serialize
             // and childSerializers all depend on it. Each element is registered with false, and
             // the constructor requires all seven.
-            h64 pluginGeneratedSerialDescriptor = new h64("com.zalmeto.epsintegration.services.alerts.models.BookingRecordReport", bookingRecordReportSerializer, 7);
-            pluginGeneratedSerialDescriptor.j("alertContentType", false);
-            pluginGeneratedSerialDescriptor.j("foundDate", false);
-            pluginGeneratedSerialDescriptor.j("match", false);
-            pluginGeneratedSerialDescriptor.j("names", false);
-            pluginGeneratedSerialDescriptor.j("addresses", false);
-            pluginGeneratedSerialDescriptor.j("personalAttributes", false);
-            pluginGeneratedSerialDescriptor.j("caseRecords", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.alerts.models.BookingRecordReport", bookingRecordReportSerializer, 7);
+            pluginGeneratedSerialDescriptor.addElement("alertContentType", false);
+            pluginGeneratedSerialDescriptor.addElement("foundDate", false);
+            pluginGeneratedSerialDescriptor.addElement("match", false);
+            pluginGeneratedSerialDescriptor.addElement("names", false);
+            pluginGeneratedSerialDescriptor.addElement("addresses", false);
+            pluginGeneratedSerialDescriptor.addElement("personalAttributes", false);
+            pluginGeneratedSerialDescriptor.addElement("caseRecords", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -136,23 +154,23 @@ public final class BookingRecordReport {
         }
 
         @Override
-        public z15 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public bs2[] childSerializers() {
-            pc5 stringSerializer = pc5.a;
+        public KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow element order. Indices 1–4 are wrapped by yx.y and are read and
             // written with t and y. Indices 0, 5 and 6 are not wrapped and use k or n and w or B.
-            return new bs2[]{stringSerializer, yx.y(stringSerializer), yx.y(stringSerializer), yx.y(new he<>(NameRecord.NameRecordSerializer.INSTANCE, 0)), yx.y(new he<>(BookingRecordAddress.BookingRecordAddressSerializer.INSTANCE, 0)), new he<>(PersonalAttributes.PersonalAttributesSerializer.INSTANCE, 0), new he<>(CaseRecordContainer.CaseRecordContainerSerializer.serializer, 0)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(NameRecord.NameRecordSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(BookingRecordAddress.BookingRecordAddressSerializer.INSTANCE)), new ArrayListSerializer<>(PersonalAttributes.PersonalAttributesSerializer.INSTANCE), new ArrayListSerializer<>(CaseRecordContainer.CaseRecordContainerSerializer.serializer)};
         }
 
         @Override
-        public Object deserialize(yv0 decoder) {
-            ld4.p(decoder, "decoder");
-            z15 serialDescriptor = getDescriptor();
-            oc0 beginStructure = decoder.c(serialDescriptor);
+        public Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String alertContentType = null;
             Object foundDate;
             Object match;
@@ -161,16 +179,16 @@ public final class BookingRecordReport {
             Object personalAttributes;
             Object caseRecords;
             int mask;
-            if (beginStructure.x()) {
+            if (beginStructure.decodeSequentially()) {
                 // Sequential decoding: every element comes in declaration order.
-                alertContentType = beginStructure.k(serialDescriptor, 0);
-                pc5 stringSerializer = pc5.a;
-                foundDate = beginStructure.t(serialDescriptor, 1, stringSerializer, null);
-                match = beginStructure.t(serialDescriptor, 2, stringSerializer, null);
-                names = beginStructure.t(serialDescriptor, 3, new he<>(NameRecord.NameRecordSerializer.INSTANCE, 0), null);
-                addresses = beginStructure.t(serialDescriptor, 4, new he<>(BookingRecordAddress.BookingRecordAddressSerializer.INSTANCE, 0), null);
-                personalAttributes = beginStructure.n(serialDescriptor, 5, new he<>(PersonalAttributes.PersonalAttributesSerializer.INSTANCE, 0), null);
-                caseRecords = beginStructure.n(serialDescriptor, 6, new he<>(CaseRecordContainer.CaseRecordContainerSerializer.serializer, 0), null);
+                alertContentType = beginStructure.decodeStringElement(serialDescriptor, 0);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                foundDate = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                match = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+                names = beginStructure.t(serialDescriptor, 3, new ArrayListSerializer<>(NameRecord.NameRecordSerializer.INSTANCE), null);
+                addresses = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, new ArrayListSerializer<>(BookingRecordAddress.BookingRecordAddressSerializer.INSTANCE), null);
+                personalAttributes = beginStructure.decodeSerializableElement(serialDescriptor, 5, new ArrayListSerializer<>(PersonalAttributes.PersonalAttributesSerializer.INSTANCE), null);
+                caseRecords = beginStructure.n(serialDescriptor, 6, new ArrayListSerializer<>(CaseRecordContainer.CaseRecordContainerSerializer.serializer), null);
                 // This branch reads every element, so all seven bits are set at once.
                 mask = 127;
             } else {
@@ -188,78 +206,78 @@ public final class BookingRecordReport {
                 // 0–6 throws ej3. Each case passes the earlier value back in, so a repeated
                 // element is read with the previous result.
                 while (reading) {
-                    int index = beginStructure.i(serialDescriptor);
+                    int index = beginStructure.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             continue;
                         case 0:
-                            alertContentType = beginStructure.k(serialDescriptor, 0);
+                            alertContentType = beginStructure.decodeStringElement(serialDescriptor, 0);
                             // Case i sets bit 1 << i, matching the constructor's 0x7f check.
                             mask |= 1;
                             continue;
                         case 1:
-                            foundDate = beginStructure.t(serialDescriptor, 1, pc5.a, foundDate);
+                            foundDate = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, foundDate);
                             mask |= 2;
                             continue;
                         case 2:
-                            match = beginStructure.t(serialDescriptor, 2, pc5.a, match);
+                            match = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, match);
                             mask |= 4;
                             continue;
                         case 3:
-                            names = beginStructure.t(serialDescriptor, 3, new he<>(NameRecord.NameRecordSerializer.INSTANCE, 0), names);
+                            names = beginStructure.t(serialDescriptor, 3, new ArrayListSerializer<>(NameRecord.NameRecordSerializer.INSTANCE), names);
                             mask |= 8;
                             continue;
                         case 4:
-                            addresses = beginStructure.t(serialDescriptor, 4, new he<>(BookingRecordAddress.BookingRecordAddressSerializer.INSTANCE, 0), addresses);
+                            addresses = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, new ArrayListSerializer<>(BookingRecordAddress.BookingRecordAddressSerializer.INSTANCE), addresses);
                             mask |= 16;
                             continue;
                         case 5:
-                            personalAttributes = beginStructure.n(serialDescriptor, 5, new he<>(PersonalAttributes.PersonalAttributesSerializer.INSTANCE, 0), personalAttributes);
+                            personalAttributes = beginStructure.decodeSerializableElement(serialDescriptor, 5, new ArrayListSerializer<>(PersonalAttributes.PersonalAttributesSerializer.INSTANCE), personalAttributes);
                             mask |= 32;
                             continue;
                         case 6:
-                            caseRecords = beginStructure.n(serialDescriptor, 6, new he<>(CaseRecordContainer.CaseRecordContainerSerializer.serializer, 0), caseRecords);
+                            caseRecords = beginStructure.n(serialDescriptor, 6, new ArrayListSerializer<>(CaseRecordContainer.CaseRecordContainerSerializer.serializer), caseRecords);
                             mask |= 64;
                             continue;
                         default:
-                            throw new ej3(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
             // The structure is closed before construction, so a missing-field failure is raised
             // only after the whole input is consumed.
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new BookingRecordReport(mask, alertContentType, (String) foundDate, (String) match, (List) names, (List) addresses, (List) personalAttributes, (List) caseRecords);
         }
 
         @Override
-        public void serialize(md1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             BookingRecordReport report = (BookingRecordReport) value;
-            ld4.p(encoder, "encoder");
-            ld4.p(report, "value");
-            z15 serialDescriptor = descriptor;
-            pc0 output = encoder.c(serialDescriptor);
-            ld4.p(report, "self");
-            ld4.p(output, "output");
-            ld4.p(serialDescriptor, "serialDesc");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(report, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Intrinsics.checkNotNullParameter(report, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
             // All seven elements are written in index order. Nullable ones go through y, so a null
             // value is still written rather than skipped.
-            output.w(serialDescriptor, 0, report.alertContentType);
-            pc5 stringSerializer = pc5.a;
-            output.y(serialDescriptor, 1, stringSerializer, report.foundDate);
-            output.y(serialDescriptor, 2, stringSerializer, report.match);
-            output.y(serialDescriptor, 3, new he<>(NameRecord.NameRecordSerializer.INSTANCE, 0), report.names);
-            output.y(serialDescriptor, 4, new he<>(BookingRecordAddress.BookingRecordAddressSerializer.INSTANCE, 0), report.addresses);
-            output.B(serialDescriptor, 5, new he<>(PersonalAttributes.PersonalAttributesSerializer.INSTANCE, 0), report.personalAttributes);
-            output.B(serialDescriptor, 6, new he<>(CaseRecordContainer.CaseRecordContainerSerializer.serializer, 0), report.caseRecords);
-            output.b(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, report.alertContentType);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, report.foundDate);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, report.match);
+            output.y(serialDescriptor, 3, new ArrayListSerializer<>(NameRecord.NameRecordSerializer.INSTANCE), report.names);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, new ArrayListSerializer<>(BookingRecordAddress.BookingRecordAddressSerializer.INSTANCE), report.addresses);
+            output.encodeSerializableElement(serialDescriptor, 5, new ArrayListSerializer<>(PersonalAttributes.PersonalAttributesSerializer.INSTANCE), report.personalAttributes);
+            output.B(serialDescriptor, 6, new ArrayListSerializer<>(CaseRecordContainer.CaseRecordContainerSerializer.serializer), report.caseRecords);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
-        public bs2[] typeParametersSerializers() {
-            b02.a.a(this);
-            return i64.a;
+        public KSerializer[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

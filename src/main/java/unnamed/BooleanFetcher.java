@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface BooleanFetcher {
     /**
-     * Continuation-passing fetch of a Boolean, delivered wrapped in a Result3.
+     * Continuation-passing fetch of a Boolean, delivered wrapped in a Result2.
      */
-    Object fetchBoolean(Continuation2<? super Result3<Boolean>> continuation);
+    Object fetchBoolean(Continuation<? super Result2<Boolean>> continuation);
 }

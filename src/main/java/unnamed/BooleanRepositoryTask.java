@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BooleanRepositoryTask extends UseCase<Boolean> {
     public final Repository repository;
 
     public BooleanRepositoryTask(dh0 context, Repository repository) {
         super(context);
-        ld4.p(context, "context");
-        ld4.p(repository, "repository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
     @Override
-    public Object execute(jg0<? super Boolean> $completion) {
+    public Object execute(Continuation<? super Boolean> $completion) {
         return this.repository.fetch($completion);
     }
 }

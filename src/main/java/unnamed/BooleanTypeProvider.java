@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class BooleanTypeProvider extends l23 implements kw1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class BooleanTypeProvider extends Lambda implements Function1 {
     public static final BooleanTypeProvider INSTANCE = new BooleanTypeProvider();
 
     public BooleanTypeProvider() {
@@ -10,7 +14,7 @@ public final class BooleanTypeProvider extends l23 implements kw1 {
     @Override
     public Object invoke(Object o) {
         b13 builtIns = (b13) o;
-        ld4.p(builtIns, "$this$null");
+        Intrinsics.checkNotNullParameter(builtIns, "$this$null");
         k55 booleanType = builtIns.u(c94.BOOLEAN);
         // A null Boolean type never escapes. The call is meant to end the method, and throw null
         // raises NullPointerException otherwise.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Lambda;
 
-public final class BufferPoolFactory extends BaseLambda implements NoArgFunction {
+public final class BufferPoolFactory extends Lambda implements NoArgFunction {
     public final Object array;
 
     public BufferPoolFactory(Object array) {

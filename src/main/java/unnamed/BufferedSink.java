@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 import java.nio.channels.WritableByteChannel;
 
 /**

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.internal.jdk7.JDK7PlatformImplementations;
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.Random;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
+
 public class BuildVersionHandler extends JDK7PlatformImplementations {
     // Reads android.os.Build.VERSION.SDK_INT reflectively; null when unavailable or not positive.
     public static final class BuildVersionHolder {

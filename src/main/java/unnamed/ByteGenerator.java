@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 /**
  * Configured through init with CipherParameters, then read from through generateBytes.
  */

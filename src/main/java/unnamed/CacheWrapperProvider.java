@@ -1,16 +1,18 @@
 package unnamed;
 
-public class CacheWrapperProvider implements xb4<Object> {
+import javax.inject.Provider;
 
-  public final AppComponent source;
+public class CacheWrapperProvider implements Provider<Object> {
 
-  public CacheWrapperProvider(AppComponent source) {
+  public final DaggerAppComponent source;
+
+  public CacheWrapperProvider(DaggerAppComponent source) {
     this.source = source;
   }
 
   @Override
   public Object get() {
     // Each call builds a new factory from source.component, and no instance is reused.
-    return new AppComponent.BsCreateServiceRequestFragmentInjectorFactory(source.component, null);
+    return new DaggerAppComponent.BsCreateServiceRequestFragmentInjectorFactory(source.component, null);
   }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.GalneVio.PAFCUPerks.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Type 0 lists credit score account details, any other type lists calendar cells.
 public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

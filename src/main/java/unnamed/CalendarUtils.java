@@ -4,6 +4,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarUtils {
     public static final TimeZone GMT_TIME_ZONE = TimeZone.getTimeZone("GMT");
@@ -11,8 +12,8 @@ public final class CalendarUtils {
     public static final my1 fromEpochMillis(Long epochMillis) {
         // Fields are read in GMT, so the result does not depend on the device time zone.
         Calendar calendar = Calendar.getInstance(GMT_TIME_ZONE, Locale.ROOT);
-        ld4.m(calendar);
-        ld4.p(calendar, "<this>");
+        Intrinsics.checkNotNull(calendar);
+        Intrinsics.checkNotNullParameter(calendar, "<this>");
         // A null argument keeps the current instant.
         if (epochMillis != null) {
             calendar.setTimeInMillis(epochMillis);

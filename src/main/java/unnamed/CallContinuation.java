@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CallContinuation implements ResponseCallback2, kw1 {
+public final class CallContinuation implements ResponseCallback2, Function1 {
 
     public final Call2 call;
     public final b30<HttpResponse2> continuation;
@@ -13,12 +15,12 @@ public final class CallContinuation implements ResponseCallback2, kw1 {
     }
     @Override
     public void onResponse(Call2 call2, HttpResponse2 response2) {
-        ValidationCodec.checkNotNullParameter(call2, "call");
+        Intrinsics.checkNotNullParameter(call2, "call");
         continuation.resumeWith(response2);
     }
     @Override
     public void onFailure(Call2 call2, IOException it) {
-        ValidationCodec.checkNotNullParameter(call2, "call");
+        Intrinsics.checkNotNullParameter(call2, "call");
         // Failures of a canceled call are dropped rather than resumed. The cast requires the call
         // to be a CallImpl.
         if (!((CallImpl) call2).canceled) {
@@ -33,6 +35,6 @@ public final class CallContinuation implements ResponseCallback2, kw1 {
             call.cancel();
         } catch (Throwable th) {
         }
-        return hq5.a;
+        return Unit.INSTANCE;
     }
 }

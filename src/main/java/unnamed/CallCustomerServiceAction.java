@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Lambda;
 
 public final class CallCustomerServiceAction extends Lambda implements NoArgFunction {
     public final HostActivity context;

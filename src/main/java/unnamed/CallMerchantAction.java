@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.galnevio.features.benefits.merchant.features.notification.display.MerchantNotificationFragment;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 加盟店の電話番号へ発信し、番号がなければダイアログを表示する。

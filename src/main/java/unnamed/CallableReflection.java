@@ -3,6 +3,11 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KParameter;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeParameter;
+import kotlin.reflect.KVisibility;
 
 /**
  * Reflective view of a callable that returns R.

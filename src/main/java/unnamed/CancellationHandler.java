@@ -3,10 +3,13 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Job;
 
 public final class CancellationHandler extends Lambda implements Function1 {
     /**
-     * 0 means target is a ListenableFuture, 1 an ActionCallback, 2 a DiscountJob. Only the
+     * 0 means target is a ListenableFuture, 1 an ActionCallback, 2 a Job. Only the
      * matching constructor sets each value.
      */
     public final int kind;
@@ -24,7 +27,7 @@ public final class CancellationHandler extends Lambda implements Function1 {
         this.target = callback;
     }
 
-    public CancellationHandler(DiscountJob job) {
+    public CancellationHandler(Job job) {
         super(1);
         this.kind = 2;
         this.target = job;
@@ -43,7 +46,7 @@ public final class CancellationHandler extends Lambda implements Function1 {
             default:
                 Throwable error = (Throwable) cause;
                 if (error != null) {
-                    ((DiscountJob) target).cancel(new CancellationException(error.getMessage()));
+                    ((Job) target).cancel(new CancellationException(error.getMessage()));
                 }
                 return Unit.INSTANCE;
         }

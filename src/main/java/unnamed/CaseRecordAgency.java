@@ -1,10 +1,26 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All nine elements are marked required for decoding. The eight strings may hold null, but their
  * keys must be present. The charge element has no nullable wrapper.
  */
-@Serializable2
+@Serializable
 public final class CaseRecordAgency {
     public static final Companion Companion = new Companion(null);
     public String agencyName;
@@ -59,7 +75,7 @@ public final class CaseRecordAgency {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor indices. Only charge, at index 8, is not wrapped
             // in nullable.
-            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), CaseRecordCharge.Serializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), CaseRecordCharge.Serializer.INSTANCE};
         }
 
         @Override
@@ -98,7 +114,7 @@ public final class CaseRecordAgency {
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return PluginHelperInterfaces.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -115,7 +131,7 @@ public final class CaseRecordAgency {
             int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            MessageReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             // In sequential mode the format supplies elements in descriptor order, so all nine are
             // read without asking for indices. Then seen is 511, which is 2^9 - 1 with all nine
             // bits set.
@@ -312,7 +328,7 @@ public final class CaseRecordAgency {
         // absent. checkSerialFields either throws itself or the throw null that follows raises
         // NullPointerException. Either way a partly read object is never built.
         if (511 != (seen & 511)) {
-            SerializationHelper.checkSerialFields(seen, 511, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, Serializer.descriptor);
             throw null;
         }
         this.agencyName = agencyName;

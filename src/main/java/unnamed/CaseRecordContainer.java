@@ -1,12 +1,27 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a list of case records plus comments. Both elements are required when decoding, and the
  * list travels under the serial name "case_record".
  */
-@Serializable2
+@Serializable
 public final class CaseRecordContainer {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public List<CaseRecordItem> records;
@@ -31,13 +46,13 @@ public final class CaseRecordContainer {
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // The order of the elements here sets indices 0 and 1. Those indices are used again in
             // childSerializers, deserialize and serialize, so all four must change together.
-            PluginHelperInterfaces pluginHelperInterfaces = new PluginHelperInterfaces("com.zalmeto.epsintegration.services.alerts.models.CaseRecordContainer", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginHelperInterfaces = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.alerts.models.CaseRecordContainer", INSTANCE, 2);
             // False marks the element as having no default, so input that omits it is rejected.
             pluginHelperInterfaces.addElement("case_record", false);
             pluginHelperInterfaces.addElement("comments", false);
@@ -54,7 +69,7 @@ public final class CaseRecordContainer {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{new ListSerializer(CaseRecordItem.CaseRecordItemSerializer.INSTANCE, 0), StringSerializer.INSTANCE};
+            return new KSerializer[]{new ArrayListSerializer(CaseRecordItem.CaseRecordItemSerializer.instance), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -64,13 +79,13 @@ public final class CaseRecordContainer {
             String comments;
             ValidationCodec.requireNonNullParam(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            MessageReader reader = decoder.beginStructure(descriptor2);
+            CompositeDecoder reader = decoder.beginStructure(descriptor2);
             // In this branch both elements are read once, in index order, without asking for an
             // element index. seen1 becomes 3, meaning bits 0 and 1 are both set.
-            if (reader.hasUnknownFields()) {
+            if (reader.decodeSequentially()) {
                 SerialDescriptor serialDescriptor = descriptor2;
-                Object decodedRecords = reader.readObject(serialDescriptor, 0, new ListSerializer(CaseRecordItem.CaseRecordItemSerializer.INSTANCE, 0), (Object) null);
-                String decodedComments = reader.readString(serialDescriptor, 1);
+                Object decodedRecords = reader.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(CaseRecordItem.CaseRecordItemSerializer.instance), (Object) null);
+                String decodedComments = reader.decodeStringElement(serialDescriptor, 1);
                 seen1 = 3;
                 obj = decodedRecords;
                 comments = decodedComments;
@@ -84,17 +99,17 @@ public final class CaseRecordContainer {
                 // in as the old value.
                 while (reading) {
                     SerialDescriptor serialDescriptor2 = descriptor2;
-                    int decodeElementIndex = reader.getFieldSize(serialDescriptor2);
+                    int decodeElementIndex = reader.decodeElementIndex(serialDescriptor2);
                     switch (decodeElementIndex) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            decodedRecords2 = reader.readObject(serialDescriptor2, 0, new ListSerializer(CaseRecordItem.CaseRecordItemSerializer.INSTANCE, 0), decodedRecords2);
+                            decodedRecords2 = reader.decodeSerializableElement(serialDescriptor2, 0, new ArrayListSerializer(CaseRecordItem.CaseRecordItemSerializer.instance), decodedRecords2);
                             seen12 |= 1;
                             break;
                         case 1:
-                            decodedComments2 = reader.readString(serialDescriptor2, 1);
+                            decodedComments2 = reader.decodeStringElement(serialDescriptor2, 1);
                             seen12 |= 2;
                             break;
                         default:
@@ -106,7 +121,7 @@ public final class CaseRecordContainer {
                 comments = decodedComments2;
                 seen1 = seen12;
             }
-            reader.markFinished(descriptor2);
+            reader.endStructure(descriptor2);
             // The mask is checked in the constructor, so an element missing from the input fails
             // here instead of leaving a null field.
             return new CaseRecordContainer(seen1, (List) obj, comments);
@@ -123,7 +138,7 @@ public final class CaseRecordContainer {
             ValidationCodec.requireNonNullParam(output, "output");
             ValidationCodec.requireNonNullParam(descriptor2, "serialDesc");
             // Both elements are written unconditionally, in index order.
-            output.encodeSerializableElement(descriptor2, 0, new ListSerializer(CaseRecordItem.CaseRecordItemSerializer.INSTANCE, 0), caseRecordContainer.records);
+            output.encodeSerializableElement(descriptor2, 0, new ArrayListSerializer(CaseRecordItem.CaseRecordItemSerializer.instance), caseRecordContainer.records);
             output.encodeStringElement(descriptor2, 1, caseRecordContainer.comments);
             output.endStructure(descriptor2);
         }
@@ -136,7 +151,7 @@ public final class CaseRecordContainer {
      */
     public CaseRecordContainer(int seen1, List records2, String comments2) {
         if (3 != (seen1 & 3)) {
-            PluginExceptions.throwMissingFieldException(seen1, 3, CaseRecordContainerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, CaseRecordContainerSerializer.INSTANCE.getDescriptor());
             // If the helper ever returned, this line would throw a NullPointerException, so no
             // field is assigned from incomplete input.
             throw null;

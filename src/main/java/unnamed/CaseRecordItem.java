@@ -1,10 +1,25 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serializable record. Its wire names are snake_case and differ from the field names; release date
  * is sent as "releasedate".
  */
-@Serializable2
+@Serializable
 public final class CaseRecordItem {
     public String category;
     public CaseAgency agency;
@@ -25,7 +40,7 @@ public final class CaseRecordItem {
         // the test fails, and the missing fields are reported.
         if (511 != (seen & 511)) {
             CaseRecordItemSerializer caseRecordItemSerializer = CaseRecordItemSerializer.instance;
-            SerializationHelper.checkMissingFields(seen, 511, CaseRecordItemSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, CaseRecordItemSerializer.descriptor);
             // Stops the constructor if the check returns instead of throwing.
             throw null;
         }
@@ -145,7 +160,7 @@ public final class CaseRecordItem {
         public KSerializer<?>[] childSerializers() {
             // Only agency and sources use non-nullable serializers; the other seven elements
             // accept null.
-            return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), CaseAgency.CaseAgencySerializer.instance, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), CaseSources.CaseSourcesSerializer.instance, BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), CaseAgency.CaseAgencySerializer.instance, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), CaseSources.CaseSourcesSerializer.instance, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -162,27 +177,27 @@ public final class CaseRecordItem {
 
             ValidationCodec.requireNonNullParam(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            MessageReader compositeDecoder = decoder.beginStructure(desc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             int seen = 0;
             // When this returns true, all nine elements are read in fixed index order without
             // asking for indices, and all are counted as present.
-            if (compositeDecoder.hasUnknownFields()) {
-                category = (String) compositeDecoder.readMessage(desc, 0, StringSerializer.INSTANCE, null);
+            if (compositeDecoder.decodeSequentially()) {
+                category = (String) compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
                 agency = (CaseAgency) compositeDecoder.readObject(desc, 1, CaseAgency.CaseAgencySerializer.instance, null);
-                commitmentCounty = (String) compositeDecoder.readMessage(desc, 2, StringSerializer.INSTANCE, null);
-                commitmentState = (String) compositeDecoder.readMessage(desc, 3, StringSerializer.INSTANCE, null);
-                commitmentFacility = (String) compositeDecoder.readMessage(desc, 4, StringSerializer.INSTANCE, null);
-                commitmentDate = (String) compositeDecoder.readMessage(desc, 5, StringSerializer.INSTANCE, null);
-                releaseDate = (String) compositeDecoder.readMessage(desc, 6, StringSerializer.INSTANCE, null);
+                commitmentCounty = (String) compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
+                commitmentState = (String) compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, null);
+                commitmentFacility = (String) compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, null);
+                commitmentDate = (String) compositeDecoder.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, null);
+                releaseDate = (String) compositeDecoder.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, null);
                 sources = (CaseSources) compositeDecoder.readObject(desc, 7, CaseSources.CaseSourcesSerializer.instance, null);
-                reason = (String) compositeDecoder.readMessage(desc, 8, StringSerializer.INSTANCE, null);
+                reason = (String) compositeDecoder.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, null);
                 seen = 511;
             } else {
                 boolean reading = true;
                 while (reading) {
                     // The returned value is the next element index. -1 ends the structure, and
                     // anything outside 0 to 8 throws UnknownFieldException.
-                    int index = compositeDecoder.getFieldSize(desc);
+                    int index = compositeDecoder.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
@@ -190,7 +205,7 @@ public final class CaseRecordItem {
                         case 0:
                             // The previous value is passed in, so a repeated element starts from
                             // what was read before. Repeating an element only sets its bit again.
-                            category = (String) compositeDecoder.readMessage(desc, 0, StringSerializer.INSTANCE, category);
+                            category = (String) compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, category);
                             seen |= 1;
                             break;
                         case 1:
@@ -198,23 +213,23 @@ public final class CaseRecordItem {
                             seen |= 2;
                             break;
                         case 2:
-                            commitmentCounty = (String) compositeDecoder.readMessage(desc, 2, StringSerializer.INSTANCE, commitmentCounty);
+                            commitmentCounty = (String) compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, commitmentCounty);
                             seen |= 4;
                             break;
                         case 3:
-                            commitmentState = (String) compositeDecoder.readMessage(desc, 3, StringSerializer.INSTANCE, commitmentState);
+                            commitmentState = (String) compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, commitmentState);
                             seen |= 8;
                             break;
                         case 4:
-                            commitmentFacility = (String) compositeDecoder.readMessage(desc, 4, StringSerializer.INSTANCE, commitmentFacility);
+                            commitmentFacility = (String) compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, commitmentFacility);
                             seen |= 16;
                             break;
                         case 5:
-                            commitmentDate = (String) compositeDecoder.readMessage(desc, 5, StringSerializer.INSTANCE, commitmentDate);
+                            commitmentDate = (String) compositeDecoder.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, commitmentDate);
                             seen |= 32;
                             break;
                         case 6:
-                            releaseDate = (String) compositeDecoder.readMessage(desc, 6, StringSerializer.INSTANCE, releaseDate);
+                            releaseDate = (String) compositeDecoder.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, releaseDate);
                             seen |= 64;
                             break;
                         case 7:
@@ -222,7 +237,7 @@ public final class CaseRecordItem {
                             seen |= 128;
                             break;
                         case 8:
-                            reason = (String) compositeDecoder.readMessage(desc, 8, StringSerializer.INSTANCE, reason);
+                            reason = (String) compositeDecoder.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, reason);
                             seen |= 256;
                             break;
                         default:
@@ -232,7 +247,7 @@ public final class CaseRecordItem {
             }
             // The structure is closed before the record is built, so a missing field is reported
             // only after the input has been fully read.
-            compositeDecoder.markFinished(desc);
+            compositeDecoder.endStructure(desc);
             return new CaseRecordItem(seen, category, agency, commitmentCounty, commitmentState, commitmentFacility, commitmentDate, releaseDate, sources, reason);
         }
 
@@ -266,7 +281,7 @@ public final class CaseRecordItem {
         public KSerializer<?>[] typeParametersSerializers() {
             // This type has no type parameters, so the result is always the empty array.
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CastToKeyedCloseableFunction extends l23 implements kw1<dh0.a, KeyedCloseable> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CastToKeyedCloseableFunction extends Lambda implements Function1<dh0.a, KeyedCloseable> {
     public static final CastToKeyedCloseableFunction INSTANCE = new CastToKeyedCloseableFunction();
 
     public CastToKeyedCloseableFunction() {

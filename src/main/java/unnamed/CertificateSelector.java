@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.bouncycastle.asn1.x509.AttCertIssuer;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.GeneralNames;
+import org.bouncycastle.asn1.x509.V2Form;
+
+import org.bouncycastle.asn1.ASN1Encodable;
+
 import java.io.IOException;
 import java.security.Principal;
 import java.security.cert.CertSelector;
@@ -13,30 +20,30 @@ import javax.security.auth.x500.X500Principal;
 public class CertificateSelector
         implements CertSelector, ObjectSelector
 {
-    public final Asn1Element target;
+    public final ASN1Encodable target;
 
-    public CertificateSelector(AttributeIssuer targetConstraints)
+    public CertificateSelector(AttCertIssuer targetConstraints)
     {
-        this.target = targetConstraints.form;
+        this.target = targetConstraints.getIssuer();
     }
 
     public Principal[] getPrincipals()
     {
-        Asn1Element name = this.target;
-        if (name instanceof IssuerForm)
+        ASN1Encodable name = this.target;
+        if (name instanceof V2Form)
         {
-            name = ((IssuerForm)name).version;
+            name = ((V2Form)name).getIssuerName();
         }
 
-        NameEntry targetNames[] = ((NameList)name).getNames();
+        GeneralName targetNames[] = ((GeneralNames)name).getNames();
         List l = new ArrayList(targetNames.length);
         for (int i = 0; i != targetNames.length; i++)
         {
-            if (targetNames[i].tag == 4)
+            if (targetNames[i].getTagNo() == 4)
             {
                 try
                 {
-                    l.add(new X500Principal(targetNames[i].name.toPrimitive().getEncoded()));
+                    l.add(new X500Principal(targetNames[i].getName().toASN1Primitive().getEncoded()));
                 }
                 catch (IOException ex)
                 {
@@ -58,16 +65,16 @@ public class CertificateSelector
         return (Principal[])principals.toArray(new Principal[principals.size()]);
     }
 
-    public final boolean containsPrincipal(X500Principal p, NameList name)
+    public final boolean containsPrincipal(X500Principal p, GeneralNames name)
     {
-        NameEntry[] targetNames = name.getNames();
+        GeneralName[] targetNames = name.getNames();
         for (int i = 0; i != targetNames.length; i++)
         {
-            if (targetNames[i].tag == 4)
+            if (targetNames[i].getTagNo() == 4)
             {
                 try
                 {
-                    X500Principal nameP = new X500Principal(targetNames[i].name.toPrimitive().getEncoded());
+                    X500Principal nameP = new X500Principal(targetNames[i].getName().toASN1Primitive().getEncoded());
                     if (nameP.equals(p))
                     {
                         return true;
@@ -91,20 +98,20 @@ public class CertificateSelector
         }
 
         X509Certificate x509Cert = (X509Certificate)cert;
-        if (this.target instanceof IssuerForm)
+        if (this.target instanceof V2Form)
         {
-            IssuerForm selector = (IssuerForm)this.target;
+            V2Form selector = (V2Form)this.target;
 
-            if (selector.taggedFirst != null)
+            if (selector.getBaseCertificateID() != null)
             {
-                if (selector.taggedFirst.serial.hasValue(x509Cert.getSerialNumber()) && this.containsPrincipal(x509Cert.getIssuerX500Principal(), selector.taggedFirst.issuer))
+                if (selector.getBaseCertificateID().getSerial().hasValue(x509Cert.getSerialNumber()) && this.containsPrincipal(x509Cert.getIssuerX500Principal(), selector.getBaseCertificateID().getIssuer()))
                 {
                     return true;
                 }
             }
             else
             {
-                NameList name = selector.version;
+                GeneralNames name = selector.getIssuerName();
                 if (this.containsPrincipal(x509Cert.getSubjectX500Principal(), name))
                 {
                     return true;
@@ -113,7 +120,7 @@ public class CertificateSelector
         }
         else
         {
-            NameList name = (NameList)this.target;
+            GeneralNames name = (GeneralNames)this.target;
             if (this.containsPrincipal(x509Cert.getSubjectX500Principal(), name))
             {
                 return true;
@@ -126,7 +133,7 @@ public class CertificateSelector
     @Override
     public Object clone()
     {
-        return new CertificateSelector(AttributeIssuer.getInstance(this.target));
+        return new CertificateSelector(AttCertIssuer.getInstance(this.target));
     }
 
     @Override

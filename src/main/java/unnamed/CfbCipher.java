@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.crypto.DataLengthException;
+
 /**
  * Cipher feedback over a stream cipher: each block XORs the input with keystream derived from the
  * shift register.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.request.BaseRequestOptions;
+
 /**
  * Binds the builder's self type to itself, so chained calls keep returning ChainableBuilder.
  */
-public class ChainableBuilder extends BaseBuilder<ChainableBuilder> {
+public class ChainableBuilder extends BaseRequestOptions<ChainableBuilder> {
 }

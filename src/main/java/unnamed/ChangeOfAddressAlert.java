@@ -1,12 +1,30 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Twelve serial elements. Elements 0 to 6 are required, and 7 to 11 are optional with null as the
  * default.
  */
-@Serializable2
+@Serializable
 public final class ChangeOfAddressAlert extends BaseAlertEntity {
     public static final ChangeOfAddressAlertCompanion Companion = new ChangeOfAddressAlertCompanion(null);
 
@@ -34,7 +52,7 @@ public final class ChangeOfAddressAlert extends BaseAlertEntity {
         // 127 is bits 0 to 6, the seven required elements. If any of them is missing,
         // throwMissingFields reports it. The throw is reached only if that helper returns.
         if (127 != (seen1 & 127)) {
-            SerializationHelper.throwMissingFields(seen1, 127, ChangeOfAddressAlertSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 127, ChangeOfAddressAlertSerializer.descriptor);
             throw null;
         }
         this.alertId = alertId;
@@ -160,7 +178,7 @@ public final class ChangeOfAddressAlert extends BaseAlertEntity {
                 obj10 = de.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, null);
                 obj11 = de.decodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, null);
                 obj12 = de.decodeNullableSerializableElement(serialDesc, 11,
-                        new ListSerializer<>(AlertRecord.Serializer.INSTANCE, 0), null);
+                        new ArrayListSerializer<>(AlertRecord.Serializer.INSTANCE), null);
                 i = 4095;
             }
             else {
@@ -220,7 +238,7 @@ public final class ChangeOfAddressAlert extends BaseAlertEntity {
                             break;
                         case 11:
                             obj12 = de.decodeNullableSerializableElement(serialDesc, 11,
-                                    new ListSerializer<>(AlertRecord.Serializer.INSTANCE, 0), obj12);
+                                    new ArrayListSerializer<>(AlertRecord.Serializer.INSTANCE), obj12);
                             i |= 2048;
                             break;
                         default:
@@ -254,18 +272,18 @@ public final class ChangeOfAddressAlert extends BaseAlertEntity {
             // nullable decode calls.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(BooleanSerializer.INSTANCE),
-                    BuiltinSerializers.nullable(BooleanSerializer.INSTANCE),
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(IntSerializer.INSTANCE),
-                    BuiltinSerializers.nullable(new ListSerializer<>(AlertRecord.Serializer.INSTANCE, 0))
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(AlertRecord.Serializer.INSTANCE))
             };
         }
 
@@ -273,7 +291,7 @@ public final class ChangeOfAddressAlert extends BaseAlertEntity {
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so the array is always empty.
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -311,7 +329,7 @@ public final class ChangeOfAddressAlert extends BaseAlertEntity {
             }
             if (output.shouldEncodeElementDefault(serialDesc, 11) || value.records != null) {
                 output.encodeNullableSerializableElement(serialDesc, 11,
-                        new ListSerializer<>(AlertRecord.Serializer.INSTANCE, 0), value.records);
+                        new ArrayListSerializer<>(AlertRecord.Serializer.INSTANCE), value.records);
             }
             output.endStructure(serialDesc);
         }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.internal.NopCollector;
+import kotlinx.coroutines.flow.internal.SendingCollector;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+
 /**
  * Wraps an upstream flow, with subclasses supplying flowCollect. When neither the buffer nor the
  * dispatcher changes, collection avoids going through a channel.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Serves the one channel as both config and handle, and takes the coroutine context from the
  * wrapped provider.

@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.channels.SelectableChannel;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 /**
  * Per-channel interest bitmask plus suspended waiters, with a one-way closed flag.
@@ -46,7 +47,7 @@ public class ChannelSelectionKey implements Selectable {
             InterestSuspensions waiters = this.waiters;
 
             for(SelectInterest interest : SelectInterest.allInterests()) {
-                Continuation2 continuation = waiters.removeSuspension(interest);
+                Continuation continuation = waiters.removeSuspension(interest);
                 if (continuation != null) {
                     // Each pending waiter is resumed with a failure, so none stays suspended after
                     // close.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.CharProgression;
+import kotlin.ranges.ClosedRange;
+
 public final class CharRange extends CharProgression implements ClosedRange {
 
     static {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.GalneVio.PAFCUPerks.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChartColors {
 

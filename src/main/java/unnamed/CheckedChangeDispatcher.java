@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.CompoundButton;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class serves three call sites. type picks the branch and fixes how target and

@@ -24,11 +24,11 @@ public class CheckedTextTintHelper
             drawable = drawable.mutate();
             if (hasTintList)
             {
-                z61.b.h(drawable, checkMarkTintList);
+                androidx.core.graphics.drawable.DrawableCompat.setTintList(drawable, checkMarkTintList);
             }
             if (hasTintMode)
             {
-                z61.b.i(drawable, checkMarkTintMode);
+                androidx.core.graphics.drawable.DrawableCompat.setTintMode(drawable, checkMarkTintMode);
             }
             if (drawable.isStateful())
             {

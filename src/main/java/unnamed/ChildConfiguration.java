@@ -1,4 +1,20 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * All four fields are optional and nullable, and childSMSConfiguration is itself serialized. A
@@ -25,7 +41,7 @@ public final class ChildConfiguration {
         // no field is required, so this never throws
         if ((i & 0) != 0) {
             ChildConfigurationSerializer childConfigurationSerializer = ChildConfigurationSerializer.INSTANCE;
-            SerializationHelper.serialInit(i, 0, ChildConfigurationSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, ChildConfigurationSerializer.descriptor);
             throw null;
         }
         // The parameters follow descriptor order, with maxChildren first, not the field
@@ -119,14 +135,14 @@ public final class ChildConfiguration {
         public KSerializer[] childSerializers() {
             // The order matches the descriptor indices. Each entry is wrapped as nullable because
             // every field may be null.
-            return new KSerializer[]{BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(ChildSMSConfiguration.ChildSMSConfigurationSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ChildSMSConfiguration.ChildSMSConfigurationSerializer.INSTANCE)};
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
             ValidationCodec.requireNonNullParam(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            MessageReader beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             Object maxChildren;
             Object showChildLegalDisclosure;
             Object childLegalDisclosureText;
@@ -134,11 +150,11 @@ public final class ChildConfiguration {
             int i;
             // In this path all four elements are read in index order without asking for indices.
             // The mask of 15 keeps every value read, including nulls.
-            if (beginStructure.hasUnknownFields()) {
-                maxChildren = beginStructure.readMessage(descriptor2, 0, IntSerializer.INSTANCE, null);
+            if (beginStructure.decodeSequentially()) {
+                maxChildren = beginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, null);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                showChildLegalDisclosure = beginStructure.readMessage(descriptor2, 1, stringSerializer, null);
-                childLegalDisclosureText = beginStructure.readMessage(descriptor2, 2, stringSerializer, null);
+                showChildLegalDisclosure = beginStructure.decodeNullableSerializableElement(descriptor2, 1, stringSerializer, null);
+                childLegalDisclosureText = beginStructure.decodeNullableSerializableElement(descriptor2, 2, stringSerializer, null);
                 childSMSConfiguration = beginStructure.readMessage(descriptor2, 3, ChildSMSConfiguration.ChildSMSConfigurationSerializer.INSTANCE, null);
                 i = 15;
             } else {
@@ -151,17 +167,17 @@ public final class ChildConfiguration {
                 while (reading) {
                     // The value serves as the next element index. -1 ends the loop, and anything
                     // outside 0 to 3 throws.
-                    int fieldSize = beginStructure.getFieldSize(descriptor2);
+                    int fieldSize = beginStructure.decodeElementIndex(descriptor2);
                     if (fieldSize == -1) {
                         reading = false;
                     } else if (fieldSize == 0) {
-                        maxChildren = beginStructure.readMessage(descriptor2, 0, IntSerializer.INSTANCE, maxChildren);
+                        maxChildren = beginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, maxChildren);
                         i |= 1;
                     } else if (fieldSize == 1) {
-                        showChildLegalDisclosure = beginStructure.readMessage(descriptor2, 1, StringSerializer.INSTANCE, showChildLegalDisclosure);
+                        showChildLegalDisclosure = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, showChildLegalDisclosure);
                         i |= 2;
                     } else if (fieldSize == 2) {
-                        childLegalDisclosureText = beginStructure.readMessage(descriptor2, 2, StringSerializer.INSTANCE, childLegalDisclosureText);
+                        childLegalDisclosureText = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, childLegalDisclosureText);
                         i |= 4;
                     } else if (fieldSize == 3) {
                         // The nested object is read through its own serializer, with the value
@@ -175,7 +191,7 @@ public final class ChildConfiguration {
             }
             // The structure is closed before construction. The mask decides which of the read
             // values survive.
-            beginStructure.markFinished(descriptor2);
+            beginStructure.endStructure(descriptor2);
             return new ChildConfiguration(i, (Integer) maxChildren, (String) showChildLegalDisclosure, (String) childLegalDisclosureText, (ChildSMSConfiguration) childSMSConfiguration);
         }
 
@@ -214,7 +230,7 @@ public final class ChildConfiguration {
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return EmptySerializers.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

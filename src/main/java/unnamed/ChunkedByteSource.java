@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads from the source one chunk at a time.
@@ -67,7 +68,7 @@ public final class ChunkedByteSource implements jf5 {
     }
 
     @Override
-    public Object e(int n, jg0<? super Boolean> continuation) {
+    public Object e(int n, Continuation<? super Boolean> continuation) {
         clearHead();
         return source.e(n, continuation);
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Factory of arity 2. It ignores the second argument and wraps the CreditReportScoreProvider
  * resolved from the scope.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ClassFinder2 {
     Set<String> findPackageNames(ft1 package_location);
@@ -49,7 +50,7 @@ public interface ClassFinder2 {
                 return false;
             }
             Request other = (Request) obj;
-            if (!ld4.i(this.classId, other.classId) || !ld4.i(this.previouslyFoundClassFileContent, other.previouslyFoundClassFileContent) || !ld4.i(this.outerClass, other.outerClass)) {
+            if (!Intrinsics.areEqual(this.classId, other.classId) || !Intrinsics.areEqual(this.previouslyFoundClassFileContent, other.previouslyFoundClassFileContent) || !Intrinsics.areEqual(this.outerClass, other.outerClass)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.InputStream;
+import kotlin.collections.CollectionsKt;
 
 public final class ClassLoaderDescriptorFactory extends AbstractPackageFragmentProvider {
 

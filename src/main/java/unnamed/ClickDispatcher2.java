@@ -3,12 +3,13 @@ package unnamed;
 import android.view.View;
 
 import com.plaid.internal.core.ui_components.PlaidNavigationBar;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickDispatcher2 implements View.OnClickListener {
-  public final kw1 target;
+  public final Function1 target;
   public final int kind;
 
-  public ClickDispatcher2(kw1 target, int kind) {
+  public ClickDispatcher2(Function1 target, int kind) {
     this.kind = kind;
     this.target = target;
   }

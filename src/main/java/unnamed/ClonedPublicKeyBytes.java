@@ -1,8 +1,10 @@
 package unnamed;
 
-public class ClonedPublicKeyBytes extends PublicKeyBytes {
-    public ClonedPublicKeyBytes(PublicKeyBytes publicKeyBytes) {
+import org.bouncycastle.asn1.DERBitString;
+
+public class ClonedPublicKeyBytes extends DERBitString {
+    public ClonedPublicKeyBytes(DERBitString publicKeyBytes) {
         // Built from the source's u() result and its b field.
-        super(publicKeyBytes.u(), publicKeyBytes.b);
+        super(publicKeyBytes.getBytes(), publicKeyBytes.getPadBits());
     }
 }

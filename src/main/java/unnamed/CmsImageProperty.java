@@ -1,4 +1,18 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CmsImageProperty {
@@ -59,7 +73,7 @@ public final class CmsImageProperty {
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -93,7 +107,7 @@ public final class CmsImageProperty {
             int i) {
         // Masking with 0 always yields 0, so this branch never runs.
         if ((i & 0) != 0) {
-            SerializationUtils.throwMissingFieldException(i, 0, CmsImagePropertySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, CmsImagePropertySerializer.descriptor);
             throw null;
         }
     }

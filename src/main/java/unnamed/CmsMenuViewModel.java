@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 public final class CmsMenuViewModel extends BaseViewModel {
     public final PhoneNumberContext cmsCache;
     public final ObservableData<Resource<MenuContent>> menuState;
     public final ObservableData<List<MenuItem>> footerItems;
-    public final LazyValue cmsKeyLazy$delegate;
+    public final Lazy cmsKeyLazy$delegate;
 
     public CmsMenuViewModel(MenuHelper menuUtil, PhoneNumberContext cmsCache) {
         Checks.checkParameter(menuUtil, "menuUtil");
@@ -15,7 +17,7 @@ public final class CmsMenuViewModel extends BaseViewModel {
         this.cmsCache = cmsCache;
         this.menuState = new ObservableData<>();
         this.footerItems = new ObservableData<>();
-        final class CmsValueLoader extends BaseLambda<String> implements Producer<String> {
+        final class CmsValueLoader extends Lambda<String> implements Producer<String> {
             @Override
             public final String invoke() {
                 return CmsMenuViewModel.this.cmsCache.get(PhoneNumberContext.PhoneNumberProperty.INSTANCE);

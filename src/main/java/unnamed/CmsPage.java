@@ -1,11 +1,26 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The class containing Fuel Benefits CMS Page data
  */
-@Serializable2
+@Serializable
 public final class CmsPage {
 
     public static final Companion Companion = new Companion(null);
@@ -21,7 +36,7 @@ public final class CmsPage {
      */
     public CmsPage(int seen, String pageName, List pageProperties, List textAreas, List imageProperties) {
         if (15 != (seen & 0xf)) {
-            SerializationHelper.throwMissingFields(seen, 15,
+            PluginExceptionsKt.throwMissingFieldException(seen, 15,
                     CmsPage.Serializer.descriptor);
             throw null;
         }
@@ -61,8 +76,8 @@ public final class CmsPage {
         // nulls.
         int hashCode = this.pageName.hashCode();
         return this.imageProperties.hashCode() +
-                HashUtils.combine(this.textAreas,
-                HashUtils.combine(this.pageProperties,
+                HashCodes.combine(this.textAreas,
+                HashCodes.combine(this.pageProperties,
                         hashCode * 31, 31), 31);
     }
 
@@ -75,7 +90,7 @@ public final class CmsPage {
         sb2.append(", textAreas=");
         sb2.append(this.textAreas);
         sb2.append(", imageProperties=");
-        return ListJoiner.join(sb2, this.imageProperties, ')');
+        return StringTemplateBuilder.join(sb2, this.imageProperties, ')');
     }
 
     public static final class Companion {
@@ -115,16 +130,16 @@ public final class CmsPage {
         public KSerializer[] childSerializers() {
             // Must list serializers in the same index order as the descriptor.
             return new KSerializer[] {StringSerializer.INSTANCE,
-                    new ListSerializer(CmsPageProperty.CmsPagePropertySerializer.INSTANCE, 0),
-                    new ListSerializer(CmsTextArea.CmsTextAreaSerializer.INSTANCE, 0),
-                    new ListSerializer(CmsImageProperty.CmsImagePropertySerializer.INSTANCE, 0)};
+                    new ArrayListSerializer(CmsPageProperty.CmsPagePropertySerializer.INSTANCE),
+                    new ArrayListSerializer(CmsTextArea.CmsTextAreaSerializer.INSTANCE),
+                    new ArrayListSerializer(CmsImageProperty.CmsImagePropertySerializer.INSTANCE)};
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
             ValidationCodec.requireNonNullParam(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            MessageReader compositeDecoder = decoder.beginStructure(
+            CompositeDecoder compositeDecoder = decoder.beginStructure(
                     serialDescriptor);
             int fieldSize;
             Object pageProperties;
@@ -133,12 +148,12 @@ public final class CmsPage {
             Object imageProperties;
             // When hasUnknownFields is true, the four elements are read in index order and all are
             // marked seen.
-            if (compositeDecoder.hasUnknownFields()) {
-                str = compositeDecoder.readString(serialDescriptor, 0);
-                pageProperties = compositeDecoder.readObject(serialDescriptor, 1,
-                        new ListSerializer(CmsPageProperty.CmsPagePropertySerializer.INSTANCE, 0), null);
-                textAreas = compositeDecoder.readObject(serialDescriptor, 2, new ListSerializer(CmsTextArea.CmsTextAreaSerializer.INSTANCE, 0), null);
-                imageProperties = compositeDecoder.readObject(serialDescriptor, 3, new ListSerializer(CmsImageProperty.CmsImagePropertySerializer.INSTANCE, 0), null);
+            if (compositeDecoder.decodeSequentially()) {
+                str = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                pageProperties = compositeDecoder.decodeSerializableElement(serialDescriptor, 1,
+                        new ArrayListSerializer(CmsPageProperty.CmsPagePropertySerializer.INSTANCE), null);
+                textAreas = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, new ArrayListSerializer(CmsTextArea.CmsTextAreaSerializer.INSTANCE), null);
+                imageProperties = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, new ArrayListSerializer(CmsImageProperty.CmsImagePropertySerializer.INSTANCE), null);
                 fieldSize = 15;
             } else {
                 pageProperties = null;
@@ -149,7 +164,7 @@ public final class CmsPage {
                 while (masked) {
                     // Returns the next element index, or -1 at the end; any index above 3 raises
                     // UnknownFieldException.
-                    int index = compositeDecoder.getFieldSize(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
@@ -159,18 +174,18 @@ public final class CmsPage {
                                     }
                                     // The earlier value is passed back in, so a repeated element
                                     // is decoded with the previous one as its prior value.
-                                    imageProperties = compositeDecoder.readObject(serialDescriptor, 3, new ListSerializer(CmsImageProperty.CmsImagePropertySerializer.INSTANCE, 0), imageProperties);
+                                    imageProperties = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, new ArrayListSerializer(CmsImageProperty.CmsImagePropertySerializer.INSTANCE), imageProperties);
                                     fieldSize |= 8;
                                 } else {
-                                    textAreas = compositeDecoder.readObject(serialDescriptor, 2, new ListSerializer(CmsTextArea.CmsTextAreaSerializer.INSTANCE, 0), textAreas);
+                                    textAreas = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, new ArrayListSerializer(CmsTextArea.CmsTextAreaSerializer.INSTANCE), textAreas);
                                     fieldSize |= 4;
                                 }
                             } else {
-                                pageProperties = compositeDecoder.readObject(serialDescriptor, 1, new ListSerializer(CmsPageProperty.CmsPagePropertySerializer.INSTANCE, 0), pageProperties);
+                                pageProperties = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, new ArrayListSerializer(CmsPageProperty.CmsPagePropertySerializer.INSTANCE), pageProperties);
                                 fieldSize |= 2;
                             }
                         } else {
-                            str = compositeDecoder.readString(serialDescriptor, 0);
+                            str = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                             fieldSize |= 1;
                         }
                     } else {
@@ -179,7 +194,7 @@ public final class CmsPage {
                 }
             }
             // Runs after the last read and before the constructor checks the mask.
-            compositeDecoder.markFinished(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new CmsPage(fieldSize, str, (List) pageProperties, (List) textAreas, (List) imageProperties);
         }
 
@@ -197,17 +212,17 @@ public final class CmsPage {
             ValidationCodec.requireNonNullParam(serialDescriptor, "serialDesc");
             // Every element is written unconditionally, since none of them has a default.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, page.pageName);
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, new ListSerializer<CmsPageProperty>(CmsPageProperty.CmsPagePropertySerializer.INSTANCE, 0), page.pageProperties);
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, new ListSerializer<CmsTextArea>(CmsTextArea.CmsTextAreaSerializer.INSTANCE, 0), page.textAreas);
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, new ListSerializer<CmsImageProperty>(CmsImageProperty.CmsImagePropertySerializer.INSTANCE, 0), page.imageProperties);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, new ArrayListSerializer<CmsPageProperty>(CmsPageProperty.CmsPagePropertySerializer.INSTANCE), page.pageProperties);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, new ArrayListSerializer<CmsTextArea>(CmsTextArea.CmsTextAreaSerializer.INSTANCE), page.textAreas);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, new ArrayListSerializer<CmsImageProperty>(CmsImageProperty.CmsImagePropertySerializer.INSTANCE), page.imageProperties);
             compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             // This type has no type parameters, so the returned list is empty.
-            GeneratedSerializer.DefaultImpls.registerTypeParameters(this);
-            return EmptySerializers.EMPTY_SERIALIZERS;
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,4 +1,19 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable record of one page property. All three string fields are required when decoding.
@@ -18,7 +33,7 @@ public final class CmsPageProperty {
      */
     public CmsPageProperty(int seen, String pageName, String propertyName, String propertyValue) {
         if (7 != (seen & 7)) {
-            MissingFieldErrors.throwMissingFields(seen, 7, CmsPagePropertySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CmsPagePropertySerializer.descriptor);
             throw null;
         }
         this.pageName = pageName;
@@ -96,14 +111,14 @@ public final class CmsPageProperty {
             String pageName;
             int seen;
 
-            MessageReader input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             // When the reader reports true, the three fields are read in declaration order and all
             // are marked seen without checking indexes.
-            if (input.hasUnknownFields()) {
-                pageName = input.readString(descriptor, 0);
-                propertyName = input.readString(descriptor, 1);
-                propertyValue = input.readString(descriptor, 2);
+            if (input.decodeSequentially()) {
+                pageName = input.decodeStringElement(descriptor, 0);
+                propertyName = input.decodeStringElement(descriptor, 1);
+                propertyValue = input.decodeStringElement(descriptor, 2);
                 seen = 7;
             }
 
@@ -118,23 +133,23 @@ public final class CmsPageProperty {
                 while (readEntireComponent) {
                     // The value is used as the index of the next element. -1 ends the structure, 0
                     // to 2 select a field, and any other value throws.
-                    int numberEncodedProperties = input.getFieldSize(descriptor);
+                    int numberEncodedProperties = input.decodeElementIndex(descriptor);
                     
                     switch (numberEncodedProperties) {
                         case -1:
                             readEntireComponent = false;
                             break;
                         case 0:
-                            pageName = input.readString(descriptor, 0);
+                            pageName = input.decodeStringElement(descriptor, 0);
                             // Repeated fields just overwrite the value; the bit stays set.
                             seen |= 1;
                             break;
                         case 1:
-                            propertyName = input.readString(descriptor, 1);
+                            propertyName = input.decodeStringElement(descriptor, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            propertyValue = input.readString(descriptor, 2);
+                            propertyValue = input.decodeStringElement(descriptor, 2);
                             seen |= 4;
                             break;
                         default:
@@ -145,7 +160,7 @@ public final class CmsPageProperty {
 
             // The structure is closed before the constructor checks the mask, so missing fields
             // are reported after all input is read.
-            input.markFinished(descriptor);
+            input.endStructure(descriptor);
 
             return new CmsPageProperty(seen, pageName, propertyName, propertyValue);
         }

@@ -1,6 +1,21 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@Serializable2
+@Serializable
 public final class CmsTextArea {
 
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
@@ -28,7 +43,7 @@ public final class CmsTextArea {
     @Override
     public int hashCode() {
         // Combines all three fields that equals compares, so equal instances hash alike.
-        return Integer.hashCode(this.sortOrder) + HashCombiner.combine(this.text, this.textAreaName.hashCode() * 31, 31);
+        return Integer.hashCode(this.sortOrder) + HashCodes.combine(this.text, this.textAreaName.hashCode() * 31, 31);
     }
 
     @Override
@@ -56,7 +71,7 @@ public final class CmsTextArea {
         // lacks text and throws.
         if (7 != (seenFields & 7)) {
             CmsTextAreaSerializer cmsTextAreaSerializer = CmsTextAreaSerializer.INSTANCE;
-            SerializationHelper.throwMissingFieldException(seenFields, 7, CmsTextAreaSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, CmsTextAreaSerializer.descriptor);
         }
         this.textAreaName = textAreaName;
         this.text = text;
@@ -80,7 +95,7 @@ public final class CmsTextArea {
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -101,15 +116,15 @@ public final class CmsTextArea {
             int sortOrder;
             ValidationCodec.requireNonNullParam(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            MessageReader beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             int seenFields;
             String name = null;
             // The positional read takes all three elements in index order and marks them seen
             // together.
-            if (beginStructure.hasUnknownFields()) {
-                name = beginStructure.readString(desc, 0);
-                text = beginStructure.readString(desc, 1);
-                sortOrder = beginStructure.readInt(desc, 2);
+            if (beginStructure.decodeSequentially()) {
+                name = beginStructure.decodeStringElement(desc, 0);
+                text = beginStructure.decodeStringElement(desc, 1);
+                sortOrder = beginStructure.decodeIntElement(desc, 2);
                 seenFields = 7;
             } else {
                 boolean reading = true;
@@ -121,24 +136,24 @@ public final class CmsTextArea {
                 while (reading) {
                     // -1 ends the loop; indices 0 to 2 fill the matching field and set its bit, a
                     // repeat overwrites, and anything else throws.
-                    int fieldSize = beginStructure.getFieldSize(desc);
+                    int fieldSize = beginStructure.decodeElementIndex(desc);
                     if (fieldSize == -1) {
                         reading = false;
                     } else if (fieldSize == 0) {
-                        name = beginStructure.readString(desc, 0);
+                        name = beginStructure.decodeStringElement(desc, 0);
                         seenFields |= 1;
                     } else if (fieldSize == 1) {
-                        text = beginStructure.readString(desc, 1);
+                        text = beginStructure.decodeStringElement(desc, 1);
                         seenFields |= 2;
                     } else if (fieldSize == 2) {
-                        sortOrder = beginStructure.readInt(desc, 2);
+                        sortOrder = beginStructure.decodeIntElement(desc, 2);
                         seenFields |= 4;
                     } else {
                         throw new UnknownFieldException(fieldSize);
                     }
                 }
             }
-            beginStructure.markFinished(desc);
+            beginStructure.endStructure(desc);
             return new CmsTextArea(seenFields, name, text, sortOrder);
         }
 

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Pairs a result with its cancellation handler; equality and hash use both fields.
  */
 public final class CompletedWithCancellation {
 
     public final Object result;
-    public final kw1<Throwable, hq5> onCancellation;
+    public final Function1<Throwable, Unit> onCancellation;
 
-    public CompletedWithCancellation(Object result, kw1<? super Throwable, hq5> onCancellation) {
+    public CompletedWithCancellation(Object result, Function1<? super Throwable, Unit> onCancellation) {
         this.result = result;
-        this.onCancellation = (kw1<Throwable, hq5>) onCancellation;
+        this.onCancellation = (Function1<Throwable, Unit>) onCancellation;
     }
 
     @Override
@@ -22,10 +26,10 @@ public final class CompletedWithCancellation {
             return false;
         }
         CompletedWithCancellation rhs = (CompletedWithCancellation) obj;
-        if (!ld4.i(this.result, rhs.result)) {
+        if (!Intrinsics.areEqual(this.result, rhs.result)) {
             return false;
         }
-        if (!ld4.i(this.onCancellation, rhs.onCancellation)) {
+        if (!Intrinsics.areEqual(this.onCancellation, rhs.onCancellation)) {
             return false;
         }
         return true;

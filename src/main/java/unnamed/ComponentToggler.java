@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 
 public class ComponentToggler {
 
-    public static final String TAG = LogHelper.makeTag("PackageManagerHelper");
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("PackageManagerHelper");
 
     /**
      * Any failure is logged at debug level and swallowed, so callers get no sign that the state
@@ -21,13 +21,13 @@ public class ComponentToggler {
                     isEnabled ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED
                             : PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                     1);
-            LogHelper.get().debug(
+            androidx.work.Logger.get().debug(
                     TAG,
                     String.format("%s %s",
                             componentClass.getName(),
                             isEnabled ? "enabled" : "disabled"));
         } catch (Exception exception) {
-            LogHelper.get().debug(
+            androidx.work.Logger.get().debug(
                     TAG,
                     String.format("%s could not be %s",
                             componentClass.getName(),

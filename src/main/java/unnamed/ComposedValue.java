@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A constant holding a list of constants. Its type comes from computeType for each module, not
@@ -8,18 +10,18 @@ import java.util.List;
  */
 public class ComposedValue extends CompileConstant<List<? extends CompileConstant<?>>> {
 
-	public final UnaryFunction<ClassDescriptor4, SimpleTypeBase> computeType;
+	public final Function1<ClassDescriptor4, SimpleTypeBase> computeType;
 
 	public ComposedValue(List<? extends CompileConstant<?>> value,
-						 UnaryFunction<? super ClassDescriptor4, ? extends SimpleTypeBase> computeType) {
-		RuntimeChecks.checkParameter(computeType, "computeType");
+						 Function1<? super ClassDescriptor4, ? extends SimpleTypeBase> computeType) {
 		super(value);
-		this.computeType = (UnaryFunction<ClassDescriptor4, SimpleTypeBase>) computeType;
+		Intrinsics.checkNotNullParameter(computeType, "computeType");
+		this.computeType = (Function1<ClassDescriptor4, SimpleTypeBase>) computeType;
 	}
 
 	@Override
 	public SimpleTypeBase getType(ClassDescriptor4 module) {
-		RuntimeChecks.checkParameter(module, "module");
+		Intrinsics.checkNotNullParameter(module, "module");
 		// computeType runs on every call, and the result is not cached.
 		SimpleTypeBase computedType = this.computeType.invoke(module);
 		// The results of these array type checks are not used.

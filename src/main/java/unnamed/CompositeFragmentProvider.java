@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merges several providers and queries them in list order. The list passed in is kept, not copied.
@@ -57,7 +58,7 @@ public final class CompositeFragmentProvider implements OptimizedFragmentProvide
 	}
 
 	@Override
-	public Collection<QualifiedName> getSubPackages(QualifiedName name, UnaryFunction<? super SimpleName, Boolean> nameFilter) {
+	public Collection<QualifiedName> getSubPackages(QualifiedName name, Function1<? super SimpleName, Boolean> nameFilter) {
 		// The set drops sub-packages reported by more than one provider, and the order is not
 		// kept.
 		HashSet<QualifiedName> result = new HashSet<>();

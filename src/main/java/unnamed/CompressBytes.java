@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class CompressBytes extends Lambda implements NoArgFunction {
     public final byte[] $this_compressBytes;
 

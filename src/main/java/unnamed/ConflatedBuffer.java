@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.UndeliveredElementException;
+import kotlin.Unit;
 
 /**
  * Holds at most one element. A new offer overwrites the stored one, and the overwritten element

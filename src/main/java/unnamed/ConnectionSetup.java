@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.net.HttpURLConnection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConnectionSetup extends Lambda implements Function1 {
    public final HttpRequest $request;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConsumerStatement2 {
     public final CreditBureau creditBureau;
     public final String expirationDate;
@@ -51,7 +53,7 @@ public final class ConsumerStatement2 {
     @Override
     public String toString() {
         // The printed class name is ConsumerStatement, without the trailing 2.
-        return TextToStringTail.finish(StringBuilders.create("ConsumerStatement(creditBureau=").append(creditBureau).append(", expirationDate=").append(expirationDate)
+        return StringTemplateBuilder.finish(StringBuilders.create("ConsumerStatement(creditBureau=").append(creditBureau).append(", expirationDate=").append(expirationDate)
                 .append(", statement=").append(statement).append(", statementDate="), statementDate, ')');
     }
 }

@@ -1,9 +1,26 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class of three string fields. A field may be null; hashCode counts a null field as 0.
  */
-@h25
+@Serializable
 public final class Contact {
     public static final Companion Companion = new Companion(null);
     public final String email;
@@ -14,52 +31,52 @@ public final class Contact {
         public Companion() {
         }
 
-        public Companion(pw0 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
-        public final bs2<Contact> serializer() {
+        public final KSerializer<Contact> serializer() {
             return ContactSerializer.INSTANCE;
         }
     }
 
-    public static final class ContactSerializer implements b02 {
+    public static final class ContactSerializer implements GeneratedSerializer {
         public static final ContactSerializer INSTANCE = new ContactSerializer();
-        public static final z15 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // The three elements get indices 0, 1 and 2 in this order, and the count 3 must match.
             // serialize and deserialize use these same indices.
-            h64 generatedDescriptor = new h64("com.dorleza.bazingcore.entity.account.Contact", INSTANCE, 3);
-            generatedDescriptor.j("Email", false);
-            generatedDescriptor.j("PhoneNumber", false);
-            generatedDescriptor.j("PhoneType", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dorleza.bazingcore.entity.account.Contact", INSTANCE, 3);
+            generatedDescriptor.addElement("Email", false);
+            generatedDescriptor.addElement("PhoneNumber", false);
+            generatedDescriptor.addElement("PhoneType", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public void serialize(md1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             Contact contact = (Contact) value;
-            ld4.p(encoder, "encoder");
-            ld4.p(contact, "value");
-            z15 serialDesc = descriptor;
-            pc0 output = encoder.c(serialDesc);
-            ld4.p(contact, "self");
-            ld4.p(output, "output");
-            ld4.p(serialDesc, "serialDesc");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(contact, "value");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Intrinsics.checkNotNullParameter(contact, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // Elements are written in index order. Renumbering one here needs the same change in
             // deserialize and in the descriptor.
-            output.y(serialDesc, 0, pc5.a, contact.email);
-            output.y(serialDesc, 1, pc5.a, contact.phoneNumber);
-            output.y(serialDesc, 2, pc5.a, contact.phoneType);
-            output.b(serialDesc);
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, contact.email);
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, contact.phoneNumber);
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, contact.phoneType);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public Object deserialize(yv0 decoder) {
-            ld4.p(decoder, "decoder");
-            z15 serialDesc = descriptor;
-            oc0 input = decoder.c(serialDesc);
+        public Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Object email = null;
             Object phoneNumber;
             Object phoneType;
@@ -67,10 +84,10 @@ public final class Contact {
             int seen;
             // When input.x() is true, all three elements are read in index order and the mask is
             // set to 7 (bits 0, 1 and 2) without looping.
-            if (input.x()) {
-                email = input.t(serialDesc, 0, pc5.a, null);
-                phoneNumber = input.t(serialDesc, 1, pc5.a, null);
-                phoneType = input.t(serialDesc, 2, pc5.a, null);
+            if (input.decodeSequentially()) {
+                email = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);
+                phoneNumber = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
+                phoneType = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
                 seen = 7;
             } else {
                 phoneNumber = null;
@@ -81,24 +98,24 @@ public final class Contact {
                 // Elements may arrive in any order. Index i sets bit 1 << i, and -1 ends the loop.
                 // Any other index throws ej3 carrying that index.
                 while (reading) {
-                    int index = input.i(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
                                 if (index != 2) {
-                                    throw new ej3(index);
+                                    throw new UnknownFieldException(index);
                                 }
 
                                 // A repeated index is read again with the previous value passed
                                 // in; its bit is simply set again.
-                                phoneType = input.t(serialDesc, 2, pc5.a, phoneType);
+                                phoneType = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, phoneType);
                                 seen |= 4;
                             } else {
-                                phoneNumber = input.t(serialDesc, 1, pc5.a, phoneNumber);
+                                phoneNumber = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, phoneNumber);
                                 seen |= 2;
                             }
                         } else {
-                            email = input.t(serialDesc, 0, pc5.a, email);
+                            email = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, email);
                             seen |= 1;
                         }
                     } else {
@@ -107,25 +124,25 @@ public final class Contact {
                 }
             }
 
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new Contact(seen, (String) email, (String) phoneNumber, (String) phoneType);
         }
 
         @Override
-        public bs2[] childSerializers() {
+        public KSerializer[] childSerializers() {
             // One entry per element, in descriptor order.
-            bs2[] result = new bs2[]{yx.y(pc5.a), yx.y(pc5.a), yx.y(pc5.a)};
+            KSerializer[] result = new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
             return result;
         }
 
         @Override
-        public bs2[] typeParametersSerializers() {
-            b02.a.a(this);
-            return i64.a;
+        public KSerializer[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public z15 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -137,7 +154,7 @@ public final class Contact {
     public Contact(int seen0, String email, String phoneNumber, String phoneType) {
         if ((seen0 & 7) != 7) {
             ContactSerializer serializer = ContactSerializer.INSTANCE;
-            tb0.Q(seen0, 7, ContactSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, ContactSerializer.descriptor);
             throw null;
         } else {
             this.email = email;
@@ -154,12 +171,12 @@ public final class Contact {
             return false;
         } else {
             Contact that = (Contact) other;
-            if (!ld4.i(this.email, that.email)) {
+            if (!Intrinsics.areEqual(this.email, that.email)) {
                 return false;
-            } else if (!ld4.i(this.phoneNumber, that.phoneNumber)) {
+            } else if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) {
                 return false;
             } else {
-                return ld4.i(this.phoneType, that.phoneType);
+                return Intrinsics.areEqual(this.phoneType, that.phoneType);
             }
         }
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContextCheckLambda extends l23 implements kw1 {
+public final class ContextCheckLambda extends Lambda implements Function1 {
    /**
-    * A single shared instance. Every call that completes returns yc1.a, whatever context it is
+    * A single shared instance. Every call that completes returns EmptyList.INSTANCE, whatever context it is
     * given.
     */
    public static final ContextCheckLambda INSTANCE = new ContextCheckLambda();
@@ -15,7 +19,7 @@ public final class ContextCheckLambda extends l23 implements kw1 {
 
    @Override
    public Object invoke(Object context) {
-      ld4.p((Context) context, "it");
-      return yc1.a;
+      Intrinsics.checkNotNullParameter((Context) context, "it");
+      return EmptyList.INSTANCE;
    }
 }

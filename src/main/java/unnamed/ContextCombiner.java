@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Folds one element into an accumulated coroutine context, replacing any element that has the same
  * key.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavController;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.location.LocationManager;
@@ -14,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.GalneVio.PAFCUPerks.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers taking the extended object as the first parameter; each null-checked parameter

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Scope that only holds the given context. Its text form is CoroutineScope(coroutineContext=...).
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.SubMenu;
 
+import androidx.core.internal.view.SupportMenu;
+
 /**
  * Joins the support menu contract with Android's SubMenu and declares no members of its own.
  */

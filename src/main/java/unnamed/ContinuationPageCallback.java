@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class ContinuationPageCallback extends PageKeyedSource.InitialLoadCallback {
    public final CancellableContinuation<PagedSource.LoadResult<Object>> continuation;

@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.Symbol;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 public final class ContinuationResumer {
     public static final Symbol UNDEFINED = new Symbol("UNDEFINED");
@@ -10,7 +18,7 @@ public final class ContinuationResumer {
      * Only a DispatchedContinuation goes through dispatch handling; any other continuation is
      * resumed directly with the result.
      */
-    public static final <T> void resumeCancellableWith(Continuation2<? super T> continuation, Object result, Function1<? super Throwable, Unit> onCancellation) {
+    public static final <T> void resumeCancellableWith(Continuation<? super T> continuation, Object result, Function1<? super Throwable, Unit> onCancellation) {
         if (continuation instanceof DispatchedContinuation) {
             DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             Object state = SerializationHelper.toState(result, onCancellation);
@@ -36,7 +44,7 @@ public final class ContinuationResumer {
             eventLoop.incrementUseCount(true);
             try {
                 boolean handled;
-                DiscountJob job = dispatched.getContext().get(DiscountJob.Key.INSTANCE);
+                Job job = dispatched.getContext().get(Job.Key.INSTANCE);
                 // When the job is no longer active, the stored onCancellation handler runs and the
                 // continuation fails with the job's cancellation exception instead of getting the
                 // result.
@@ -51,7 +59,7 @@ public final class ContinuationResumer {
                     handled = false;
                 }
                 if (!handled) {
-                    Continuation2 continuation2 = dispatched.continuation;
+                    Continuation continuation2 = dispatched.continuation;
                     Object obj = dispatched.countOrElement;
                     CoroutineContext context = continuation2.getContext();
                     // Thread context elements are installed only around the resume. They are
@@ -88,7 +96,7 @@ public final class ContinuationResumer {
     /**
      * Ignores its handler and int arguments and always passes a null onCancellation.
      */
-    public static void resumeCancellableWith$default(Continuation2 continuation2, Object result, Function1 function1, int i) {
+    public static void resumeCancellableWith$default(Continuation continuation2, Object result, Function1 function1, int i) {
         resumeCancellableWith(continuation2, result, null);
     }
 }

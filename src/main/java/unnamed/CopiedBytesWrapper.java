@@ -1,17 +1,19 @@
 package unnamed;
 
-public class CopiedBytesWrapper implements CipherParameters2 {
-    public byte[] content;
-    public CipherParameters2 source;
+import org.bouncycastle.crypto.CipherParameters;
 
-    public CopiedBytesWrapper(CipherParameters2 parameters, byte[] in) {
+public class CopiedBytesWrapper implements CipherParameters {
+    public byte[] content;
+    public CipherParameters source;
+
+    public CopiedBytesWrapper(CipherParameters parameters, byte[] in) {
         // The input is copied, so later changes to the caller's array do not reach content.
         this.content = new byte[in.length];
         this.source = parameters;
         System.arraycopy(in, 0, this.content, 0, in.length);
     }
 
-    public CopiedBytesWrapper(CipherParameters2 parameters, byte[] in, int inOffset, int length) {
+    public CopiedBytesWrapper(CipherParameters parameters, byte[] in, int inOffset, int length) {
         this.content = new byte[length];
         this.source = parameters;
         // Throws IndexOutOfBoundsException when inOffset + length runs past the end of in.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for suspending copyTo. The three state fields keep values across suspension
  * points.
@@ -12,8 +14,8 @@ public final class CopyToContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
 
-    public CopyToContinuation(Continuation2<? super CopyToContinuation> continuation) {
-        super((Continuation2) continuation);
+    public CopyToContinuation(Continuation<? super CopyToContinuation> continuation) {
+        super((Continuation) continuation);
     }
 
     @Override

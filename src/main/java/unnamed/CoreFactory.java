@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class CoreFactory extends Lambda implements Function2 {
     public static final CoreFactory INSTANCE = new CoreFactory();
 
@@ -9,7 +15,7 @@ public final class CoreFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        Scope3 factory = (Scope3) o;
+        Scope factory = (Scope) o;
         ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");

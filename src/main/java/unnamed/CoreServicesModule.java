@@ -1,8 +1,19 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.core.instance.SingleInstanceFactory;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+
 import android.content.SharedPreferences;
 
 import com.dorleza.bazingcore.entity.database.GalnevioCoreDatabase;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Declares the core bindings, including preferences, HTTP and client providers, the database, a
@@ -20,12 +31,12 @@ public final class CoreServicesModule extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a TypeRegistry. Any other type fails this cast, and null fails the
         // check below, before anything is registered.
-        TypeRegistry typeRegistry = (TypeRegistry) obj;
+        Module typeRegistry = (Module) obj;
         Intrinsics.checkNotNullParameter(typeRegistry, "$this$module");
 
         // Every definition in this module takes the same first argument, read once from
         // ScopeRegistry.f.
-        TextValue rootQualifier = ScopeRegistry.f;
+        TextValue rootQualifier = vu4.rootQualifier;
 
         SharedPrefsDefinition sharedPrefsDefinition = SharedPrefsDefinition.INSTANCE;
 
@@ -35,20 +46,20 @@ public final class CoreServicesModule extends Lambda implements Function1 {
 
         // Bound under android.content.SharedPreferences with no qualifier, so another unqualified
         // binding of that class would share this key.
-        Registration sharedPrefsRegistration = Registrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SharedPreferences.class), noQualifier, sharedPrefsDefinition, singletonKind, noSecondaryTypes), typeRegistry);
+        SingleInstanceFactory sharedPrefsRegistration = Registrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SharedPreferences.class), noQualifier, sharedPrefsDefinition, singletonKind, noSecondaryTypes), typeRegistry);
 
         // Only singleton registrations reach addListener, and only when cacheEnabled is set.
         // Factory bindings in this module never do.
-        if (typeRegistry.cacheEnabled) {
-            typeRegistry.addListener(sharedPrefsRegistration);
+        if (typeRegistry.get_createdAtStart()) {
+            typeRegistry.prepareForCreationAtStart(sharedPrefsRegistration);
         }
 
         HttpClientProviderFactory httpClientProviderFactory = HttpClientProviderFactory.INSTANCE;
 
-        Registration httpClientProviderRegistration = Registrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(HttpClientProvider.class), noQualifier, httpClientProviderFactory, singletonKind, noSecondaryTypes), typeRegistry);
+        SingleInstanceFactory httpClientProviderRegistration = Registrar.register(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(HttpClientProvider.class), noQualifier, httpClientProviderFactory, singletonKind, noSecondaryTypes), typeRegistry);
 
-        if (typeRegistry.cacheEnabled) {
-            typeRegistry.addListener(httpClientProviderRegistration);
+        if (typeRegistry.get_createdAtStart()) {
+            typeRegistry.prepareForCreationAtStart(httpClientProviderRegistration);
         }
 
         GalnevioCoreFactory galnevioCoreFactory = GalnevioCoreFactory.INSTANCE;
@@ -68,18 +79,18 @@ public final class CoreServicesModule extends Lambda implements Function1 {
         kind = Kind.Singleton;
         // ClientProvider is also bound, unqualified and as a singleton, in ServiceModule, which
         // ModuleRegistry lists before this module. Both definitions use one key.
-        Registration clientProviderRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ClientProvider.class), noQualifier, serviceDefinitionFactory, kind, noSecondaryTypes), typeRegistry);
+        SingleInstanceFactory clientProviderRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ClientProvider.class), noQualifier, serviceDefinitionFactory, kind, noSecondaryTypes), typeRegistry);
 
-        if (typeRegistry.cacheEnabled) {
-            typeRegistry.addListener(clientProviderRegistration);
+        if (typeRegistry.get_createdAtStart()) {
+            typeRegistry.prepareForCreationAtStart(clientProviderRegistration);
         }
 
         DatabaseFactory databaseFactory = DatabaseFactory.INSTANCE;
 
-        Registration databaseRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GalnevioCoreDatabase.class), noQualifier, databaseFactory, kind, noSecondaryTypes), typeRegistry);
+        SingleInstanceFactory databaseRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GalnevioCoreDatabase.class), noQualifier, databaseFactory, kind, noSecondaryTypes), typeRegistry);
 
-        if (typeRegistry.cacheEnabled) {
-            typeRegistry.addListener(databaseRegistration);
+        if (typeRegistry.get_createdAtStart()) {
+            typeRegistry.prepareForCreationAtStart(databaseRegistration);
         }
 
         AlertRepositoryFactory alertRepositoryFactory = AlertRepositoryFactory.INSTANCE;
@@ -88,19 +99,19 @@ public final class CoreServicesModule extends Lambda implements Function1 {
         SignOutNotifierFactory signOutNotifierFactory = SignOutNotifierFactory.INSTANCE;
         kind = Kind.Singleton;
 
-        Registration signOutNotifierRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SignOutNotifier.class), noQualifier, signOutNotifierFactory, kind, noSecondaryTypes), typeRegistry);
+        SingleInstanceFactory signOutNotifierRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SignOutNotifier.class), noQualifier, signOutNotifierFactory, kind, noSecondaryTypes), typeRegistry);
 
-        if (typeRegistry.cacheEnabled) {
-            typeRegistry.addListener(signOutNotifierRegistration);
+        if (typeRegistry.get_createdAtStart()) {
+            typeRegistry.prepareForCreationAtStart(signOutNotifierRegistration);
         }
 
         EpsProviderFactory epsProviderFactory = EpsProviderFactory.INSTANCE;
         kind = Kind.Singleton;
 
-        Registration epsProviderRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EpsProvider.class), noQualifier, epsProviderFactory, kind, noSecondaryTypes), typeRegistry);
+        SingleInstanceFactory epsProviderRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EpsProvider.class), noQualifier, epsProviderFactory, kind, noSecondaryTypes), typeRegistry);
 
-        if (typeRegistry.cacheEnabled) {
-            typeRegistry.addListener(epsProviderRegistration);
+        if (typeRegistry.get_createdAtStart()) {
+            typeRegistry.prepareForCreationAtStart(epsProviderRegistration);
         }
 
         // From here to the end, kind stays Factory. The StringPredicate bindings differ only by

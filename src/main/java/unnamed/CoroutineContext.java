@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public interface CoroutineContext {
     <E extends CoroutineContext.Element> E get(CoroutineContext.Key2<E> key);
 

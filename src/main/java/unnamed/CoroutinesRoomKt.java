@@ -3,13 +3,15 @@ package unnamed;
 import android.os.CancellationSignal;
 
 import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CoroutinesRoomKt {
     /**
      * Runs callable on the dispatcher chosen by inTransaction and suspends until it returns.
      * Checked exceptions from callable reach the caller as they are, not wrapped.
      */
-    public static final <R> Object performSuspending(up4 db, boolean inTransaction, Callable<R> callable, jg0<? super R> $completion) {
+    public static final <R> Object performSuspending(up4 db, boolean inTransaction, Callable<R> callable, Continuation<? super R> $completion) {
         try {
             Object result;
             // Already inside a transaction on an open database: run on the calling thread.
@@ -29,7 +31,7 @@ public final class CoroutinesRoomKt {
      * Launches the work as a separate job so that the cancellable continuation can hold the
      * CancellationSignal. It otherwise behaves like performSuspending.
      */
-    public static final <R> Object performSuspendingCancellable(up4 db, boolean inTransaction, CancellationSignal cancellationSignal, Callable<R> callable, jg0<? super R> $completion) {
+    public static final <R> Object performSuspendingCancellable(up4 db, boolean inTransaction, CancellationSignal cancellationSignal, Callable<R> callable, Continuation<? super R> $completion) {
         try {
             Object result;
             // Already inside a transaction on an open database: run on the calling thread.
@@ -38,7 +40,7 @@ public final class CoroutinesRoomKt {
             } else {
                 vk5 transactionElement = $completion.getContext().k(vk5.a_4);
                 hh0 dispatcher = inTransaction ? vh0.h(db) : vh0.g(db);
-                c30 cont = new c30<>(qy3.K($completion), 1);
+                c30 cont = new c30<>(IntrinsicsKt.intercepted($completion), 1);
                 cont.v();
                 im2 job = r04.E(p22.a, dispatcher, 0, new th0((Callable) callable, cont, null), 2, null);
                 // Cancelling the continuation also cancels the signal and the job.

@@ -1,10 +1,26 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import androidx.annotation.Keep;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value type for a court address with five string fields. Every field is required when decoding,
  * and every field is always written when encoding.
  */
-@SerializableModel
+@Serializable
 public final class CourtAddress {
     public static final CourtAddressCompanion Companion = new CourtAddressCompanion(null);
     public String address1;
@@ -21,7 +37,7 @@ public final class CourtAddress {
         // returns.
         if (31 != (seen & 31)) {
             CourtAddressSerializer serializer = CourtAddressSerializer.INSTANCE;
-            SerializationHelper.throwMissingFields(seen, 31, CourtAddressSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, CourtAddressSerializer.descriptor);
             throw null;
         }
         this.address1 = address1;
@@ -50,19 +66,19 @@ public final class CourtAddress {
         if(!(other instanceof CourtAddress)) {
             return false;
         }
-        if(!Checks.areEqual(this.address1, ((CourtAddress)other).address1)) {
+        if(!Intrinsics.areEqual(this.address1, ((CourtAddress)other).address1)) {
             return false;
         }
-        if(!Checks.areEqual(this.address2, ((CourtAddress)other).address2)) {
+        if(!Intrinsics.areEqual(this.address2, ((CourtAddress)other).address2)) {
             return false;
         }
-        if(!Checks.areEqual(this.city, ((CourtAddress)other).city)) {
+        if(!Intrinsics.areEqual(this.city, ((CourtAddress)other).city)) {
             return false;
         }
-        if(!Checks.areEqual(this.state, ((CourtAddress)other).state)) {
+        if(!Intrinsics.areEqual(this.state, ((CourtAddress)other).state)) {
             return false;
         }
-        return Checks.areEqual(this.zip, ((CourtAddress)other).zip);
+        return Intrinsics.areEqual(this.zip, ((CourtAddress)other).zip);
     }
 
     @Override
@@ -81,23 +97,23 @@ public final class CourtAddress {
         public CourtAddressCompanion() {
         }
 
-        public CourtAddressCompanion(ConstructorMarker marker) {
+        public CourtAddressCompanion(DefaultConstructorMarker marker) {
         }
 
-        public final TypeSerializer<CourtAddress> serializer() {
+        public final KSerializer<CourtAddress> serializer() {
             return CourtAddressSerializer.INSTANCE;
         }
     }
 
-    public static final class CourtAddressSerializer implements PluginSerializer {
+    public static final class CourtAddressSerializer implements GeneratedSerializer {
         public static final CourtAddressSerializer INSTANCE = new CourtAddressSerializer();
-        public static final TypeDescriptor descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // The element order sets the indices 0..4 used by deserialize, serialize and the seen
             // bits. Keep all three in step when adding or reordering fields. The false flag marks
             // each element as not optional.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zalmeto.epsintegration.services.alerts.models.CourtAddress", CourtAddressSerializer.INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.alerts.models.CourtAddress", CourtAddressSerializer.INSTANCE, 5);
             generatedDescriptor.addElement("address1", false);
             generatedDescriptor.addElement("address2", false);
             generatedDescriptor.addElement("city", false);
@@ -107,16 +123,16 @@ public final class CourtAddress {
         }
 
         @Override
-        public TypeSerializer[] childSerializers() {
+        public KSerializer[] childSerializers() {
             // One serializer per element, in descriptor index order.
-            return new TypeSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public Object deserialize(ValueDecoder decoder) {
-            Checks.checkParameter(decoder, "decoder");
-            TypeDescriptor serialDescriptor = this.getDescriptor();
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        public Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = this.getDescriptor();
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String address2 = null;
             String city = null;
@@ -125,12 +141,12 @@ public final class CourtAddress {
             String address1 = null;
             // In this branch the five elements are read by fixed index in descriptor order,
             // without asking which comes next. All bits are then marked as seen.
-            if(structureDecoder.hasUnknownFields()) {
-                String firstValue = structureDecoder.readString(serialDescriptor, 0);
-                address2 = structureDecoder.readString(serialDescriptor, 1);
-                city = structureDecoder.readString(serialDescriptor, 2);
-                state = structureDecoder.readString(serialDescriptor, 3);
-                zip = structureDecoder.readString(serialDescriptor, 4);
+            if(structureDecoder.decodeSequentially()) {
+                String firstValue = structureDecoder.decodeStringElement(serialDescriptor, 0);
+                address2 = structureDecoder.decodeStringElement(serialDescriptor, 1);
+                city = structureDecoder.decodeStringElement(serialDescriptor, 2);
+                state = structureDecoder.decodeStringElement(serialDescriptor, 3);
+                zip = structureDecoder.decodeStringElement(serialDescriptor, 4);
                 address1 = firstValue;
                 seen = 0x1F;
             }
@@ -140,7 +156,7 @@ public final class CourtAddress {
                     // The returned value is the next element index: -1 ends the loop and anything
                     // above 4 throws. If an index appears twice, the later value overwrites the
                     // earlier one and its bit stays set.
-                    int index = structureDecoder.getFieldSize(serialDescriptor);
+                    int index = structureDecoder.decodeElementIndex(serialDescriptor);
                     switch(index) {
                         case -1: {
                             reading = 0;
@@ -148,26 +164,26 @@ public final class CourtAddress {
                         }
                         case 0: {
                             seen |= 1;
-                            address1 = structureDecoder.readString(serialDescriptor, 0);
+                            address1 = structureDecoder.decodeStringElement(serialDescriptor, 0);
                             break;
                         }
                         case 1: {
-                            address2 = structureDecoder.readString(serialDescriptor, 1);
+                            address2 = structureDecoder.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                             break;
                         }
                         case 2: {
-                            city = structureDecoder.readString(serialDescriptor, 2);
+                            city = structureDecoder.decodeStringElement(serialDescriptor, 2);
                             seen |= 4;
                             break;
                         }
                         case 3: {
-                            state = structureDecoder.readString(serialDescriptor, 3);
+                            state = structureDecoder.decodeStringElement(serialDescriptor, 3);
                             seen |= 8;
                             break;
                         }
                         case 4: {
-                            zip = structureDecoder.readString(serialDescriptor, 4);
+                            zip = structureDecoder.decodeStringElement(serialDescriptor, 4);
                             seen |= 16;
                             break;
                         }
@@ -179,24 +195,24 @@ public final class CourtAddress {
             }
             // The structure is closed before construction. A missing field therefore fails in the
             // constructor, after the decoder is finished.
-            structureDecoder.markFinished(serialDescriptor);
+            structureDecoder.endStructure(serialDescriptor);
             return new CourtAddress(seen, address1, address2, city, state, zip);
         }
 
         @Override
-        public TypeDescriptor getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return CourtAddressSerializer.descriptor;
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object object) {
+        public void serialize(Encoder encoder, Object object) {
             // The cast runs before the null checks, so an object of another type fails with
             // ClassCastException.
             CourtAddress courtAddress = (CourtAddress) object;
-            Checks.checkParameter(encoder, "encoder");
-            Checks.checkParameter(courtAddress, "value");
-            TypeDescriptor serialDescriptor = this.getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(courtAddress, "value");
+            SerialDescriptor serialDescriptor = this.getDescriptor();
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // Written in index order with no skipping of any value.
             structureEncoder.encodeStringElement(serialDescriptor, 0, courtAddress.address1);
             structureEncoder.encodeStringElement(serialDescriptor, 1, courtAddress.address2);
@@ -207,10 +223,10 @@ public final class CourtAddress {
         }
 
         @Override
-        public TypeSerializer[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so the shared empty array is returned.
-            PluginSerializer.Defaults.typeParametersOf(this);
-            return SerializerArrays.EMPTY;
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

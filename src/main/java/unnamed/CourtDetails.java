@@ -1,9 +1,25 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All seven fields are required when decoding.
  */
-@h25
+@Serializable
 public final class CourtDetails {
   public static final CourtDetails.Companion Companion = new CourtDetails.Companion(null);
   public String officialName;
@@ -22,7 +38,7 @@ public final class CourtDetails {
     // All seven fields are required
     if (127 != (seen & 0x7f)) {
       CourtDetailsSerializer serializer = CourtDetailsSerializer.INSTANCE;
-      tb0.Q(seen, 127, CourtDetailsSerializer.descriptor);
+      PluginExceptionsKt.throwMissingFieldException(seen, 127, CourtDetailsSerializer.descriptor);
       // If tb0.Q returns, this still throws a NullPointerException, so an incomplete object is
       // never built.
       throw null;
@@ -65,20 +81,20 @@ public final class CourtDetails {
       return false;
     } else {
       CourtDetails that = (CourtDetails) other;
-      if (!ld4.i(this.officialName, that.officialName)) {
+      if (!Intrinsics.areEqual(this.officialName, that.officialName)) {
         return false;
-      } else if (!ld4.i(this.name, that.name)) {
+      } else if (!Intrinsics.areEqual(this.name, that.name)) {
         return false;
-      } else if (!ld4.i(this.address, that.address)) {
+      } else if (!Intrinsics.areEqual(this.address, that.address)) {
         return false;
-      } else if (!ld4.i(this.phone, that.phone)) {
+      } else if (!Intrinsics.areEqual(this.phone, that.phone)) {
         return false;
-      } else if (!ld4.i(this.website, that.website)) {
+      } else if (!Intrinsics.areEqual(this.website, that.website)) {
         return false;
-      } else if (!ld4.i(this.note, that.note)) {
+      } else if (!Intrinsics.areEqual(this.note, that.note)) {
         return false;
       } else {
-        return ld4.i(this.sha1, that.sha1);
+        return Intrinsics.areEqual(this.sha1, that.sha1);
       }
     }
   }
@@ -87,36 +103,36 @@ public final class CourtDetails {
     public Companion() {
     }
 
-    public final bs2<CourtDetails> serializer() {
+    public final KSerializer<CourtDetails> serializer() {
       return CourtDetailsSerializer.INSTANCE;
     }
 
-    public Companion(pw0 marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
   }
 
-  public static final class CourtDetailsSerializer implements b02 {
+  public static final class CourtDetailsSerializer implements GeneratedSerializer {
     public static final CourtDetails.CourtDetailsSerializer INSTANCE = new CourtDetails.CourtDetailsSerializer();
-    public static final z15 descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
       // Field order here fixes indices 0 to 6. childSerializers, deserialize and serialize must
       // use the same indices.
-      h64 generated = new h64("com.zalmeto.epsintegration.services.alerts.models.CourtDetails", INSTANCE, 7);
-      generated.j("official_name", false);
-      generated.j("name", false);
-      generated.j("address", false);
-      generated.j("phone", false);
-      generated.j("website", false);
-      generated.j("note", false);
-      generated.j("sha1", false);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.alerts.models.CourtDetails", INSTANCE, 7);
+      generated.addElement("official_name", false);
+      generated.addElement("name", false);
+      generated.addElement("address", false);
+      generated.addElement("phone", false);
+      generated.addElement("website", false);
+      generated.addElement("note", false);
+      generated.addElement("sha1", false);
       descriptor = generated;
     }
 
     @Override
-    public bs2[] childSerializers() {
-      bs2[] serializers = new bs2[7];
-      pc5 stringSerializer = pc5.a;
+    public KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[7];
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[0] = stringSerializer;
       serializers[1] = stringSerializer;
       serializers[2] = CourtAddress.CourtAddressSerializer.INSTANCE;
@@ -128,11 +144,11 @@ public final class CourtDetails {
     }
 
     @Override
-    public Object deserialize(yv0 decoder) {
-      ld4.p(decoder, "decoder");
-      z15 serialDesc = descriptor;
-      oc0 input = decoder.c(serialDesc);
-      boolean sequential = input.x();
+    public Object deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      SerialDescriptor serialDesc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(serialDesc);
+      boolean sequential = input.decodeSequentially();
       Object address = null;
       String phone;
       String officialName;
@@ -143,13 +159,13 @@ public final class CourtDetails {
       String website;
       // A sequential decoder delivers every field in order, so no index loop is needed
       if (sequential) {
-        officialName = input.k(serialDesc, 0);
-        name = input.k(serialDesc, 1);
-        address = input.n(serialDesc, 2, CourtAddress.CourtAddressSerializer.INSTANCE, null);
-        phone = input.k(serialDesc, 3);
-        website = input.k(serialDesc, 4);
-        note = input.k(serialDesc, 5);
-        sha1 = input.k(serialDesc, 6);
+        officialName = input.decodeStringElement(serialDesc, 0);
+        name = input.decodeStringElement(serialDesc, 1);
+        address = input.decodeSerializableElement(serialDesc, 2, CourtAddress.CourtAddressSerializer.INSTANCE, null);
+        phone = input.decodeStringElement(serialDesc, 3);
+        website = input.decodeStringElement(serialDesc, 4);
+        note = input.decodeStringElement(serialDesc, 5);
+        sha1 = input.decodeStringElement(serialDesc, 6);
         // All seven fields were read, so every bit is set.
         seen = 127;
       } else {
@@ -163,79 +179,79 @@ public final class CourtDetails {
         seen = 0;
         while (reading) {
           // -1 ends the object. An index outside 0 to 6 throws ej3.
-          int index = input.i(serialDesc);
+          int index = input.decodeElementIndex(serialDesc);
           switch (index) {
             case -1:
               reading = false;
               break;
             case 0:
-              officialName = input.k(serialDesc, 0);
+              officialName = input.decodeStringElement(serialDesc, 0);
               seen |= 1;
               break;
             case 1:
-              name = input.k(serialDesc, 1);
+              name = input.decodeStringElement(serialDesc, 1);
               seen |= 2;
               break;
             case 2:
-              address = input.n(serialDesc, 2, CourtAddress.CourtAddressSerializer.INSTANCE, address);
+              address = input.decodeSerializableElement(serialDesc, 2, CourtAddress.CourtAddressSerializer.INSTANCE, address);
               seen |= 4;
               break;
             case 3:
-              phone = input.k(serialDesc, 3);
+              phone = input.decodeStringElement(serialDesc, 3);
               seen |= 8;
               break;
             case 4:
-              website = input.k(serialDesc, 4);
+              website = input.decodeStringElement(serialDesc, 4);
               seen |= 16;
               break;
             case 5:
-              note = input.k(serialDesc, 5);
+              note = input.decodeStringElement(serialDesc, 5);
               seen |= 32;
               break;
             case 6:
-              sha1 = input.k(serialDesc, 6);
+              sha1 = input.decodeStringElement(serialDesc, 6);
               seen |= 64;
               break;
             default:
-              throw new ej3(index);
+              throw new UnknownFieldException(index);
           }
         }
       }
 
       // Decoding ends before the constructor's required-field check runs.
-      input.b(serialDesc);
+      input.endStructure(serialDesc);
       return new CourtDetails(seen, officialName, name, (CourtAddress) address, phone, website, note, sha1);
     }
 
     @Override
-    public void serialize(md1 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
       CourtDetails details = (CourtDetails) value;
-      ld4.p(encoder, "encoder");
-      ld4.p(details, "value");
-      z15 serialDesc = descriptor;
-      pc0 output = encoder.c(serialDesc);
-      ld4.p(details, "self");
-      ld4.p(output, "output");
-      ld4.p(serialDesc, "serialDesc");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(details, "value");
+      SerialDescriptor serialDesc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
+      Intrinsics.checkNotNullParameter(details, "self");
+      Intrinsics.checkNotNullParameter(output, "output");
+      Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
       // Fields are written in descriptor index order.
-      output.w(serialDesc, 0, details.officialName);
-      output.w(serialDesc, 1, details.name);
-      output.B(serialDesc, 2, CourtAddress.CourtAddressSerializer.INSTANCE, details.address);
-      output.w(serialDesc, 3, details.phone);
-      output.w(serialDesc, 4, details.website);
-      output.w(serialDesc, 5, details.note);
-      output.w(serialDesc, 6, details.sha1);
-      output.b(serialDesc);
+      output.encodeStringElement(serialDesc, 0, details.officialName);
+      output.encodeStringElement(serialDesc, 1, details.name);
+      output.encodeSerializableElement(serialDesc, 2, CourtAddress.CourtAddressSerializer.INSTANCE, details.address);
+      output.encodeStringElement(serialDesc, 3, details.phone);
+      output.encodeStringElement(serialDesc, 4, details.website);
+      output.encodeStringElement(serialDesc, 5, details.note);
+      output.encodeStringElement(serialDesc, 6, details.sha1);
+      output.endStructure(serialDesc);
     }
 
     @Override
-    public bs2[] typeParametersSerializers() {
-      b02.a.a(this);
-      return i64.a;
+    public KSerializer[] typeParametersSerializers() {
+      GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public z15 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
       return descriptor;
     }
   }

@@ -1,6 +1,24 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One court record carried as 23 serialized elements. Element indices 0 to 22 tie together the
@@ -57,7 +75,7 @@ public final class CourtRecord {
         if (0x7FFFFF != (mask0 & 0x7FFFFF)) {
             // 0x7FFFFF equals (1 << 23) - 1 equals 8388607, the low 23 bits. If only zip is
             // missing, the mask is 0x7FFEFF and this branch runs.
-            SerializationUtils.throwMissingFieldException(mask0, (1 << 23) - 1, CourtRecordSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask0, (1 << 23) - 1, CourtRecordSerializer.descriptor);
             // If the helper ever returns, throwing null raises a NullPointerException, so a record
             // with a missing element is never built.
             throw null;
@@ -331,45 +349,45 @@ public final class CourtRecord {
     public int hashCode() {
         int result = this.alertContentType.hashCode() * 31;
 
-        result = StringHashStep.apply(this.firstName, result, 31);
+        result = HashCodes.apply(this.firstName, result, 31);
 
-        result = StringHashStep.apply(this.lastName, result, 31);
+        result = HashCodes.apply(this.lastName, result, 31);
 
-        result = StringHashStep.apply(this.dob, result, 31);
+        result = HashCodes.apply(this.dob, result, 31);
 
-        result = StringHashStep.apply(this.address1, result, 31);
+        result = HashCodes.apply(this.address1, result, 31);
 
-        result = StringHashStep.apply(this.address2, result, 31);
+        result = HashCodes.apply(this.address2, result, 31);
 
-        result = StringHashStep.apply(this.city, result, 31);
+        result = HashCodes.apply(this.city, result, 31);
 
-        result = StringHashStep.apply(this.state, result, 31);
+        result = HashCodes.apply(this.state, result, 31);
 
-        result = IntHashStep.apply(this.zip, result, 31);
+        result = HashCodes.apply(this.zip, result, 31);
 
-        result = StringHashStep.apply(this.caseType, result, 31);
+        result = HashCodes.apply(this.caseType, result, 31);
 
-        result = StringHashStep.apply(this.filedDate, result, 31);
+        result = HashCodes.apply(this.filedDate, result, 31);
 
-        result = StringHashStep.apply(this.offenseDate, result, 31);
+        result = HashCodes.apply(this.offenseDate, result, 31);
 
-        result = StringHashStep.apply(this.offenseDesc1, result, 31);
+        result = HashCodes.apply(this.offenseDesc1, result, 31);
 
-        result = StringHashStep.apply(this.offenseDesc2, result, 31);
+        result = HashCodes.apply(this.offenseDesc2, result, 31);
 
-        result = StringHashStep.apply(this.offenseCode, result, 31);
+        result = HashCodes.apply(this.offenseCode, result, 31);
 
-        result = StringHashStep.apply(this.disposition, result, 31);
+        result = HashCodes.apply(this.disposition, result, 31);
 
-        result = StringHashStep.apply(this.court, result, 31);
+        result = HashCodes.apply(this.court, result, 31);
 
-        result = StringHashStep.apply(this.idCaseNumber, result, 31);
+        result = HashCodes.apply(this.idCaseNumber, result, 31);
 
-        result = ListHashStep.apply(this.courtDetails, result, 31);
+        result = HashCodes.apply(this.courtDetails, result, 31);
 
-        result = StringHashStep.apply(this.source, result, 31);
+        result = HashCodes.apply(this.source, result, 31);
 
-        result = StringHashStep.apply(this.sourceName, result, 31);
+        result = HashCodes.apply(this.sourceName, result, 31);
 
         // A null sourceState adds 0 before the multiply. For example, a running result of 5
         // becomes (5 + 0) * 31 = 155.
@@ -551,8 +569,8 @@ public final class CourtRecord {
                     IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
-                    StringSerializer.INSTANCE, new he<CourtDetails>(
-                    CourtDetails.CourtDetailsSerializer.INSTANCE, 0), StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE, new ArrayListSerializer<CourtDetails>(
+                    CourtDetails.CourtDetailsSerializer.INSTANCE), StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     StringSerializer.INSTANCE};
         }
@@ -688,7 +706,7 @@ public final class CourtRecord {
                 // No earlier value exists on the sequential path, so null is passed as the
                 // previous value.
                 courtDetails = (List<CourtDetails>) input.decodeSerializableElement(desc, 18,
-                        new he<CourtDetails>(CourtDetails.CourtDetailsSerializer.INSTANCE, 0), null);
+                        new ArrayListSerializer<CourtDetails>(CourtDetails.CourtDetailsSerializer.INSTANCE), null);
 
 
                 source = input.decodeStringElement(desc, 19);
@@ -865,7 +883,7 @@ public final class CourtRecord {
                             // The value read so far is handed back as the previous value when the
                             // key repeats.
                             courtDetails = (List<CourtDetails>) input.decodeSerializableElement(desc, 18,
-                                    new he<CourtDetails>(CourtDetails.CourtDetailsSerializer.INSTANCE, 0),
+                                    new ArrayListSerializer<CourtDetails>(CourtDetails.CourtDetailsSerializer.INSTANCE),
                                     courtDetails);
                             mask0 |= 0x40000;
                             break;
@@ -957,7 +975,7 @@ public final class CourtRecord {
             composite.encodeStringElement(serialDescriptor, 16, value.court);
             composite.encodeStringElement(serialDescriptor, 17, value.idCaseNumber);
             composite.encodeSerializableElement(serialDescriptor, 18,
-                    new he<CourtDetails>(CourtDetails.CourtDetailsSerializer.INSTANCE, 0), value.courtDetails);
+                    new ArrayListSerializer<CourtDetails>(CourtDetails.CourtDetailsSerializer.INSTANCE), value.courtDetails);
             composite.encodeStringElement(serialDescriptor, 19, value.source);
             composite.encodeStringElement(serialDescriptor, 20, value.sourceName);
             composite.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, value.sourceState);

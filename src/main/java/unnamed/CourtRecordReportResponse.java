@@ -1,6 +1,25 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model for a court-record report, serialized through the nested Serializer. All sixteen
@@ -8,7 +27,7 @@ import java.util.List;
  * and courtRecordCount fields travel under the serial names bookingAlertCount and
  * courtRecordAlertCount.
  */
-@Serializable2
+@Serializable
 public final class CourtRecordReportResponse extends BaseAlertEntity {
     public static final Companion Companion = new Companion(null);
     public List<CourtRecord> courtRecords;
@@ -39,7 +58,7 @@ public final class CourtRecordReportResponse extends BaseAlertEntity {
         // field is assigned.
         if (65535 != (seen & 65535)) {
             Serializer serializer = Serializer.INSTANCE;
-            SerializationUtils.throwMissingFieldException(seen, 65535, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 65535, Serializer.descriptor);
             throw null;
         }
         this.courtRecords = courtRecords;
@@ -137,9 +156,9 @@ public final class CourtRecordReportResponse extends BaseAlertEntity {
         int result3 = (result2 + (list2 == null ? 0 : list2.hashCode())) * 31;
         int combine = HashCodes.combine(this.partnerNumber, result3, 31);
         int combine2 = HashCodes.combine(this.typeLabel, combine, 31);
-        int combine3 = HashUtil.combine(this.totalAlerts, combine2, 31);
-        int combine4 = HashUtil.combine(this.bookingCount, combine3, 31);
-        int combine5 = HashUtil.combine(this.courtRecordCount, combine4, 31);
+        int combine3 = HashCodes.combine(this.totalAlerts, combine2, 31);
+        int combine4 = HashCodes.combine(this.bookingCount, combine3, 31);
+        int combine5 = HashCodes.combine(this.courtRecordCount, combine4, 31);
         int combine6 = HashCodes.combine(this.oldestAlertDate, combine5, 31);
         int combine7 = HashCodes.combine(this.mostRecentAlertDate, combine6, 31);
         String str = this.alertId;
@@ -236,7 +255,7 @@ public final class CourtRecordReportResponse extends BaseAlertEntity {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializers.nullable(new ListSerializer(CourtRecord.CourtRecordSerializer.INSTANCE, 0)), BuiltinSerializers.nullable(new ListSerializer(BookingRecordReport.BookingRecordReportSerializer.INSTANCE, 0)), stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer(CourtRecord.CourtRecordSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer(BookingRecordReport.BookingRecordReportSerializer.INSTANCE)), stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         /**
@@ -269,8 +288,8 @@ public final class CourtRecordReportResponse extends BaseAlertEntity {
             // Sequential formats supply every element in index order, so all bits are set at once
             // afterwards.
             if (decodeSequentially) {
-                courtRecords = beginStructure.decodeNullableSerializableElement(descriptor2, 0, new ListSerializer(CourtRecord.CourtRecordSerializer.INSTANCE, 0), null);
-                bookingRecords = beginStructure.decodeNullableSerializableElement(descriptor2, 1, new ListSerializer(BookingRecordReport.BookingRecordReportSerializer.INSTANCE, 0), null);
+                courtRecords = beginStructure.decodeNullableSerializableElement(descriptor2, 0, new ArrayListSerializer(CourtRecord.CourtRecordSerializer.INSTANCE), null);
+                bookingRecords = beginStructure.decodeNullableSerializableElement(descriptor2, 1, new ArrayListSerializer(BookingRecordReport.BookingRecordReportSerializer.INSTANCE), null);
                 partnerNumber = beginStructure.decodeStringElement(descriptor2, 2);
                 typeLabel = beginStructure.decodeStringElement(descriptor2, 3);
                 totalAlerts = beginStructure.decodeIntElement(descriptor2, 4);
@@ -319,11 +338,11 @@ public final class CourtRecordReportResponse extends BaseAlertEntity {
                         case 0:
                             // The value read so far is passed as the previous value, so a repeated
                             // key is decoded with the earlier result at hand.
-                            courtRecords = beginStructure.decodeNullableSerializableElement(descriptor2, 0, new ListSerializer(CourtRecord.CourtRecordSerializer.INSTANCE, 0), courtRecords);
+                            courtRecords = beginStructure.decodeNullableSerializableElement(descriptor2, 0, new ArrayListSerializer(CourtRecord.CourtRecordSerializer.INSTANCE), courtRecords);
                             seen |= 1;
                             break;
                         case 1:
-                            bookingRecords = beginStructure.decodeNullableSerializableElement(descriptor2, 1, new ListSerializer(BookingRecordReport.BookingRecordReportSerializer.INSTANCE, 0), bookingRecords);
+                            bookingRecords = beginStructure.decodeNullableSerializableElement(descriptor2, 1, new ArrayListSerializer(BookingRecordReport.BookingRecordReportSerializer.INSTANCE), bookingRecords);
                             seen |= 2;
                             break;
                         case 2:
@@ -412,8 +431,8 @@ public final class CourtRecordReportResponse extends BaseAlertEntity {
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // The base-class part is written before elements 0 to 15 of this class.
             BaseAlertEntity.writeSelf(courtRecordReportResponse, beginStructure, serialDesc);
-            beginStructure.encodeNullableSerializableElement(serialDesc, 0, new ListSerializer(CourtRecord.CourtRecordSerializer.INSTANCE, 0), courtRecordReportResponse.courtRecords);
-            beginStructure.encodeNullableSerializableElement(serialDesc, 1, new ListSerializer(BookingRecordReport.BookingRecordReportSerializer.INSTANCE, 0), courtRecordReportResponse.bookingRecords);
+            beginStructure.encodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer(CourtRecord.CourtRecordSerializer.INSTANCE), courtRecordReportResponse.courtRecords);
+            beginStructure.encodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer(BookingRecordReport.BookingRecordReportSerializer.INSTANCE), courtRecordReportResponse.bookingRecords);
             // encodeStringElement takes a non-null string, matching the non-null serializers at
             // indices 2, 3, 7 and 8.
             beginStructure.encodeStringElement(serialDesc, 2, courtRecordReportResponse.partnerNumber);
@@ -441,7 +460,7 @@ public final class CourtRecordReportResponse extends BaseAlertEntity {
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return Constants.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,12 +1,31 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import androidx.annotation.Keep;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Alert model with 16 serial elements. All 16 are declared non-optional in the descriptor, so a
  * payload that lacks any of them fails to decode, even when that element's value may be null.
  */
-@Serializable2
+@Serializable
 public final class CourtRecordsResponse extends BaseAlertEntity {
     /**
      * The first nine fields are mutable and the last seven final. Changing one of the first nine
@@ -31,6 +50,7 @@ public final class CourtRecordsResponse extends BaseAlertEntity {
 
     // Used by the generated serializer; seenMask has one bit per decoded field.
     public CourtRecordsResponse(int seenMask, List courtRecords, List bookingRecords, String partnerNumber, String typeLabel, int totalAlerts, int bookingCount, int courtRecordCount, String oldestAlertDate, String mostRecentAlertDate, String alertId, String alertCategory, Boolean isRead, Boolean isArchived, String date, String serviceNameDisplayLabel, String subscriberNumber) {
+        super(seenMask);
         // 65535 is 0xffff, one bit per element index 0..15. Every clear bit names a missing
         // element. For example, a payload without typeLabel (index 3, bit 8) gives a mask of 65527
         // and the check reports it. The throw after the call keeps construction from continuing.
@@ -40,7 +60,6 @@ public final class CourtRecordsResponse extends BaseAlertEntity {
             throw null;
         }
         // The mask goes to the base class only after the presence check has passed.
-        super(seenMask);
         this.courtRecords = courtRecords;
         this.bookingRecords = bookingRecords;
         this.partnerNumber = partnerNumber;
@@ -132,13 +151,13 @@ public final class CourtRecordsResponse extends BaseAlertEntity {
     public int hashCode() {
         int result = (this.courtRecords == null ? 0 : this.courtRecords.hashCode()) * 31;
         result = (result + (this.bookingRecords == null ? 0 : this.bookingRecords.hashCode())) * 31;
-        result = HashCombiner.combine(this.partnerNumber, result, 31);
-        result = HashCombiner.combine(this.typeLabel, result, 31);
-        result = IntHashCombiner.combine(this.totalAlerts, result, 31);
-        result = IntHashCombiner.combine(this.bookingCount, result, 31);
-        result = IntHashCombiner.combine(this.courtRecordCount, result, 31);
-        result = HashCombiner.combine(this.oldestAlertDate, result, 31);
-        result = HashCombiner.combine(this.mostRecentAlertDate, result, 31);
+        result = HashCodes.combine(this.partnerNumber, result, 31);
+        result = HashCodes.combine(this.typeLabel, result, 31);
+        result = HashCodes.combine(this.totalAlerts, result, 31);
+        result = HashCodes.combine(this.bookingCount, result, 31);
+        result = HashCodes.combine(this.courtRecordCount, result, 31);
+        result = HashCodes.combine(this.oldestAlertDate, result, 31);
+        result = HashCodes.combine(this.mostRecentAlertDate, result, 31);
         result = (result + (this.alertId == null ? 0 : this.alertId.hashCode())) * 31;
         result = (result + (this.alertCategory == null ? 0 : this.alertCategory.hashCode())) * 31;
         result = (result + (this.isRead == null ? 0 : this.isRead.hashCode())) * 31;
@@ -154,7 +173,7 @@ public final class CourtRecordsResponse extends BaseAlertEntity {
      */
     @Override
     public String toString() {
-        return StringBuilderTail.appendSuffix(StringBuilders.create("CourtRecordsResponse(courtRecords=").append(this.courtRecords)
+        return StringTemplateBuilder.appendSuffix(StringBuilders.create("CourtRecordsResponse(courtRecords=").append(this.courtRecords)
                 .append(", bookingRecords=").append(this.bookingRecords)
                 .append(", partnerNumber=").append(this.partnerNumber).append(", typeLabel=").append(this.typeLabel)
                 .append(", totalAlerts=").append(this.totalAlerts).append(", bookingCount=").append(this.bookingCount)
@@ -221,8 +240,8 @@ public final class CourtRecordsResponse extends BaseAlertEntity {
         public KSerializer[] childSerializers() {
             // Slots 0, 1 and 9..15 accept null. Slots 2..8 are plain String or int serializers.
             KSerializer[] res = new KSerializer[16];
-            res[0] = BuiltinSerializers.getNullable(new he<>(CourtRecord.CourtRecordSerializer.INSTANCE, 0));
-            res[1] = BuiltinSerializers.getNullable(new he<>(BookingRecord.BookingRecordSerializer.INSTANCE, 0));
+            res[0] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(CourtRecord.CourtRecordSerializer.INSTANCE));
+            res[1] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(BookingRecord.BookingRecordSerializer.INSTANCE));
             res[2] = StringSerializer.INSTANCE;
             res[3] = StringSerializer.INSTANCE;
             res[4] = IntSerializer.INSTANCE;
@@ -230,13 +249,13 @@ public final class CourtRecordsResponse extends BaseAlertEntity {
             res[6] = IntSerializer.INSTANCE;
             res[7] = StringSerializer.INSTANCE;
             res[8] = StringSerializer.INSTANCE;
-            res[9] = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
-            res[10] = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
-            res[11] = BuiltinSerializers.getNullable(BooleanSerializer.INSTANCE);
-            res[12] = BuiltinSerializers.getNullable(BooleanSerializer.INSTANCE);
-            res[13] = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
-            res[14] = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
-            res[15] = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
+            res[9] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            res[10] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            res[11] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            res[12] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            res[13] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            res[14] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            res[15] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return res;
         }
 
@@ -267,8 +286,8 @@ public final class CourtRecordsResponse extends BaseAlertEntity {
             Object courtRecords;
             Object isArchived;
             if (sequential) {
-                courtRecords = input.decodeNullableSerializableElement(serialDescriptor, 0, new he<>(CourtRecord.CourtRecordSerializer.INSTANCE, 0), null);
-                bookingRecords = input.decodeNullableSerializableElement(serialDescriptor, 1, new he<>(BookingRecord.BookingRecordSerializer.INSTANCE, 0), null);
+                courtRecords = input.decodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer<>(CourtRecord.CourtRecordSerializer.INSTANCE), null);
+                bookingRecords = input.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer<>(BookingRecord.BookingRecordSerializer.INSTANCE), null);
                 partnerNumber = input.decodeStringElement(serialDescriptor, 2);
                 typeLabel = input.decodeStringElement(serialDescriptor, 3);
                 totalAlerts = input.decodeIntElement(serialDescriptor, 4);
@@ -315,13 +334,13 @@ public final class CourtRecordsResponse extends BaseAlertEntity {
                         case 0:
                             // A repeated key decodes again with the previous value passed in.
                             // Setting its bit twice leaves the mask unchanged.
-                            courtRecords = input.decodeNullableSerializableElement(serialDescriptor, 0, new he<>(CourtRecord.CourtRecordSerializer.INSTANCE, 0), courtRecords);
+                            courtRecords = input.decodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer<>(CourtRecord.CourtRecordSerializer.INSTANCE), courtRecords);
                             // Element i sets bit 1 << i. For example, index 9 sets 512 and index
                             // 15 sets 32768.
                             seenMask |= 1;
                             break;
                         case 1:
-                            bookingRecords = input.decodeNullableSerializableElement(serialDescriptor, 1, new he<>(BookingRecord.BookingRecordSerializer.INSTANCE, 0), bookingRecords);
+                            bookingRecords = input.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer<>(BookingRecord.BookingRecordSerializer.INSTANCE), bookingRecords);
                             seenMask |= 2;
                             break;
                         case 2:
@@ -408,8 +427,8 @@ public final class CourtRecordsResponse extends BaseAlertEntity {
             ValidationCodec.requireNonNullParam(desc, "serialDesc");
             // Base-class elements are written first, then indexes 0..15 in descriptor order.
             BaseAlertEntity.writeSelf(self, output, desc);
-            output.encodeNullableSerializableElement(desc, 0, new he<>(CourtRecord.CourtRecordSerializer.INSTANCE, 0), self.courtRecords);
-            output.encodeNullableSerializableElement(desc, 1, new he<>(BookingRecord.BookingRecordSerializer.INSTANCE, 0), self.bookingRecords);
+            output.encodeNullableSerializableElement(desc, 0, new ArrayListSerializer<>(CourtRecord.CourtRecordSerializer.INSTANCE), self.courtRecords);
+            output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(BookingRecord.BookingRecordSerializer.INSTANCE), self.bookingRecords);
             // Elements 2, 3, 7 and 8 are written as non-null strings, so these fields must hold a
             // value when serializing.
             output.encodeStringElement(desc, 2, self.partnerNumber);

@@ -8,6 +8,7 @@ import com.galnevio.features.benefits.billshark.features.service.request.feature
 import com.galnevio.features.benefits.billshark.features.service.request.features.creation.CreateServiceRequestViewModel;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateServiceClickListener implements View.OnClickListener {
     public final int action;
@@ -27,7 +28,7 @@ public final class CreateServiceClickListener implements View.OnClickListener {
             case 0: {
                 // Submit the entered title and body.
                 BsCreateServiceRequestFragment fragment = this.fragment;
-                ld4.p(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Text is read at click time, so empty fields are submitted as empty strings.
                 ServiceRequestMessage message = new ServiceRequestMessage(((EditText) fragment.findCachedViewById(R.id.txtEmailTitle)).getText().toString(),
                         ((EditText) fragment.findCachedViewById(R.id.txtBody)).getText().toString());
@@ -42,7 +43,7 @@ public final class CreateServiceClickListener implements View.OnClickListener {
             default: {
                 // Cancel.
                 BsCreateServiceRequestFragment fragment = this.fragment;
-                ld4.p(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Cancelling only posts navigation and leaves the form state untouched.
                 fragment.getViewModel().navigation.setValue(new SingleEvent<>(new NavigationTarget(null, null, 3)));
                 return;

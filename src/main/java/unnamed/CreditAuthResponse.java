@@ -1,14 +1,33 @@
 package unnamed;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.io.InputStream;
 import java.io.Reader;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is nullable and optional, and an element missing from the input leaves its field
  * null.
  */
-@h25
+@Serializable
 public final class CreditAuthResponse {
     public static final Companion Companion = new Companion(null);
     public final String id;
@@ -28,7 +47,7 @@ public final class CreditAuthResponse {
         // No element is required, so this branch never runs.
         if ((seen & 0) != 0) {
             CreditAuthResponseSerializer serializer = CreditAuthResponseSerializer.INSTANCE;
-            tb0.Q(seen, 0, CreditAuthResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, CreditAuthResponseSerializer.descriptor);
             throw null;
         }
         // The bits follow field order: id is 1, success 2, moreQuestions 4, message 8, questions
@@ -94,7 +113,7 @@ public final class CreditAuthResponse {
             return false;
         }
         CreditAuthResponse creditAuthResponse = (CreditAuthResponse) obj;
-        return ld4.i(this.id, creditAuthResponse.id) && ld4.i(this.success, creditAuthResponse.success) && ld4.i(this.moreQuestions, creditAuthResponse.moreQuestions) && ld4.i(this.message, creditAuthResponse.message) && ld4.i(this.questions, creditAuthResponse.questions) && ld4.i(this.roles, creditAuthResponse.roles) && ld4.i(this.userState, creditAuthResponse.userState);
+        return Intrinsics.areEqual(this.id, creditAuthResponse.id) && Intrinsics.areEqual(this.success, creditAuthResponse.success) && Intrinsics.areEqual(this.moreQuestions, creditAuthResponse.moreQuestions) && Intrinsics.areEqual(this.message, creditAuthResponse.message) && Intrinsics.areEqual(this.questions, creditAuthResponse.questions) && Intrinsics.areEqual(this.roles, creditAuthResponse.roles) && Intrinsics.areEqual(this.userState, creditAuthResponse.userState);
     }
 
     @Override
@@ -153,13 +172,13 @@ public final class CreditAuthResponse {
         public Companion() {
         }
 
-        public Companion(pw0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**
          * The Format converter also uses this shared serializer instance.
          */
-        public final bs2<CreditAuthResponse> serializer() {
+        public final KSerializer<CreditAuthResponse> serializer() {
             return CreditAuthResponseSerializer.INSTANCE;
         }
     }
@@ -167,7 +186,7 @@ public final class CreditAuthResponse {
     public static final class CreditAuthResponseFormat implements Converter {
         @Override
         public Object fromString(String content) {
-            ld4.p(content, "content");
+            Intrinsics.checkNotNullParameter(content, "content");
             // Decodes the whole string as a single CreditAuthResponse using the settings in
             // JsonSettings.instance.
             return (CreditAuthResponse) tb0.c(null, JsonSettings.instance, 1).c(CreditAuthResponse.Companion.serializer(), content);
@@ -202,40 +221,40 @@ public final class CreditAuthResponse {
         }
     }
 
-    public static final class CreditAuthResponseSerializer implements b02 {
+    public static final class CreditAuthResponseSerializer implements GeneratedSerializer {
         public static final CreditAuthResponseSerializer INSTANCE = new CreditAuthResponseSerializer();
-        public static final z15 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // The order of the j calls fixes each element's index, which is also its bit in seen.
             // The true flag marks each element as optional, matching the null defaults.
-            h64 generatedSerialDescriptor = new h64("com.zalmeto.epsintegration.services.creditAuthentication.models.CreditAuthResponse", INSTANCE, 7);
-            generatedSerialDescriptor.j("id", true);
-            generatedSerialDescriptor.j("success", true);
-            generatedSerialDescriptor.j("moreQuestions", true);
-            generatedSerialDescriptor.j("message", true);
-            generatedSerialDescriptor.j("questions", true);
-            generatedSerialDescriptor.j("roles", true);
-            generatedSerialDescriptor.j("userState", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.creditAuthentication.models.CreditAuthResponse", INSTANCE, 7);
+            generatedSerialDescriptor.addElement("id", true);
+            generatedSerialDescriptor.addElement("success", true);
+            generatedSerialDescriptor.addElement("moreQuestions", true);
+            generatedSerialDescriptor.addElement("message", true);
+            generatedSerialDescriptor.addElement("questions", true);
+            generatedSerialDescriptor.addElement("roles", true);
+            generatedSerialDescriptor.addElement("userState", true);
             descriptor = generatedSerialDescriptor;
         }
 
         @Override
-        public bs2[] typeParametersSerializers() {
-            b02.a.a(this);
-            return i64.a;
+        public KSerializer[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public z15 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public Object deserialize(yv0 decoder) {
-            ld4.p(decoder, "decoder");
-            z15 desc = descriptor;
-            oc0 input = decoder.c(desc);
+        public Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             Object id;
             Object success;
             Object moreQuestions;
@@ -245,18 +264,18 @@ public final class CreditAuthResponse {
             Object userState;
             int mask;
             // When this branch runs, every element is taken as present, so mask becomes 127.
-            if (input.x()) {
+            if (input.decodeSequentially()) {
                 // All elements are read in declaration order.
-                pc5 stringSerializer = pc5.a;
-                id = input.t(desc, 0, stringSerializer, null);
-                mu booleanSerializer = mu.a_4;
-                success = input.t(desc, 1, booleanSerializer, null);
-                moreQuestions = input.t(desc, 2, booleanSerializer, null);
-                message = input.t(desc, 3, stringSerializer, null);
-                questions = input.t(desc, 4, new he<>(Question.Serializer.INSTANCE, 0), null);
-                roles = input.t(desc, 5, new he<>(stringSerializer, 0), null);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                id = input.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+                BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+                success = input.decodeNullableSerializableElement(desc, 1, booleanSerializer, null);
+                moreQuestions = input.decodeNullableSerializableElement(desc, 2, booleanSerializer, null);
+                message = input.decodeNullableSerializableElement(desc, 3, stringSerializer, null);
+                questions = input.decodeNullableSerializableElement(desc, 4, new ArrayListSerializer<>(Question.Serializer.INSTANCE), null);
+                roles = input.decodeNullableSerializableElement(desc, 5, new ArrayListSerializer<>(stringSerializer), null);
                 userState = input.t(desc, 6,
-                        new he<>(new xe1<>("com.zalmeto.epsintegration.userStates.UserStatesService.UserState",
+                        new ArrayListSerializer<>(new EnumSerializer<>("com.zalmeto.epsintegration.userStates.UserStatesService.UserState",
                         UserStatesService.PortalRole.values()), 0), null);
                 mask = 127;
             } else {
@@ -273,95 +292,95 @@ public final class CreditAuthResponse {
                 // in mask. A repeated element is decoded with the earlier value passed in and
                 // replaces it.
                 while (reading != 0) {
-                    int index = input.i(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = 0;
                             continue;
                         case 0:
-                            id = input.t(desc, 0, pc5.a, id);
+                            id = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                             mask |= 1;
                             continue;
                         case 1:
-                            success = input.t(desc, 1, mu.a_4, success);
+                            success = input.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, success);
                             mask |= 2;
                             continue;
                         case 2:
-                            moreQuestions = input.t(desc, 2, mu.a_4, moreQuestions);
+                            moreQuestions = input.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, moreQuestions);
                             mask |= 4;
                             continue;
                         case 3:
-                            message = input.t(desc, 3, pc5.a, message);
+                            message = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, message);
                             mask |= 8;
                             continue;
                         case 4:
-                            questions = input.t(desc, 4, new he<>(Question.Serializer.INSTANCE, 0), questions);
+                            questions = input.decodeNullableSerializableElement(desc, 4, new ArrayListSerializer<>(Question.Serializer.INSTANCE), questions);
                             mask |= 16;
                             continue;
                         case 5:
-                            roles = input.t(desc, 5, new he<>(pc5.a, 0), roles);
+                            roles = input.decodeNullableSerializableElement(desc, 5, new ArrayListSerializer<>(StringSerializer.INSTANCE), roles);
                             mask |= 32;
                             continue;
                         case 6:
                             userState = input.t(desc, 6,
-                                    new he<>(new xe1<>("com.zalmeto.epsintegration.userStates.UserStatesService.UserState",
+                                    new ArrayListSerializer<>(new EnumSerializer<>("com.zalmeto.epsintegration.userStates.UserStatesService.UserState",
                                     UserStatesService.PortalRole.values()), 0), userState);
                             mask |= 64;
                             continue;
                         default:
                             // Any index outside -1 to 6 throws ej3.
-                            throw new ej3(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             // mask tells the constructor which elements were present, and the absent ones become
             // null.
             return new CreditAuthResponse(mask, (String) id, (Boolean) success, (Boolean) moreQuestions, (String) message, (List) questions, (List) roles, (List) userState);
         }
 
         @Override
-        public void serialize(md1 encoder, Object o) {
+        public void serialize(Encoder encoder, Object o) {
             CreditAuthResponse value = (CreditAuthResponse) o;
-            ld4.p(encoder, "encoder");
-            ld4.p(value, "value");
-            z15 desc = descriptor;
-            pc0 output = encoder.c(desc);
-            ld4.p(value, "self");
-            ld4.p(output, "output");
-            ld4.p(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Intrinsics.checkNotNullParameter(value, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // Null elements are written only when the format asks for defaults.
-            if (output.e(desc, 0) || value.id != null) {
-                output.y(desc, 0, pc5.a, value.id);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.id != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.id);
             }
-            if (output.e(desc, 1) || value.success != null) {
-                output.y(desc, 1, mu.a_4, value.success);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.success != null) {
+                output.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, value.success);
             }
-            if (output.e(desc, 2) || value.moreQuestions != null) {
-                output.y(desc, 2, mu.a_4, value.moreQuestions);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.moreQuestions != null) {
+                output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, value.moreQuestions);
             }
-            if (output.e(desc, 3) || value.message != null) {
-                output.y(desc, 3, pc5.a, value.message);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.message != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.message);
             }
-            if (output.e(desc, 4) || value.questions != null) {
-                output.y(desc, 4, new he<>(Question.Serializer.INSTANCE, 0), value.questions);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.questions != null) {
+                output.encodeNullableSerializableElement(desc, 4, new ArrayListSerializer<>(Question.Serializer.INSTANCE), value.questions);
             }
-            if (output.e(desc, 5) || value.roles != null) {
-                output.y(desc, 5, new he<>(pc5.a, 0), value.roles);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.roles != null) {
+                output.encodeNullableSerializableElement(desc, 5, new ArrayListSerializer<>(StringSerializer.INSTANCE), value.roles);
             }
-            if (output.e(desc, 6) || value.userState != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.userState != null) {
                 output.y(desc, 6,
-                        new he<>(new xe1<>("com.zalmeto.epsintegration.userStates.UserStatesService.UserState",
+                        new ArrayListSerializer<>(new EnumSerializer<>("com.zalmeto.epsintegration.userStates.UserStatesService.UserState",
                         UserStatesService.PortalRole.values()), 0), value.userState);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public bs2[] childSerializers() {
-            pc5 stringSerializer = pc5.a;
-            mu booleanSerializer = mu.a_4;
-            return new bs2[]{yx.y(stringSerializer), yx.y(booleanSerializer), yx.y(booleanSerializer), yx.y(stringSerializer), yx.y(new he<>(Question.Serializer.INSTANCE, 0)), yx.y(new he<>(stringSerializer, 0)), yx.y(new he<>(new xe1<>("com.zalmeto.epsintegration.userStates.UserStatesService.UserState", UserStatesService.PortalRole.values()), 0))};
+        public KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Question.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(stringSerializer)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(new EnumSerializer<>("com.zalmeto.epsintegration.userStates.UserStatesService.UserState", UserStatesService.PortalRole.values()), 0))};
         }
     }
 }

@@ -1,6 +1,22 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@h25
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class CreditAuthenticationRequestAnswer {
     public static final Companion Companion = new Companion(null);
     public final String answerId;
@@ -14,7 +30,7 @@ public final class CreditAuthenticationRequestAnswer {
         // both fields are required
         if (3 != (seenFields & 3)) {
             Serializer serializer = Serializer.INSTANCE;
-            tb0.Q(seenFields, 3, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, Serializer.descriptor);
             // Throwing null raises NullPointerException if the call above returns.
             throw null;
         }
@@ -23,7 +39,7 @@ public final class CreditAuthenticationRequestAnswer {
     }
 
     public CreditAuthenticationRequestAnswer(String questionId, String answerId) {
-        ld4.p(questionId, "questionId");
+        Intrinsics.checkNotNullParameter(questionId, "questionId");
         this.questionId = questionId;
         this.answerId = answerId;
     }
@@ -33,7 +49,7 @@ public final class CreditAuthenticationRequestAnswer {
         if (this != obj) {
             if (obj instanceof CreditAuthenticationRequestAnswer) {
                 CreditAuthenticationRequestAnswer creditAuthenticationRequestAnswer = (CreditAuthenticationRequestAnswer) obj;
-                if (ld4.i(this.questionId, creditAuthenticationRequestAnswer.questionId) && ld4.i(this.answerId, creditAuthenticationRequestAnswer.answerId)) {
+                if (Intrinsics.areEqual(this.questionId, creditAuthenticationRequestAnswer.questionId) && Intrinsics.areEqual(this.answerId, creditAuthenticationRequestAnswer.answerId)) {
                     return true;
                 }
             }
@@ -52,44 +68,44 @@ public final class CreditAuthenticationRequestAnswer {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilderStart.begin("CreditAuthenticationRequestAnswer(questionId=");
+        StringBuilder builder = StringBuilders.begin("CreditAuthenticationRequestAnswer(questionId=");
         builder.append(this.questionId);
         builder.append(", answerId=");
-        return StringBuilderEnd.end(builder, this.answerId, ')');
+        return StringTemplateBuilder.end(builder, this.answerId, ')');
     }
 
-    public static final class Serializer implements b02 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        public static final z15 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // The element order here sets indices 0 and 1, which deserialize and serialize rely
             // on.
-            h64 pluginGeneratedSerialDescriptor = new h64("com.zalmeto.epsintegration.services.creditAuthentication.models.CreditAuthenticationRequestAnswer", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.j("questionId", false);
-            pluginGeneratedSerialDescriptor.j("answerId", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.creditAuthentication.models.CreditAuthenticationRequestAnswer", INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.addElement("questionId", false);
+            pluginGeneratedSerialDescriptor.addElement("answerId", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public bs2[] childSerializers() {
-            bs2 stringSerializer = pc5.a;
-            return new bs2[]{stringSerializer, stringSerializer};
+        public KSerializer[] childSerializers() {
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
         @Override
-        public Object deserialize(yv0 decoder) {
+        public Object deserialize(Decoder decoder) {
             String questionId;
             String answerId;
             int seenFields;
-            ld4.p(decoder, "decoder");
-            z15 serialDescriptor = descriptor;
-            oc0 beginStructure = decoder.c(serialDescriptor);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // In this branch both fields are read by fixed index, so seenFields is set to 3
             // directly.
-            if (beginStructure.x()) {
-                questionId = beginStructure.k(serialDescriptor, 0);
-                answerId = beginStructure.k(serialDescriptor, 1);
+            if (beginStructure.decodeSequentially()) {
+                questionId = beginStructure.decodeStringElement(serialDescriptor, 0);
+                answerId = beginStructure.decodeStringElement(serialDescriptor, 1);
                 seenFields = 3;
             } else {
                 questionId = null;
@@ -100,48 +116,48 @@ public final class CreditAuthenticationRequestAnswer {
                 // unknown index throws, and a missing field leaves its bit unset so the
                 // constructor rejects it.
                 while (reading) {
-                    int index = beginStructure.i(serialDescriptor);
+                    int index = beginStructure.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        questionId = beginStructure.k(serialDescriptor, 0);
+                        questionId = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 1;
                     } else if (index == 1) {
-                        answerId = beginStructure.k(serialDescriptor, 1);
+                        answerId = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                     } else {
-                        throw new ej3(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new CreditAuthenticationRequestAnswer(seenFields, questionId, answerId);
         }
 
         @Override
-        public void serialize(md1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             CreditAuthenticationRequestAnswer answer = (CreditAuthenticationRequestAnswer) value;
-            ld4.p(encoder, "encoder");
-            ld4.p(answer, "value");
-            z15 serialDescriptor = descriptor;
-            pc0 beginStructure = encoder.c(serialDescriptor);
-            ld4.p(answer, "self");
-            ld4.p(beginStructure, "output");
-            ld4.p(serialDescriptor, "serialDesc");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(answer, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            Intrinsics.checkNotNullParameter(answer, "self");
+            Intrinsics.checkNotNullParameter(beginStructure, "output");
+            Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
             // Fields are written in index order, matching the descriptor.
-            beginStructure.w(serialDescriptor, 0, answer.questionId);
-            beginStructure.w(serialDescriptor, 1, answer.answerId);
-            beginStructure.b(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, answer.questionId);
+            beginStructure.encodeStringElement(serialDescriptor, 1, answer.answerId);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
-        public bs2[] typeParametersSerializers() {
-            b02.a.a(this);
-            return i64.a;
+        public KSerializer[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public z15 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -150,14 +166,14 @@ public final class CreditAuthenticationRequestAnswer {
         public Companion() {
         }
 
-        public final bs2<CreditAuthenticationRequestAnswer> serializer() {
+        public final KSerializer<CreditAuthenticationRequestAnswer> serializer() {
             return Serializer.INSTANCE;
         }
 
         /**
          * Only delegates; the argument is ignored.
          */
-        public Companion(pw0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,23 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@h25
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+@Serializable
 public final class CreditElementRequest {
     public final Integer id;
     public final String subscriberNumber;
@@ -27,7 +44,7 @@ public final class CreditElementRequest {
         // rejected. If failMissingFields ever returns, the throw null still stops construction.
         if (2 != (seen1 & 2)) {
             Serializer serializer = Serializer.INSTANCE;
-            HashCodes.failMissingFields(seen1, 2, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 2, Serializer.descriptor);
             throw null;
         }
         // An absent optional property becomes null, whatever argument was passed.
@@ -76,7 +93,7 @@ public final class CreditElementRequest {
         // Combines with factor 31 over id, subscriberNumber and value in declaration order; a null
         // counts as 0.
         int result = (id == null ? 0 : id.hashCode()) * 31;
-        int withSubscriber = StringHashes.mix(this.subscriberNumber, result, 31);
+        int withSubscriber = HashCodes.mix(this.subscriberNumber, result, 31);
         CreditDetail value = this.value;
         return withSubscriber + (value != null ? value.hashCode() : 0);
     }
@@ -88,32 +105,32 @@ public final class CreditElementRequest {
     }
 
 
-    public static final class Serializer implements b02 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        public static final z15 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // This order fixes property indices 0, 1, 2 and the seen bits 1, 2, 4. The boolean
             // marks which properties are optional.
-            h64 generatedDescriptor = new h64("com.zalmeto.epsintegration.services.monitoring.models.credit.CreditElementRequest", INSTANCE, 3);
-            generatedDescriptor.j("id", true);
-            generatedDescriptor.j("subscriberNumber", false);
-            generatedDescriptor.j("value", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.monitoring.models.credit.CreditElementRequest", INSTANCE, 3);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("subscriberNumber", false);
+            generatedDescriptor.addElement("value", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public bs2[] childSerializers() {
+        public KSerializer[] childSerializers() {
             // Serializers must be listed in the same index order as the descriptor.
-            return new bs2[]{yx.y(xg2.a), pc5.a, yx.y(CreditDetail.Serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CreditDetail.Serializer.INSTANCE)};
         }
 
         @Override
-        public Object deserialize(yv0 decoder) {
+        public Object deserialize(Decoder decoder) {
             ValidationCodec.requireNonNullParam(decoder, "decoder");
-            z15 desc = descriptor;
-            oc0 input = decoder.c(desc);
-            boolean sequential = input.x();
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            boolean sequential = input.decodeSequentially();
             String subscriberNumber = null;
             Object id;
             Object value;
@@ -121,8 +138,8 @@ public final class CreditElementRequest {
             // Sequential mode reads all three properties in index order and sets seen to 7
             // (1|2|4), so the required-field check passes.
             if (sequential) {
-                id = input.t(desc, 0, xg2.a, null);
-                subscriberNumber = input.k(desc, 1);
+                id = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, null);
+                subscriberNumber = input.decodeStringElement(desc, 1);
                 value = input.t(desc, 2, CreditDetail.Serializer.INSTANCE, null);
                 seen = 7;
             } else {
@@ -134,60 +151,60 @@ public final class CreditElementRequest {
                 // so the constructor can tell a missing property from a null one. An unknown index
                 // throws ej3.
                 while (reading) {
-                    int index = input.i(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         // The earlier id is passed as the last argument so a repeated property
                         // hands the previous value back to t.
-                        id = input.t(desc, 0, xg2.a, id);
+                        id = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
                         seen |= 1;
                     } else if (index == 1) {
-                        subscriberNumber = input.k(desc, 1);
+                        subscriberNumber = input.decodeStringElement(desc, 1);
                         seen |= 2;
                     } else if (index == 2) {
                         value = input.t(desc, 2, CreditDetail.Serializer.INSTANCE, value);
                         seen |= 4;
                     } else {
-                        throw new ej3(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
             // Ends the structure opened by decoder.c before the object is built.
-            input.b(desc);
+            input.endStructure(desc);
             return new CreditElementRequest(seen, (Integer) id, subscriberNumber, (CreditDetail) value);
         }
 
         @Override
-        public void serialize(md1 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             CreditElementRequest request = (CreditElementRequest) obj;
             ValidationCodec.requireNonNullParam(encoder, "encoder");
             ValidationCodec.requireNonNullParam(request, "value");
-            z15 desc = descriptor;
-            pc0 output = encoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             ValidationCodec.requireNonNullParam(request, "self");
             ValidationCodec.requireNonNullParam(output, "output");
             ValidationCodec.requireNonNullParam(desc, "serialDesc");
             // Optional properties are written when set, or when output.e asks for them anyway.
-            if (output.e(desc, 0) || request.id != null) {
-                output.y(desc, 0, xg2.a, request.id);
+            if (output.shouldEncodeElementDefault(desc, 0) || request.id != null) {
+                output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, request.id);
             }
             // subscriberNumber is always written because it is required.
-            output.w(desc, 1, request.subscriberNumber);
-            if (output.e(desc, 2) || request.value != null) {
+            output.encodeStringElement(desc, 1, request.subscriberNumber);
+            if (output.shouldEncodeElementDefault(desc, 2) || request.value != null) {
                 output.y(desc, 2, CreditDetail.Serializer.INSTANCE, request.value);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public bs2[] typeParametersSerializers() {
-            b02.a.a(this);
-            return i64.a;
+        public KSerializer[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public z15 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -196,11 +213,11 @@ public final class CreditElementRequest {
         public Companion() {
         }
 
-        public final bs2<CreditElementRequest> serializer() {
+        public final KSerializer<CreditElementRequest> serializer() {
             return Serializer.INSTANCE;
         }
 
-        public Companion(pw0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -9,6 +9,8 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreditMonitorViewModel extends BaseViewModel {
     public static final Companion Companion = new Companion(null);
@@ -29,13 +31,13 @@ public final class CreditMonitorViewModel extends BaseViewModel {
     public TimeRange2 selectedInterval;
 
     public static final class Companion {
-        public Companion(pw0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
     public CreditMonitorViewModel(TileFactory menuUtil) {
         super(menuUtil);
-        ld4.p(menuUtil, "menuUtil");
+        Intrinsics.checkNotNullParameter(menuUtil, "menuUtil");
         this.monitoringRepository$delegate = vt2.b(CreditScoreUseCase.class, null, null, 6);
         this.reportRepository$delegate = vt2.b(CompiledCreditInformationUseCase.class, null, null, 6);
         this.navigationEvents = new so3<>();
@@ -66,7 +68,7 @@ public final class CreditMonitorViewModel extends BaseViewModel {
     }
 
     public final void setSelectedInterval(TimeRange2 timeRange) {
-        ld4.p(timeRange, "interval");
+        Intrinsics.checkNotNullParameter(timeRange, "interval");
         // Only publishes to intervalLiveData; selectedInterval itself is not assigned here.
         this.intervalLiveData.setValue(timeRange);
     }

@@ -1,4 +1,21 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional and nullable. A key missing from the input decodes to null, and null
@@ -7,7 +24,7 @@ package unnamed;
 @Serializable
 public final class CreditReport2 {
     public static final Companion Companion = new Companion(null);
-    public final CreditBureau2 bureau;
+    public final CreditBureau bureau;
     public final Integer score;
     public final String scoreDate;
     public final String scoreRating;
@@ -56,8 +73,8 @@ public final class CreditReport2 {
             ScoreUnderstanding.Serializer serializer = ScoreUnderstanding.Serializer.INSTANCE;
             // Order follows the descriptor indices. Each serializer is wrapped in getNullable
             // because any element may hold null. The bureau enum is matched against
-            // CreditBureau2.values() under its own serial name.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau2.values())), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CreditScoreIngredient.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+            // CreditBureau.values() under its own serial name.
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values())), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CreditScoreIngredient.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -78,7 +95,7 @@ public final class CreditReport2 {
             // In sequential mode the decoder supplies every element in index order, so all nine
             // are read. All presence bits are set: 511 is 0b1_1111_1111, one bit per element.
             if (beginStructure.decodeSequentially()) {
-                bureau = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau2.values()), null);
+                bureau = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values()), null);
                 score = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, null);
                 scoreDate = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
                 scoreRating = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, null);
@@ -113,7 +130,7 @@ public final class CreditReport2 {
                         case 0:
                             // A repeated key is read again and its bit stays set. The last value
                             // read is the one kept.
-                            bureau = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau2.values()), bureau);
+                            bureau = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values()), bureau);
                             i |= 1;
                             break;
                         case 1:
@@ -156,7 +173,7 @@ public final class CreditReport2 {
             beginStructure.endStructure(serialDescriptor);
             // The presence mask travels with the values so the constructor can decide field by
             // field what was read.
-            return new CreditReport2(i, (CreditBureau2) bureau, (Integer) score, (String) scoreDate, (String) scoreRating, (CreditScoreIngredient) scoreIngredients, (ScoreUnderstanding) scoreUnderstanding, (Integer) scoreDistributionPercentile, (String) scoreSummaryDescription, (String) lenderView);
+            return new CreditReport2(i, (CreditBureau) bureau, (Integer) score, (String) scoreDate, (String) scoreRating, (CreditScoreIngredient) scoreIngredients, (ScoreUnderstanding) scoreUnderstanding, (Integer) scoreDistributionPercentile, (String) scoreSummaryDescription, (String) lenderView);
         }
 
         @Override
@@ -169,7 +186,7 @@ public final class CreditReport2 {
             Intrinsics.checkNotNullParameter(beginStructure, "output");
             Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.bureau != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau2.values()), value.bureau);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values()), value.bureau);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.score != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.score);
@@ -236,7 +253,7 @@ public final class CreditReport2 {
     }
 
     // Used by the serializer: bit n of i is set when element n was present in the input.
-    public CreditReport2(int i, CreditBureau2 bureau, Integer score, String scoreDate, String scoreRating, CreditScoreIngredient scoreIngredients, ScoreUnderstanding scoreUnderstanding, Integer scoreDistributionPercentile, String scoreSummaryDescription, String lenderView) {
+    public CreditReport2(int i, CreditBureau bureau, Integer score, String scoreDate, String scoreRating, CreditScoreIngredient scoreIngredients, ScoreUnderstanding scoreUnderstanding, Integer scoreDistributionPercentile, String scoreSummaryDescription, String lenderView) {
         if ((i & 0) != 0) {
             PluginExceptionsKt.throwMissingFieldException(i, 0, CreditReport2.ContentSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -309,7 +326,7 @@ public final class CreditReport2 {
         // This is the usual 31-multiplier chain over the same fields, in the same order as equals,
         // with null counting as 0. An all-null report hashes to 0. Adding a field means updating
         // equals, hashCode and toString together.
-        CreditBureau2 creditBureau2 = this.bureau;
+        CreditBureau creditBureau2 = this.bureau;
         int hashCode = (creditBureau2 == null ? 0 : creditBureau2.hashCode()) * 31;
         Integer num = this.score;
         int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;

@@ -1,20 +1,39 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable report where every field is nullable and defaults to null. The nested Serializer gives
  * each field one element index, from accounts at 0 to reportErrors at 16, and that same index
  * selects the field's bit in the presence mask.
  */
-@h25
+@Serializable
 public final class CreditReport3 {
     public static final Companion Companion = new Companion(null);
     public final List<Account> accounts;
     public final List<FraudInfo> fraudInfo;
     public final String reportId;
     public final String orderId;
-    public final CreditBureau2 bureau;
+    public final CreditBureau bureau;
     public final String reportDate;
     public final Integer yearOfBirth;
     public final String viewDate;
@@ -53,10 +72,10 @@ public final class CreditReport3 {
     }
 
     // Bit n of the mask is set when element n was present in the decoded input.
-    public CreditReport3(int i, List list, List list2, String str, String str2, CreditBureau2 creditBureau2, String str3, Integer num, String str4, List list3, List list4, List list5, List list6, List list7, List list8, List list9, List list10, List list11) {
+    public CreditReport3(int i, List list, List list2, String str, String str2, CreditBureau creditBureau2, String str3, Integer num, String str4, List list3, List list4, List list5, List list6, List list7, List list8, List list9, List list10, List list11) {
         if ((i & 0) != 0) {
             Serializer serializer = Serializer.INSTANCE;
-            tb0.Q(i, 0, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, Serializer.descriptor);
             throw null;
         }
         // An absent element is stored as null, not as the passed argument, so the caller must set
@@ -158,9 +177,9 @@ public final class CreditReport3 {
             return false;
         }
         CreditReport3 creditReport3 = (CreditReport3) obj;
-        // bureau is compared by reference, which matches value equality because CreditBureau2 has
+        // bureau is compared by reference, which matches value equality because CreditBureau has
         // values() and is used as an enum whose constants are single instances.
-        if (!ld4.i(this.accounts, creditReport3.accounts) || !ld4.i(this.fraudInfo, creditReport3.fraudInfo) || !ld4.i(this.reportId, creditReport3.reportId) || !ld4.i(this.orderId, creditReport3.orderId) || this.bureau != creditReport3.bureau || !ld4.i(this.reportDate, creditReport3.reportDate) || !ld4.i(this.yearOfBirth, creditReport3.yearOfBirth) || !ld4.i(this.viewDate, creditReport3.viewDate) || !ld4.i(this.names, creditReport3.names) || !ld4.i(this.addresses, creditReport3.addresses) || !ld4.i(this.employers, creditReport3.employers) || !ld4.i(this.inquiries, creditReport3.inquiries) || !ld4.i(this.consumerStatements, creditReport3.consumerStatements) || !ld4.i(this.publicRecords, creditReport3.publicRecords) || !ld4.i(this.scoreDetails, creditReport3.scoreDetails) || !ld4.i(this.attributes, creditReport3.attributes) || !ld4.i(this.reportErrors, creditReport3.reportErrors)) {
+        if (!Intrinsics.areEqual(this.accounts, creditReport3.accounts) || !Intrinsics.areEqual(this.fraudInfo, creditReport3.fraudInfo) || !Intrinsics.areEqual(this.reportId, creditReport3.reportId) || !Intrinsics.areEqual(this.orderId, creditReport3.orderId) || this.bureau != creditReport3.bureau || !Intrinsics.areEqual(this.reportDate, creditReport3.reportDate) || !Intrinsics.areEqual(this.yearOfBirth, creditReport3.yearOfBirth) || !Intrinsics.areEqual(this.viewDate, creditReport3.viewDate) || !Intrinsics.areEqual(this.names, creditReport3.names) || !Intrinsics.areEqual(this.addresses, creditReport3.addresses) || !Intrinsics.areEqual(this.employers, creditReport3.employers) || !Intrinsics.areEqual(this.inquiries, creditReport3.inquiries) || !Intrinsics.areEqual(this.consumerStatements, creditReport3.consumerStatements) || !Intrinsics.areEqual(this.publicRecords, creditReport3.publicRecords) || !Intrinsics.areEqual(this.scoreDetails, creditReport3.scoreDetails) || !Intrinsics.areEqual(this.attributes, creditReport3.attributes) || !Intrinsics.areEqual(this.reportErrors, creditReport3.reportErrors)) {
             return false;
         }
         return true;
@@ -181,7 +200,7 @@ public final class CreditReport3 {
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.orderId;
         int hashCode4 = (hashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        CreditBureau2 creditBureau2 = this.bureau;
+        CreditBureau creditBureau2 = this.bureau;
         int hashCode5 = (hashCode4 + (creditBureau2 == null ? 0 : creditBureau2.hashCode())) * 31;
         String str3 = this.reportDate;
         int hashCode6 = (hashCode5 + (str3 == null ? 0 : str3.hashCode())) * 31;
@@ -245,63 +264,63 @@ public final class CreditReport3 {
         r.append(", attributes=");
         r.append(this.attributes);
         r.append(", reportErrors=");
-        return ListJoiner.join(r, this.reportErrors, ')');
+        return StringTemplateBuilder.join(r, this.reportErrors, ')');
     }
 
-    public static final class Serializer implements b02 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        public static final z15 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // The order of these entries fixes element indices 0 to 16. childSerializers, both
             // deserialize paths, serialize and the constructor's mask bits all rely on this order,
             // so adding or moving an entry means changing each of them together. The count 17 must
             // equal the number of entries.
-            h64 pluginGeneratedSerialDescriptor = new h64("com.zalmeto.epsintegration.services.credit.models.reports.CreditReport", INSTANCE, 17);
-            pluginGeneratedSerialDescriptor.j("accounts", true);
-            pluginGeneratedSerialDescriptor.j("fraud_info", true);
-            pluginGeneratedSerialDescriptor.j("report_id", true);
-            pluginGeneratedSerialDescriptor.j("order_id", true);
-            pluginGeneratedSerialDescriptor.j("bureau", true);
-            pluginGeneratedSerialDescriptor.j("report_date", true);
-            pluginGeneratedSerialDescriptor.j("year_of_birth", true);
-            pluginGeneratedSerialDescriptor.j("view_date", true);
-            pluginGeneratedSerialDescriptor.j("names", true);
-            pluginGeneratedSerialDescriptor.j("addresses", true);
-            pluginGeneratedSerialDescriptor.j("employers", true);
-            pluginGeneratedSerialDescriptor.j("inquiries", true);
-            pluginGeneratedSerialDescriptor.j("consumer_statements", true);
-            pluginGeneratedSerialDescriptor.j("public_records", true);
-            pluginGeneratedSerialDescriptor.j("score_details", true);
-            pluginGeneratedSerialDescriptor.j("attributes", true);
-            pluginGeneratedSerialDescriptor.j("report_errors", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.credit.models.reports.CreditReport", INSTANCE, 17);
+            pluginGeneratedSerialDescriptor.addElement("accounts", true);
+            pluginGeneratedSerialDescriptor.addElement("fraud_info", true);
+            pluginGeneratedSerialDescriptor.addElement("report_id", true);
+            pluginGeneratedSerialDescriptor.addElement("order_id", true);
+            pluginGeneratedSerialDescriptor.addElement("bureau", true);
+            pluginGeneratedSerialDescriptor.addElement("report_date", true);
+            pluginGeneratedSerialDescriptor.addElement("year_of_birth", true);
+            pluginGeneratedSerialDescriptor.addElement("view_date", true);
+            pluginGeneratedSerialDescriptor.addElement("names", true);
+            pluginGeneratedSerialDescriptor.addElement("addresses", true);
+            pluginGeneratedSerialDescriptor.addElement("employers", true);
+            pluginGeneratedSerialDescriptor.addElement("inquiries", true);
+            pluginGeneratedSerialDescriptor.addElement("consumer_statements", true);
+            pluginGeneratedSerialDescriptor.addElement("public_records", true);
+            pluginGeneratedSerialDescriptor.addElement("score_details", true);
+            pluginGeneratedSerialDescriptor.addElement("attributes", true);
+            pluginGeneratedSerialDescriptor.addElement("report_errors", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public bs2<?>[] childSerializers() {
-            pc5 stringSerializer = pc5.a;
+        public KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There is one serializer per element in descriptor order. Entry n here must handle
             // the same type that deserialize reads and serialize writes at index n.
-            return new bs2[]{yx.y(new he<>(Account.AccountSerializer.INSTANCE, 0)), yx.y(new he<>(FraudInfo.Serializer.INSTANCE, 0)), yx.y(stringSerializer), yx.y(stringSerializer), yx.y(new xe1<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau2.values())), yx.y(stringSerializer), yx.y(xg2.a), yx.y(stringSerializer), yx.y(new he<>(Name.Serializer.INSTANCE, 0)), yx.y(new he<>(Address.Serializer.INSTANCE, 0)), yx.y(new he<>(Employer.EmployerSerializer.INSTANCE, 0)), yx.y(new he<>(Inquiry.InquirySerializer.INSTANCE, 0)), yx.y(new he<>(ConsumerStatement.Serializer.INSTANCE, 0)), yx.y(new he<>(PublicRecord.PublicRecordSerializer.INSTANCE, 0)), yx.y(new he<>(ScoreDetail.Serializer.INSTANCE, 0)), yx.y(new he<>(Attribute.Serializer.INSTANCE, 0)), yx.y(new he<>(ReportError.Serializer.INSTANCE, 0))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Account.AccountSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(FraudInfo.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new EnumSerializer<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values())), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Name.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Address.AddressSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Employer.EmployerSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Inquiry.InquirySerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(ConsumerStatement.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(PublicRecord.PublicRecordSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(ScoreDetail.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Attribute.AttributeSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(ReportError.Serializer.INSTANCE))};
         }
 
         @Override
-        public z15 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public bs2<?>[] typeParametersSerializers() {
-            b02.a.a(this);
-            return i64.a;
+        public KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public Object deserialize(yv0 decoder) {
-            ld4.p(decoder, "decoder");
-            z15 sd = descriptor;
-            oc0 mark = decoder.c(sd);
+        public Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor sd = descriptor;
+            CompositeDecoder mark = decoder.beginStructure(sd);
             Object fraudInfo = null;
             Object accounts;
             Object reportId;
@@ -321,25 +340,25 @@ public final class CreditReport3 {
             Object reportErrors;
             int i;
             // Sequential decoding reads every element in order without element indices.
-            if (mark.x()) {
-                accounts = mark.t(sd, 0, new he<>(Account.AccountSerializer.INSTANCE, 0), null);
-                fraudInfo = mark.t(sd, 1, new he<>(FraudInfo.Serializer.INSTANCE, 0), null);
-                pc5 stringSerializer = pc5.a;
-                reportId = mark.t(sd, 2, stringSerializer, null);
-                orderId = mark.t(sd, 3, stringSerializer, null);
-                bureau = mark.t(sd, 4, new xe1<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau2.values()), null);
-                reportDate = mark.t(sd, 5, stringSerializer, null);
-                yearOfBirth = mark.t(sd, 6, xg2.a, null);
-                viewDate = mark.t(sd, 7, stringSerializer, null);
-                names = mark.t(sd, 8, new he<>(Name.Serializer.INSTANCE, 0), null);
-                addresses = mark.t(sd, 9, new he<>(Address.Serializer.INSTANCE, 0), null);
-                employers = mark.t(sd, 10, new he<>(Employer.EmployerSerializer.INSTANCE, 0), null);
-                inquiries = mark.t(sd, 11, new he<>(Inquiry.InquirySerializer.INSTANCE, 0), null);
-                consumerStatements = mark.t(sd, 12, new he<>(ConsumerStatement.Serializer.INSTANCE, 0), null);
-                publicRecords = mark.t(sd, 13, new he<>(PublicRecord.PublicRecordSerializer.INSTANCE, 0), null);
-                scoreDetails = mark.t(sd, 14, new he<>(ScoreDetail.Serializer.INSTANCE, 0), null);
-                attributes = mark.t(sd, 15, new he<>(Attribute.Serializer.INSTANCE, 0), null);
-                reportErrors = mark.t(sd, 16, new he<>(ReportError.Serializer.INSTANCE, 0), null);
+            if (mark.decodeSequentially()) {
+                accounts = mark.decodeNullableSerializableElement(sd, 0, new ArrayListSerializer<>(Account.AccountSerializer.INSTANCE), null);
+                fraudInfo = mark.t(sd, 1, new ArrayListSerializer<>(FraudInfo.Serializer.INSTANCE), null);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                reportId = mark.decodeNullableSerializableElement(sd, 2, stringSerializer, null);
+                orderId = mark.decodeNullableSerializableElement(sd, 3, stringSerializer, null);
+                bureau = mark.decodeNullableSerializableElement(sd, 4, new EnumSerializer<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values()), null);
+                reportDate = mark.decodeNullableSerializableElement(sd, 5, stringSerializer, null);
+                yearOfBirth = mark.decodeNullableSerializableElement(sd, 6, IntSerializer.INSTANCE, null);
+                viewDate = mark.decodeNullableSerializableElement(sd, 7, stringSerializer, null);
+                names = mark.t(sd, 8, new ArrayListSerializer<>(Name.Serializer.INSTANCE), null);
+                addresses = mark.decodeNullableSerializableElement(sd, 9, new ArrayListSerializer<>(Address.AddressSerializer.INSTANCE), null);
+                employers = mark.decodeNullableSerializableElement(sd, 10, new ArrayListSerializer<>(Employer.EmployerSerializer.INSTANCE), null);
+                inquiries = mark.t(sd, 11, new ArrayListSerializer<>(Inquiry.InquirySerializer.INSTANCE), null);
+                consumerStatements = mark.decodeNullableSerializableElement(sd, 12, new ArrayListSerializer<>(ConsumerStatement.Serializer.INSTANCE), null);
+                publicRecords = mark.decodeNullableSerializableElement(sd, 13, new ArrayListSerializer<>(PublicRecord.PublicRecordSerializer.INSTANCE), null);
+                scoreDetails = mark.t(sd, 14, new ArrayListSerializer<>(ScoreDetail.Serializer.INSTANCE), null);
+                attributes = mark.decodeNullableSerializableElement(sd, 15, new ArrayListSerializer<>(Attribute.AttributeSerializer.INSTANCE), null);
+                reportErrors = mark.t(sd, 16, new ArrayListSerializer<>(ReportError.Serializer.INSTANCE), null);
                 // 131071 is 2^17 - 1, which marks all 17 elements present, because the sequential
                 // path reads every one of them.
                 i = 131071;
@@ -367,157 +386,157 @@ public final class CreditReport3 {
                 // and leaves the mask unchanged. An element that never appears stays null with its
                 // bit clear.
                 while (i3 != 0) {
-                    int decodeElementIndex = mark.i(sd);
+                    int decodeElementIndex = mark.decodeElementIndex(sd);
                     switch (decodeElementIndex) {
                         case -1:
                             i3 = 0;
                             break;
                         case 0:
-                            accounts = mark.t(sd, 0, new he<>(Account.AccountSerializer.INSTANCE, 0), accounts);
+                            accounts = mark.decodeNullableSerializableElement(sd, 0, new ArrayListSerializer<>(Account.AccountSerializer.INSTANCE), accounts);
                             i |= 1;
                             break;
                         case 1:
-                            fraudInfo = mark.t(sd, 1, new he<>(FraudInfo.Serializer.INSTANCE, 0), fraudInfo);
+                            fraudInfo = mark.t(sd, 1, new ArrayListSerializer<>(FraudInfo.Serializer.INSTANCE), fraudInfo);
                             i |= 2;
                             break;
                         case 2:
-                            reportId = mark.t(sd, 2, pc5.a, reportId);
+                            reportId = mark.decodeNullableSerializableElement(sd, 2, StringSerializer.INSTANCE, reportId);
                             i |= 4;
                             break;
                         case 3:
-                            orderId = mark.t(sd, 3, pc5.a, orderId);
+                            orderId = mark.decodeNullableSerializableElement(sd, 3, StringSerializer.INSTANCE, orderId);
                             i |= 8;
                             break;
                         case 4:
-                            bureau = mark.t(sd, 4, new xe1<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau2.values()), bureau);
+                            bureau = mark.decodeNullableSerializableElement(sd, 4, new EnumSerializer<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values()), bureau);
                             i |= 16;
                             break;
                         case 5:
-                            reportDate = mark.t(sd, 5, pc5.a, reportDate);
+                            reportDate = mark.decodeNullableSerializableElement(sd, 5, StringSerializer.INSTANCE, reportDate);
                             i |= 32;
                             break;
                         case 6:
-                            yearOfBirth = mark.t(sd, 6, xg2.a, yearOfBirth);
+                            yearOfBirth = mark.decodeNullableSerializableElement(sd, 6, IntSerializer.INSTANCE, yearOfBirth);
                             i |= 64;
                             break;
                         case 7:
-                            viewDate = mark.t(sd, 7, pc5.a, viewDate);
+                            viewDate = mark.decodeNullableSerializableElement(sd, 7, StringSerializer.INSTANCE, viewDate);
                             i |= 128;
                             break;
                         case 8:
-                            names = mark.t(sd, 8, new he<>(Name.Serializer.INSTANCE, 0), names);
+                            names = mark.t(sd, 8, new ArrayListSerializer<>(Name.Serializer.INSTANCE), names);
                             i |= 256;
                             break;
                         case 9:
-                            addresses = mark.t(sd, 9, new he<>(Address.Serializer.INSTANCE, 0), addresses);
+                            addresses = mark.decodeNullableSerializableElement(sd, 9, new ArrayListSerializer<>(Address.AddressSerializer.INSTANCE), addresses);
                             i |= 512;
                             break;
                         case 10:
-                            employers = mark.t(sd, 10, new he<>(Employer.EmployerSerializer.INSTANCE, 0), employers);
+                            employers = mark.decodeNullableSerializableElement(sd, 10, new ArrayListSerializer<>(Employer.EmployerSerializer.INSTANCE), employers);
                             i |= 1024;
                             break;
                         case 11:
-                            inquiries = mark.t(sd, 11, new he<>(Inquiry.InquirySerializer.INSTANCE, 0), inquiries);
+                            inquiries = mark.t(sd, 11, new ArrayListSerializer<>(Inquiry.InquirySerializer.INSTANCE), inquiries);
                             i |= 2048;
                             break;
                         case 12:
-                            consumerStatements = mark.t(sd, 12, new he<>(ConsumerStatement.Serializer.INSTANCE, 0), consumerStatements);
+                            consumerStatements = mark.decodeNullableSerializableElement(sd, 12, new ArrayListSerializer<>(ConsumerStatement.Serializer.INSTANCE), consumerStatements);
                             i |= 4096;
                             break;
                         case 13:
-                            publicRecords = mark.t(sd, 13, new he<>(PublicRecord.PublicRecordSerializer.INSTANCE, 0), publicRecords);
+                            publicRecords = mark.decodeNullableSerializableElement(sd, 13, new ArrayListSerializer<>(PublicRecord.PublicRecordSerializer.INSTANCE), publicRecords);
                             i |= 8192;
                             break;
                         case 14:
-                            scoreDetails = mark.t(sd, 14, new he<>(ScoreDetail.Serializer.INSTANCE, 0), scoreDetails);
+                            scoreDetails = mark.t(sd, 14, new ArrayListSerializer<>(ScoreDetail.Serializer.INSTANCE), scoreDetails);
                             i |= 16384;
                             break;
                         case 15:
-                            attributes = mark.t(sd, 15, new he<>(Attribute.Serializer.INSTANCE, 0), attributes);
+                            attributes = mark.decodeNullableSerializableElement(sd, 15, new ArrayListSerializer<>(Attribute.AttributeSerializer.INSTANCE), attributes);
                             i |= 32768;
                             break;
                         case 16:
-                            reportErrors = mark.t(sd, 16, new he<>(ReportError.Serializer.INSTANCE, 0), reportErrors);
+                            reportErrors = mark.t(sd, 16, new ArrayListSerializer<>(ReportError.Serializer.INSTANCE), reportErrors);
                             i |= 65536;
                             break;
                         default:
                             // Any index outside 0 to 16 stops decoding with an exception instead
                             // of being skipped.
-                            throw new ej3(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                     }
                 }
             }
-            mark.b(sd);
+            mark.endStructure(sd);
             // Each cast relies on the serializer used for that index, so a change to an element's
             // serializer must keep these casts matching.
-            return new CreditReport3(i, (List) accounts, (List) fraudInfo, (String) reportId, (String) orderId, (CreditBureau2) bureau, (String) reportDate, (Integer) yearOfBirth, (String) viewDate, (List) names, (List) addresses, (List) employers, (List) inquiries, (List) consumerStatements, (List) publicRecords, (List) scoreDetails, (List) attributes, (List) reportErrors);
+            return new CreditReport3(i, (List) accounts, (List) fraudInfo, (String) reportId, (String) orderId, (CreditBureau) bureau, (String) reportDate, (Integer) yearOfBirth, (String) viewDate, (List) names, (List) addresses, (List) employers, (List) inquiries, (List) consumerStatements, (List) publicRecords, (List) scoreDetails, (List) attributes, (List) reportErrors);
         }
 
         @Override
-        public void serialize(md1 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             CreditReport3 creditReport3 = (CreditReport3) obj;
-            ld4.p(encoder, "encoder");
-            ld4.p(creditReport3, "value");
-            z15 sd = descriptor;
-            pc0 mark = encoder.c(sd);
-            ld4.p(creditReport3, "self");
-            ld4.p(mark, "output");
-            ld4.p(sd, "serialDesc");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(creditReport3, "value");
+            SerialDescriptor sd = descriptor;
+            CompositeEncoder mark = encoder.beginStructure(sd);
+            Intrinsics.checkNotNullParameter(creditReport3, "self");
+            Intrinsics.checkNotNullParameter(mark, "output");
+            Intrinsics.checkNotNullParameter(sd, "serialDesc");
             // A null field is written only when mark.e(sd, n) returns true. Otherwise it is left
             // out, and decoding later restores it as null through its clear mask bit. So a report
             // with all fields null can be written with no elements and read back equal.
-            if (mark.e(sd, 0) || creditReport3.accounts != null) {
-                mark.y(sd, 0, new he<>(Account.AccountSerializer.INSTANCE, 0), creditReport3.accounts);
+            if (mark.shouldEncodeElementDefault(sd, 0) || creditReport3.accounts != null) {
+                mark.encodeNullableSerializableElement(sd, 0, new ArrayListSerializer<>(Account.AccountSerializer.INSTANCE), creditReport3.accounts);
             }
-            if (mark.e(sd, 1) || creditReport3.fraudInfo != null) {
-                mark.y(sd, 1, new he<>(FraudInfo.Serializer.INSTANCE, 0), creditReport3.fraudInfo);
+            if (mark.shouldEncodeElementDefault(sd, 1) || creditReport3.fraudInfo != null) {
+                mark.y(sd, 1, new ArrayListSerializer<>(FraudInfo.Serializer.INSTANCE), creditReport3.fraudInfo);
             }
-            if (mark.e(sd, 2) || creditReport3.reportId != null) {
-                mark.y(sd, 2, pc5.a, creditReport3.reportId);
+            if (mark.shouldEncodeElementDefault(sd, 2) || creditReport3.reportId != null) {
+                mark.encodeNullableSerializableElement(sd, 2, StringSerializer.INSTANCE, creditReport3.reportId);
             }
-            if (mark.e(sd, 3) || creditReport3.orderId != null) {
-                mark.y(sd, 3, pc5.a, creditReport3.orderId);
+            if (mark.shouldEncodeElementDefault(sd, 3) || creditReport3.orderId != null) {
+                mark.encodeNullableSerializableElement(sd, 3, StringSerializer.INSTANCE, creditReport3.orderId);
             }
-            if (mark.e(sd, 4) || creditReport3.bureau != null) {
-                mark.y(sd, 4, new xe1<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau2.values()), creditReport3.bureau);
+            if (mark.shouldEncodeElementDefault(sd, 4) || creditReport3.bureau != null) {
+                mark.encodeNullableSerializableElement(sd, 4, new EnumSerializer<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values()), creditReport3.bureau);
             }
-            if (mark.e(sd, 5) || creditReport3.reportDate != null) {
-                mark.y(sd, 5, pc5.a, creditReport3.reportDate);
+            if (mark.shouldEncodeElementDefault(sd, 5) || creditReport3.reportDate != null) {
+                mark.encodeNullableSerializableElement(sd, 5, StringSerializer.INSTANCE, creditReport3.reportDate);
             }
-            if (mark.e(sd, 6) || creditReport3.yearOfBirth != null) {
-                mark.y(sd, 6, xg2.a, creditReport3.yearOfBirth);
+            if (mark.shouldEncodeElementDefault(sd, 6) || creditReport3.yearOfBirth != null) {
+                mark.encodeNullableSerializableElement(sd, 6, IntSerializer.INSTANCE, creditReport3.yearOfBirth);
             }
-            if (mark.e(sd, 7) || creditReport3.viewDate != null) {
-                mark.y(sd, 7, pc5.a, creditReport3.viewDate);
+            if (mark.shouldEncodeElementDefault(sd, 7) || creditReport3.viewDate != null) {
+                mark.encodeNullableSerializableElement(sd, 7, StringSerializer.INSTANCE, creditReport3.viewDate);
             }
-            if (mark.e(sd, 8) || creditReport3.names != null) {
-                mark.y(sd, 8, new he<>(Name.Serializer.INSTANCE, 0), creditReport3.names);
+            if (mark.shouldEncodeElementDefault(sd, 8) || creditReport3.names != null) {
+                mark.y(sd, 8, new ArrayListSerializer<>(Name.Serializer.INSTANCE), creditReport3.names);
             }
-            if (mark.e(sd, 9) || creditReport3.addresses != null) {
-                mark.y(sd, 9, new he<>(Address.Serializer.INSTANCE, 0), creditReport3.addresses);
+            if (mark.shouldEncodeElementDefault(sd, 9) || creditReport3.addresses != null) {
+                mark.encodeNullableSerializableElement(sd, 9, new ArrayListSerializer<>(Address.AddressSerializer.INSTANCE), creditReport3.addresses);
             }
-            if (mark.e(sd, 10) || creditReport3.employers != null) {
-                mark.y(sd, 10, new he<>(Employer.EmployerSerializer.INSTANCE, 0), creditReport3.employers);
+            if (mark.shouldEncodeElementDefault(sd, 10) || creditReport3.employers != null) {
+                mark.encodeNullableSerializableElement(sd, 10, new ArrayListSerializer<>(Employer.EmployerSerializer.INSTANCE), creditReport3.employers);
             }
-            if (mark.e(sd, 11) || creditReport3.inquiries != null) {
-                mark.y(sd, 11, new he<>(Inquiry.InquirySerializer.INSTANCE, 0), creditReport3.inquiries);
+            if (mark.shouldEncodeElementDefault(sd, 11) || creditReport3.inquiries != null) {
+                mark.y(sd, 11, new ArrayListSerializer<>(Inquiry.InquirySerializer.INSTANCE), creditReport3.inquiries);
             }
-            if (mark.e(sd, 12) || creditReport3.consumerStatements != null) {
-                mark.y(sd, 12, new he<>(ConsumerStatement.Serializer.INSTANCE, 0), creditReport3.consumerStatements);
+            if (mark.shouldEncodeElementDefault(sd, 12) || creditReport3.consumerStatements != null) {
+                mark.encodeNullableSerializableElement(sd, 12, new ArrayListSerializer<>(ConsumerStatement.Serializer.INSTANCE), creditReport3.consumerStatements);
             }
-            if (mark.e(sd, 13) || creditReport3.publicRecords != null) {
-                mark.y(sd, 13, new he<>(PublicRecord.PublicRecordSerializer.INSTANCE, 0), creditReport3.publicRecords);
+            if (mark.shouldEncodeElementDefault(sd, 13) || creditReport3.publicRecords != null) {
+                mark.encodeNullableSerializableElement(sd, 13, new ArrayListSerializer<>(PublicRecord.PublicRecordSerializer.INSTANCE), creditReport3.publicRecords);
             }
-            if (mark.e(sd, 14) || creditReport3.scoreDetails != null) {
-                mark.y(sd, 14, new he<>(ScoreDetail.Serializer.INSTANCE, 0), creditReport3.scoreDetails);
+            if (mark.shouldEncodeElementDefault(sd, 14) || creditReport3.scoreDetails != null) {
+                mark.y(sd, 14, new ArrayListSerializer<>(ScoreDetail.Serializer.INSTANCE), creditReport3.scoreDetails);
             }
-            if (mark.e(sd, 15) || creditReport3.attributes != null) {
-                mark.y(sd, 15, new he<>(Attribute.Serializer.INSTANCE, 0), creditReport3.attributes);
+            if (mark.shouldEncodeElementDefault(sd, 15) || creditReport3.attributes != null) {
+                mark.encodeNullableSerializableElement(sd, 15, new ArrayListSerializer<>(Attribute.AttributeSerializer.INSTANCE), creditReport3.attributes);
             }
-            if (mark.e(sd, 16) || creditReport3.reportErrors != null) {
-                mark.y(sd, 16, new he<>(ReportError.Serializer.INSTANCE, 0), creditReport3.reportErrors);
+            if (mark.shouldEncodeElementDefault(sd, 16) || creditReport3.reportErrors != null) {
+                mark.y(sd, 16, new ArrayListSerializer<>(ReportError.Serializer.INSTANCE), creditReport3.reportErrors);
             }
-            mark.b(sd);
+            mark.endStructure(sd);
         }
     }
 
@@ -525,11 +544,11 @@ public final class CreditReport3 {
         public Companion() {
         }
 
-        public bs2<CreditReport3> serializer() {
+        public KSerializer<CreditReport3> serializer() {
             return Serializer.INSTANCE;
         }
 
-        public Companion(pw0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -25,7 +25,7 @@ public final class CreditReportScore {
 
     @Override
     public String toString() {
-        return ListJoiner.join(StringBuilders.create("CreditReportScore(score=").append(this.score).append(", date=").append(this.date).append(", rating=").append(this.rating)
+        return StringTemplateBuilder.join(StringBuilders.create("CreditReportScore(score=").append(this.score).append(", date=").append(this.date).append(", rating=").append(this.rating)
             .append(", categories="), this.categories, ')');
     }
 
@@ -34,8 +34,8 @@ public final class CreditReportScore {
         // Fields are combined with multiplier 31. categories must be non-null here, while equals
         // tolerates null.
         final int score = Integer.hashCode(this.score) * 31;
-        final int dateHash = HashCombiner.addHash(this.date, score, 31);
-        final int ratingHash = HashCombiner.addHash(this.rating, dateHash, 31);
+        final int dateHash = HashCodes.addHash(this.date, score, 31);
+        final int ratingHash = HashCodes.addHash(this.rating, dateHash, 31);
         return this.categories.hashCode() + ratingHash;
     }
 

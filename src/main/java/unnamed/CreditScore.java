@@ -1,16 +1,35 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.io.InputStream;
 import java.io.Reader;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one credit score with twelve fields, each of which may be null. The
  * serializer writes a null field only when the encoder's per-index check asks for it, so an absent
  * key and a null value read back the same.
  */
-@h25
+@Serializable
 public final class CreditScore {
 
     /**
@@ -21,13 +40,13 @@ public final class CreditScore {
         public CreditScoreCompanion() {
         }
 
-        public CreditScoreCompanion(pw0 marker) {
+        public CreditScoreCompanion(DefaultConstructorMarker marker) {
         }
 
         /**
          * Returns the shared singleton, so every caller gets the same descriptor.
          */
-        public final bs2<CreditScore> serializer() {
+        public final KSerializer<CreditScore> serializer() {
             return Data_android.INSTANCE;
         }
     }
@@ -37,27 +56,27 @@ public final class CreditScore {
      * and the presence bit for index n is 1 << n. The descriptor, childSerializers, deserialize,
      * serialize and the mask constructor must all agree on that mapping.
      */
-    public static final class Data_android implements b02 {
-        public static final z15 descriptor;
+    public static final class Data_android implements GeneratedSerializer {
+        public static final SerialDescriptor descriptor;
         public static final Data_android INSTANCE;
 
         @Override
-        public bs2[] childSerializers() {
+        public KSerializer[] childSerializers() {
             // The position in this array is the element index. Indices 9 and 11 share xg2.a
-            // because both hold an Integer, and index 10 uses y93.a for the Long.
-            return new bs2[]{
-                    yx.y(pc5.a),
-                    yx.y(new xe1<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values())),
-                    yx.y(new xe1<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", ScoreModel.values())),
-                    yx.y(pc5.a),
-                    yx.y(CreditScoreRating.Companion),
-                    yx.y(DateSerializer.INSTANCE),
-                    yx.y(CreditScoreFactors.FactorsSerializer.INSTANCE),
-                    yx.y(pc5.a),
-                    yx.y(pc5.a),
-                    yx.y(xg2.a),
-                    yx.y(y93.a),
-                    yx.y(xg2.a)
+            // because both hold an Integer, and index 10 uses LongSerializer.INSTANCE for the Long.
+            return new KSerializer[]{
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(new EnumSerializer<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values())),
+                    BuiltinSerializersKt.getNullable(new EnumSerializer<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", ScoreModel.values())),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(CreditScoreRating.Companion),
+                    BuiltinSerializersKt.getNullable(DateSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(CreditScoreFactors.FactorsSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
             };
         }
 
@@ -67,13 +86,13 @@ public final class CreditScore {
          * to null.
          */
         @Override
-        public Object deserialize(yv0 decoder) {
-            ld4.p(decoder, "decoder");
-            z15 serialDesc = descriptor;
-            oc0 beginStructure = decoder.c(serialDesc);
+        public Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             // When true, the input holds all twelve elements in index order, so they are read
             // without index lookups.
-            boolean sequential = beginStructure.x();
+            boolean sequential = beginStructure.decodeSequentially();
             Object delta = null;
             Object id;
             Object bureau;
@@ -88,18 +107,18 @@ public final class CreditScore {
             Object sourceProcessRecordNumber;
             int mask;
             if (sequential) {
-                id = beginStructure.t(serialDesc, 0, pc5.a, null);
-                bureau = beginStructure.t(serialDesc, 1, new xe1<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values()), null);
-                model = beginStructure.t(serialDesc, 2, new xe1<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", ScoreModel.values()), null);
-                score = beginStructure.t(serialDesc, 3, pc5.a, null);
-                rating = beginStructure.t(serialDesc, 4, CreditScoreRating.Companion, null);
-                date = beginStructure.t(serialDesc, 5, DateSerializer.INSTANCE, null);
-                creditScoreFactor = beginStructure.t(serialDesc, 6, CreditScoreFactors.FactorsSerializer.INSTANCE, null);
-                sourceProcessRecordId = beginStructure.t(serialDesc, 7, pc5.a, null);
-                sourceProcessTypeName = beginStructure.t(serialDesc, 8, pc5.a, null);
-                sourceProcessRecordNumber = beginStructure.t(serialDesc, 9, xg2.a, null);
-                orderNumber = beginStructure.t(serialDesc, 10, y93.a, null);
-                delta = beginStructure.t(serialDesc, 11, xg2.a, null);
+                id = beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);
+                bureau = beginStructure.decodeNullableSerializableElement(serialDesc, 1, new EnumSerializer<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values()), null);
+                model = beginStructure.t(serialDesc, 2, new EnumSerializer<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", ScoreModel.values()), null);
+                score = beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, null);
+                rating = beginStructure.decodeNullableSerializableElement(serialDesc, 4, CreditScoreRating.Companion, null);
+                date = beginStructure.decodeNullableSerializableElement(serialDesc, 5, DateSerializer.INSTANCE, null);
+                creditScoreFactor = beginStructure.decodeNullableSerializableElement(serialDesc, 6, CreditScoreFactors.FactorsSerializer.INSTANCE, null);
+                sourceProcessRecordId = beginStructure.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, null);
+                sourceProcessTypeName = beginStructure.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, null);
+                sourceProcessRecordNumber = beginStructure.decodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, null);
+                orderNumber = beginStructure.decodeNullableSerializableElement(serialDesc, 10, LongSerializer.INSTANCE, null);
+                delta = beginStructure.decodeNullableSerializableElement(serialDesc, 11, IntSerializer.INSTANCE, null);
                 // 4095 is 2^12 - 1, meaning bits 0 to 11 are all set and no field is reset to
                 // null.
                 mask = 4095;
@@ -123,7 +142,7 @@ public final class CreditScore {
                 while (reading) {
                     // -1 ends the structure. Any index outside 0..11 throws ej3 carrying that
                     // index.
-                    int decodeElementIndex = beginStructure.i(serialDesc);
+                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
                     switch (decodeElementIndex) {
                         case -1:
                             reading = false;
@@ -131,60 +150,60 @@ public final class CreditScore {
                         case 0:
                             // If a key is repeated, it is decoded again and the later result is
                             // kept.
-                            id = beginStructure.t(serialDesc, 0, pc5.a, id);
+                            id = beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, id);
                             mask |= 1;
                             break;
                         case 1:
-                            bureau = beginStructure.t(serialDesc, 1, new xe1<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values()), bureau);
+                            bureau = beginStructure.decodeNullableSerializableElement(serialDesc, 1, new EnumSerializer<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values()), bureau);
                             mask |= 2;
                             break;
                         case 2:
-                            model = beginStructure.t(serialDesc, 2, new xe1<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", ScoreModel.values()), model);
+                            model = beginStructure.t(serialDesc, 2, new EnumSerializer<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", ScoreModel.values()), model);
                             mask |= 4;
                             break;
                         case 3:
-                            score = beginStructure.t(serialDesc, 3, pc5.a, score);
+                            score = beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, score);
                             mask |= 8;
                             break;
                         case 4:
-                            rating = beginStructure.t(serialDesc, 4, CreditScoreRating.Companion, rating);
+                            rating = beginStructure.decodeNullableSerializableElement(serialDesc, 4, CreditScoreRating.Companion, rating);
                             mask |= 16;
                             break;
                         case 5:
-                            date = beginStructure.t(serialDesc, 5, DateSerializer.INSTANCE, date);
+                            date = beginStructure.decodeNullableSerializableElement(serialDesc, 5, DateSerializer.INSTANCE, date);
                             mask |= 32;
                             break;
                         case 6:
-                            creditScoreFactor = beginStructure.t(serialDesc, 6, CreditScoreFactors.FactorsSerializer.INSTANCE, creditScoreFactor);
+                            creditScoreFactor = beginStructure.decodeNullableSerializableElement(serialDesc, 6, CreditScoreFactors.FactorsSerializer.INSTANCE, creditScoreFactor);
                             mask |= 64;
                             break;
                         case 7:
-                            sourceProcessRecordId = beginStructure.t(serialDesc, 7, pc5.a, sourceProcessRecordId);
+                            sourceProcessRecordId = beginStructure.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, sourceProcessRecordId);
                             mask |= 128;
                             break;
                         case 8:
-                            sourceProcessTypeName = beginStructure.t(serialDesc, 8, pc5.a, sourceProcessTypeName);
+                            sourceProcessTypeName = beginStructure.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, sourceProcessTypeName);
                             mask |= 256;
                             break;
                         case 9:
-                            sourceProcessRecordNumber = beginStructure.t(serialDesc, 9, xg2.a, sourceProcessRecordNumber);
+                            sourceProcessRecordNumber = beginStructure.decodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, sourceProcessRecordNumber);
                             mask |= 512;
                             break;
                         case 10:
-                            orderNumber = beginStructure.t(serialDesc, 10, y93.a, orderNumber);
+                            orderNumber = beginStructure.decodeNullableSerializableElement(serialDesc, 10, LongSerializer.INSTANCE, orderNumber);
                             mask |= 1024;
                             break;
                         case 11:
-                            delta = beginStructure.t(serialDesc, 11, xg2.a, delta);
+                            delta = beginStructure.decodeNullableSerializableElement(serialDesc, 11, IntSerializer.INSTANCE, delta);
                             mask |= 2048;
                             break;
                         default:
-                            throw new ej3(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                     }
                 }
             }
             // The structure is closed after every read and before the object is built.
-            beginStructure.b(serialDesc);
+            beginStructure.endStructure(serialDesc);
             // These casts must match the serializer registered for each index. Changing a field's
             // type means changing the serializer, this cast and the constructor parameter
             // together.
@@ -192,7 +211,7 @@ public final class CreditScore {
         }
 
         @Override
-        public z15 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -201,59 +220,59 @@ public final class CreditScore {
          * index. A skipped field comes back null on read through the mask.
          */
         @Override
-        public void serialize(md1 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             CreditScore creditScore = (CreditScore) obj;
-            ld4.p(encoder, "encoder");
-            ld4.p(creditScore, "value");
-            z15 serialDesc = descriptor;
-            pc0 beginStructure = encoder.c(serialDesc);
-            ld4.p(creditScore, "self");
-            ld4.p(beginStructure, "output");
-            ld4.p(serialDesc, "serialDesc");
-            if (beginStructure.e(serialDesc, 0) || creditScore.id != null) {
-                beginStructure.y(serialDesc, 0, pc5.a, creditScore.id);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(creditScore, "value");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            Intrinsics.checkNotNullParameter(creditScore, "self");
+            Intrinsics.checkNotNullParameter(beginStructure, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || creditScore.id != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, creditScore.id);
             }
-            if (beginStructure.e(serialDesc, 1) || creditScore.bureau != null) {
-                beginStructure.y(serialDesc, 1, new xe1<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values()), creditScore.bureau);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || creditScore.bureau != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 1, new EnumSerializer<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values()), creditScore.bureau);
             }
-            if (beginStructure.e(serialDesc, 2) || creditScore.model != null) {
-                beginStructure.y(serialDesc, 2, new xe1<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", ScoreModel.values()), creditScore.model);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || creditScore.model != null) {
+                beginStructure.y(serialDesc, 2, new EnumSerializer<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", ScoreModel.values()), creditScore.model);
             }
-            if (beginStructure.e(serialDesc, 3) || creditScore.score != null) {
-                beginStructure.y(serialDesc, 3, pc5.a, creditScore.score);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || creditScore.score != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, creditScore.score);
             }
-            if (beginStructure.e(serialDesc, 4) || creditScore.rating != null) {
-                beginStructure.y(serialDesc, 4, CreditScoreRating.Companion, creditScore.rating);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || creditScore.rating != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 4, CreditScoreRating.Companion, creditScore.rating);
             }
-            if (beginStructure.e(serialDesc, 5) || creditScore.date != null) {
-                beginStructure.y(serialDesc, 5, DateSerializer.INSTANCE, creditScore.date);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || creditScore.date != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 5, DateSerializer.INSTANCE, creditScore.date);
             }
-            if (beginStructure.e(serialDesc, 6) || creditScore.creditScoreFactor != null) {
-                beginStructure.y(serialDesc, 6, CreditScoreFactors.FactorsSerializer.INSTANCE, creditScore.creditScoreFactor);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || creditScore.creditScoreFactor != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 6, CreditScoreFactors.FactorsSerializer.INSTANCE, creditScore.creditScoreFactor);
             }
-            if (beginStructure.e(serialDesc, 7) || creditScore.sourceProcessRecordId != null) {
-                beginStructure.y(serialDesc, 7, pc5.a, creditScore.sourceProcessRecordId);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 7) || creditScore.sourceProcessRecordId != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, creditScore.sourceProcessRecordId);
             }
-            if (beginStructure.e(serialDesc, 8) || creditScore.sourceProcessTypeName != null) {
-                beginStructure.y(serialDesc, 8, pc5.a, creditScore.sourceProcessTypeName);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 8) || creditScore.sourceProcessTypeName != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, creditScore.sourceProcessTypeName);
             }
-            if (beginStructure.e(serialDesc, 9) || creditScore.sourceProcessRecordNumber != null) {
-                beginStructure.y(serialDesc, 9, xg2.a, creditScore.sourceProcessRecordNumber);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 9) || creditScore.sourceProcessRecordNumber != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, creditScore.sourceProcessRecordNumber);
             }
-            if (beginStructure.e(serialDesc, 10) || creditScore.orderNumber != null) {
-                beginStructure.y(serialDesc, 10, y93.a, creditScore.orderNumber);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 10) || creditScore.orderNumber != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 10, LongSerializer.INSTANCE, creditScore.orderNumber);
             }
-            if (beginStructure.e(serialDesc, 11) || creditScore.delta != null) {
-                beginStructure.y(serialDesc, 11, xg2.a, creditScore.delta);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 11) || creditScore.delta != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 11, IntSerializer.INSTANCE, creditScore.delta);
             }
-            beginStructure.b(serialDesc);
+            beginStructure.endStructure(serialDesc);
         }
 
         @Override
-        public bs2[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             // CreditScore takes no type parameters.
-            b02.a.a(this);
-            return i64.a;
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -261,22 +280,22 @@ public final class CreditScore {
             INSTANCE = data_android;
             // 12 is the element count. It must equal the number of j(...) calls below and the
             // length of childSerializers.
-            h64 serialDescriptor = new h64("com.zalmeto.epsintegration.services.credit.models.scores.CreditScore", data_android, 12);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.credit.models.scores.CreditScore", data_android, 12);
             // Serial names differ from field names: score_id is id, score_model is model,
             // score_rating is rating, and score_date is date. Renaming a Java field does not
             // change the wire key.
-            serialDescriptor.j("score_id", true);
-            serialDescriptor.j("bureau", true);
-            serialDescriptor.j("score_model", true);
-            serialDescriptor.j("score", true);
-            serialDescriptor.j("score_rating", true);
-            serialDescriptor.j("score_date", true);
-            serialDescriptor.j("credit_score_factor", true);
-            serialDescriptor.j("source_process_record_id", true);
-            serialDescriptor.j("source_process_type_name", true);
-            serialDescriptor.j("source_process_record_number", true);
-            serialDescriptor.j("order_number", true);
-            serialDescriptor.j("delta", true);
+            serialDescriptor.addElement("score_id", true);
+            serialDescriptor.addElement("bureau", true);
+            serialDescriptor.addElement("score_model", true);
+            serialDescriptor.addElement("score", true);
+            serialDescriptor.addElement("score_rating", true);
+            serialDescriptor.addElement("score_date", true);
+            serialDescriptor.addElement("credit_score_factor", true);
+            serialDescriptor.addElement("source_process_record_id", true);
+            serialDescriptor.addElement("source_process_type_name", true);
+            serialDescriptor.addElement("source_process_record_number", true);
+            serialDescriptor.addElement("order_number", true);
+            serialDescriptor.addElement("delta", true);
             descriptor = serialDescriptor;
         }
     }
@@ -316,7 +335,7 @@ public final class CreditScore {
             return false;
         }
         CreditScore creditScore = (CreditScore) obj;
-        if (!ld4.i(this.id, creditScore.id)) {
+        if (!Intrinsics.areEqual(this.id, creditScore.id)) {
             return false;
         }
         if (this.bureau != creditScore.bureau) {
@@ -325,31 +344,31 @@ public final class CreditScore {
         if (this.model != creditScore.model) {
             return false;
         }
-        if (!ld4.i(this.score, creditScore.score)) {
+        if (!Intrinsics.areEqual(this.score, creditScore.score)) {
             return false;
         }
         if (this.rating != creditScore.rating) {
             return false;
         }
-        if (!ld4.i(this.date, creditScore.date)) {
+        if (!Intrinsics.areEqual(this.date, creditScore.date)) {
             return false;
         }
-        if (!ld4.i(this.creditScoreFactor, creditScore.creditScoreFactor)) {
+        if (!Intrinsics.areEqual(this.creditScoreFactor, creditScore.creditScoreFactor)) {
             return false;
         }
-        if (!ld4.i(this.sourceProcessRecordId, creditScore.sourceProcessRecordId)) {
+        if (!Intrinsics.areEqual(this.sourceProcessRecordId, creditScore.sourceProcessRecordId)) {
             return false;
         }
-        if (!ld4.i(this.sourceProcessTypeName, creditScore.sourceProcessTypeName)) {
+        if (!Intrinsics.areEqual(this.sourceProcessTypeName, creditScore.sourceProcessTypeName)) {
             return false;
         }
-        if (!ld4.i(this.sourceProcessRecordNumber, creditScore.sourceProcessRecordNumber)) {
+        if (!Intrinsics.areEqual(this.sourceProcessRecordNumber, creditScore.sourceProcessRecordNumber)) {
             return false;
         }
-        if (!ld4.i(this.orderNumber, creditScore.orderNumber)) {
+        if (!Intrinsics.areEqual(this.orderNumber, creditScore.orderNumber)) {
             return false;
         }
-        return ld4.i(this.delta, creditScore.delta);
+        return Intrinsics.areEqual(this.delta, creditScore.delta);
     }
 
     /**
@@ -376,7 +395,7 @@ public final class CreditScore {
 
         @Override
         public Object d(String content) {
-            ld4.p(content, "content");
+            Intrinsics.checkNotNullParameter(content, "content");
             // The cast to List expects the content to decode as a list of CreditScore through the
             // companion serializer.
             return (List) gl0.a_4.c(yx.j(CreditScore.Companion.serializer()), content);
@@ -437,7 +456,7 @@ public final class CreditScore {
     public CreditScore(int i, String id, CreditBureau bureau, ScoreModel model, String score, CreditScoreRating rating, Date date, CreditScoreFactors creditScoreFactor, String sourceProcessRecordId, String sourceProcessTypeName, Integer sourceProcessRecordNumber, Long orderNumber, Integer delta) {
         if ((i & 0) != 0) {
             Data_android serializer = Data_android.INSTANCE;
-            tb0.Q(i, 0, Data_android.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, Data_android.descriptor);
             throw null;
         }
         if ((i & 1) == 0) {

@@ -1,18 +1,36 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serializable snapshot of one credit score. Any of the twelve fields may be null, and the
  * serializer below treats each one as optional, so an input with no fields decodes to an instance
  * whose fields are all null.
  */
-@Serializable2
+@Serializable
 public final class CreditScore2 {
     public static final CreditScoreCompanion Companion = new CreditScoreCompanion(null);
     public final String scoreId;
-    public final CreditBureau2 bureau;
+    public final CreditBureau bureau;
     public final ScoreModel model;
     public final String score;
     public final CreditScoreRating rating;
@@ -48,10 +66,10 @@ public final class CreditScore2 {
      * whose bit is clear is set to null whatever argument is passed. Example: mask 9 (1 + 8) keeps
      * only scoreId and score.
      */
-    public CreditScore2(int mask, String scoreId, CreditBureau2 bureau, ScoreModel model, String score, CreditScoreRating rating, Date date, List creditScoreFactors, String sourceProcessRecordId, String sourceProcessTypeName, Integer sourceProcessRecordNumber, Long orderNumber, Integer delta) {
+    public CreditScore2(int mask, String scoreId, CreditBureau bureau, ScoreModel model, String score, CreditScoreRating rating, Date date, List creditScoreFactors, String sourceProcessRecordId, String sourceProcessTypeName, Integer sourceProcessRecordNumber, Long orderNumber, Integer delta) {
         if ((mask & 0) != 0) {
             CreditScoreSerializer creditScoreSerializer = CreditScoreSerializer.INSTANCE;
-            SerializationHelper.Q(mask, 0, CreditScoreSerializer.DESCRIPTOR);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, CreditScoreSerializer.DESCRIPTOR);
             throw null;
         }
         if ((mask & 1) == 0) {
@@ -229,18 +247,18 @@ public final class CreditScore2 {
             // affects data produced elsewhere.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.credit.models.snapshots.CreditScore", creditScoreSerializer, 12);
             // Names are given in index order, so score_id is element 0 and delta is element 11.
-            pluginGeneratedSerialDescriptor.j("score_id", true);
-            pluginGeneratedSerialDescriptor.j("bureau", true);
-            pluginGeneratedSerialDescriptor.j("score_model", true);
-            pluginGeneratedSerialDescriptor.j("score", true);
-            pluginGeneratedSerialDescriptor.j("score_rating", true);
-            pluginGeneratedSerialDescriptor.j("score_date", true);
-            pluginGeneratedSerialDescriptor.j("score_factors", true);
-            pluginGeneratedSerialDescriptor.j("source_process_record_id", true);
-            pluginGeneratedSerialDescriptor.j("source_process_type_name", true);
-            pluginGeneratedSerialDescriptor.j("source_process_record_number", true);
-            pluginGeneratedSerialDescriptor.j("order_number", true);
-            pluginGeneratedSerialDescriptor.j("delta", true);
+            pluginGeneratedSerialDescriptor.addElement("score_id", true);
+            pluginGeneratedSerialDescriptor.addElement("bureau", true);
+            pluginGeneratedSerialDescriptor.addElement("score_model", true);
+            pluginGeneratedSerialDescriptor.addElement("score", true);
+            pluginGeneratedSerialDescriptor.addElement("score_rating", true);
+            pluginGeneratedSerialDescriptor.addElement("score_date", true);
+            pluginGeneratedSerialDescriptor.addElement("score_factors", true);
+            pluginGeneratedSerialDescriptor.addElement("source_process_record_id", true);
+            pluginGeneratedSerialDescriptor.addElement("source_process_type_name", true);
+            pluginGeneratedSerialDescriptor.addElement("source_process_record_number", true);
+            pluginGeneratedSerialDescriptor.addElement("order_number", true);
+            pluginGeneratedSerialDescriptor.addElement("delta", true);
             DESCRIPTOR = pluginGeneratedSerialDescriptor;
         }
 
@@ -250,19 +268,19 @@ public final class CreditScore2 {
             // enum serializers over the current values() arrays.
             KSerializer[] serializers = new KSerializer[12];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            serializers[0] = BuiltinSerializers.y(stringSerializer);
-            serializers[1] = BuiltinSerializers.y(new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau2.values()));
-            serializers[2] = BuiltinSerializers.y(new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", ScoreModel.values()));
-            serializers[3] = BuiltinSerializers.y(stringSerializer);
-            serializers[4] = BuiltinSerializers.y(CreditScoreRating.Companion);
-            serializers[5] = BuiltinSerializers.y(DateSerializer.INSTANCE);
-            serializers[6] = BuiltinSerializers.y(new ListSerializer(CreditScoreFactor.Companion, 0));
-            serializers[7] = BuiltinSerializers.y(stringSerializer);
-            serializers[8] = BuiltinSerializers.y(stringSerializer);
+            serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values()));
+            serializers[2] = BuiltinSerializersKt.getNullable(new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", ScoreModel.values()));
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(CreditScoreRating.Companion);
+            serializers[5] = BuiltinSerializersKt.getNullable(DateSerializer.INSTANCE);
+            serializers[6] = BuiltinSerializersKt.getNullable(new ArrayListSerializer(CreditScoreFactor.Companion));
+            serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            serializers[9] = BuiltinSerializers.y(intSerializer);
-            serializers[10] = BuiltinSerializers.y(LongSerializer.INSTANCE);
-            serializers[11] = BuiltinSerializers.y(intSerializer);
+            serializers[9] = BuiltinSerializersKt.getNullable(intSerializer);
+            serializers[10] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            serializers[11] = BuiltinSerializersKt.getNullable(intSerializer);
             return serializers;
         }
 
@@ -270,10 +288,10 @@ public final class CreditScore2 {
         public Object deserialize(Decoder decoder) {
             ValidationCodec.requireNonNullParam(decoder, "decoder");
             SerialDescriptor serialDescriptor = DESCRIPTOR;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // When this flag is set, every element is read once in index order, without looking up
             // an index.
-            boolean sequential = compositeDecoder.x();
+            boolean sequential = compositeDecoder.decodeSequentially();
             Object delta = null;
             int mask = 0;
             Object scoreId;
@@ -289,19 +307,19 @@ public final class CreditScore2 {
             Object sourceProcessRecordNumber;
             if (sequential) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                scoreId = compositeDecoder.t(serialDescriptor, 0, stringSerializer, null);
-                bureau = compositeDecoder.t(serialDescriptor, 1, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau2.values()), null);
-                model = compositeDecoder.t(serialDescriptor, 2, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", ScoreModel.values()), null);
-                score = compositeDecoder.t(serialDescriptor, 3, stringSerializer, null);
-                rating = compositeDecoder.t(serialDescriptor, 4, CreditScoreRating.Companion, null);
-                date = compositeDecoder.t(serialDescriptor, 5, DateSerializer.INSTANCE, null);
-                scoreFactors = compositeDecoder.t(serialDescriptor, 6, new ListSerializer(CreditScoreFactor.Companion, 0), null);
-                sourceProcessRecordId = compositeDecoder.t(serialDescriptor, 7, stringSerializer, null);
-                sourceProcessTypeName = compositeDecoder.t(serialDescriptor, 8, stringSerializer, null);
+                scoreId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                bureau = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values()), null);
+                model = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", ScoreModel.values()), null);
+                score = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+                rating = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, CreditScoreRating.Companion, null);
+                date = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, DateSerializer.INSTANCE, null);
+                scoreFactors = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, new ArrayListSerializer(CreditScoreFactor.Companion), null);
+                sourceProcessRecordId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
+                sourceProcessTypeName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
-                sourceProcessRecordNumber = compositeDecoder.t(serialDescriptor, 9, intSerializer, null);
-                orderNumber = compositeDecoder.t(serialDescriptor, 10, LongSerializer.INSTANCE, null);
-                delta = compositeDecoder.t(serialDescriptor, 11, intSerializer, null);
+                sourceProcessRecordNumber = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, intSerializer, null);
+                orderNumber = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, null);
+                delta = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, intSerializer, null);
                 // All twelve bits are set here (4095 = 2^12 - 1), so every value read is kept,
                 // nulls included.
                 mask = 4095;
@@ -322,7 +340,7 @@ public final class CreditScore2 {
                 while (reading) {
                     // -1 ends the object and 0 to 11 select a field. Any other index is rejected
                     // below.
-                    int index = compositeDecoder.i(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             reading = false;
@@ -330,51 +348,51 @@ public final class CreditScore2 {
                         case 0:
                             // Each case passes the value read so far as the last argument and sets
                             // that field's bit. A repeated index sets the same bit again.
-                            scoreId = compositeDecoder.t(serialDescriptor, 0, StringSerializer.INSTANCE, scoreId);
+                            scoreId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, scoreId);
                             mask |= 1;
                             break;
                         case 1:
-                            bureau = compositeDecoder.t(serialDescriptor, 1, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau2.values()), bureau);
+                            bureau = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values()), bureau);
                             mask |= 2;
                             break;
                         case 2:
-                            model = compositeDecoder.t(serialDescriptor, 2, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", ScoreModel.values()), model);
+                            model = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", ScoreModel.values()), model);
                             mask |= 4;
                             break;
                         case 3:
-                            score = compositeDecoder.t(serialDescriptor, 3, StringSerializer.INSTANCE, score);
+                            score = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, score);
                             mask |= 8;
                             break;
                         case 4:
-                            rating = compositeDecoder.t(serialDescriptor, 4, CreditScoreRating.Companion, rating);
+                            rating = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, CreditScoreRating.Companion, rating);
                             mask |= 16;
                             break;
                         case 5:
-                            date = compositeDecoder.t(serialDescriptor, 5, DateSerializer.INSTANCE, date);
+                            date = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, DateSerializer.INSTANCE, date);
                             mask |= 32;
                             break;
                         case 6:
-                            scoreFactors = compositeDecoder.t(serialDescriptor, 6, new ListSerializer(CreditScoreFactor.Companion, 0), scoreFactors);
+                            scoreFactors = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, new ArrayListSerializer(CreditScoreFactor.Companion), scoreFactors);
                             mask |= 64;
                             break;
                         case 7:
-                            sourceProcessRecordId = compositeDecoder.t(serialDescriptor, 7, StringSerializer.INSTANCE, sourceProcessRecordId);
+                            sourceProcessRecordId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, sourceProcessRecordId);
                             mask |= 128;
                             break;
                         case 8:
-                            sourceProcessTypeName = compositeDecoder.t(serialDescriptor, 8, StringSerializer.INSTANCE, sourceProcessTypeName);
+                            sourceProcessTypeName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, sourceProcessTypeName);
                             mask |= 256;
                             break;
                         case 9:
-                            sourceProcessRecordNumber = compositeDecoder.t(serialDescriptor, 9, IntSerializer.INSTANCE, sourceProcessRecordNumber);
+                            sourceProcessRecordNumber = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, sourceProcessRecordNumber);
                             mask |= 512;
                             break;
                         case 10:
-                            orderNumber = compositeDecoder.t(serialDescriptor, 10, LongSerializer.INSTANCE, orderNumber);
+                            orderNumber = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, orderNumber);
                             mask |= 1024;
                             break;
                         case 11:
-                            delta = compositeDecoder.t(serialDescriptor, 11, IntSerializer.INSTANCE, delta);
+                            delta = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, delta);
                             mask |= 2048;
                             break;
                         default:
@@ -385,10 +403,10 @@ public final class CreditScore2 {
                 }
             }
             // This is called after all elements are read and before the object is built.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The casts hold because each slot was either read with the serializer for that
             // field's type or left null.
-            return new CreditScore2(mask, (String) scoreId, (CreditBureau2) bureau, (ScoreModel) model, (String) score, (CreditScoreRating) rating, (Date) date, (List) scoreFactors, (String) sourceProcessRecordId, (String) sourceProcessTypeName, (Integer) sourceProcessRecordNumber, (Long) orderNumber, (Integer) delta);
+            return new CreditScore2(mask, (String) scoreId, (CreditBureau) bureau, (ScoreModel) model, (String) score, (CreditScoreRating) rating, (Date) date, (List) scoreFactors, (String) sourceProcessRecordId, (String) sourceProcessTypeName, (Integer) sourceProcessRecordNumber, (Long) orderNumber, (Integer) delta);
         }
 
         @Override
@@ -397,55 +415,55 @@ public final class CreditScore2 {
             ValidationCodec.requireNonNullParam(encoder, "encoder");
             ValidationCodec.requireNonNullParam(self, "value");
             SerialDescriptor serialDescriptor = DESCRIPTOR;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             ValidationCodec.requireNonNullParam(self, "self");
             ValidationCodec.requireNonNullParam(compositeEncoder, "output");
             ValidationCodec.requireNonNullParam(serialDescriptor, "serialDesc");
             // A null field is written only when compositeEncoder.e returns true for its index.
             // Otherwise it is left out and decodes back to null, because its mask bit stays clear.
-            if (compositeEncoder.e(serialDescriptor, 0) || self.scoreId != null) {
-                compositeEncoder.y(serialDescriptor, 0, StringSerializer.INSTANCE, self.scoreId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || self.scoreId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.scoreId);
             }
-            if (compositeEncoder.e(serialDescriptor, 1) || self.bureau != null) {
-                compositeEncoder.y(serialDescriptor, 1, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau2.values()), self.bureau);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || self.bureau != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values()), self.bureau);
             }
-            if (compositeEncoder.e(serialDescriptor, 2) || self.model != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || self.model != null) {
                 compositeEncoder.y(serialDescriptor, 2, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", ScoreModel.values()), self.model);
             }
-            if (compositeEncoder.e(serialDescriptor, 3) || self.score != null) {
-                compositeEncoder.y(serialDescriptor, 3, StringSerializer.INSTANCE, self.score);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || self.score != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.score);
             }
-            if (compositeEncoder.e(serialDescriptor, 4) || self.rating != null) {
-                compositeEncoder.y(serialDescriptor, 4, CreditScoreRating.Companion, self.rating);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || self.rating != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, CreditScoreRating.Companion, self.rating);
             }
-            if (compositeEncoder.e(serialDescriptor, 5) || self.date != null) {
-                compositeEncoder.y(serialDescriptor, 5, DateSerializer.INSTANCE, self.date);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || self.date != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DateSerializer.INSTANCE, self.date);
             }
-            if (compositeEncoder.e(serialDescriptor, 6) || self.creditScoreFactors != null) {
-                compositeEncoder.y(serialDescriptor, 6, new ListSerializer(CreditScoreFactor.Companion, 0), self.creditScoreFactors);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || self.creditScoreFactors != null) {
+                compositeEncoder.y(serialDescriptor, 6, new ArrayListSerializer(CreditScoreFactor.Companion), self.creditScoreFactors);
             }
-            if (compositeEncoder.e(serialDescriptor, 7) || self.sourceProcessRecordId != null) {
-                compositeEncoder.y(serialDescriptor, 7, StringSerializer.INSTANCE, self.sourceProcessRecordId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || self.sourceProcessRecordId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, self.sourceProcessRecordId);
             }
-            if (compositeEncoder.e(serialDescriptor, 8) || self.sourceProcessTypeName != null) {
-                compositeEncoder.y(serialDescriptor, 8, StringSerializer.INSTANCE, self.sourceProcessTypeName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || self.sourceProcessTypeName != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, self.sourceProcessTypeName);
             }
-            if (compositeEncoder.e(serialDescriptor, 9) || self.sourceProcessRecordNumber != null) {
-                compositeEncoder.y(serialDescriptor, 9, IntSerializer.INSTANCE, self.sourceProcessRecordNumber);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || self.sourceProcessRecordNumber != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, self.sourceProcessRecordNumber);
             }
-            if (compositeEncoder.e(serialDescriptor, 10) || self.orderNumber != null) {
-                compositeEncoder.y(serialDescriptor, 10, LongSerializer.INSTANCE, self.orderNumber);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || self.orderNumber != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, self.orderNumber);
             }
-            if (compositeEncoder.e(serialDescriptor, 11) || self.delta != null) {
-                compositeEncoder.y(serialDescriptor, 11, IntSerializer.INSTANCE, self.delta);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || self.delta != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, self.delta);
             }
             // Ends the object after all twelve elements have been considered in index order.
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            GeneratedSerializer.a.a(this);
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             return SerializerDefaults.a;
         }
 

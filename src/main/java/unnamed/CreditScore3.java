@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One scored entry of the credit history. score is kept as text and the history chart parses it as
@@ -44,7 +45,7 @@ public final class CreditScore3 {
         CreditScore3 creditScore = (CreditScore3) o;
         // All eleven fields take part. creditBureau, creditScoreModel and creditScoreRating are
         // compared by reference. A new field must be added here and to hashCode together.
-        if (this.creditBureau != creditScore.creditBureau || !ld4.i(this.date, creditScore.date) || this.delta != creditScore.delta || !ld4.i(this.scoreId, creditScore.scoreId) || this.creditScoreModel != creditScore.creditScoreModel || this.orderNumber != creditScore.orderNumber || this.creditScoreRating != creditScore.creditScoreRating || !ld4.i(this.score, creditScore.score) || !ld4.i(this.sourceProcessRecordId, creditScore.sourceProcessRecordId) || this.sourceProcessRecordNumber != creditScore.sourceProcessRecordNumber || !ld4.i(this.sourceProcessTypeName, creditScore.sourceProcessTypeName)) {
+        if (this.creditBureau != creditScore.creditBureau || !Intrinsics.areEqual(this.date, creditScore.date) || this.delta != creditScore.delta || !Intrinsics.areEqual(this.scoreId, creditScore.scoreId) || this.creditScoreModel != creditScore.creditScoreModel || this.orderNumber != creditScore.orderNumber || this.creditScoreRating != creditScore.creditScoreRating || !Intrinsics.areEqual(this.score, creditScore.score) || !Intrinsics.areEqual(this.sourceProcessRecordId, creditScore.sourceProcessRecordId) || this.sourceProcessRecordNumber != creditScore.sourceProcessRecordNumber || !Intrinsics.areEqual(this.sourceProcessTypeName, creditScore.sourceProcessTypeName)) {
             return false;
         }
         return true;
@@ -59,14 +60,14 @@ public final class CreditScore3 {
         // creditScoreRating hash null as 0.
         result = (this.date.hashCode() + result) * 31;
         result = HashCodes.combine(this.delta, result, 31);
-        result = HashCombiner.combine(this.scoreId, result, 31);
+        result = HashCodes.combine(this.scoreId, result, 31);
         ScoreModel creditScoreModel = this.creditScoreModel;
         result = (result + (creditScoreModel == null ? 0 : creditScoreModel.hashCode())) * 31;
         result = (Long.hashCode(this.orderNumber) + result) * 31;
         CreditScoreRating creditScoreRating = this.creditScoreRating;
         result = (result + (creditScoreRating != null ? creditScoreRating.hashCode() : 0)) * 31;
-        result = HashCombiner.combine(this.score, result, 31);
-        result = HashCombiner.combine(this.sourceProcessRecordId, result, 31);
+        result = HashCodes.combine(this.score, result, 31);
+        result = HashCodes.combine(this.sourceProcessRecordId, result, 31);
         result = HashCodes.combine(this.sourceProcessRecordNumber, result, 31);
         return this.sourceProcessTypeName.hashCode() + result;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.components.MarkerView;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.View;
@@ -10,13 +14,15 @@ import com.GalneVio.PAFCUPerks.R;
 
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntRange;
 
 /**
  * Only a Context constructor exists, so this view is built in code and is not inflated from layout
  * XML.
  */
 @SuppressLint("ViewConstructor")
-public final class CreditScoreChartMarkerView extends ChartMarkerView {
+public final class CreditScoreChartMarkerView extends MarkerView {
     /**
      * These lookups run after the superclass constructor, which receives the marker layout. Any of
      * them may be null, which is why every view is checked before use below.
@@ -42,7 +48,7 @@ public final class CreditScoreChartMarkerView extends ChartMarkerView {
      * they were. The superclass binding runs in every case.
      */
     @Override
-    public void bindData(MarkerEntry marker, Highlight highlight) {
+    public void bindData(Entry marker, Highlight highlight) {
         int backgroundColor;
         int deltaIconRes;
         int ratingTextValue;
@@ -140,8 +146,8 @@ public final class CreditScoreChartMarkerView extends ChartMarkerView {
     }
 
     @Override
-    public MarkerOffset getOffset() {
-        MarkerOffset offset = super.getOffset();
+    public MPPointF getOffset() {
+        MPPointF offset = super.getOffset();
         // Lifts the marker by half its height. The division is done on integers before the cast,
         // so a height of 101 gives -50.
         offset.y = -(float)(this.getHeight() / 2);

@@ -9,6 +9,8 @@ import com.galnevio.features.benefits.experian.creditScore.ExperianCreditScoreFr
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Mode 0 handles a tab click. Any other mode opens the full credit report.
@@ -22,7 +24,7 @@ public final class CreditScoreClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 ExperianCreditScoreFragment fragment = this.fragment;
-                iw1<hq5> action = new TabClickAction(view, fragment);
+                Function0<Unit> action = new TabClickAction(view, fragment);
                 // selectedTab is null before any tab has been chosen, and then nothing is
                 // deselected.
                 CreditScoreTab selectedTab = fragment.getViewModel().selectedTab.getValue();

@@ -1,13 +1,28 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.io.InputStream;
 import java.io.Reader;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Error body with one optional message field, plus its serializer, companion and JSON format
  * handler.
  */
-@Serializable2
+@Serializable
 public final class CreditScoreError {
 
     public static final CreditScoreErrorCompanion Companion = new CreditScoreErrorCompanion(null);
@@ -22,7 +37,7 @@ public final class CreditScoreError {
     public CreditScoreError(int seen, String message) {
         // The required-field mask is zero, so a missing message never fails deserialization.
         if ((seen & 0x0) != 0) {
-            SerializationHelper.checkSerialization(seen, 0, CreditScoreErrorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, CreditScoreErrorSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             // message is optional
@@ -71,7 +86,7 @@ public final class CreditScoreError {
         public KSerializer[] childSerializers() {
             // One child serializer, a nullable string, matching element index 0 in the descriptor.
             return new KSerializer[]{
-                    BuiltinSerializers.nullable(StringSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -87,12 +102,12 @@ public final class CreditScoreError {
 
             ValidationCodec.requireNonNullParam(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            MessageReader input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             // On this branch element 0 is read once without the index loop and always marked as
             // seen.
-            if (input.hasUnknownFields()) {
+            if (input.decodeSequentially()) {
                 seen = 1;
-                message = input.readMessage(desc, 0, StringSerializer.INSTANCE, null);
+                message = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
             } else {
                 seen = 0;
                 message = null;
@@ -100,7 +115,7 @@ public final class CreditScoreError {
                 while (hasNext) {
                     // Index -1 ends the structure; any index other than 0 throws
                     // UnknownFieldException.
-                    int index = input.getFieldSize(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         hasNext = false;
                     } else {
@@ -109,14 +124,14 @@ public final class CreditScoreError {
                         }
                         // A repeated message key is read again, receiving the earlier value, and
                         // sets bit 0 again.
-                        message = input.readMessage(desc, 0, StringSerializer.INSTANCE, message);
+                        message = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, message);
                         seen |= 1;
                     }
                 }
             }
             // The structure is finished before construction; seen tells the constructor which
             // fields were present.
-            input.markFinished(desc);
+            input.endStructure(desc);
             return new CreditScoreError(seen, (String) message);
         }
 
@@ -141,7 +156,7 @@ public final class CreditScoreError {
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             // The class has no type parameters, so an empty serializer array is returned.
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -1,11 +1,24 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serializable wrapper around the factor list. Its serial form has one element, named "factors".
  */
-@Serializable2
+@Serializable
 public final class CreditScoreFactors
 {
     public static final Companion Companion;
@@ -18,7 +31,7 @@ public final class CreditScoreFactors
     @Override
     public String toString() {
         // The printed name is "CreditScoreFactor", without the trailing s.
-        return ListJoiner.join(StringBuilders.create("CreditScoreFactor(factors="), this.factors, ')');
+        return StringTemplateBuilder.join(StringBuilders.create("CreditScoreFactor(factors="), this.factors, ')');
     }
 
     @Override
@@ -49,7 +62,7 @@ public final class CreditScoreFactors
         // missing field. The throw null only runs if that call returns, and then raises
         // NullPointerException.
         if (1 != (n & 0x1)) {
-            SerializationHelper.checkFields(n, 1, FactorsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(n, 1, FactorsSerializer.descriptor);
             throw null;
         }
         this.factors = factors;
@@ -72,7 +85,7 @@ public final class CreditScoreFactors
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             // The class has no type parameters, so the array is empty.
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -105,12 +118,12 @@ public final class CreditScoreFactors
         public Object deserialize(final Decoder decoder) {
             ValidationCodec.requireNonNullParam(decoder, "decoder");
             final SerialDescriptor descriptor = FactorsSerializer.descriptor;
-            final MessageReader beginStructure = decoder.beginStructure(descriptor);
+            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             Object o2 = null;
             int n;
             // When hasUnknownFields reports true, element 0 is read once with no index loop, and
             // the mask is set to 1.
-            if (beginStructure.hasUnknownFields()) {
+            if (beginStructure.decodeSequentially()) {
                 final Object decodeSerializableElement = beginStructure.readObject(descriptor, 0, CreditFactorSerializer.INSTANCE, null);
                 n = 1;
                 o2 = decodeSerializableElement;
@@ -121,7 +134,7 @@ public final class CreditScoreFactors
                 while (b) {
                     // -1 ends the loop and index 0 reads factors. Any other index throws
                     // UnknownFieldException.
-                    final int fieldSize = beginStructure.getFieldSize(descriptor);
+                    final int fieldSize = beginStructure.decodeElementIndex(descriptor);
                     if (fieldSize == -1) {
                         b = false;
                     }
@@ -137,7 +150,7 @@ public final class CreditScoreFactors
                 }
                 n = n2;
             }
-            beginStructure.markFinished(descriptor);
+            beginStructure.endStructure(descriptor);
             // If factors never appeared, the mask is 0 and the constructor rejects it.
             return new CreditScoreFactors(n, (List) o2);
         }

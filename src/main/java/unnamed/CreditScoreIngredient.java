@@ -1,4 +1,21 @@
 package unnamed;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model for one set of credit score factors: five rating groups, each a numeric rating with a name
@@ -355,7 +372,7 @@ public final class CreditScoreIngredient {
             serializers[13] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[14] = BuiltinSerializersKt.getNullable(stringSerializer);
             // The nested attributes object goes through its own serializer.
-            serializers[15] = BuiltinSerializersKt.getNullable(CreditAttributes.Serializer.INSTANCE);
+            serializers[15] = BuiltinSerializersKt.getNullable(CreditAttributes.CreditAttributesSerializer.INSTANCE);
             return serializers;
         }
 
@@ -403,7 +420,7 @@ public final class CreditScoreIngredient {
                 creditMixRating = input.decodeNullableSerializableElement(desc, 12, DoubleSerializer.INSTANCE, null);
                 creditMixRatingName = input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, null);
                 creditMixRatingCode = input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, null);
-                attributes = input.decodeNullableSerializableElement(desc, 15, CreditAttributes.Serializer.INSTANCE, null);
+                attributes = input.decodeNullableSerializableElement(desc, 15, CreditAttributes.CreditAttributesSerializer.INSTANCE, null);
                 // 65535 is 2^16 - 1, all sixteen presence bits set.
                 mask = 65535;
             } else {
@@ -481,7 +498,7 @@ public final class CreditScoreIngredient {
                             mask |= 16384;
                             break;
                         case 15:
-                            attributes = input.decodeNullableSerializableElement(desc, 15, CreditAttributes.Serializer.INSTANCE, attributes);
+                            attributes = input.decodeNullableSerializableElement(desc, 15, CreditAttributes.CreditAttributesSerializer.INSTANCE, attributes);
                             mask |= 32768;
                             break;
                         // An index outside 0 to 15 has no field, so decoding fails with
@@ -576,7 +593,7 @@ public final class CreditScoreIngredient {
             }
 
             if (output.shouldEncodeElementDefault(desc, 15) || self.attributes != null) {
-                output.encodeNullableSerializableElement(desc, 15, CreditAttributes.Serializer.INSTANCE, self.attributes);
+                output.encodeNullableSerializableElement(desc, 15, CreditAttributes.CreditAttributesSerializer.INSTANCE, self.attributes);
             }
 
             output.endStructure(desc);
@@ -588,7 +605,7 @@ public final class CreditScoreIngredient {
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

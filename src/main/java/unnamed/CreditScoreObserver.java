@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.DataSet;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.data.LineData;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -15,6 +20,8 @@ import com.github.mikephil.charting.charts.LineChart;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One observer type serves four fragment streams. kind picks the handler: 0 is credit information,
@@ -31,11 +38,11 @@ public final class CreditScoreObserver implements kw3 {
                 final ExperianCreditScoreFragment this$0 = this.fragment;
                 final CompiledCreditInformation compiledCreditInformation = (CompiledCreditInformation) obj;
                 final int defaultTab = ExperianCreditScoreFragment.DEFAULT_TAB;
-                ld4.p(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 final ScoreSummaryAdapter scoreSummaryAdapter = this$0.scoreSummaryAdapter;
                 if (scoreSummaryAdapter != null) {
                     final List<ScoreListItem> categories = compiledCreditInformation.creditReportScore.categories;
-                    ld4.p(categories, "newItems");
+                    Intrinsics.checkNotNullParameter(categories, "newItems");
                     // The diff must be computed before items is cleared, because the callback is
                     // given that same list as the old contents. Passing true asks DiffUtil to
                     // detect moves.
@@ -52,7 +59,7 @@ public final class CreditScoreObserver implements kw3 {
                 // when the update left the list empty.
                 if (scoreSummaryAdapter2 != null && scoreSummaryAdapter2.getItemCount() == 0) {
                     final RecyclerView recyclerView = (RecyclerView) this$0.findCachedView(R.id.rvScoreSummaryInformation);
-                    ld4.o(recyclerView, "rvScoreSummaryInformation");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "rvScoreSummaryInformation");
                     ContextExtKt.runLayoutAnimation(recyclerView, R.anim.layout_animation_fall_down);
                 }
                 final CreditReportScore reportScore = compiledCreditInformation.creditReportScore;
@@ -60,7 +67,7 @@ public final class CreditScoreObserver implements kw3 {
                 ((TextView) this$0.findCachedView(R.id.tvScoreDescription)).setText((CharSequence) reportScore.rating);
                 ((TextView) this$0.findCachedView(R.id.tvLastUpdated)).setText((CharSequence) this$0.getString(R.string.credit_score_last_updated_label, new Object[] { reportScore.date }));
                 final TextView view = (TextView) this$0.findCachedView(R.id.tvLastUpdated);
-                ld4.o(view, "tvLastUpdated");
+                Intrinsics.checkNotNullExpressionValue(view, "tvLastUpdated");
                 // 0 is View.VISIBLE. The label stays shown once any score has arrived.
                 view.setVisibility(0);
                 final int score = reportScore.score;
@@ -89,10 +96,10 @@ public final class CreditScoreObserver implements kw3 {
                 final ExperianCreditScoreFragment experianCreditScoreFragment = this.fragment;
                 final Boolean isLoading = (Boolean) obj;
                 final int defaultTab = ExperianCreditScoreFragment.DEFAULT_TAB;
-                ld4.p(experianCreditScoreFragment, "this$0");
+                Intrinsics.checkNotNullParameter(experianCreditScoreFragment, "this$0");
                 final ProgressBar progressBar = (ProgressBar) experianCreditScoreFragment.findCachedView(R.id.prCreditScore);
-                ld4.o(progressBar, "prCreditScore");
-                ld4.o(isLoading, "isLoading");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "prCreditScore");
+                Intrinsics.checkNotNullExpressionValue(isLoading, "isLoading");
                 // 0 is View.VISIBLE and 8 is View.GONE.
                 progressBar.setVisibility(isLoading ? 0 : 8);
                 return;
@@ -101,10 +108,10 @@ public final class CreditScoreObserver implements kw3 {
                 final ExperianCreditScoreFragment experianCreditScoreFragment = this.fragment;
                 final Boolean isLoading = (Boolean) obj;
                 final int defaultTab = ExperianCreditScoreFragment.DEFAULT_TAB;
-                ld4.p(experianCreditScoreFragment, "this$0");
+                Intrinsics.checkNotNullParameter(experianCreditScoreFragment, "this$0");
                 final ProgressBar progressBar = (ProgressBar) experianCreditScoreFragment.findCachedView(R.id.pbChartLoading);
-                ld4.o(progressBar, "pbChartLoading");
-                ld4.o(isLoading, "it");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "pbChartLoading");
+                Intrinsics.checkNotNullExpressionValue(isLoading, "it");
                 progressBar.setVisibility(isLoading ? 0 : 8);
                 return;
             }
@@ -112,15 +119,15 @@ public final class CreditScoreObserver implements kw3 {
                 final ExperianCreditScoreFragment experianCreditScoreFragment2 = this.fragment;
                 final List list = (List) obj;
                 final int defaultTab = ExperianCreditScoreFragment.DEFAULT_TAB;
-                ld4.p(experianCreditScoreFragment2, "this$0");
-                ld4.o(list, "it");
+                Intrinsics.checkNotNullParameter(experianCreditScoreFragment2, "this$0");
+                Intrinsics.checkNotNullExpressionValue(list, "it");
                 // Points are plotted in comparator order, and each x value is the position after
                 // sorting.
                 final Iterable sorted = bb0.a1(list, new CreditScoreComparator<>());
                 final ArrayList entries = new ArrayList<>(xa0.m0(sorted, 10));
                 final Iterator iterator = sorted.iterator();
                 int index = 0;
-                pu0 element;
+                DataSet element;
                 while (true) {
                     final boolean hasNext = iterator.hasNext();
                     element = null;
@@ -131,31 +138,31 @@ public final class CreditScoreObserver implements kw3 {
                     final int nextIndex = index + 1;
                     // index only turns negative after int overflow.
                     if (index < 0) {
-                        qy3.c0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final CreditScore3 creditScore = (CreditScore3) next;
                     // score is a String. A non-numeric value makes parseFloat throw
                     // NumberFormatException, and the chart is not updated.
-                    entries.add(new ue1(index, Float.parseFloat(creditScore.score), creditScore));
+                    entries.add(new Entry(index, Float.parseFloat(creditScore.score), creditScore));
                     index = nextIndex;
                 }
                 // The chart settings must be initialised before history arrives, otherwise this
                 // throws.
                 if (experianCreditScoreFragment2.scoreHistoryChartSettings == null) {
-                    ld4.x("scoreHistoryChartSettings");
+                    Intrinsics.throwUninitializedPropertyAccessException("scoreHistoryChartSettings");
                     throw null;
                 }
                 final LineChart lineChart = (LineChart) experianCreditScoreFragment2.findCachedView(R.id.lineChartScoreHistory);
-                ld4.o(lineChart, "lineChartScoreHistory");
-                final List<bd2> dataSets = ((n63) lineChart.getData()).i;
-                ld4.o(dataSets, "chart.data.dataSets");
-                final bd2 firstDataSet = bb0.E0(dataSets);
+                Intrinsics.checkNotNullExpressionValue(lineChart, "lineChartScoreHistory");
+                final List<ILineDataSet> dataSets = ((LineData) lineChart.getData()).i;
+                Intrinsics.checkNotNullExpressionValue(dataSets, "chart.data.dataSets");
+                final ILineDataSet firstDataSet = bb0.E0(dataSets);
                 if (firstDataSet != null) {
-                    // Only the first data set is refreshed, and only when it is a p63. Otherwise
+                    // Only the first data set is refreshed, and only when it is a LineDataSet. Otherwise
                     // the new entries are dropped.
-                    if (firstDataSet instanceof p63) {
-                        element = (p63) firstDataSet;
+                    if (firstDataSet instanceof LineDataSet) {
+                        element = (LineDataSet) firstDataSet;
                     }
                     if (element != null) {
                         // Replaces the entries of the existing data set instead of building a new
@@ -165,7 +172,7 @@ public final class CreditScoreObserver implements kw3 {
                         // Horizontal zoom is allowed only with more than 12 points, so 12 entries
                         // stay fixed and 13 can zoom.
                         lineChart.setScaleXEnabled(entries.size() > 12);
-                        ((n63) lineChart.getData()).a();
+                        ((LineData) lineChart.getData()).a();
                         lineChart.h();
                         lineChart.invalidate();
                     }

@@ -1,8 +1,20 @@
 package unnamed;
 
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERTaggedObject;
+
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.DERSequence;
+
 import java.math.BigInteger;
 
-public class CrlNumberExtension   extends Asn1Object
+public class CrlNumberExtension   extends ASN1Object
 {
     // 1: holds a CRL number; 0: holds a DER sequence built from the number's bytes
     public int type;
@@ -19,7 +31,7 @@ public class CrlNumberExtension   extends Asn1Object
         this.ext = crlNumber;
     }
 
-    public CrlNumberExtension(BigInteger crlNumber, Asn1Element baseCRLNumber)
+    public CrlNumberExtension(BigInteger crlNumber, ASN1Encodable baseCRLNumber)
     {
         this(crlNumber, null, baseCRLNumber);
     }
@@ -28,36 +40,36 @@ public class CrlNumberExtension   extends Asn1Object
      * Builds the sequence form. Unlike the one-argument constructor, this makes no sign check on
      * crlNumber.
      */
-    public CrlNumberExtension(BigInteger crlNumber, PublicKeyBytes ifrdp, Asn1Element baseCRLNumber)
+    public CrlNumberExtension(BigInteger crlNumber, DERBitString ifrdp, ASN1Encodable baseCRLNumber)
     {
         this.type = 0;
         byte[] b = BigIntegerUtils.toBytes(crlNumber);
-        Asn1Vector elements = new Asn1Vector(4);
+        ASN1EncodableVector elements = new ASN1EncodableVector(4);
         // version 1, the number's bytes, then the optional tagged elements [0] and [1]
-        elements.add(new OctetStringWrapper(1L));
-        elements.add(new OctetStringValue(b));
+        elements.add(new ASN1Integer(1L));
+        elements.add(new DEROctetString(b));
         if (baseCRLNumber != null)
         {
-            elements.add(new TaggedValue(true, 0, baseCRLNumber, 0));
+            elements.add(new DERTaggedObject(true, 0, baseCRLNumber));
         }
         if (ifrdp != null)
         {
-            elements.add(new TaggedValue(true, 1, ifrdp, 0));
+            elements.add(new DERTaggedObject(true, 1, ifrdp));
         }
-        this.ext = new DerSequence(elements);
+        this.ext = new DERSequence(elements);
     }
 
 
     @Override
-    public Asn1Primitive toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
         // Any type other than 0 casts ext to BigInteger, so ext must match type.
         switch (type)
         {
         case 0:
-            return (Asn1Sequence) ext;
+            return (ASN1Sequence) ext;
         default:
-            return new OctetStringWrapper((BigInteger) ext);
+            return new ASN1Integer((BigInteger) ext);
         }
     }
 

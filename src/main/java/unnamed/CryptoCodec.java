@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.crypto.CipherParameters;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Array;
@@ -20,7 +23,7 @@ public class CryptoCodec implements Signer, KeyedCodec {
     public CryptoCodec(byte[] signature) throws IOException {
         Asn1Parser parser = new Asn1Parser(signature);
         this.params = new EncodedKeyParameters(parser.readKeyInfo().getEncoded());
-        Asn1Object x = parser.readKeyInfo();
+        ASN1Object x = parser.readKeyInfo();
         this.workspace = x != null ? new ServiceHolder3(x.getEncoded()) : null;
     }
 
@@ -73,7 +76,7 @@ public class CryptoCodec implements Signer, KeyedCodec {
      * otherwise a fresh SecureRandom. z false keeps only the public key.
      */
     @Override
-    public void init(boolean z, CipherParameters2 params) {
+    public void init(boolean z, CipherParameters params) {
         if (!z) {
             this.params = (DsaPublicKeyParams) params;
             return;

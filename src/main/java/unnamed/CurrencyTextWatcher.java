@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import java.math.BigDecimal;
 import java.text.NumberFormat;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyTextWatcher implements TextWatcher {
     public String formattedText;
@@ -32,7 +33,7 @@ public final class CurrencyTextWatcher implements TextWatcher {
         ValidationCodec.requireNonNullParam(charSequence, "s");
         // Skips the text this watcher wrote itself, and empty input, so clearing the field is left
         // alone.
-        if (!ValidationCodec.areEqual((Object) charSequence.toString(), (Object) this.formattedText) && (charSequence.length() > 0)) {
+        if (!Intrinsics.areEqual((Object) charSequence.toString(), (Object) this.formattedText) && (charSequence.length() > 0)) {
             // Detached while setText runs, or setText would call onTextChanged again.
             this.binding.savingsInput.removeTextChangedListener(this);
             String input = charSequence.toString();

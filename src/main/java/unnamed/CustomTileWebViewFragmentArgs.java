@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CustomTileWebViewFragmentArgs implements NavigationArgs {
     public static final ArgsCompanion Companion = new ArgsCompanion(null);

@@ -1,15 +1,17 @@
 package unnamed;
 
-public class CustomTileWebViewFragmentInjectorFactoryProvider implements xb4<Object> {
-    public final AppComponent owner;
+import javax.inject.Provider;
 
-    public CustomTileWebViewFragmentInjectorFactoryProvider(AppComponent owner2) {
+public class CustomTileWebViewFragmentInjectorFactoryProvider implements Provider<Object> {
+    public final DaggerAppComponent owner;
+
+    public CustomTileWebViewFragmentInjectorFactoryProvider(DaggerAppComponent owner2) {
         this.owner = owner2;
     }
 
     @Override
     public Object get() {
         // Each call builds a new factory bound to the owner's self.
-        return new AppComponent.CustomTileWebViewFragmentInjectorFactory(this.owner.self, null);
+        return new DaggerAppComponent.CustomTileWebViewFragmentInjectorFactory(this.owner.self, null);
     }
 }

@@ -1,14 +1,33 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alert payload whose 23 fields may all be null. Descriptor index i maps to mask bit 1 << i. For
  * example, type is index 0 and bit 1, and mostRecentAlertDate is index 22 and bit 4194304.
  */
-@h25
+@Serializable
 public final class CyberAgentAlertResponse extends BaseAlertEntity {
-    public static final Companion Companion = new Companion((pw0)null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
     /**
      * type and records are not final, unlike the rest. Changing either after an instance is used
      * as a hash key changes its hashCode and breaks lookups.
@@ -54,52 +73,52 @@ public final class CyberAgentAlertResponse extends BaseAlertEntity {
             return false;
         } else {
             CyberAgentAlertResponse that = (CyberAgentAlertResponse)other;
-            if (!ld4.i(this.type, that.type)) {
+            if (!Intrinsics.areEqual(this.type, that.type)) {
                 return false;
-            } else if (!ld4.i(this.records, that.records)) {
+            } else if (!Intrinsics.areEqual(this.records, that.records)) {
                 return false;
-            } else if (!ld4.i(this.alertId, that.alertId)) {
+            } else if (!Intrinsics.areEqual(this.alertId, that.alertId)) {
                 return false;
-            } else if (!ld4.i(this.alertCategory, that.alertCategory)) {
+            } else if (!Intrinsics.areEqual(this.alertCategory, that.alertCategory)) {
                 return false;
-            } else if (!ld4.i(this.isRead, that.isRead)) {
+            } else if (!Intrinsics.areEqual(this.isRead, that.isRead)) {
                 return false;
-            } else if (!ld4.i(this.isArchived, that.isArchived)) {
+            } else if (!Intrinsics.areEqual(this.isArchived, that.isArchived)) {
                 return false;
-            } else if (!ld4.i(this.date, that.date)) {
+            } else if (!Intrinsics.areEqual(this.date, that.date)) {
                 return false;
-            } else if (!ld4.i(this.serviceNameDisplayLabel, that.serviceNameDisplayLabel)) {
+            } else if (!Intrinsics.areEqual(this.serviceNameDisplayLabel, that.serviceNameDisplayLabel)) {
                 return false;
-            } else if (!ld4.i(this.subscriberNumber, that.subscriberNumber)) {
+            } else if (!Intrinsics.areEqual(this.subscriberNumber, that.subscriberNumber)) {
                 return false;
-            } else if (!ld4.i(this.socialSecurityNumberAlertCount, that.socialSecurityNumberAlertCount)) {
+            } else if (!Intrinsics.areEqual(this.socialSecurityNumberAlertCount, that.socialSecurityNumberAlertCount)) {
                 return false;
-            } else if (!ld4.i(this.phoneAlertCount, that.phoneAlertCount)) {
+            } else if (!Intrinsics.areEqual(this.phoneAlertCount, that.phoneAlertCount)) {
                 return false;
-            } else if (!ld4.i(this.emailAlertCount, that.emailAlertCount)) {
+            } else if (!Intrinsics.areEqual(this.emailAlertCount, that.emailAlertCount)) {
                 return false;
-            } else if (!ld4.i(this.creditCardAlertCount, that.creditCardAlertCount)) {
+            } else if (!Intrinsics.areEqual(this.creditCardAlertCount, that.creditCardAlertCount)) {
                 return false;
-            } else if (!ld4.i(this.driverLicenseAlertCount, that.driverLicenseAlertCount)) {
+            } else if (!Intrinsics.areEqual(this.driverLicenseAlertCount, that.driverLicenseAlertCount)) {
                 return false;
-            } else if (!ld4.i(this.medicalAlertCount, that.medicalAlertCount)) {
+            } else if (!Intrinsics.areEqual(this.medicalAlertCount, that.medicalAlertCount)) {
                 return false;
-            } else if (!ld4.i(this.bankAlertCount, that.bankAlertCount)) {
+            } else if (!Intrinsics.areEqual(this.bankAlertCount, that.bankAlertCount)) {
                 return false;
-            } else if (!ld4.i(this.passportAlertCount, that.passportAlertCount)) {
+            } else if (!Intrinsics.areEqual(this.passportAlertCount, that.passportAlertCount)) {
                 return false;
-            } else if (!ld4.i(this.nationalAlertCount, that.nationalAlertCount)) {
+            } else if (!Intrinsics.areEqual(this.nationalAlertCount, that.nationalAlertCount)) {
                 return false;
-            } else if (!ld4.i(this.retailCardAlertCount, that.retailCardAlertCount)) {
+            } else if (!Intrinsics.areEqual(this.retailCardAlertCount, that.retailCardAlertCount)) {
                 return false;
-            } else if (!ld4.i(this.ibanAlertCount, that.ibanAlertCount)) {
+            } else if (!Intrinsics.areEqual(this.ibanAlertCount, that.ibanAlertCount)) {
                 return false;
-            } else if (!ld4.i(this.totalAlerts, that.totalAlerts)) {
+            } else if (!Intrinsics.areEqual(this.totalAlerts, that.totalAlerts)) {
                 return false;
-            } else if (!ld4.i(this.oldestAlertDate, that.oldestAlertDate)) {
+            } else if (!Intrinsics.areEqual(this.oldestAlertDate, that.oldestAlertDate)) {
                 return false;
             } else {
-                return ld4.i(this.mostRecentAlertDate, that.mostRecentAlertDate);
+                return Intrinsics.areEqual(this.mostRecentAlertDate, that.mostRecentAlertDate);
             }
         }
     }
@@ -216,7 +235,7 @@ public final class CyberAgentAlertResponse extends BaseAlertEntity {
         // The mask also goes to the base class before any field here is set.
         super(mask);
         if ((mask & 0) != 0) {
-            tb0.Q(mask, 0, AlertResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, AlertResponseSerializer.descriptor);
             throw null;
         } else {
             // A field keeps its argument only when its bit is set; otherwise it is forced to null
@@ -373,11 +392,11 @@ public final class CyberAgentAlertResponse extends BaseAlertEntity {
         /**
          * Always returns the single shared instance rather than a new serializer.
          */
-        public final bs2<CyberAgentAlertResponse> serializer() {
+        public final KSerializer<CyberAgentAlertResponse> serializer() {
             return CyberAgentAlertResponse.AlertResponseSerializer.INSTANCE;
         }
 
-        public Companion(pw0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
@@ -385,18 +404,18 @@ public final class CyberAgentAlertResponse extends BaseAlertEntity {
      * Reads and writes the 23 fields by index. The index order here, in childSerializers and in
      * the descriptor built below must stay identical.
      */
-    public static final class AlertResponseSerializer implements b02 {
+    public static final class AlertResponseSerializer implements GeneratedSerializer {
         public static final AlertResponseSerializer INSTANCE;
-        public static final z15 descriptor;
+        public static final SerialDescriptor descriptor;
 
         @Override
-        public Object deserialize(yv0 decoder) {
-            ld4.p(decoder, "decoder");
-            z15 serialDesc = this.getDescriptor();
-            oc0 input = decoder.c(serialDesc);
+        public Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDesc = this.getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // When input.x() is true, all 23 indices are read in order with no per-field lookup,
             // and every field is treated as present.
-            boolean sequential = input.x();
+            boolean sequential = input.decodeSequentially();
             int mask = 0;
             Object type = null;
             Object records = null;
@@ -423,34 +442,34 @@ public final class CyberAgentAlertResponse extends BaseAlertEntity {
             Object mostRecentAlertDate = null;
 
             if (sequential) {
-                pc5 stringSerializer = pc5.a;
-                type = input.t(serialDesc, 0, stringSerializer, null);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                type = input.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
                 // The list element serializer is CyberAgentRecord's. The same construction appears
                 // in serialize and childSerializers.
-                records = input.t(serialDesc, 1, new he<>(CyberAgentRecord.SerializerImpl.INSTANCE, 0), null);
-                alertId = input.t(serialDesc, 2, stringSerializer, null);
-                alertCategory = input.t(serialDesc, 3, stringSerializer, null);
-                mu booleanSerializer = mu.a_4;
-                isRead = input.t(serialDesc, 4, booleanSerializer, null);
-                isArchived = input.t(serialDesc, 5, booleanSerializer, null);
-                date = input.t(serialDesc, 6, stringSerializer, null);
-                serviceNameDisplayLabel = input.t(serialDesc, 7, stringSerializer, null);
-                subscriberNumber = input.t(serialDesc, 8, stringSerializer, null);
-                xg2 intSerializer = xg2.a;
-                socialSecurityNumberAlertCount = input.t(serialDesc, 9, intSerializer, null);
-                phoneAlertCount = input.t(serialDesc, 10, intSerializer, null);
-                emailAlertCount = input.t(serialDesc, 11, intSerializer, null);
-                creditCardAlertCount = input.t(serialDesc, 12, intSerializer, null);
-                driverLicenseAlertCount = input.t(serialDesc, 13, intSerializer, null);
-                medicalAlertCount = input.t(serialDesc, 14, intSerializer, null);
-                bankAlertCount = input.t(serialDesc, 15, intSerializer, null);
-                passportAlertCount = input.t(serialDesc, 16, intSerializer, null);
-                nationalAlertCount = input.t(serialDesc, 17, intSerializer, null);
-                retailCardAlertCount = input.t(serialDesc, 18, intSerializer, null);
-                ibanAlertCount = input.t(serialDesc, 19, intSerializer, null);
-                totalAlerts = input.t(serialDesc, 20, intSerializer, null);
-                oldestAlertDate = input.t(serialDesc, 21, stringSerializer, null);
-                mostRecentAlertDate = input.t(serialDesc, 22, stringSerializer, null);
+                records = input.decodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer<>(CyberAgentRecord.CyberAgentRecordSerializer.INSTANCE), null);
+                alertId = input.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
+                alertCategory = input.decodeNullableSerializableElement(serialDesc, 3, stringSerializer, null);
+                BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+                isRead = input.decodeNullableSerializableElement(serialDesc, 4, booleanSerializer, null);
+                isArchived = input.decodeNullableSerializableElement(serialDesc, 5, booleanSerializer, null);
+                date = input.decodeNullableSerializableElement(serialDesc, 6, stringSerializer, null);
+                serviceNameDisplayLabel = input.decodeNullableSerializableElement(serialDesc, 7, stringSerializer, null);
+                subscriberNumber = input.decodeNullableSerializableElement(serialDesc, 8, stringSerializer, null);
+                IntSerializer intSerializer = IntSerializer.INSTANCE;
+                socialSecurityNumberAlertCount = input.decodeNullableSerializableElement(serialDesc, 9, intSerializer, null);
+                phoneAlertCount = input.decodeNullableSerializableElement(serialDesc, 10, intSerializer, null);
+                emailAlertCount = input.decodeNullableSerializableElement(serialDesc, 11, intSerializer, null);
+                creditCardAlertCount = input.decodeNullableSerializableElement(serialDesc, 12, intSerializer, null);
+                driverLicenseAlertCount = input.decodeNullableSerializableElement(serialDesc, 13, intSerializer, null);
+                medicalAlertCount = input.decodeNullableSerializableElement(serialDesc, 14, intSerializer, null);
+                bankAlertCount = input.decodeNullableSerializableElement(serialDesc, 15, intSerializer, null);
+                passportAlertCount = input.decodeNullableSerializableElement(serialDesc, 16, intSerializer, null);
+                nationalAlertCount = input.decodeNullableSerializableElement(serialDesc, 17, intSerializer, null);
+                retailCardAlertCount = input.decodeNullableSerializableElement(serialDesc, 18, intSerializer, null);
+                ibanAlertCount = input.decodeNullableSerializableElement(serialDesc, 19, intSerializer, null);
+                totalAlerts = input.decodeNullableSerializableElement(serialDesc, 20, intSerializer, null);
+                oldestAlertDate = input.decodeNullableSerializableElement(serialDesc, 21, stringSerializer, null);
+                mostRecentAlertDate = input.decodeNullableSerializableElement(serialDesc, 22, stringSerializer, null);
                 // 8388607 is 2^23 - 1, the 23 low bits set, marking every field present.
                 mask = 8388607;
             } else {
@@ -459,7 +478,7 @@ public final class CyberAgentAlertResponse extends BaseAlertEntity {
                 // Fields may arrive in any order, and any may be missing. Missing ones keep null
                 // and leave their mask bit clear.
                 while (reading) {
-                    int index = input.i(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     switch (index) {
                         // -1 ends the loop; it is the only way out besides an exception.
                         case -1:
@@ -469,260 +488,260 @@ public final class CyberAgentAlertResponse extends BaseAlertEntity {
                             // The previous value is passed back in, so a repeated index hands the
                             // reader what was read before. The mask bit is simply set again, since
                             // OR is idempotent.
-                            type = input.t(serialDesc, 0, pc5.a, type);
+                            type = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, type);
                             mask |= 1;
                             break;
                         case 1:
-                            records = input.t(serialDesc, 1, new he<>(CyberAgentRecord.SerializerImpl.INSTANCE, 0), records);
+                            records = input.decodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer<>(CyberAgentRecord.CyberAgentRecordSerializer.INSTANCE), records);
                             mask |= 2;
                             break;
                         case 2:
-                            alertId = input.t(serialDesc, 2, pc5.a, alertId);
+                            alertId = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, alertId);
                             mask |= 4;
                             break;
                         case 3:
-                            alertCategory = input.t(serialDesc, 3, pc5.a, alertCategory);
+                            alertCategory = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, alertCategory);
                             mask |= 8;
                             break;
                         case 4:
-                            isRead = input.t(serialDesc, 4, mu.a_4, isRead);
+                            isRead = input.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, isRead);
                             mask |= 16;
                             break;
                         case 5:
-                            isArchived = input.t(serialDesc, 5, mu.a_4, isArchived);
+                            isArchived = input.decodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, isArchived);
                             mask |= 32;
                             break;
                         case 6:
-                            date = input.t(serialDesc, 6, pc5.a, date);
+                            date = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, date);
                             mask |= 64;
                             break;
                         case 7:
-                            serviceNameDisplayLabel = input.t(serialDesc, 7, pc5.a, serviceNameDisplayLabel);
+                            serviceNameDisplayLabel = input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, serviceNameDisplayLabel);
                             mask |= 128;
                             break;
                         case 8:
-                            subscriberNumber = input.t(serialDesc, 8, pc5.a, subscriberNumber);
+                            subscriberNumber = input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, subscriberNumber);
                             mask |= 256;
                             break;
                         case 9:
-                            socialSecurityNumberAlertCount = input.t(serialDesc, 9, xg2.a, socialSecurityNumberAlertCount);
+                            socialSecurityNumberAlertCount = input.decodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, socialSecurityNumberAlertCount);
                             mask |= 512;
                             break;
                         case 10:
-                            phoneAlertCount = input.t(serialDesc, 10, xg2.a, phoneAlertCount);
+                            phoneAlertCount = input.decodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, phoneAlertCount);
                             mask |= 1024;
                             break;
                         case 11:
-                            emailAlertCount = input.t(serialDesc, 11, xg2.a, emailAlertCount);
+                            emailAlertCount = input.decodeNullableSerializableElement(serialDesc, 11, IntSerializer.INSTANCE, emailAlertCount);
                             mask |= 2048;
                             break;
                         case 12:
-                            creditCardAlertCount = input.t(serialDesc, 12, xg2.a, creditCardAlertCount);
+                            creditCardAlertCount = input.decodeNullableSerializableElement(serialDesc, 12, IntSerializer.INSTANCE, creditCardAlertCount);
                             mask |= 4096;
                             break;
                         case 13:
-                            driverLicenseAlertCount = input.t(serialDesc, 13, xg2.a, driverLicenseAlertCount);
+                            driverLicenseAlertCount = input.decodeNullableSerializableElement(serialDesc, 13, IntSerializer.INSTANCE, driverLicenseAlertCount);
                             mask |= 8192;
                             break;
                         case 14:
-                            medicalAlertCount = input.t(serialDesc, 14, xg2.a, medicalAlertCount);
+                            medicalAlertCount = input.decodeNullableSerializableElement(serialDesc, 14, IntSerializer.INSTANCE, medicalAlertCount);
                             mask |= 16384;
                             break;
                         case 15:
-                            bankAlertCount = input.t(serialDesc, 15, xg2.a, bankAlertCount);
+                            bankAlertCount = input.decodeNullableSerializableElement(serialDesc, 15, IntSerializer.INSTANCE, bankAlertCount);
                             mask |= 32768;
                             break;
                         case 16:
-                            passportAlertCount = input.t(serialDesc, 16, xg2.a, passportAlertCount);
+                            passportAlertCount = input.decodeNullableSerializableElement(serialDesc, 16, IntSerializer.INSTANCE, passportAlertCount);
                             mask |= 65536;
                             break;
                         case 17:
-                            nationalAlertCount = input.t(serialDesc, 17, xg2.a, nationalAlertCount);
+                            nationalAlertCount = input.decodeNullableSerializableElement(serialDesc, 17, IntSerializer.INSTANCE, nationalAlertCount);
                             mask |= 131072;
                             break;
                         case 18:
-                            retailCardAlertCount = input.t(serialDesc, 18, xg2.a, retailCardAlertCount);
+                            retailCardAlertCount = input.decodeNullableSerializableElement(serialDesc, 18, IntSerializer.INSTANCE, retailCardAlertCount);
                             mask |= 262144;
                             break;
                         case 19:
-                            ibanAlertCount = input.t(serialDesc, 19, xg2.a, ibanAlertCount);
+                            ibanAlertCount = input.decodeNullableSerializableElement(serialDesc, 19, IntSerializer.INSTANCE, ibanAlertCount);
                             mask |= 524288;
                             break;
                         case 20:
-                            totalAlerts = input.t(serialDesc, 20, xg2.a, totalAlerts);
+                            totalAlerts = input.decodeNullableSerializableElement(serialDesc, 20, IntSerializer.INSTANCE, totalAlerts);
                             mask |= 1048576;
                             break;
                         case 21:
-                            oldestAlertDate = input.t(serialDesc, 21, pc5.a, oldestAlertDate);
+                            oldestAlertDate = input.decodeNullableSerializableElement(serialDesc, 21, StringSerializer.INSTANCE, oldestAlertDate);
                             mask |= 2097152;
                             break;
                         case 22:
-                            mostRecentAlertDate = input.t(serialDesc, 22, pc5.a, mostRecentAlertDate);
+                            mostRecentAlertDate = input.decodeNullableSerializableElement(serialDesc, 22, StringSerializer.INSTANCE, mostRecentAlertDate);
                             mask |= 4194304;
                             break;
                         // Any index outside 0..22 throws ej3 with that index, so an unexpected
                         // index aborts the whole read.
                         default:
-                            throw new ej3(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
 
             // Called once after all fields are read, on the same descriptor passed to decoder.c.
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             // Absent fields come through as null and are nulled again by the constructor's mask
             // checks.
             return new CyberAgentAlertResponse(mask, (String)type, (List)records, (String)alertId, (String)alertCategory, (Boolean)isRead, (Boolean)isArchived, (String)date, (String)serviceNameDisplayLabel, (String)subscriberNumber, (Integer)socialSecurityNumberAlertCount, (Integer)phoneAlertCount, (Integer)emailAlertCount, (Integer)creditCardAlertCount, (Integer)driverLicenseAlertCount, (Integer)medicalAlertCount, (Integer)bankAlertCount, (Integer)passportAlertCount, (Integer)nationalAlertCount, (Integer)retailCardAlertCount, (Integer)ibanAlertCount, (Integer)totalAlerts, (String)oldestAlertDate, (String)mostRecentAlertDate);
         }
 
         @Override
-        public void serialize(md1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             CyberAgentAlertResponse self = (CyberAgentAlertResponse)value;
-            ld4.p(encoder, "encoder");
-            ld4.p(self, "value");
-            z15 serialDesc = this.getDescriptor();
-            pc0 output = encoder.c(serialDesc);
-            ld4.p(self, "self");
-            ld4.p(output, "output");
-            ld4.p(serialDesc, "serialDesc");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
+            SerialDescriptor serialDesc = this.getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Intrinsics.checkNotNullParameter(self, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // Base-class elements are written before this class's own, which fixes their position
             // in the output.
             BaseAlertEntity.write$Self((BaseAlertEntity)self, output, serialDesc);
             // A null field is skipped unless output.e returns true for its index. A non-null field
             // is always written.
-            boolean encodeDefault = output.e(serialDesc, 0);
+            boolean encodeDefault = output.shouldEncodeElementDefault(serialDesc, 0);
             if (encodeDefault || self.type != null) {
-                output.y(serialDesc, 0, pc5.a, self.type);
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.type);
             }
 
-            encodeDefault = output.e(serialDesc, 1);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 1);
             if (encodeDefault || self.records != null) {
-                output.y(serialDesc, 1, new he<>(CyberAgentRecord.SerializerImpl.INSTANCE, 0), self.records);
+                output.encodeNullableSerializableElement(serialDesc, 1, new ArrayListSerializer<>(CyberAgentRecord.CyberAgentRecordSerializer.INSTANCE), self.records);
             }
 
-            encodeDefault = output.e(serialDesc, 2);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 2);
             if (encodeDefault || self.alertId != null) {
-                output.y(serialDesc, 2, pc5.a, self.alertId);
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.alertId);
             }
 
-            encodeDefault = output.e(serialDesc, 3);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 3);
             if (encodeDefault || self.alertCategory != null) {
-                output.y(serialDesc, 3, pc5.a, self.alertCategory);
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.alertCategory);
             }
 
-            encodeDefault = output.e(serialDesc, 4);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 4);
             if (encodeDefault || self.isRead != null) {
-                output.y(serialDesc, 4, mu.a_4, self.isRead);
+                output.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, self.isRead);
             }
 
-            encodeDefault = output.e(serialDesc, 5);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 5);
             if (encodeDefault || self.isArchived != null) {
-                output.y(serialDesc, 5, mu.a_4, self.isArchived);
+                output.encodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, self.isArchived);
             }
 
-            encodeDefault = output.e(serialDesc, 6);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 6);
             if (encodeDefault || self.date != null) {
-                output.y(serialDesc, 6, pc5.a, self.date);
+                output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.date);
             }
 
-            encodeDefault = output.e(serialDesc, 7);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 7);
             if (encodeDefault || self.serviceNameDisplayLabel != null) {
-                output.y(serialDesc, 7, pc5.a, self.serviceNameDisplayLabel);
+                output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.serviceNameDisplayLabel);
             }
 
-            encodeDefault = output.e(serialDesc, 8);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 8);
             if (encodeDefault || self.subscriberNumber != null) {
-                output.y(serialDesc, 8, pc5.a, self.subscriberNumber);
+                output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.subscriberNumber);
             }
 
-            encodeDefault = output.e(serialDesc, 9);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 9);
             if (encodeDefault || self.socialSecurityNumberAlertCount != null) {
-                output.y(serialDesc, 9, xg2.a, self.socialSecurityNumberAlertCount);
+                output.encodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, self.socialSecurityNumberAlertCount);
             }
 
-            encodeDefault = output.e(serialDesc, 10);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 10);
             if (encodeDefault || self.phoneAlertCount != null) {
-                output.y(serialDesc, 10, xg2.a, self.phoneAlertCount);
+                output.encodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, self.phoneAlertCount);
             }
 
-            encodeDefault = output.e(serialDesc, 11);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 11);
             if (encodeDefault || self.emailAlertCount != null) {
-                output.y(serialDesc, 11, xg2.a, self.emailAlertCount);
+                output.encodeNullableSerializableElement(serialDesc, 11, IntSerializer.INSTANCE, self.emailAlertCount);
             }
 
-            encodeDefault = output.e(serialDesc, 12);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 12);
             if (encodeDefault || self.creditCardAlertCount != null) {
-                output.y(serialDesc, 12, xg2.a, self.creditCardAlertCount);
+                output.encodeNullableSerializableElement(serialDesc, 12, IntSerializer.INSTANCE, self.creditCardAlertCount);
             }
 
-            encodeDefault = output.e(serialDesc, 13);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 13);
             if (encodeDefault || self.driverLicenseAlertCount != null) {
-                output.y(serialDesc, 13, xg2.a, self.driverLicenseAlertCount);
+                output.encodeNullableSerializableElement(serialDesc, 13, IntSerializer.INSTANCE, self.driverLicenseAlertCount);
             }
 
-            encodeDefault = output.e(serialDesc, 14);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 14);
             if (encodeDefault || self.medicalAlertCount != null) {
-                output.y(serialDesc, 14, xg2.a, self.medicalAlertCount);
+                output.encodeNullableSerializableElement(serialDesc, 14, IntSerializer.INSTANCE, self.medicalAlertCount);
             }
 
-            encodeDefault = output.e(serialDesc, 15);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 15);
             if (encodeDefault || self.bankAlertCount != null) {
-                output.y(serialDesc, 15, xg2.a, self.bankAlertCount);
+                output.encodeNullableSerializableElement(serialDesc, 15, IntSerializer.INSTANCE, self.bankAlertCount);
             }
 
-            encodeDefault = output.e(serialDesc, 16);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 16);
             if (encodeDefault || self.passportAlertCount != null) {
-                output.y(serialDesc, 16, xg2.a, self.passportAlertCount);
+                output.encodeNullableSerializableElement(serialDesc, 16, IntSerializer.INSTANCE, self.passportAlertCount);
             }
 
-            encodeDefault = output.e(serialDesc, 17);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 17);
             if (encodeDefault || self.nationalAlertCount != null) {
-                output.y(serialDesc, 17, xg2.a, self.nationalAlertCount);
+                output.encodeNullableSerializableElement(serialDesc, 17, IntSerializer.INSTANCE, self.nationalAlertCount);
             }
 
-            encodeDefault = output.e(serialDesc, 18);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 18);
             if (encodeDefault || self.retailCardAlertCount != null) {
-                output.y(serialDesc, 18, xg2.a, self.retailCardAlertCount);
+                output.encodeNullableSerializableElement(serialDesc, 18, IntSerializer.INSTANCE, self.retailCardAlertCount);
             }
 
-            encodeDefault = output.e(serialDesc, 19);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 19);
             if (encodeDefault || self.ibanAlertCount != null) {
-                output.y(serialDesc, 19, xg2.a, self.ibanAlertCount);
+                output.encodeNullableSerializableElement(serialDesc, 19, IntSerializer.INSTANCE, self.ibanAlertCount);
             }
 
-            encodeDefault = output.e(serialDesc, 20);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 20);
             if (encodeDefault || self.totalAlerts != null) {
-                output.y(serialDesc, 20, xg2.a, self.totalAlerts);
+                output.encodeNullableSerializableElement(serialDesc, 20, IntSerializer.INSTANCE, self.totalAlerts);
             }
 
-            encodeDefault = output.e(serialDesc, 21);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 21);
             if (encodeDefault || self.oldestAlertDate != null) {
-                output.y(serialDesc, 21, pc5.a, self.oldestAlertDate);
+                output.encodeNullableSerializableElement(serialDesc, 21, StringSerializer.INSTANCE, self.oldestAlertDate);
             }
 
-            encodeDefault = output.e(serialDesc, 22);
+            encodeDefault = output.shouldEncodeElementDefault(serialDesc, 22);
             if (encodeDefault || self.mostRecentAlertDate != null) {
-                output.y(serialDesc, 22, pc5.a, self.mostRecentAlertDate);
+                output.encodeNullableSerializableElement(serialDesc, 22, StringSerializer.INSTANCE, self.mostRecentAlertDate);
             }
 
             // Closes the structure after index 22, pairing with encoder.c above.
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public bs2[] childSerializers() {
-            bs2[] serializers = new bs2[]{yx.y(pc5.a), yx.y(new he<>(CyberAgentRecord.SerializerImpl.INSTANCE, 0)), yx.y(pc5.a), yx.y(pc5.a), yx.y(mu.a_4), yx.y(mu.a_4), yx.y(pc5.a), yx.y(pc5.a), yx.y(pc5.a), yx.y(xg2.a), yx.y(xg2.a), yx.y(xg2.a), yx.y(xg2.a), yx.y(xg2.a), yx.y(xg2.a), yx.y(xg2.a), yx.y(xg2.a), yx.y(xg2.a), yx.y(xg2.a), yx.y(xg2.a), yx.y(xg2.a), yx.y(pc5.a), yx.y(pc5.a)};
+        public KSerializer[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(CyberAgentRecord.CyberAgentRecordSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
             return serializers;
         }
 
         @Override
-        public bs2[] typeParametersSerializers() {
-            b02.a.a(this);
-            return i64.a;
+        public KSerializer[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public z15 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -733,32 +752,32 @@ public final class CyberAgentAlertResponse extends BaseAlertEntity {
             INSTANCE = instance;
             // 23 must equal the number of j calls below and the number of fields handled in
             // serialize and deserialize.
-            h64 descriptorBuilder = new h64("com.zalmeto.epsintegration.services.alerts.models.CyberAgentAlertResponse", instance, 23);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.alerts.models.CyberAgentAlertResponse", instance, 23);
             // Registration order assigns indices, so type becomes 0 and mostRecentAlertDate 22.
             // Every name is registered with true.
-            descriptorBuilder.j("type", true);
-            descriptorBuilder.j("records", true);
-            descriptorBuilder.j("alertId", true);
-            descriptorBuilder.j("alertCategory", true);
-            descriptorBuilder.j("isRead", true);
-            descriptorBuilder.j("isArchived", true);
-            descriptorBuilder.j("date", true);
-            descriptorBuilder.j("serviceNameDisplayLabel", true);
-            descriptorBuilder.j("subscriberNumber", true);
-            descriptorBuilder.j("socialSecurityNumberAlertCount", true);
-            descriptorBuilder.j("phoneAlertCount", true);
-            descriptorBuilder.j("emailAlertCount", true);
-            descriptorBuilder.j("creditCardAlertCount", true);
-            descriptorBuilder.j("driverLicenseAlertCount", true);
-            descriptorBuilder.j("medicalAlertCount", true);
-            descriptorBuilder.j("bankAlertCount", true);
-            descriptorBuilder.j("passportAlertCount", true);
-            descriptorBuilder.j("nationalAlertCount", true);
-            descriptorBuilder.j("retailCardAlertCount", true);
-            descriptorBuilder.j("ibanAlertCount", true);
-            descriptorBuilder.j("totalAlerts", true);
-            descriptorBuilder.j("oldestAlertDate", true);
-            descriptorBuilder.j("mostRecentAlertDate", true);
+            descriptorBuilder.addElement("type", true);
+            descriptorBuilder.addElement("records", true);
+            descriptorBuilder.addElement("alertId", true);
+            descriptorBuilder.addElement("alertCategory", true);
+            descriptorBuilder.addElement("isRead", true);
+            descriptorBuilder.addElement("isArchived", true);
+            descriptorBuilder.addElement("date", true);
+            descriptorBuilder.addElement("serviceNameDisplayLabel", true);
+            descriptorBuilder.addElement("subscriberNumber", true);
+            descriptorBuilder.addElement("socialSecurityNumberAlertCount", true);
+            descriptorBuilder.addElement("phoneAlertCount", true);
+            descriptorBuilder.addElement("emailAlertCount", true);
+            descriptorBuilder.addElement("creditCardAlertCount", true);
+            descriptorBuilder.addElement("driverLicenseAlertCount", true);
+            descriptorBuilder.addElement("medicalAlertCount", true);
+            descriptorBuilder.addElement("bankAlertCount", true);
+            descriptorBuilder.addElement("passportAlertCount", true);
+            descriptorBuilder.addElement("nationalAlertCount", true);
+            descriptorBuilder.addElement("retailCardAlertCount", true);
+            descriptorBuilder.addElement("ibanAlertCount", true);
+            descriptorBuilder.addElement("totalAlerts", true);
+            descriptorBuilder.addElement("oldestAlertDate", true);
+            descriptorBuilder.addElement("mostRecentAlertDate", true);
             descriptor = descriptorBuilder;
         }
     }

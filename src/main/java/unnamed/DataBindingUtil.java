@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
@@ -10,7 +11,7 @@ public class DataBindingUtil {
     /**
      * A public static that can be reassigned, and it is read on every lookup in getBinding.
      */
-    public static xt0 mapper = new DataBinderMapperImpl();
+    public static DataBinderMapper mapper = new DataBinderMapperImpl();
 
     /**
      * Returns the Binding for the given root View. If the View has no Binding yet, one is

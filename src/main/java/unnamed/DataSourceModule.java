@@ -1,5 +1,16 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.core.instance.SingleInstanceFactory;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Declares service, gateway, source and remote API bindings. Every one is Factory kind except
  * ConfigStore and BillersSource, which are singletons. Only those two may be added as listeners.
@@ -15,13 +26,13 @@ public final class DataSourceModule extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a non-null TypeRegistry. Otherwise the cast or the check fails
         // before any binding is registered.
-        TypeRegistry typeRegistry = (TypeRegistry) obj;
+        Module typeRegistry = (Module) obj;
         Intrinsics.checkNotNullParameter(typeRegistry, "$this$module");
         ResultLoaderFactory resultLoaderFactory = ResultLoaderFactory.INSTANCE;
 
         // The first argument of every definition here is read once from ScopeRegistry.f and
         // reused.
-        TextValue rootQualifier = ScopeRegistry.f;
+        TextValue rootQualifier = vu4.rootQualifier;
 
         // kind serves only the first four bindings. From DataGateway on, factoryKind is used
         // instead. Both hold Kind.Factory, so swapping one for the other changes nothing, but
@@ -53,12 +64,12 @@ public final class DataSourceModule extends Lambda implements Function1 {
         // singletonKind is declared here and used again much later for BillersSource, so it must
         // stay in scope and unchanged until then.
         Kind singletonKind = Kind.Singleton;
-        Registration configStoreRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ConfigStore.class), noQualifier, configStoreFactory, singletonKind, noSecondaryTypes), typeRegistry);
+        SingleInstanceFactory configStoreRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ConfigStore.class), noQualifier, configStoreFactory, singletonKind, noSecondaryTypes), typeRegistry);
 
         // ConfigStore is passed to addListener only when cacheEnabled is set. The factory bindings
         // that follow skip this step.
-        if (typeRegistry.cacheEnabled) {
-            typeRegistry.addListener(configStoreRegistration);
+        if (typeRegistry.get_createdAtStart()) {
+            typeRegistry.prepareForCreationAtStart(configStoreRegistration);
         }
 
         DataGatewayFactory dataGatewayFactory = DataGatewayFactory.INSTANCE;
@@ -152,11 +163,11 @@ public final class DataSourceModule extends Lambda implements Function1 {
 
         // BillersSource reuses singletonKind from the ConfigStore block. It is the only binding
         // between there and the end that goes through Registrar.register.
-        Registration billersSourceRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillersSource.class), noQualifier, billersSourceFactory, singletonKind, noSecondaryTypes), typeRegistry);
+        SingleInstanceFactory billersSourceRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillersSource.class), noQualifier, billersSourceFactory, singletonKind, noSecondaryTypes), typeRegistry);
 
         // As with ConfigStore, the listener is added only when cacheEnabled is set.
-        if (typeRegistry.cacheEnabled) {
-            typeRegistry.addListener(billersSourceRegistration);
+        if (typeRegistry.get_createdAtStart()) {
+            typeRegistry.prepareForCreationAtStart(billersSourceRegistration);
         }
 
         RemoteServiceFactory remoteServiceFactory = RemoteServiceFactory.INSTANCE;

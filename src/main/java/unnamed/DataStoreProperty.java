@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Lazily creates one data store per property instance and reuses it for every Context passed in
@@ -27,7 +32,7 @@ public final class DataStoreProperty implements ReadOnlyProperty {
     }
 
     @Override
-    public Object getValue(Object obj, Keyed kProperty) {
+    public Object getValue(Object obj, KProperty kProperty) {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter(kProperty, "property");

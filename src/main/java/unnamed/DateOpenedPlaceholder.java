@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces the display text for the account's opening date. The Context is needed because the
@@ -11,12 +14,12 @@ public final class DateOpenedPlaceholder extends Lambda<String> implements Funct
 
     @Override
     public final String invoke(Context context) {
-        ValidationCodec.requireNonNull(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         String dateOpened = this.$this_dateOpenedItem.$decodedIndex;
         // Reading the constant makes sure DateFormatting is initialised
         String tag = DateFormatting.TAG;
         String emptyPlaceholder = context.getString(com.GalneVio.PAFCUPerks.R.string.empty_text_placeholder);
-        ValidationCodec.checkExpressionValue(emptyPlaceholder, "<get-emptyPlaceholder>");
+        Intrinsics.checkNotNullExpressionValue(emptyPlaceholder, "<get-emptyPlaceholder>");
         // The raw date string and the localized placeholder both go to DateFormatting.format,
         // which decides the final text.
         return DateFormatting.format(dateOpened, emptyPlaceholder);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.GalneVio.PAFCUPerks.R;
 import com.galnevio.features.benefits.billshark.BillsharkViewModel;
+import kotlin.jvm.internal.Lambda;
 
 public final class DeactivateUserTicketAction extends Lambda implements NoArgFunction {
     public final BillsharkViewModel viewModel;

@@ -1,14 +1,16 @@
 package unnamed;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DealProblemDialogOkHandler extends l23 implements iw1 {
+public final class DealProblemDialogOkHandler extends Lambda implements Function0 {
     public final DiscountDetailsViewModel viewModel;
 
     @Override
     public Object invoke() {
         onOk();
-        return hq5.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default listener: the callbacks do nothing, and the response stream is passed through unchanged.

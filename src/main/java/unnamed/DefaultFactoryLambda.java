@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class DefaultFactoryLambda extends l23 implements yw1 {
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DefaultFactoryLambda extends Lambda implements Function2 {
 
    public static final DefaultFactoryLambda INSTANCE;
 
@@ -13,10 +19,10 @@ public final class DefaultFactoryLambda extends l23 implements yw1 {
 
    @Override
    public Object invoke(Object scope, Object parameters) {
-      ou4 factoryScope = (ou4) scope;
-      f24 params = (f24) parameters;
-      ld4.p(factoryScope, "$this$factory");
-      ld4.p(params, "it");
+      Scope factoryScope = (Scope) scope;
+      ParametersHolder params = (ParametersHolder) parameters;
+      Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+      Intrinsics.checkNotNullParameter(params, "it");
       // Neither argument affects the result. Every call returns the same f34.a.
       return f34.a;
    }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+
 public final class DefaultRequestPlugin {
     public static final DefaultRequestFeature FEATURE = new DefaultRequestFeature(null);
     /**

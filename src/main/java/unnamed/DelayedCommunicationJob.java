@@ -64,7 +64,7 @@ public final class DelayedCommunicationJob extends BaseJob {
                     } catch (IOException e) {
                         LoggerHolder log = CommunicationManager.LOG;
                         Object[] args = {communication.getIdentifier()};
-                        ((EventLogger) log.logger).log("Unable to limit communication {}", args);
+                        ((FormatLogger) log.delegate).log("Unable to limit communication {}", args);
                     }
                 }
             }

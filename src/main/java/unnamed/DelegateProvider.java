@@ -1,15 +1,17 @@
 package unnamed;
 
-public class DelegateProvider implements Provider2<Object> {
-    public final AppComponent delegate;
+import javax.inject.Provider;
 
-    public DelegateProvider(AppComponent delegate) {
+public class DelegateProvider implements Provider<Object> {
+    public final DaggerAppComponent delegate;
+
+    public DelegateProvider(DaggerAppComponent delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public Object get() {
         // Each get builds a new factory from delegate.self; nothing is cached.
-        return new AppComponent.XfInjectorFactory(this.delegate.self, null);
+        return new DaggerAppComponent.XfInjectorFactory(this.delegate.self, null);
     }
 }

@@ -7,19 +7,19 @@ import java.util.Queue;
  * Logger that forwards every call to the logger returned by getDelegate, chosen anew on each call,
  * so setting delegate redirects later calls.
  */
-public class DelegatingLogger implements k93 {
+public class DelegatingLogger implements FormatLogger {
     public final String name;
     /**
      * Volatile so a delegate set on one thread is seen by log calls on other threads.
      */
-    public volatile k93 delegate;
+    public volatile FormatLogger delegate;
     public Method logMethod;
     public Boolean logMethodFound;
     public final boolean disabled;
-    public Queue<ie5> logQueue;
-    public vq3 fallbackLogger;
+    public Queue<LogEvent> logQueue;
+    public ServiceHolder3 fallbackLogger;
 
-    public DelegatingLogger(String name, Queue<ie5> logQueue, boolean disabled) {
+    public DelegatingLogger(String name, Queue<LogEvent> logQueue, boolean disabled) {
         this.name = name;
         this.logQueue = logQueue;
         this.disabled = disabled;
@@ -29,11 +29,11 @@ public class DelegatingLogger implements k93 {
      * Order matters: a set delegate always wins, even over disabled. The fallback is created once
      * and reused, without locking.
      */
-    public k93 getDelegate() {
+    public FormatLogger getDelegate() {
         if (delegate != null) return delegate;
-        if (disabled) return op3.b;
+        if (disabled) return NopLogger.INSTANCE;
         // Until a delegate is set, log calls are recorded into the queue
-        if (fallbackLogger == null) fallbackLogger = new vq3(this, logQueue);
+        if (fallbackLogger == null) fallbackLogger = new ServiceHolder3(this, logQueue);
         return fallbackLogger;
     }
 
@@ -44,7 +44,7 @@ public class DelegatingLogger implements k93 {
     public boolean isLogMethodAvailable() {
         if (logMethodFound != null) return logMethodFound;
         try {
-            logMethod = delegate.getClass().getMethod("log", m93.class);
+            logMethod = delegate.getClass().getMethod("log", LogEvent.class);
             logMethodFound = true;
         } catch (NoSuchMethodException e) {
             logMethodFound = false;
@@ -53,53 +53,53 @@ public class DelegatingLogger implements k93 {
     }
 
     @Override
-    public boolean d() {
-        return getDelegate().d();
+    public boolean isDebugEnabled() {
+        return getDelegate().isDebugEnabled();
     }
 
     @Override
-    public void m(String msg) {
-        getDelegate().m(msg);
+    public void warnPlain(String msg) {
+        getDelegate().warnPlain(msg);
     }
 
     @Override
-    public void j(String template, Object... args) {
-        getDelegate().j(template, args);
+    public void warn(String template, Object... args) {
+        getDelegate().warn(template, args);
     }
 
     @Override
-    public void h(String template, Object... args) {
-        getDelegate().h(template, args);
+    public void error(String template, Object... args) {
+        getDelegate().error(template, args);
     }
 
     @Override
-    public void k(String template, Object arg) {
-        getDelegate().k(template, arg);
+    public void debug(String template, Object arg) {
+        getDelegate().debug(template, arg);
     }
 
     @Override
-    public void c(String template, Object arg1, Object arg2) {
-        getDelegate().c(template, arg1, arg2);
+    public void debugPair(String template, Object arg1, Object arg2) {
+        getDelegate().debugPair(template, arg1, arg2);
     }
 
     @Override
-    public void o(String template, Object... args) {
-        getDelegate().o(template, args);
+    public void info(String template, Object... args) {
+        getDelegate().info(template, args);
     }
 
     @Override
-    public void n(String template, Object... args) {
-        getDelegate().n(template, args);
+    public void debugArgs(String template, Object... args) {
+        getDelegate().debugArgs(template, args);
     }
 
     @Override
-    public boolean i() {
-        return getDelegate().i();
+    public boolean isTraceEnabled() {
+        return getDelegate().isTraceEnabled();
     }
 
     @Override
-    public void l(String template, Object... args) {
-        getDelegate().l(template, args);
+    public void trace(String template, Object... args) {
+        getDelegate().trace(template, args);
     }
 
     /**

@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 public final class DependencyFactory3 extends Lambda implements Function2 {
     public static final DependencyFactory3 INSTANCE = new DependencyFactory3();
 
@@ -13,7 +20,7 @@ public final class DependencyFactory3 extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object scope3, Object parameters) {
-        Scope3 factory = (Scope3) scope3;
+        Scope factory = (Scope) scope3;
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -1,11 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Application;
 import android.content.SharedPreferences;
 
 import com.GalneVio.PAFCUPerks.R;
 
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * kind picks what get() builds: 0 and 1 build an AuthClient, any other value a

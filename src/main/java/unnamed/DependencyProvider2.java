@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -9,7 +11,7 @@ import java.util.Objects;
  * Provides one binding chosen by kind. Kinds 0 to 3 read an AppContext source, and kind 4 reads a
  * NetworkMonitor source.
  */
-public final class DependencyProvider2 implements Provider2 {
+public final class DependencyProvider2 implements Provider {
     public final int kind;
     public final Object source;
 

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one shared abstract interface descriptor with a single type parameter T, once, at class
@@ -42,7 +43,7 @@ public final class DescriptorFactory {
 
         descriptor.k = visibility;
         // One type parameter named T at index 0, declared with IN_VARIANCE.
-        List list = qy3.P(nn5.P0(
+        List list = CollectionsKt.listOf(nn5.P0(
             descriptor,
             x9.a.b_3,
             false,

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlin.jvm.internal.Lambda;
 
 public final class DescriptorFactory extends Lambda implements NoArgFunction {
 

@@ -20,7 +20,7 @@ public final class DeviceAttributesManager {
             } catch (Exception e) {
                 Logger3 log = DeviceAttributesManager.logger;
                 Object[] args = {e};
-                ((LogWriter) log.delegate).error("Unable to create DeviceAttributesManager", args);
+                ((FormatLogger) log.delegate).error("Unable to create DeviceAttributesManager", args);
             }
         }
         return instance;

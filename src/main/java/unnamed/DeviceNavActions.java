@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 
 import com.GalneVio.PAFCUPerks.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Groups the navigation directions; each type pairs one fixed action id with the argument Bundle
@@ -20,7 +22,7 @@ public final class DeviceNavActions {
      * Direction to the details screen. It carries a title and a dependencies string, and both
      * travel as Bundle arguments.
      */
-    public static final class ToDetailsAction implements NavDirection {
+    public static final class ToDetailsAction implements NavDirections {
         public final int actionId;
         public final String title;
         public final String dependencies;
@@ -76,7 +78,7 @@ public final class DeviceNavActions {
     /**
      * Direction to the dev-info screen, with only a title argument.
      */
-    public static final class ToDevInfoAction implements NavDirection {
+    public static final class ToDevInfoAction implements NavDirections {
         public final int actionId;
         public final String title;
 
@@ -123,7 +125,7 @@ public final class DeviceNavActions {
     /**
      * Direction to the mocks screen, with only a title argument.
      */
-    public static final class ToPostmanMocksAction implements NavDirection {
+    public static final class ToPostmanMocksAction implements NavDirections {
         public final int actionId;
         public final String title;
 
@@ -170,7 +172,7 @@ public final class DeviceNavActions {
      * Direction to the report screen. It takes the same title and dependencies arguments as
      * ToDetailsAction but has its own action id.
      */
-    public static final class ToReportAction implements NavDirection {
+    public static final class ToReportAction implements NavDirections {
         public final int actionId;
         public final String title;
         public final String dependencies;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.math.ec.WNafUtil;
+
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
@@ -35,7 +37,7 @@ public class DhKeyPairGenerator
         {
             x = BigIntegerUtils.randomInRange(ONE, q.subtract(ONE), random);
 
-            if (BigIntegerBits.countBits(x) >= limit)
+            if (WNafUtil.getNafWeight(x) >= limit)
             {
                 break;
             }

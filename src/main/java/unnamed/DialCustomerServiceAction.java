@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DialCustomerServiceAction extends l23 implements iw1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DialCustomerServiceAction extends Lambda implements Function0 {
   public final CmsMenuViewModel this$0;
 
   @Override
   public Object invoke() {
     dialCustomerService();
-    return hq5.a;
+    return Unit.INSTANCE;
   }
 
   /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import android.content.DialogInterface;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Defines the API for building dialogs

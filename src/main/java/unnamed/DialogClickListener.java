@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves both dialog buttons, chosen by kind. Kind 0 dismisses the form; any
@@ -23,14 +24,14 @@ public final class DialogClickListener implements View.OnClickListener {
             case 0: {
                 // Close the dialog.
                 SettingsFormView form = this.owner;
-                ValidationCodec.checkNotNullParameter(form, "this$0");
+                Intrinsics.checkNotNullParameter(form, "this$0");
                 form.dismiss();
                 return;
             }
             default: {
                 // Submit both fields; the first one goes through the parser when there is one.
                 SettingsFormView form = this.owner;
-                ValidationCodec.checkNotNullParameter(form, "this$0");
+                Intrinsics.checkNotNullParameter(form, "this$0");
                 EditText firstInput = form.firstInput;
                 String secondText = null;
                 Editable text;

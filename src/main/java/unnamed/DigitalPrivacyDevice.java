@@ -1,12 +1,29 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both elements are optional and default to null. Decoding accepts input with either key, both or
  * neither.
  */
-@Serializable2
+@Serializable
 public final class DigitalPrivacyDevice {
     public static final Companion Companion = new Companion(null);
     public final List<DeviceInfo> devices;
@@ -40,7 +57,7 @@ public final class DigitalPrivacyDevice {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(new ListSerializer<>(DeviceInfo.Serializer.INSTANCE, 0))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(DeviceInfo.Serializer.INSTANCE))};
         }
 
         @Override
@@ -66,7 +83,7 @@ public final class DigitalPrivacyDevice {
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || digitalPrivacyDevice.devices != null) {
                 // Index 1 must use the same list serializer shape as childSerializers and
                 // deserialize.
-                output.encodeNullableSerializableElement(serialDescriptor, 1, new ListSerializer<>(DeviceInfo.Serializer.INSTANCE, 0), digitalPrivacyDevice.devices);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer<>(DeviceInfo.Serializer.INSTANCE), digitalPrivacyDevice.devices);
             }
             output.endStructure(serialDescriptor);
         }
@@ -74,7 +91,7 @@ public final class DigitalPrivacyDevice {
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return PluginHelperInterfaces.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -84,10 +101,10 @@ public final class DigitalPrivacyDevice {
             int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            MessageReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             if (reader.decodeSequentially()) {
                 productType = reader.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
-                devices = reader.decodeNullableSerializableElement(serialDescriptor, 1, new ListSerializer<>(DeviceInfo.Serializer.INSTANCE, 0), null);
+                devices = reader.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer<>(DeviceInfo.Serializer.INSTANCE), null);
                 // Sequential mode reads both elements, so seen is 3, with both bits set.
                 seen = 3;
             } else {
@@ -104,7 +121,7 @@ public final class DigitalPrivacyDevice {
                             readProductType = reader.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, readProductType);
                             seenFields |= 1;
                         } else if (index == 1) {
-                            readDevices = reader.decodeNullableSerializableElement(serialDescriptor, 1, new ListSerializer<>(DeviceInfo.Serializer.INSTANCE, 0), readDevices);
+                            readDevices = reader.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer<>(DeviceInfo.Serializer.INSTANCE), readDevices);
                             seenFields |= 2;
                         } else {
                             throw new UnknownFieldException(index);
@@ -126,7 +143,7 @@ public final class DigitalPrivacyDevice {
     public DigitalPrivacyDevice(int seen, String str, List list) {
         // The required mask is 0 because both elements are optional, so this check never throws.
         if ((seen & 0) != 0) {
-            SerializationHelper.checkSerialFields(seen, 0, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, Serializer.descriptor);
             throw null;
         }
         // An element whose bit is clear becomes null even if a non-null argument was passed.
@@ -177,6 +194,6 @@ public final class DigitalPrivacyDevice {
         StringBuilder sb = StringBuilders.create("DigitalPrivacyDevice(productType=");
         sb.append((Object) this.productType);
         sb.append(", devices=");
-        return ListJoiner.join(sb, this.devices, ')');
+        return StringTemplateBuilder.join(sb, this.devices, ')');
     }
 }

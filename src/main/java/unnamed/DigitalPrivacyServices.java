@@ -1,13 +1,28 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds six optional string settings, each defaulting to null. An instance can travel through the
  * generated serializer or through a Parcel, and each path keeps its own fixed field order.
  */
-@Serializable2
+@Serializable
 public final class DigitalPrivacyServices implements Parcelable {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     /**
@@ -40,14 +55,14 @@ public final class DigitalPrivacyServices implements Parcelable {
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // The declaration order here fixes indices 0 to 5, and those indices are used
             // everywhere below. True marks each element as optional, so input may omit any of
             // them.
-            PluginHelperInterfaces pluginHelperInterfaces = new PluginHelperInterfaces("com.zalmeto.epsintegration.services.digitalPrivacy.models.DigitalPrivacyServices", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginHelperInterfaces = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.digitalPrivacy.models.DigitalPrivacyServices", INSTANCE, 6);
             pluginHelperInterfaces.addElement("digitalPrivacyVPN", true);
             pluginHelperInterfaces.addElement("digitalPrivacyPasswordManager", true);
             pluginHelperInterfaces.addElement("digitalPrivacyPrivateBrowser", true);
@@ -69,7 +84,7 @@ public final class DigitalPrivacyServices implements Parcelable {
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Every child serializer is nullable, so explicit nulls in the input are accepted.
-            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -83,17 +98,17 @@ public final class DigitalPrivacyServices implements Parcelable {
             int seen1;
             ValidationCodec.requireNonNullParam(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            MessageReader reader = decoder.beginStructure(descriptor2);
+            CompositeDecoder reader = decoder.beginStructure(descriptor2);
             // In this branch all six elements are read in order without asking for an index. seen1
             // becomes 63, meaning bits 0 to 5 are all set.
-            if (reader.hasUnknownFields()) {
+            if (reader.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                vpn = reader.readMessage(descriptor2, 0, stringSerializer, (Object) null);
-                passwordManager = reader.readMessage(descriptor2, 1, stringSerializer, (Object) null);
-                privateBrowser = reader.readMessage(descriptor2, 2, stringSerializer, (Object) null);
-                anonymousProfiles = reader.readMessage(descriptor2, 3, stringSerializer, (Object) null);
-                virtualCreditCards = reader.readMessage(descriptor2, 4, stringSerializer, (Object) null);
-                secureCommunications = reader.readMessage(descriptor2, 5, stringSerializer, (Object) null);
+                vpn = reader.decodeNullableSerializableElement(descriptor2, 0, stringSerializer, (Object) null);
+                passwordManager = reader.decodeNullableSerializableElement(descriptor2, 1, stringSerializer, (Object) null);
+                privateBrowser = reader.decodeNullableSerializableElement(descriptor2, 2, stringSerializer, (Object) null);
+                anonymousProfiles = reader.decodeNullableSerializableElement(descriptor2, 3, stringSerializer, (Object) null);
+                virtualCreditCards = reader.decodeNullableSerializableElement(descriptor2, 4, stringSerializer, (Object) null);
+                secureCommunications = reader.decodeNullableSerializableElement(descriptor2, 5, stringSerializer, (Object) null);
                 seen1 = 63;
             } else {
                 vpn = null;
@@ -107,33 +122,33 @@ public final class DigitalPrivacyServices implements Parcelable {
                 // Index i sets bit 1 << i, so 0 maps to 1 and 5 maps to 32. Input holding only the
                 // VPN and private browser values gives seen1 = 1 | 4 = 5.
                 while (reading) {
-                    int index = reader.getFieldSize(descriptor2);
+                    int index = reader.decodeElementIndex(descriptor2);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            vpn = reader.readMessage(descriptor2, 0, StringSerializer.INSTANCE, vpn);
+                            vpn = reader.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, vpn);
                             seen1 |= 1;
                             break;
                         case 1:
-                            passwordManager = reader.readMessage(descriptor2, 1, StringSerializer.INSTANCE, passwordManager);
+                            passwordManager = reader.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, passwordManager);
                             seen1 |= 2;
                             break;
                         case 2:
-                            privateBrowser = reader.readMessage(descriptor2, 2, StringSerializer.INSTANCE, privateBrowser);
+                            privateBrowser = reader.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, privateBrowser);
                             seen1 |= 4;
                             break;
                         case 3:
-                            anonymousProfiles = reader.readMessage(descriptor2, 3, StringSerializer.INSTANCE, anonymousProfiles);
+                            anonymousProfiles = reader.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, anonymousProfiles);
                             seen1 |= 8;
                             break;
                         case 4:
-                            virtualCreditCards = reader.readMessage(descriptor2, 4, StringSerializer.INSTANCE, virtualCreditCards);
+                            virtualCreditCards = reader.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, virtualCreditCards);
                             seen1 |= 16;
                             break;
                         case 5:
-                            secureCommunications = reader.readMessage(descriptor2, 5, StringSerializer.INSTANCE, secureCommunications);
+                            secureCommunications = reader.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, secureCommunications);
                             seen1 |= 32;
                             break;
                         default:
@@ -142,7 +157,7 @@ public final class DigitalPrivacyServices implements Parcelable {
                     }
                 }
             }
-            reader.markFinished(descriptor2);
+            reader.endStructure(descriptor2);
             return new DigitalPrivacyServices(seen1, (String) vpn, (String) passwordManager, (String) privateBrowser, (String) anonymousProfiles, (String) virtualCreditCards, (String) secureCommunications);
         }
 
@@ -203,7 +218,7 @@ public final class DigitalPrivacyServices implements Parcelable {
      */
     public DigitalPrivacyServices(int seen1, String digitalPrivacyVPN2, String digitalPrivacyPasswordManager2, String digitalPrivacyPrivateBrowser2, String digitalPrivacyAnonymousProfiles2, String digitalPrivacyVirtualCreditCards2, String digitalPrivacySecureCommunications2) {
         if ((seen1 & 0) != 0) {
-            PluginExceptions.throwMissingFieldException(seen1, 0, DigitalPrivacyServicesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0, DigitalPrivacyServicesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen1 & 1) == 0) {

@@ -1,13 +1,34 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data record for a discount offer, read and written through Serializer below. Element N, field N
  * in declaration order and bit N of the constructor mask always line up. Adding, removing or
  * reordering a field means changing all three together, plus the names in the static block.
  */
-@h25
+@Serializable
 public final class DiscountDetails {
     public static final Companion Companion = new Companion(null);
 
@@ -78,12 +99,12 @@ public final class DiscountDetails {
         // No element is required, so this check never fails.
         if ((seen & 0) != 0) {
             Serializer serializer = Serializer.INSTANCE;
-            tb0.Q(seen, 0, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, Serializer.descriptor);
             throw null;
         }
         // Worked example: seen = 9 (bits 0 and 3) keeps the passed list and id. Every other field
         // gets its default: null, 0, 0.0, false, or true for isDetailRequired.
-        this.redemptionMethodList = (seen & 1) == 0 ? yc1.a : redemptionMethodList;
+        this.redemptionMethodList = (seen & 1) == 0 ? EmptyList.INSTANCE : redemptionMethodList;
         this.discountProvider = (seen & 2) == 0 ? null : discountProvider;
         this.discountOfferId = (seen & 4) == 0 ? null : discountOfferId;
         this.id = (seen & 8) == 0 ? null : id;
@@ -120,9 +141,9 @@ public final class DiscountDetails {
      * mismatch would change values across a round trip.
      */
     public DiscountDetails() {
-        yc1 emptyList = yc1.a;
-        ld4.p(emptyList, "redemptionMethodList");
-        ld4.p("", "discountOfferType");
+        EmptyList emptyList = EmptyList.INSTANCE;
+        Intrinsics.checkNotNullParameter(emptyList, "redemptionMethodList");
+        Intrinsics.checkNotNullParameter("", "discountOfferType");
         this.redemptionMethodList = emptyList;
         this.discountProvider = null;
         this.discountOfferId = null;
@@ -203,37 +224,37 @@ public final class DiscountDetails {
             return false;
         } else {
             DiscountDetails other = (DiscountDetails)obj;
-            if (!ld4.i(this.redemptionMethodList, other.redemptionMethodList)) {
+            if (!Intrinsics.areEqual(this.redemptionMethodList, other.redemptionMethodList)) {
                 return false;
-            } else if (!ld4.i(this.discountProvider, other.discountProvider)) {
+            } else if (!Intrinsics.areEqual(this.discountProvider, other.discountProvider)) {
                 return false;
-            } else if (!ld4.i(this.discountOfferId, other.discountOfferId)) {
+            } else if (!Intrinsics.areEqual(this.discountOfferId, other.discountOfferId)) {
                 return false;
-            } else if (!ld4.i(this.id, other.id)) {
+            } else if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!ld4.i(this.logoUrl, other.logoUrl)) {
+            } else if (!Intrinsics.areEqual(this.logoUrl, other.logoUrl)) {
                 return false;
-            } else if (!ld4.i(this.locationName, other.locationName)) {
+            } else if (!Intrinsics.areEqual(this.locationName, other.locationName)) {
                 return false;
-            } else if (!ld4.i(this.offerTextShort, other.offerTextShort)) {
+            } else if (!Intrinsics.areEqual(this.offerTextShort, other.offerTextShort)) {
                 return false;
-            } else if (!ld4.i(this.address, other.address)) {
+            } else if (!Intrinsics.areEqual(this.address, other.address)) {
                 return false;
-            } else if (!ld4.i(this.tollFreePhone, other.tollFreePhone)) {
+            } else if (!Intrinsics.areEqual(this.tollFreePhone, other.tollFreePhone)) {
                 return false;
-            } else if (!ld4.i(this.category, other.category)) {
+            } else if (!Intrinsics.areEqual(this.category, other.category)) {
                 return false;
-            } else if (!ld4.i(this.subCategory, other.subCategory)) {
+            } else if (!Intrinsics.areEqual(this.subCategory, other.subCategory)) {
                 return false;
             } else if (this.offersCount != other.offersCount) {
                 return false;
-            } else if (!ld4.i(this.terms, other.terms)) {
+            } else if (!Intrinsics.areEqual(this.terms, other.terms)) {
                 return false;
-            } else if (!ld4.i(this.discountProviderQuestionText, other.discountProviderQuestionText)) {
+            } else if (!Intrinsics.areEqual(this.discountProviderQuestionText, other.discountProviderQuestionText)) {
                 return false;
             } else if (this.isDetailRequired != other.isDetailRequired) {
                 return false;
-            } else if (!ld4.i(this.url, other.url)) {
+            } else if (!Intrinsics.areEqual(this.url, other.url)) {
                 return false;
             } else if (this.isNew != other.isNew) {
                 return false;
@@ -241,16 +262,16 @@ public final class DiscountDetails {
                 return false;
             } else if (this.isFavorite != other.isFavorite) {
                 return false;
-            } else if (!ld4.i(this.distanceInMiles, other.distanceInMiles)) {
+            } else if (!Intrinsics.areEqual((Object) this.distanceInMiles, other.distanceInMiles)) {
                 return false;
-            } else if (!ld4.i(this.recordNumber, other.recordNumber)) {
+            } else if (!Intrinsics.areEqual(this.recordNumber, other.recordNumber)) {
                 return false;
-            } else if (!ld4.i(this.latitude, other.latitude)) {
+            } else if (!Intrinsics.areEqual((Object) this.latitude, other.latitude)) {
                 return false;
-            } else if (!ld4.i(this.longitude, other.longitude)) {
+            } else if (!Intrinsics.areEqual((Object) this.longitude, other.longitude)) {
                 return false;
             } else {
-                return ld4.i(this.discountOfferType, other.discountOfferType);
+                return Intrinsics.areEqual(this.discountOfferType, other.discountOfferType);
             }
         }
     }
@@ -261,37 +282,37 @@ public final class DiscountDetails {
         /**
          * Always returns the shared Serializer.INSTANCE; no serializer is created per call.
          */
-        public final bs2<DiscountDetails> serializer() {
+        public final KSerializer<DiscountDetails> serializer() {
             return Serializer.INSTANCE;
         }
 
-        public Companion(pw0 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 
     /**
      * A single shared instance; its descriptor is built once in the static block below.
      */
-    public static final class Serializer implements b02 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
-        public static final z15 descriptor;
+        public static final SerialDescriptor descriptor;
 
         @Override
-        public bs2[] typeParametersSerializers() {
-            b02.a.a(this);
-            return i64.a;
+        public KSerializer[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public bs2[] childSerializers() {
+        public KSerializer[] childSerializers() {
             // Holds one entry per element in index order 0 to 23, and entry N must decode the type
             // of constructor argument N. Entries 11, 14, 16 to 19 and 21 to 23 are not wrapped in
             // yx.y, matching the primitive and non-null fields.
-            bs2[] serializers = new bs2[]{new he<>(RedemptionMethodData.RedemptionMethodSerializer.INSTANCE, 0), yx.y(xg2.a), yx.y(xg2.a), yx.y(pc5.a), yx.y(pc5.a), yx.y(pc5.a), yx.y(pc5.a), yx.y(Address2.AddressSerializer.INSTANCE), yx.y(pc5.a), yx.y(pc5.a), yx.y(pc5.a), xg2.a, yx.y(pc5.a), yx.y(pc5.a), mu.a_4, yx.y(pc5.a), mu.a_4, mu.a_4, mu.a_4, u61.a, yx.y(xg2.a), u61.a, u61.a, pc5.a};
+            KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer<>(RedemptionMethodData.RedemptionMethodSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Address2.AddressSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE};
             return serializers;
         }
 
         @Override
-        public z15 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -300,10 +321,10 @@ public final class DiscountDetails {
          * to the masked constructor.
          */
         @Override
-        public Object deserialize(yv0 decoder) {
-            ld4.p(decoder, "decoder");
-            z15 serialDesc = this.getDescriptor();
-            oc0 input = decoder.c(serialDesc);
+        public Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDesc = this.getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Object redemptionMethodList = null;
             Object discountProvider = null;
             Object discountOfferId = null;
@@ -333,55 +354,55 @@ public final class DiscountDetails {
             int seen = 0;
             // When x() is true, each element is read once in index order, and seen ends with all
             // 24 bits set, which is 16777215.
-            if (input.x()) {
+            if (input.decodeSequentially()) {
                 // Passes null here, where the loop below passes the current local.
-                redemptionMethodList = input.n(serialDesc, 0, new he<>(RedemptionMethodData.RedemptionMethodSerializer.INSTANCE, 0), null);
+                redemptionMethodList = input.n(serialDesc, 0, new ArrayListSerializer<>(RedemptionMethodData.RedemptionMethodSerializer.INSTANCE), null);
                 seen |= 1;
-                discountProvider = input.t(serialDesc, 1, xg2.a, null);
+                discountProvider = input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, null);
                 seen |= 2;
-                discountOfferId = input.t(serialDesc, 2, xg2.a, null);
+                discountOfferId = input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, null);
                 seen |= 4;
-                id = input.t(serialDesc, 3, pc5.a, null);
+                id = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, null);
                 seen |= 8;
-                logoUrl = input.t(serialDesc, 4, pc5.a, null);
+                logoUrl = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, null);
                 seen |= 16;
-                locationName = input.t(serialDesc, 5, pc5.a, null);
+                locationName = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, null);
                 seen |= 32;
-                offerTextShort = input.t(serialDesc, 6, pc5.a, null);
+                offerTextShort = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, null);
                 seen |= 64;
-                address = input.t(serialDesc, 7, Address2.AddressSerializer.INSTANCE, null);
+                address = input.decodeNullableSerializableElement(serialDesc, 7, Address2.AddressSerializer.INSTANCE, null);
                 seen |= 128;
-                tollFreePhone = input.t(serialDesc, 8, pc5.a, null);
+                tollFreePhone = input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, null);
                 seen |= 256;
-                category = input.t(serialDesc, 9, pc5.a, null);
+                category = input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, null);
                 seen |= 512;
-                subCategory = input.t(serialDesc, 10, pc5.a, null);
+                subCategory = input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, null);
                 seen |= 1024;
-                offersCount = input.r(serialDesc, 11);
+                offersCount = input.decodeIntElement(serialDesc, 11);
                 seen |= 2048;
-                terms = input.t(serialDesc, 12, pc5.a, null);
+                terms = input.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, null);
                 seen |= 4096;
-                discountProviderQuestionText = input.t(serialDesc, 13, pc5.a, null);
+                discountProviderQuestionText = input.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, null);
                 seen |= 8192;
-                isDetailRequired = input.y(serialDesc, 14);
+                isDetailRequired = input.decodeBooleanElement(serialDesc, 14);
                 seen |= 16384;
-                url = input.t(serialDesc, 15, pc5.a, null);
+                url = input.decodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, null);
                 seen |= 32768;
-                isNew = input.y(serialDesc, 16);
+                isNew = input.decodeBooleanElement(serialDesc, 16);
                 seen |= 65536;
-                isFeatured = input.y(serialDesc, 17);
+                isFeatured = input.decodeBooleanElement(serialDesc, 17);
                 seen |= 131072;
-                isFavorite = input.y(serialDesc, 18);
+                isFavorite = input.decodeBooleanElement(serialDesc, 18);
                 seen |= 262144;
-                distanceInMiles = input.A(serialDesc, 19);
+                distanceInMiles = input.decodeDoubleElement(serialDesc, 19);
                 seen |= 524288;
-                recordNumber = input.t(serialDesc, 20, xg2.a, null);
+                recordNumber = input.decodeNullableSerializableElement(serialDesc, 20, IntSerializer.INSTANCE, null);
                 seen |= 1048576;
-                latitude = input.A(serialDesc, 21);
+                latitude = input.decodeDoubleElement(serialDesc, 21);
                 seen |= 2097152;
-                longitude = input.A(serialDesc, 22);
+                longitude = input.decodeDoubleElement(serialDesc, 22);
                 seen |= 4194304;
-                discountOfferType = input.k(serialDesc, 23);
+                discountOfferType = input.decodeStringElement(serialDesc, 23);
                 seen |= 8388608;
             } else {
                 boolean decoding = true;
@@ -389,7 +410,7 @@ public final class DiscountDetails {
                 while(decoding) {
                     // Elements may arrive in any order, and any of them may be missing; -1 ends
                     // the loop.
-                    int index = input.i(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     switch(index) {
                         case -1:
                             decoding = false;
@@ -397,206 +418,206 @@ public final class DiscountDetails {
                         case 0:
                             // The value read so far is passed back in. For the primitive elements,
                             // a repeated index simply overwrites the earlier value.
-                            redemptionMethodList = input.n(serialDesc, 0, new he<>(RedemptionMethodData.RedemptionMethodSerializer.INSTANCE, 0), redemptionMethodList);
+                            redemptionMethodList = input.n(serialDesc, 0, new ArrayListSerializer<>(RedemptionMethodData.RedemptionMethodSerializer.INSTANCE), redemptionMethodList);
                             seen |= 1;
                             break;
                         case 1:
-                            discountProvider = input.t(serialDesc, 1, xg2.a, discountProvider);
+                            discountProvider = input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, discountProvider);
                             seen |= 2;
                             break;
                         case 2:
-                            discountOfferId = input.t(serialDesc, 2, xg2.a, discountOfferId);
+                            discountOfferId = input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, discountOfferId);
                             seen |= 4;
                             break;
                         case 3:
-                            id = input.t(serialDesc, 3, pc5.a, id);
+                            id = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, id);
                             seen |= 8;
                             break;
                         case 4:
-                            logoUrl = input.t(serialDesc, 4, pc5.a, logoUrl);
+                            logoUrl = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, logoUrl);
                             seen |= 16;
                             break;
                         case 5:
-                            locationName = input.t(serialDesc, 5, pc5.a, locationName);
+                            locationName = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, locationName);
                             seen |= 32;
                             break;
                         case 6:
-                            offerTextShort = input.t(serialDesc, 6, pc5.a, offerTextShort);
+                            offerTextShort = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, offerTextShort);
                             seen |= 64;
                             break;
                         case 7:
-                            address = input.t(serialDesc, 7, Address2.AddressSerializer.INSTANCE, address);
+                            address = input.decodeNullableSerializableElement(serialDesc, 7, Address2.AddressSerializer.INSTANCE, address);
                             seen |= 128;
                             break;
                         case 8:
-                            tollFreePhone = input.t(serialDesc, 8, pc5.a, tollFreePhone);
+                            tollFreePhone = input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, tollFreePhone);
                             seen |= 256;
                             break;
                         case 9:
-                            category = input.t(serialDesc, 9, pc5.a, category);
+                            category = input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, category);
                             seen |= 512;
                             break;
                         case 10:
-                            subCategory = input.t(serialDesc, 10, pc5.a, subCategory);
+                            subCategory = input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, subCategory);
                             seen |= 1024;
                             break;
                         case 11:
-                            offersCount = input.r(serialDesc, 11);
+                            offersCount = input.decodeIntElement(serialDesc, 11);
                             seen |= 2048;
                             break;
                         case 12:
-                            terms = input.t(serialDesc, 12, pc5.a, terms);
+                            terms = input.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, terms);
                             seen |= 4096;
                             break;
                         case 13:
-                            discountProviderQuestionText = input.t(serialDesc, 13, pc5.a, discountProviderQuestionText);
+                            discountProviderQuestionText = input.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, discountProviderQuestionText);
                             seen |= 8192;
                             break;
                         case 14:
-                            isDetailRequired = input.y(serialDesc, 14);
+                            isDetailRequired = input.decodeBooleanElement(serialDesc, 14);
                             seen |= 16384;
                             break;
                         case 15:
-                            url = input.t(serialDesc, 15, pc5.a, url);
+                            url = input.decodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, url);
                             seen |= 32768;
                             break;
                         case 16:
-                            isNew = input.y(serialDesc, 16);
+                            isNew = input.decodeBooleanElement(serialDesc, 16);
                             seen |= 65536;
                             break;
                         case 17:
-                            isFeatured = input.y(serialDesc, 17);
+                            isFeatured = input.decodeBooleanElement(serialDesc, 17);
                             seen |= 131072;
                             break;
                         case 18:
-                            isFavorite = input.y(serialDesc, 18);
+                            isFavorite = input.decodeBooleanElement(serialDesc, 18);
                             seen |= 262144;
                             break;
                         case 19:
-                            distanceInMiles = input.A(serialDesc, 19);
+                            distanceInMiles = input.decodeDoubleElement(serialDesc, 19);
                             seen |= 524288;
                             break;
                         case 20:
-                            recordNumber = input.t(serialDesc, 20, xg2.a, recordNumber);
+                            recordNumber = input.decodeNullableSerializableElement(serialDesc, 20, IntSerializer.INSTANCE, recordNumber);
                             seen |= 1048576;
                             break;
                         case 21:
-                            latitude = input.A(serialDesc, 21);
+                            latitude = input.decodeDoubleElement(serialDesc, 21);
                             seen |= 2097152;
                             break;
                         case 22:
-                            longitude = input.A(serialDesc, 22);
+                            longitude = input.decodeDoubleElement(serialDesc, 22);
                             seen |= 4194304;
                             break;
                         case 23:
-                            discountOfferType = input.k(serialDesc, 23);
+                            discountOfferType = input.decodeStringElement(serialDesc, 23);
                             seen |= 8388608;
                             break;
                         default:
                             // An index outside 0 to 23 stops decoding with ej3 carrying that
                             // index.
-                            throw new ej3(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
 
             // Ends the structure before the record is built, so if this call throws, no record is
             // returned.
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             // Locals whose bit is clear may still be null, 0 or false; the constructor replaces
             // them with the field defaults.
             return new DiscountDetails(seen, (List)redemptionMethodList, (Integer)discountProvider, (Integer)discountOfferId, (String)id, (String)logoUrl, (String)locationName, (String)offerTextShort, (Address2)address, (String)tollFreePhone, (String)category, (String)subCategory, offersCount, (String)terms, (String)discountProviderQuestionText, isDetailRequired, (String)url, isNew, isFeatured, isFavorite, distanceInMiles, (Integer)recordNumber, latitude, longitude, (String)discountOfferType);
         }
 
         @Override
-        public void serialize(md1 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             DiscountDetails value = (DiscountDetails)obj;
-            ld4.p(encoder, "encoder");
-            ld4.p(value, "value");
-            z15 serialDesc = this.getDescriptor();
-            pc0 output = encoder.c(serialDesc);
-            ld4.p(value, "self");
-            ld4.p(output, "output");
-            ld4.p(serialDesc, "serialDesc");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDesc = this.getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Intrinsics.checkNotNullParameter(value, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // Each element is written when the format asks for defaults or when it differs from its default.
-            if (output.e(serialDesc, 0) || !ld4.i(value.redemptionMethodList, yc1.a)) {
-                output.B(serialDesc, 0, new he<>(RedemptionMethodData.RedemptionMethodSerializer.INSTANCE, 0), value.redemptionMethodList);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.redemptionMethodList, EmptyList.INSTANCE)) {
+                output.B(serialDesc, 0, new ArrayListSerializer<>(RedemptionMethodData.RedemptionMethodSerializer.INSTANCE), value.redemptionMethodList);
             }
-            if (output.e(serialDesc, 1) || value.discountProvider != null) {
-                output.y(serialDesc, 1, xg2.a, value.discountProvider);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.discountProvider != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value.discountProvider);
             }
-            if (output.e(serialDesc, 2) || value.discountOfferId != null) {
-                output.y(serialDesc, 2, xg2.a, value.discountOfferId);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.discountOfferId != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, value.discountOfferId);
             }
-            if (output.e(serialDesc, 3) || value.id != null) {
-                output.y(serialDesc, 3, pc5.a, value.id);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.id != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.id);
             }
-            if (output.e(serialDesc, 4) || value.logoUrl != null) {
-                output.y(serialDesc, 4, pc5.a, value.logoUrl);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.logoUrl != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.logoUrl);
             }
-            if (output.e(serialDesc, 5) || value.locationName != null) {
-                output.y(serialDesc, 5, pc5.a, value.locationName);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.locationName != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.locationName);
             }
-            if (output.e(serialDesc, 6) || value.offerTextShort != null) {
-                output.y(serialDesc, 6, pc5.a, value.offerTextShort);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.offerTextShort != null) {
+                output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.offerTextShort);
             }
-            if (output.e(serialDesc, 7) || value.address != null) {
-                output.y(serialDesc, 7, Address2.AddressSerializer.INSTANCE, value.address);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.address != null) {
+                output.encodeNullableSerializableElement(serialDesc, 7, Address2.AddressSerializer.INSTANCE, value.address);
             }
-            if (output.e(serialDesc, 8) || value.tollFreePhone != null) {
-                output.y(serialDesc, 8, pc5.a, value.tollFreePhone);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.tollFreePhone != null) {
+                output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.tollFreePhone);
             }
-            if (output.e(serialDesc, 9) || value.category != null) {
-                output.y(serialDesc, 9, pc5.a, value.category);
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.category != null) {
+                output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.category);
             }
-            if (output.e(serialDesc, 10) || value.subCategory != null) {
-                output.y(serialDesc, 10, pc5.a, value.subCategory);
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.subCategory != null) {
+                output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.subCategory);
             }
-            if (output.e(serialDesc, 11) || value.offersCount != 0) {
-                output.i(serialDesc, 11, value.offersCount);
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || value.offersCount != 0) {
+                output.encodeIntElement(serialDesc, 11, value.offersCount);
             }
-            if (output.e(serialDesc, 12) || value.terms != null) {
-                output.y(serialDesc, 12, pc5.a, value.terms);
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || value.terms != null) {
+                output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, value.terms);
             }
-            if (output.e(serialDesc, 13) || value.discountProviderQuestionText != null) {
-                output.y(serialDesc, 13, pc5.a, value.discountProviderQuestionText);
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || value.discountProviderQuestionText != null) {
+                output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, value.discountProviderQuestionText);
             }
             // The test is inverted because this element defaults to true: false is written and
             // true is left out.
-            if (output.e(serialDesc, 14) || !value.isDetailRequired) {
-                output.n(serialDesc, 14, value.isDetailRequired);
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || !value.isDetailRequired) {
+                output.encodeBooleanElement(serialDesc, 14, value.isDetailRequired);
             }
-            if (output.e(serialDesc, 15) || value.url != null) {
-                output.y(serialDesc, 15, pc5.a, value.url);
+            if (output.shouldEncodeElementDefault(serialDesc, 15) || value.url != null) {
+                output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, value.url);
             }
-            if (output.e(serialDesc, 16) || value.isNew) {
-                output.n(serialDesc, 16, value.isNew);
+            if (output.shouldEncodeElementDefault(serialDesc, 16) || value.isNew) {
+                output.encodeBooleanElement(serialDesc, 16, value.isNew);
             }
-            if (output.e(serialDesc, 17) || value.isFeatured) {
-                output.n(serialDesc, 17, value.isFeatured);
+            if (output.shouldEncodeElementDefault(serialDesc, 17) || value.isFeatured) {
+                output.encodeBooleanElement(serialDesc, 17, value.isFeatured);
             }
-            if (output.e(serialDesc, 18) || value.isFavorite) {
-                output.n(serialDesc, 18, value.isFavorite);
+            if (output.shouldEncodeElementDefault(serialDesc, 18) || value.isFavorite) {
+                output.encodeBooleanElement(serialDesc, 18, value.isFavorite);
             }
             // The double is boxed and compared with 0.0, the default set when element 19 is
             // absent. Elements 21 and 22 follow the same rule.
-            if (output.e(serialDesc, 19) || !ld4.i(Double.valueOf(value.distanceInMiles), Double.valueOf(0.0))) {
-                output.q(serialDesc, 19, value.distanceInMiles);
+            if (output.shouldEncodeElementDefault(serialDesc, 19) || !Intrinsics.areEqual(Double.valueOf(value.distanceInMiles), Double.valueOf(0.0))) {
+                output.encodeDoubleElement(serialDesc, 19, value.distanceInMiles);
             }
-            if (output.e(serialDesc, 20) || value.recordNumber != null) {
-                output.y(serialDesc, 20, xg2.a, value.recordNumber);
+            if (output.shouldEncodeElementDefault(serialDesc, 20) || value.recordNumber != null) {
+                output.encodeNullableSerializableElement(serialDesc, 20, IntSerializer.INSTANCE, value.recordNumber);
             }
-            if (output.e(serialDesc, 21) || !ld4.i(Double.valueOf(value.latitude), Double.valueOf(0.0))) {
-                output.q(serialDesc, 21, value.latitude);
+            if (output.shouldEncodeElementDefault(serialDesc, 21) || !Intrinsics.areEqual(Double.valueOf(value.latitude), Double.valueOf(0.0))) {
+                output.encodeDoubleElement(serialDesc, 21, value.latitude);
             }
-            if (output.e(serialDesc, 22) || !ld4.i(Double.valueOf(value.longitude), Double.valueOf(0.0))) {
-                output.q(serialDesc, 22, value.longitude);
+            if (output.shouldEncodeElementDefault(serialDesc, 22) || !Intrinsics.areEqual(Double.valueOf(value.longitude), Double.valueOf(0.0))) {
+                output.encodeDoubleElement(serialDesc, 22, value.longitude);
             }
             // Compared with "" rather than null, matching this element's default.
-            if (output.e(serialDesc, 23) || !ld4.i(value.discountOfferType, "")) {
-                output.w(serialDesc, 23, value.discountOfferType);
+            if (output.shouldEncodeElementDefault(serialDesc, 23) || !Intrinsics.areEqual(value.discountOfferType, "")) {
+                output.encodeStringElement(serialDesc, 23, value.discountOfferType);
             }
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         static {
@@ -606,35 +627,35 @@ public final class DiscountDetails {
             INSTANCE = serializer;
             // 24 is the element count, and it must equal both the number of j calls and the number
             // of childSerializers entries.
-            h64 generatedDescriptor = new h64("com.dorleza.bazingcore.entity.connect.merchant.DiscountDetails", serializer, 24);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dorleza.bazingcore.entity.connect.merchant.DiscountDetails", serializer, 24);
             // Names are added in element index order. The position of each name is its index in
             // deserialize and its bit in seen.
-            generatedDescriptor.j("RedemptionMethodList", true);
-            generatedDescriptor.j("DiscountProvider", true);
-            generatedDescriptor.j("DiscountOfferId", true);
-            generatedDescriptor.j("Id", true);
-            generatedDescriptor.j("LogoUrl", true);
-            generatedDescriptor.j("LocationName", true);
-            generatedDescriptor.j("OfferTextShort", true);
-            generatedDescriptor.j("Address", true);
-            generatedDescriptor.j("TollFreePhone", true);
-            generatedDescriptor.j("Category", true);
-            generatedDescriptor.j("SubCategory", true);
-            generatedDescriptor.j("OffersCount", true);
-            generatedDescriptor.j("Terms", true);
-            generatedDescriptor.j("DiscountProviderQuestionText", true);
-            generatedDescriptor.j("IsDetailRequired", true);
-            generatedDescriptor.j("Url", true);
-            generatedDescriptor.j("IsNew", true);
-            generatedDescriptor.j("IsFeatured", true);
-            generatedDescriptor.j("IsFavorite", true);
-            generatedDescriptor.j("DistanceInMiles", true);
-            generatedDescriptor.j("RecordNumber", true);
-            generatedDescriptor.j("Latitude", true);
-            generatedDescriptor.j("Longitude", true);
+            generatedDescriptor.addElement("RedemptionMethodList", true);
+            generatedDescriptor.addElement("DiscountProvider", true);
+            generatedDescriptor.addElement("DiscountOfferId", true);
+            generatedDescriptor.addElement("Id", true);
+            generatedDescriptor.addElement("LogoUrl", true);
+            generatedDescriptor.addElement("LocationName", true);
+            generatedDescriptor.addElement("OfferTextShort", true);
+            generatedDescriptor.addElement("Address", true);
+            generatedDescriptor.addElement("TollFreePhone", true);
+            generatedDescriptor.addElement("Category", true);
+            generatedDescriptor.addElement("SubCategory", true);
+            generatedDescriptor.addElement("OffersCount", true);
+            generatedDescriptor.addElement("Terms", true);
+            generatedDescriptor.addElement("DiscountProviderQuestionText", true);
+            generatedDescriptor.addElement("IsDetailRequired", true);
+            generatedDescriptor.addElement("Url", true);
+            generatedDescriptor.addElement("IsNew", true);
+            generatedDescriptor.addElement("IsFeatured", true);
+            generatedDescriptor.addElement("IsFavorite", true);
+            generatedDescriptor.addElement("DistanceInMiles", true);
+            generatedDescriptor.addElement("RecordNumber", true);
+            generatedDescriptor.addElement("Latitude", true);
+            generatedDescriptor.addElement("Longitude", true);
             // Only this name starts in lower case. Changing its case changes the key that is read
             // and written for discountOfferType.
-            generatedDescriptor.j("discountOfferType", true);
+            generatedDescriptor.addElement("discountOfferType", true);
             descriptor = generatedDescriptor;
         }
     }

@@ -1,10 +1,26 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every serial element is optional. The defaults are -1 for redemptionId and "" for the strings.
  * discountRedemptionMethod is not part of the serial form.
  */
-@Serializable2
+@Serializable
 public final class DiscountRedemption {
     public static final DiscountRedemptionCompanion Companion = new DiscountRedemptionCompanion(null);
 
@@ -51,7 +67,7 @@ public final class DiscountRedemption {
     public DiscountRedemption(int seen1, Integer num, String str, String str2, String str3, String str4, String str5, String str6) {
         // A mask of 0 means no element is required, so this check never fires.
         if ((seen1 & 0) != 0) {
-            SerializationHelper.throwMissingFields(seen1, 0, DiscountRedemptionSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0, DiscountRedemptionSerializer.descriptor);
             throw null;
         }
         // Bit 1 is redemptionId, and each following element doubles the bit, up to 64 for status.
@@ -218,20 +234,20 @@ public final class DiscountRedemption {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
-                    BuiltinSerializers.nullable(intSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer)
+                    BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -42,6 +42,7 @@ import com.google.gson.Gson;
 
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor overload fixes kind from the target's type, and each callback casts target to
@@ -185,7 +186,7 @@ public final class DispatchCallback implements OnCommitContentListener, OnSucces
         FileLogger fileLogger = LocationMonitorService.fileLogger;
         Objects.requireNonNull(locationMonitorService);
         LoggerHolder loggerHolder = LocationMonitorService.loggerHolder;
-        ((Logger) loggerHolder.logger).log("High-Frequency Location Monitoring request failed", new Object[]{exc});
+        ((FormatLogger) loggerHolder.delegate).log("High-Frequency Location Monitoring request failed", new Object[]{exc});
         // Passing true also removes the foreground notification. The failure is logged before the
         // service leaves the foreground state.
         locationMonitorService.stopForeground(true);

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.DispatchedTask;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Wraps a continuation and resumes it through dispatch; isDispatchNeeded is always true.
  */
 public class DispatchingContinuation<T> extends DispatchedTask<T> implements CallerFrame {
-    public final Continuation2<T> delegate;
+    public final Continuation<T> delegate;
 
-    public DispatchingContinuation(CoroutineContext coroutineContext, Continuation2<? super T> continuation2) {
+    public DispatchingContinuation(CoroutineContext coroutineContext, Continuation<? super T> continuation2) {
         super(coroutineContext, true, true);
-        this.delegate = (Continuation2<T>) continuation2;
+        this.delegate = (Continuation<T>) continuation2;
     }
 
     @Override // unnamed.CallerFrame
     public final CallerFrame getCallerFrame() {
         CallerFrame callerFrame;
-        Continuation2<T> continuation2 = this.delegate;
+        Continuation<T> continuation2 = this.delegate;
         if (continuation2 instanceof CallerFrame) {
             callerFrame = (CallerFrame) continuation2;
         } else {
@@ -25,7 +29,7 @@ public class DispatchingContinuation<T> extends DispatchedTask<T> implements Cal
 
     @Override // unnamed.DispatchedTask
     public void resumeWithValue(Object obj) {
-        Continuation2<T> continuation2 = this.delegate;
+        Continuation<T> continuation2 = this.delegate;
         // Resumes the delegate directly on the current thread.
         continuation2.resumeWith(SerializationHelper.recoverResult(obj, continuation2));
     }

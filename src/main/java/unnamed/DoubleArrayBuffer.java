@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DoubleArrayBuffer extends PrimitiveArrayBuffer<double[]> {
     public double[] data;
@@ -20,7 +21,7 @@ public final class DoubleArrayBuffer extends PrimitiveArrayBuffer<double[]> {
     public Object toArray() {
         // Returns a copy trimmed to size, not the spare capacity.
         double[] copy = Arrays.copyOf(this.data, this.size);
-        ld4.o(copy, "copyOf(this, newSize)");
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(this, newSize)");
         return copy;
     }
 
@@ -34,7 +35,7 @@ public final class DoubleArrayBuffer extends PrimitiveArrayBuffer<double[]> {
             }
 
             double[] copy = Arrays.copyOf(this.data, capacity);
-            ld4.o(copy, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(copy, "copyOf(this, newSize)");
             this.data = copy;
         }
     }

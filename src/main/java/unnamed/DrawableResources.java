@@ -10,8 +10,8 @@ import android.graphics.drawable.Drawable;
 @SuppressLint({"RestrictedAPI"})
 public final class DrawableResources {
 	public static Drawable getDrawable(Context ctx, int resId) {
-		jo4 resourceManager = jo4.c();
-		return resourceManager.e(ctx, resId);
+		androidx.appcompat.widget.ResourceManagerInternal resourceManager = androidx.appcompat.widget.ResourceManagerInternal.get();
+		return resourceManager.getDrawable(ctx, resId);
 	}
 
 }

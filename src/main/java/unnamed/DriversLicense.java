@@ -1,4 +1,18 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The drivers license.
@@ -22,7 +36,7 @@ public final class DriversLicense {
     public DriversLicense(int seen, String dlNumber, String dlState) {
         // Both elements are required
         if (3 != (seen & 3)) {
-            SerializationErrors.throwMissingFields(seen, 3, DriversLicenseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, DriversLicenseSerializer.descriptor);
             // Ends the branch if throwMissingFields ever returns, so missing fields never reach
             // the assignments.
             throw null;
@@ -156,7 +170,7 @@ public final class DriversLicense {
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             // The class is not generic, so there are no type parameter serializers.
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

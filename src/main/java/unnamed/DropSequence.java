@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy view of source without its first count elements; its iterators are read-only.
@@ -11,7 +12,7 @@ public final class DropSequence<T> implements q15<T>, q71<T> {
 
     public DropSequence(q15<? extends T> sequence, int count) {
         super();
-        ld4.p(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
         this.source = (q15<T>) sequence;
         this.count = count;
         // Zero is allowed and yields every element; a negative count is rejected here.

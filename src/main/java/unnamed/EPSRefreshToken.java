@@ -1,9 +1,17 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import android.util.Base64;
 
 import java.nio.charset.Charset;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class EPSRefreshToken {
     public final String value;
@@ -21,7 +29,7 @@ public final class EPSRefreshToken {
     public EPSRefreshToken(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
-        List parts = StringContainsKt.split(value, new String[]{"."}, false, 0, 6);
+        List parts = StringsKt.split(value, new String[]{"."}, false, 0);
         String headerBase64 = (String) parts.get(0);
         String body = (String) parts.get(1);
         byte[] byteArray = Base64.decode(body, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashSet;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EagerInstanceInitializer {
     public boolean enabled;
@@ -11,7 +12,7 @@ public final class EagerInstanceInitializer {
         this.enabled = true;
     }
 
-    public EagerInstanceInitializer(ConstructorMarker marker) {
+    public EagerInstanceInitializer(DefaultConstructorMarker marker) {
         this();
     }
 

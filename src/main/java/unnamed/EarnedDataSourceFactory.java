@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EarnedDataSourceFactory extends DataSource.Factory<Long, EarnedFuelTransaction> {
 
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
-    public MutableLiveData2<EarnedDataSource> sourceLiveData = new MutableLiveData2<>();
+    public MutableLiveData<EarnedDataSource> sourceLiveData = new MutableLiveData<>();
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

@@ -1,4 +1,19 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single earned fuel transaction. Fields missing from the serialized form
@@ -44,7 +59,7 @@ public final class EarnedFuelTransaction {
     ) {
         // Masking with 0 always yields 0, so no field is required and this never throws.
         if ((seen0 & 0) != 0) {
-            SerializationUtils.throwMissingFieldException(seen0, 0, EarnedFuelTransactionSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0, EarnedFuelTransactionSerializer.descriptor);
             throw null;
         }
         // A clear bit discards the matching argument, even if it is non-null.
@@ -186,7 +201,7 @@ public final class EarnedFuelTransaction {
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,12 +1,28 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Paged list of earned fuel transactions; every element is optional and defaults to an empty list
  * or zero.
  */
-@Serializable2
+@Serializable
 public final class EarnedFuelTransactions {
 
     public static final Companion Companion = new Companion(null);
@@ -19,7 +35,7 @@ public final class EarnedFuelTransactions {
     public EarnedFuelTransactions(int seen, List transactions, int recordsPerPage, int page, int totalPages) {
         // seen & 0 is always zero, so this check never fails and no element is required.
         if (0 != (seen & 0)) {
-            SerializationHelper.throwMissingFields(seen, 0,
+            PluginExceptionsKt.throwMissingFieldException(seen, 0,
                     EarnedFuelTransactions.Serializer.descriptor);
             throw null;
         }
@@ -133,7 +149,7 @@ public final class EarnedFuelTransactions {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[] {new ListSerializer(EarnedFuelTransaction.EarnedFuelTransactionSerializer.INSTANCE, 0),
+            return new KSerializer[] {new ArrayListSerializer(EarnedFuelTransaction.EarnedFuelTransactionSerializer.INSTANCE),
                     IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
@@ -141,7 +157,7 @@ public final class EarnedFuelTransactions {
         public Object deserialize(Decoder decoder) {
             ValidationCodec.requireNonNullParam(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            MessageReader compositeDecoder = decoder.beginStructure(
+            CompositeDecoder compositeDecoder = decoder.beginStructure(
                     serialDescriptor);
             Object transactionList = null;
             int seen;
@@ -150,13 +166,13 @@ public final class EarnedFuelTransactions {
             int index;
             // When hasUnknownFields is true, all four elements are read in index order and the
             // mask is set to 15.
-            if (compositeDecoder.hasUnknownFields()) {
-                Object obj = compositeDecoder.readObject(serialDescriptor, 0,
-                        new ListSerializer(EarnedFuelTransaction.EarnedFuelTransactionSerializer.INSTANCE, 0), null);
-                recordsPerPage = compositeDecoder.readInt(serialDescriptor, 1);
-                page = compositeDecoder.readInt(serialDescriptor, 2);
+            if (compositeDecoder.decodeSequentially()) {
+                Object obj = compositeDecoder.decodeSerializableElement(serialDescriptor, 0,
+                        new ArrayListSerializer(EarnedFuelTransaction.EarnedFuelTransactionSerializer.INSTANCE), null);
+                recordsPerPage = compositeDecoder.decodeIntElement(serialDescriptor, 1);
+                page = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                 // index holds TotalPages, element 3.
-                index = compositeDecoder.readInt(serialDescriptor, 3);
+                index = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                 transactionList = obj;
                 seen = 15;
             } else {
@@ -168,7 +184,7 @@ public final class EarnedFuelTransactions {
                 while (masked) {
                     // Returns the next element index, or -1 at the end; anything above 3 raises
                     // UnknownFieldException.
-                    int elementIndex = compositeDecoder.getFieldSize(serialDescriptor);
+                    int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (elementIndex != -1) {
                         if (elementIndex != 0) {
                             if (elementIndex != 1) {
@@ -176,18 +192,18 @@ public final class EarnedFuelTransactions {
                                     if (elementIndex != 3) {
                                         throw new UnknownFieldException(elementIndex);
                                     }
-                                    index = compositeDecoder.readInt(serialDescriptor, 3);
+                                    index = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                                     seen |= 8;
                                 } else {
-                                    page = compositeDecoder.readInt(serialDescriptor, 2);
+                                    page = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                                     seen |= 4;
                                 }
                             } else {
-                                recordsPerPage = compositeDecoder.readInt(serialDescriptor, 1);
+                                recordsPerPage = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                                 seen |= 2;
                             }
                         } else {
-                            transactionList = compositeDecoder.readObject(serialDescriptor, 0, new ListSerializer(EarnedFuelTransaction.EarnedFuelTransactionSerializer.INSTANCE, 0), transactionList);
+                            transactionList = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(EarnedFuelTransaction.EarnedFuelTransactionSerializer.INSTANCE), transactionList);
                             seen |= 1;
                         }
                     } else {
@@ -195,7 +211,7 @@ public final class EarnedFuelTransactions {
                     }
                 }
             }
-            compositeDecoder.markFinished(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Elements may arrive in any order; the mask, not the read order, tells the
             // constructor which values to keep.
             return new EarnedFuelTransactions(seen, (List) transactionList, recordsPerPage, page, index);
@@ -218,7 +234,7 @@ public final class EarnedFuelTransactions {
             // written.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ValidationCodec.equalsNullable(transactions.transactions, CollectionsKt.emptyList())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0,
-                        new ListSerializer<EarnedFuelTransaction>(EarnedFuelTransaction.EarnedFuelTransactionSerializer.INSTANCE, 0),
+                        new ArrayListSerializer<EarnedFuelTransaction>(EarnedFuelTransaction.EarnedFuelTransactionSerializer.INSTANCE),
                         transactions.transactions);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || transactions.recordsPerPage != 0) {
@@ -236,8 +252,8 @@ public final class EarnedFuelTransactions {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            GeneratedSerializer.DefaultImpls.registerTypeParameters(this);
-            return EmptySerializers.EMPTY_SERIALIZERS;
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

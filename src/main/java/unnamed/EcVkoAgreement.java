@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.math.ec.ECAlgorithms;
+import org.bouncycastle.math.ec.ECPoint;
+
+import org.bouncycastle.crypto.CipherParameters;
+
 import java.math.BigInteger;
 
 public class EcVkoAgreement
@@ -18,25 +25,25 @@ public class EcVkoAgreement
      * Returns the digest of the shared point's x and y coordinates, each written in little-endian
      * order.
      */
-    public byte[] calculateAgreement(CipherParameters2 pubKey)
+    public byte[] calculateAgreement(CipherParameters pubKey)
     {
         ECDHAgreement pub = (ECDHAgreement)pubKey;
 
-        KeyDomain params = keyParameters.domainParameters;
+        ECDomainParameters params = keyParameters.getParameters();
         // The public key must use the same domain parameters as the private key.
-        if (!params.equals(pub.domainParameters))
+        if (!params.equals(pub.getParameters()))
         {
             throw new IllegalStateException("ECVKO public key has wrong domain parameters");
         }
 
         // The multiplier is cofactor × private value × keyParameters.scalar, reduced mod the group
         // order.
-        BigInteger hd = params.cofactor.multiply(privateValue).multiply(keyParameters.scalar).mod(params.order);
+        BigInteger hd = params.getH().multiply(privateValue).multiply(keyParameters.scalar).mod(params.getN());
 
         //
         // public key point is checked here - if the point is at infinity it is rejected.
         //
-        ECPoint P = ECAlgorithms.cleanPoint(params.curve, pub.point);
+        ECPoint P = ECAlgorithms.cleanPoint(params.getCurve(), pub.point);
         if (P.isInfinity())
         {
             throw new IllegalStateException("Infinity is not a valid public key for ECDHC");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 import java.math.BigInteger;
 
 public class EcdsaSignatureEncoder {
@@ -10,7 +12,7 @@ public class EcdsaSignatureEncoder {
      * @param params signature record
      * @return s followed by r, each taking half of the array.
      */
-    public byte[] encode(CipherParameters2 params) {
+    public byte[] encode(CipherParameters params) {
         SignaturePair signature = (SignaturePair) params;
 
         BigIntegerCipher ecdsaSignerR = new BigIntegerCipher(1);

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+
 @DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__LimitKt", f = "Limit.kt", l = 73, m = "emitAbort$FlowKt__LimitKt")
 public final class EmitAbortContinuation<T> extends ContinuationImpl {
     public Object collector;
     public Object result;
     public int label;
 
-    public EmitAbortContinuation(Continuation2<? super EmitAbortContinuation> continuation) {
+    public EmitAbortContinuation(Continuation<? super EmitAbortContinuation> continuation) {
 
-        super((Continuation2) continuation);
+        super((Continuation) continuation);
     }
 
     @Override

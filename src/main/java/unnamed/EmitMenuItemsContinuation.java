@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.dorleza.bazingcore.data.menuitem.BackendMenuItemsService", f = "BackendMenuItemsService.kt",
         l = {46, 53}, m = "emitNewMenuItemsIfTheyHaveChanged")
 public final class EmitMenuItemsContinuation extends ContinuationImpl {

@@ -1,4 +1,19 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Serializable
 public final class Employer {
@@ -100,19 +115,19 @@ public final class Employer {
         public Object deserialize(Decoder decoder) {
             ValidationCodec.requireNonNullParam(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            MessageReader input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // When hasUnknownFields() returns true, the three elements are read in order without
             // looking up indexes.
-            boolean sequential = input.hasUnknownFields();
+            boolean sequential = input.decodeSequentially();
             Object name = null;
             Object dateFirstReported;
             Object dateLastUpdated;
             int seen;
             if (sequential) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                name = input.readMessage(serialDesc, 0, stringSerializer, null);
-                dateFirstReported = input.readMessage(serialDesc, 1, stringSerializer, null);
-                dateLastUpdated = input.readMessage(serialDesc, 2, stringSerializer, null);
+                name = input.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
+                dateFirstReported = input.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
+                dateLastUpdated = input.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
                 // Bits 1, 2 and 4 mark name, dateFirstReported and dateLastUpdated as seen: 1 | 2
                 // | 4 = 7.
                 seen = 7;
@@ -123,7 +138,7 @@ public final class Employer {
                 int reading = 1;
                 while (reading != 0) {
                     // Gives the next element index, or -1 once the structure is exhausted.
-                    int index = input.getFieldSize(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
@@ -133,15 +148,15 @@ public final class Employer {
                                 }
                                 // The earlier value is passed in, so a repeated element is decoded
                                 // with what was read before.
-                                dateLastUpdated = input.readMessage(serialDesc, 2, StringSerializer.INSTANCE, dateLastUpdated);
+                                dateLastUpdated = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, dateLastUpdated);
                                 seen |= 4;
                                 continue;
                             }
-                            dateFirstReported = input.readMessage(serialDesc, 1, StringSerializer.INSTANCE, dateFirstReported);
+                            dateFirstReported = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, dateFirstReported);
                             seen |= 2;
                             continue;
                         }
-                        name = input.readMessage(serialDesc, 0, StringSerializer.INSTANCE, name);
+                        name = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, name);
                         seen |= 1;
                         continue;
                     }
@@ -158,7 +173,7 @@ public final class Employer {
         @Override
         public KSerializer[] childSerializers() {
             // Order follows the element indexes; every element is a nullable String.
-            KSerializer[] serializers = new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+            KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
             return serializers;
         }
 
@@ -166,7 +181,7 @@ public final class Employer {
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             // There are no type parameters, so the array is empty.
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -189,7 +204,7 @@ public final class Employer {
         // The required-field mask is 0, so no element is mandatory and this branch never runs.
         if ((seen1 & 0) != 0) {
             EmployerSerializer serializer = EmployerSerializer.INSTANCE;
-            SerializationHelper.throwMissingFields(seen1, 0, EmployerSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0, EmployerSerializer.descriptor);
             throw null;
         }
         // A field not marked in seen1 falls back to null, its default.

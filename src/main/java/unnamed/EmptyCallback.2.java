@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-op callback. invoke does nothing and returns Unit.INSTANCE.
  */

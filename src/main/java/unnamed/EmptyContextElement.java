@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Acts as its own key, so a context holds at most one of it. Every other operation uses the
  * default element behaviour.

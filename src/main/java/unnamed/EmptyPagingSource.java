@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.paging.PageKeyedDataSource;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Always reports no data. The initial load gives position 0 and a total count of 0, and the null
  * adjacent keys stop any further page requests.

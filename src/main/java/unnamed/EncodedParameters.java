@@ -1,8 +1,21 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ua.DSTU4145ECBinary;
+
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.DEROctetString;
+
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+
 import java.util.Arrays;
 
-public class EncodedParameters extends Asn1Object {
+public class EncodedParameters extends ASN1Object {
 
     /**
      * Fixed 64-byte value used when none is supplied. Parsed bytes must have exactly this length.
@@ -25,8 +38,8 @@ public class EncodedParameters extends Asn1Object {
      * default.
      */
     public byte[] bytes = DEFAULT_BYTES;
-    public KeyParameters2 primitive;
-    public SequenceParameters sequence;
+    public ASN1ObjectIdentifier primitive;
+    public DSTU4145ECBinary sequence;
 
     /**
      * An existing instance is returned unchanged. Anything else must parse as a sequence whose
@@ -36,20 +49,20 @@ public class EncodedParameters extends Asn1Object {
         if (obj instanceof EncodedParameters) {
             return (EncodedParameters) obj;
         } else {
-            Asn1Sequence seq = Asn1Sequence.getInstance(obj);
+            ASN1Sequence seq = ASN1Sequence.getInstance(obj);
             EncodedParameters result;
-            if (seq.getObjectAt(0) instanceof KeyParameters2) {
-                result = new EncodedParameters(KeyParameters2.getInstance(seq.getObjectAt(0)));
+            if (seq.getObjectAt(0) instanceof ASN1ObjectIdentifier) {
+                result = new EncodedParameters(ASN1ObjectIdentifier.getInstance(seq.getObjectAt(0)));
             } else {
-                Asn1Encodable first = seq.getObjectAt(0);
+                ASN1Encodable first = seq.getObjectAt(0);
                 // A null first element leaves both primitive and sequence null.
-                result = new EncodedParameters(first instanceof SequenceParameters ? (SequenceParameters) first : (first != null ? new SequenceParameters(Asn1Sequence.getInstance(first)) : null));
+                result = new EncodedParameters(first instanceof DSTU4145ECBinary ? (DSTU4145ECBinary) first : (first != null ? DSTU4145ECBinary.getInstance(first) : null));
             }
 
             // With one element, or more than two, the default bytes are kept and any extra
             // elements are ignored.
             if (seq.size() == 2) {
-                result.bytes = Asn1OctetString.getInstance(seq.getObjectAt(1)).octets;
+                result.bytes = ASN1OctetString.getInstance(seq.getObjectAt(1)).getOctets();
                 // Only the length is checked: 64 bytes of any content are accepted, and any other
                 // length throws.
                 if (result.bytes.length != DEFAULT_BYTES.length) {
@@ -62,25 +75,25 @@ public class EncodedParameters extends Asn1Object {
     }
 
     @Override
-    public Asn1Primitive toASN1Primitive() {
-        EncodableVector vector = new EncodableVector(2);
-        Asn1Object current = primitive;
+    public ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector vector = new ASN1EncodableVector(2);
+        ASN1Object current = primitive;
         // When both are set, primitive is written and sequence is left out.
         vector.add(current == null ? sequence : current);
         // The bytes are only encoded when they differ from the default ones
         if (!Arrays.equals(bytes, DEFAULT_BYTES)) {
-            vector.add(new DerOctetString(bytes));
+            vector.add(new DEROctetString(bytes));
         }
 
-        return new DerSequence(vector);
+        return new DERSequence(vector);
     }
 
-    public EncodedParameters(KeyParameters2 primitive) {
+    public EncodedParameters(ASN1ObjectIdentifier primitive) {
 
         this.primitive = primitive;
     }
 
-    public EncodedParameters(SequenceParameters sequence) {
+    public EncodedParameters(DSTU4145ECBinary sequence) {
 
         this.sequence = sequence;
     }
@@ -92,7 +105,7 @@ public class EncodedParameters extends Asn1Object {
 
     public static byte[] copyDefaultBytes() {
 
-        return ArrayIterator.copy(DEFAULT_BYTES);
+        return DEFAULT_BYTES.clone();
     }
 
 }

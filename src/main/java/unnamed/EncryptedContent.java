@@ -1,25 +1,34 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.DEROctetString;
+
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+
 import java.util.Enumeration;
 
 public class EncryptedContent
-        extends Asn1Object {
+        extends ASN1Object {
     public OptionalPairSequence algorithm;
-    public OctetString encryptedData;
+    public ASN1OctetString encryptedData;
 
     /**
      * Takes the first two elements in order, algorithm then data. Fewer than two makes nextElement
      * throw.
      */
-    public EncryptedContent(SizedCollection sequence) {
+    public EncryptedContent(ASN1Sequence sequence) {
         Enumeration enumeration = sequence.getObjects();
         this.algorithm = OptionalPairSequence.fromObject(enumeration.nextElement());
-        this.encryptedData = OctetString.toOctetString(enumeration.nextElement());
+        this.encryptedData = ASN1OctetString.getInstance(enumeration.nextElement());
     }
 
     public EncryptedContent(OptionalPairSequence algorithmIdentifier, byte[] data) {
         this.algorithm = algorithmIdentifier;
-        this.encryptedData = new BasicOctetString(data);
+        this.encryptedData = new DEROctetString(data);
     }
 
     /**
@@ -31,17 +40,17 @@ public class EncryptedContent
             return (EncryptedContent) object;
         }
         if (object != null) {
-            return new EncryptedContent(SizedCollection.toSequence(object));
+            return new EncryptedContent(ASN1Sequence.getInstance(object));
         }
         return null;
     }
 
     @Override
-    public Response2 toPrimitive() {
+    public ASN1Primitive toASN1Primitive() {
         // The encoded order must match the parsing constructor: algorithm first, then data.
-        EncodableVector vector = new EncodableVector(2);
+        ASN1EncodableVector vector = new ASN1EncodableVector(2);
         vector.add(this.algorithm);
         vector.add(this.encryptedData);
-        return new DerSequence(vector);
+        return new DERSequence(vector);
     }
 }

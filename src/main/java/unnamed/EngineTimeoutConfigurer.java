@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless shared configurer that sets the engine timeout.
  */
-public final class EngineTimeoutConfigurer extends FunctionBase implements SingleArgFunction {
+public final class EngineTimeoutConfigurer extends Lambda implements Function1 {
     public static final EngineTimeoutConfigurer INSTANCE = new EngineTimeoutConfigurer();
 
     @Override
@@ -12,7 +15,7 @@ public final class EngineTimeoutConfigurer extends FunctionBase implements Singl
         ValidationCodec.requireNonNullParam(config, "$this$engine");
         // 40000 ms is 40 seconds.
         config.timeoutMillis = 40000L;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EngineTimeoutConfigurer() {

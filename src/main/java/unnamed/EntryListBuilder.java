@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily builds a map from the owner's annotation arguments to their resolved values.
@@ -27,9 +28,9 @@ public final class EntryListBuilder extends Lambda implements NoArgFunction {
          }
 
          ArgumentValue value = owner.resolveArgument(argument);
-         Pair2 entry;
+         Pair entry;
          if (value != null) {
-            entry = new Pair2<>(name, value);
+            entry = new Pair<>(name, value);
          } else {
             entry = null;
          }

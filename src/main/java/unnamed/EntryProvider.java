@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class EntryProvider<Type extends Entry> {
    /**
     * Each pair links an identifier to its entry of the bound type.
     */
-   public abstract List<Pair2<Identifier, Type>> entries();
+   public abstract List<Pair<Identifier, Type>> entries();
 
    public EntryProvider() {
    }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class EntryToPairMapper extends l23 implements kw1 {
+public final class EntryToPairMapper extends Lambda implements Function1 {
     public static final EntryToPairMapper INSTANCE = new EntryToPairMapper();
 
     public EntryToPairMapper() {
@@ -16,7 +19,7 @@ public final class EntryToPairMapper extends l23 implements kw1 {
     @Override
     public Object invoke(Object o) {
         Map.Entry entry = (Map.Entry) o;
-        ld4.p(entry, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
         return new ve1<>(((g40) entry.getKey()).a, entry.getValue());
     }
 }

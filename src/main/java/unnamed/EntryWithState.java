@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.bouncycastle.crypto.params.DHParameters;
+
 public class EntryWithState extends Toggle {
-    public EntryState state;
+    public DHParameters state;
 
     @Override
     public boolean equals(Object obj) {
@@ -32,7 +34,7 @@ public class EntryWithState extends Toggle {
         return i ^ hashCode;
     }
 
-    public EntryWithState(boolean enabled, EntryState entryState) {
+    public EntryWithState(boolean enabled, DHParameters entryState) {
         super(enabled);
         this.state = entryState;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnvironmentResolver implements AuthConfigProvider2 {
     public final EnvironmentSource environmentUseCase;
 
     public EnvironmentResolver(EnvironmentSource environmentSource) {
-        ValidationCodec.checkNotNullParameter(environmentSource, "environmentUseCase");
+        Intrinsics.checkNotNullParameter(environmentSource, "environmentUseCase");
         this.environmentUseCase = environmentSource;
     }
 

@@ -7,12 +7,12 @@ public final class ErrorCodeException extends RuntimeException {
 	 * The message is built from code here; changing code later leaves the message unchanged.
 	 */
 	public ErrorCodeException(int code) {
-		super(ErrorMessages.addWhenAgeAccessFails(code));
+		super(PluginExceptionsKt.throwMissingFieldException(code));
 		this.code = code;
 	}
 
 	public ErrorCodeException(int code, Throwable th) {
-		super(ErrorMessages.addWhenAgeAccessFails(code), th);
+		super(PluginExceptionsKt.throwMissingFieldException(code), th);
 		this.code = code;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pairs an error with a context. Every operation delegates to the context, so the error never
  * appears in get or fold, and plus and minusKey return contexts without it.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -8,10 +12,12 @@ import android.view.View;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorDialogFragment extends AppDialog implements HasInjector {
+public final class ErrorDialogFragment extends AppDialog implements HasAndroidInjector {
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
-   public DispatchingInjector<Object> androidInjector;
+   public DispatchingAndroidInjector<Object> androidInjector;
    public Context context;
    public String message;
    public Map<Integer, View> viewCache = new LinkedHashMap<>();
@@ -22,8 +28,8 @@ public final class ErrorDialogFragment extends AppDialog implements HasInjector 
    public String url;
 
    @Override
-   public Injector<Object> getAndroidInjector() {
-      DispatchingInjector<Object> injector = this.androidInjector;
+   public AndroidInjector<Object> androidInjector() {
+      DispatchingAndroidInjector<Object> injector = this.androidInjector;
       if(injector != null) {
          return injector;
       } else {
@@ -85,7 +91,7 @@ public final class ErrorDialogFragment extends AppDialog implements HasInjector 
       }
 
       AlertDialog dialog = builder.create();
-      ValidationCodec.checkNotNullExpressionValue(dialog, "builder.create()");
+      Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
       return dialog;
    }
 

@@ -1,9 +1,26 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are optional. code defaults to 0 when absent, and the strings default to null.
  */
-@Serializable2
+@Serializable
 public final class ErrorResponse {
 
     public static final Companion Companion = new Companion(null);
@@ -19,7 +36,7 @@ public final class ErrorResponse {
      */
     public ErrorResponse(int seen, Integer code, String title, String message, String developerMessage) {
         if ((seen & 0x0) != 0) {
-            FieldPathKt.throwMissingFieldException(seen, 0x0, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x0, Serializer.INSTANCE.getDescriptor());
         }
         this.code = (seen & 0x1) == 0 ? Integer.valueOf(0) : code;
         if ((seen & 0x2) == 0) {
@@ -115,10 +132,10 @@ public final class ErrorResponse {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[4];
-            serializers[0] = BuiltinSerializers.nullable((KSerializer) IntSerializer.INSTANCE);
-            serializers[1] = BuiltinSerializers.nullable((KSerializer) StringSerializer.INSTANCE);
-            serializers[2] = BuiltinSerializers.nullable((KSerializer) StringSerializer.INSTANCE);
-            serializers[3] = BuiltinSerializers.nullable((KSerializer) StringSerializer.INSTANCE);
+            serializers[0] = BuiltinSerializersKt.getNullable((KSerializer) IntSerializer.INSTANCE);
+            serializers[1] = BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE);
+            serializers[2] = BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE);
+            serializers[3] = BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE);
             return serializers;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorResponseEvent extends BaseEvent {
     /**
      * Equality and hashCode depend only on this field. It is public and non-final, so reassigning
@@ -9,7 +11,7 @@ public final class ErrorResponseEvent extends BaseEvent {
 
     public ErrorResponseEvent(ApiError errorResponse) {
         super();
-        ld4.p(errorResponse, "errorResponse");
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         this.errorResponse = errorResponse;
     }
 
@@ -21,7 +23,7 @@ public final class ErrorResponseEvent extends BaseEvent {
             return false;
         } else {
             ErrorResponseEvent that = (ErrorResponseEvent) other;
-            return ld4.i(this.errorResponse, that.errorResponse);
+            return Intrinsics.areEqual(this.errorResponse, that.errorResponse);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of an image request that failed.
@@ -39,7 +40,7 @@ public final class ErrorResult extends de2
      */
     public boolean equals(Object obj) {
         ErrorResult other;
-        return this == obj || ((obj instanceof ErrorResult) && ld4.i(this.a(), (other = (ErrorResult) obj).a()) && ld4.i(this.b(), other.b()) && ld4.i(this.throwable, other.throwable));
+        return this == obj || ((obj instanceof ErrorResult) && Intrinsics.areEqual(this.a(), (other = (ErrorResult) obj).a()) && Intrinsics.areEqual(this.b(), other.b()) && Intrinsics.areEqual(this.throwable, other.throwable));
     }
 
     /**

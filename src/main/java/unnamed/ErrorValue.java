@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Holds no real value: it passes UnitValue to the base class, and getValue always throws.
+ * Holds no real value: it passes Unit to the base class, and getValue always throws.
  */
 public abstract class ErrorValue extends ConstantHolder {
    public ErrorValue() {
-      super(UnitValue.INSTANCE);
+      super(Unit.INSTANCE);
    }
 
    @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+
 /**
  * Connects an event source to a type registry.
  */
@@ -11,8 +15,8 @@ public final class EventBridge {
      * @param source the source wrapped by the registered factory
      * @param target the registry receiving the factory
      */
-    public static void subscribe(EventSource source, TypeRegistry target) {
+    public static void subscribe(BeanDefinition<?> source, Module target) {
         // Each call registers a new factory, so subscribing twice registers two.
-        target.registerFactory(new ValueFactory<>(source));
+        target.indexPrimaryType(new FactoryInstanceFactory<>(source));
     }
 }

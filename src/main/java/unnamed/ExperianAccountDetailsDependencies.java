@@ -67,7 +67,7 @@ public final class ExperianAccountDetailsDependencies implements FragmentDepende
 
     @Override
     public String toString() {
-        return StringBuilderHelper.create("ExperianAccountDetailsFragmentDependencies(account=").append(this.account)
+        return StringBuilders.create("ExperianAccountDetailsFragmentDependencies(account=").append(this.account)
                 .append(", publicRecord=").append(this.publicRecord).append(", hardInquiry=").append(this.hardInquiry)
                 .append(')').toString();
     }

@@ -80,16 +80,16 @@ public final class ExperianAddress {
     @Override
     public int hashCode() {
         int result = this.city.hashCode() * 31;
-        result = HashCombiner.combine(this.dateFirstReported, result, 31);
-        result = HashCombiner.combine(this.dateLastUpdated, result, 31);
-        result = HashCombiner.combine(this.houseNumber, result, 31);
-        result = HashCombiner.combine(this.postDirectional, result, 31);
-        result = HashCombiner.combine(this.preDirectional, result, 31);
-        result = HashCombiner.combine(this.residenceType, result, 31);
-        result = HashCombiner.combine(this.state, result, 31);
-        result = HashCombiner.combine(this.streetName, result, 31);
-        result = HashCombiner.combine(this.suffix, result, 31);
-        result = HashCombiner.combine(this.unit, result, 31);
+        result = HashCodes.combine(this.dateFirstReported, result, 31);
+        result = HashCodes.combine(this.dateLastUpdated, result, 31);
+        result = HashCodes.combine(this.houseNumber, result, 31);
+        result = HashCodes.combine(this.postDirectional, result, 31);
+        result = HashCodes.combine(this.preDirectional, result, 31);
+        result = HashCodes.combine(this.residenceType, result, 31);
+        result = HashCodes.combine(this.state, result, 31);
+        result = HashCodes.combine(this.streetName, result, 31);
+        result = HashCodes.combine(this.suffix, result, 31);
+        result = HashCodes.combine(this.unit, result, 31);
         return this.zipCode.hashCode() + result;
     }
 

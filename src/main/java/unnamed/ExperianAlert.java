@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable value object. equals, hashCode and toString cover all seventeen fields in declaration
@@ -122,25 +123,25 @@ public final class ExperianAlert {
       // Each step adds a field's contribution to the running value and multiplies by 31. Overflow
       // wraps silently, as is usual for hash codes.
       int result = this.alerts.hashCode() * 31;
-      result = HashCombiner.combine(this.contentUrl, result, 31);
-      result = HashCombiner.combine(this.dateTime, result, 31);
-      result = HashCombiner.combine(this.deleteUrl, result, 31);
+      result = HashCodes.combine(this.contentUrl, result, 31);
+      result = HashCodes.combine(this.dateTime, result, 31);
+      result = HashCodes.combine(this.deleteUrl, result, 31);
       // Booleans contribute 1 for true and 0 for false. For example, a running value of 10 with
       // isDeletable true becomes (10 + 1) * 31 = 341.
       int deletable = this.isDeletable ? 1 : 0;
       result = (result + deletable) * 31;
       int unread = this.isUnread ? 1 : 0;
       result = (result + unread) * 31;
-      result = HashCombiner.combine(this.mapContentUrl, result, 31);
-      result = HashCombiner.combine(this.markAsReadUrl, result, 31);
-      result = HashCombiner.combine(this.notificationId, result, 31);
-      result = HashCombiner.combine(this.notificationType, result, 31);
-      result = HashCombiner.combine(this.provider, result, 31);
-      result = HashCombiner.combine(this.readAlertIcon, result, 31);
-      result = HashCombiner.combine(this.serviceName, result, 31);
-      result = HashCombiner.combine(this.subscriberNumber, result, 31);
-      result = HashCombiner.combine(this.title, result, 31);
-      result = HashCombiner.combine(this.type, result, 31);
+      result = HashCodes.combine(this.mapContentUrl, result, 31);
+      result = HashCodes.combine(this.markAsReadUrl, result, 31);
+      result = HashCodes.combine(this.notificationId, result, 31);
+      result = HashCodes.combine(this.notificationType, result, 31);
+      result = HashCodes.combine(this.provider, result, 31);
+      result = HashCodes.combine(this.readAlertIcon, result, 31);
+      result = HashCodes.combine(this.serviceName, result, 31);
+      result = HashCodes.combine(this.subscriberNumber, result, 31);
+      result = HashCodes.combine(this.title, result, 31);
+      result = HashCodes.combine(this.type, result, 31);
       // The last field is added without a final multiply by 31.
       return this.unreadAlertIcon.hashCode() + result;
    }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both arguments are required and must not be null when read from a Bundle. The constructor itself
@@ -22,7 +24,7 @@ public final class ExperianGridMenuFragmentArgs implements hq3 {
 
   public static final ExperianGridMenuFragmentArgs fromBundle(Bundle bundle) {
     Objects.requireNonNull(Companion);
-    ld4.p(bundle, "bundle");
+    Intrinsics.checkNotNullParameter(bundle, "bundle");
     // The class loader is set before any read so the bundle unparcels with this class's loader.
     bundle.setClassLoader(ExperianGridMenuFragmentArgs.class.getClassLoader());
     String title;
@@ -49,7 +51,7 @@ public final class ExperianGridMenuFragmentArgs implements hq3 {
   }
 
   public static final class Companion {
-    public Companion(pw0 marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
   }
 
@@ -58,8 +60,8 @@ public final class ExperianGridMenuFragmentArgs implements hq3 {
     if (this == o) return true;
     if (!(o instanceof ExperianGridMenuFragmentArgs)) return false;
     ExperianGridMenuFragmentArgs that = (ExperianGridMenuFragmentArgs) o;
-    if (!ld4.i(title, that.title)) return false;
-    if (!ld4.i(dependencies, that.dependencies)) return false;
+    if (!Intrinsics.areEqual(title, that.title)) return false;
+    if (!Intrinsics.areEqual(dependencies, that.dependencies)) return false;
 
     return true;
   }

@@ -1,12 +1,28 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Date;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable linkage record. userToken and experianEnvironmentUrl are required; refreshToken and
  * cmsData are optional and may be null.
  */
-@Serializable2
+@Serializable
 public final class ExperianLinkage {
     public static final Companion Companion = new Companion(null);
     public final String refreshToken;
@@ -23,7 +39,7 @@ public final class ExperianLinkage {
         // alone gives 2 & 6 = 2 and fails as a missing field.
         if (6 != (i & 6)) {
             ExperianLinkageSerializer experianLinkageSerializer = ExperianLinkageSerializer.INSTANCE;
-            SerializationHelper.throwMissingFieldException(i, 6, ExperianLinkageSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 6, ExperianLinkageSerializer.descriptor);
             throw null;
         }
         // Optional fields left unread become null instead of keeping whatever the caller passed.
@@ -69,8 +85,8 @@ public final class ExperianLinkage {
         // The fields are folded in declaration order with factor 31, and a null field counts as 0.
         // equals compares the same five fields.
         int hashCode = (refreshToken == null ? 0 : refreshToken.hashCode()) * 31;
-        int userTokenHash = HashUtil.accumulate(this.userToken, hashCode, 31);
-        int urlHash = HashUtil.accumulate(this.experianEnvironmentUrl, userTokenHash, 31);
+        int userTokenHash = HashCodes.accumulate(this.userToken, hashCode, 31);
+        int urlHash = HashCodes.accumulate(this.experianEnvironmentUrl, userTokenHash, 31);
         CmsData cmsData = this.cmsData;
         int cmsHash = (urlHash + (cmsData != null ? cmsData.hashCode() : 0)) * 31;
         return Long.hashCode(this.date) + cmsHash;
@@ -109,7 +125,7 @@ public final class ExperianLinkage {
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -122,19 +138,19 @@ public final class ExperianLinkage {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The entries must follow the element index order, and the two optional elements use
             // nullable serializers.
-            return new KSerializer[]{BuiltinSerializers.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializers.getNullable(CmsData.CmsDataSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(CmsData.CmsDataSerializer.INSTANCE)};
         }
 
         @Override
         public void serialize(Encoder encoder, Object obj) {
             ExperianLinkage self = (ExperianLinkage) obj;
-            ValidationCodec.requireNonNull(encoder, "encoder");
-            ValidationCodec.requireNonNull(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            ValidationCodec.requireNonNull(self, "self");
-            ValidationCodec.requireNonNull(output, "output");
-            ValidationCodec.requireNonNull(serialDescriptor, "serialDesc");
+            Intrinsics.checkNotNullParameter(self, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
             // A null optional element is written only when the encoder asks for defaults. Non-null
             // values are always written.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || self.refreshToken != null) {
@@ -157,17 +173,17 @@ public final class ExperianLinkage {
             String environmentUrl;
             int i;
             String refreshToken;
-            ValidationCodec.requireNonNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            MessageReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             String readUrl = null;
             // In this branch the four elements are read strictly in index order. Mask 15 (1|2|4|8)
             // marks all of them as present.
-            if (reader.hasUnknownFields()) {
-                String readRefreshToken = (String) reader.readMessage(serialDescriptor, 0, StringSerializer.INSTANCE, null);
-                userToken = reader.readString(serialDescriptor, 1);
-                environmentUrl = reader.readString(serialDescriptor, 2);
-                cmsData = (CmsData) reader.readMessage(serialDescriptor, 3, CmsData.CmsDataSerializer.INSTANCE, null);
+            if (reader.decodeSequentially()) {
+                String readRefreshToken = (String) reader.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+                userToken = reader.decodeStringElement(serialDescriptor, 1);
+                environmentUrl = reader.decodeStringElement(serialDescriptor, 2);
+                cmsData = (CmsData) reader.decodeNullableSerializableElement(serialDescriptor, 3, CmsData.CmsDataSerializer.INSTANCE, null);
                 i = 15;
                 refreshToken = readRefreshToken;
             } else {
@@ -178,22 +194,22 @@ public final class ExperianLinkage {
                 boolean reading = true;
                 while (reading) {
                     // The reader gives the next element index, and -1 ends the loop.
-                    int decodeElementIndex = reader.getFieldSize(serialDescriptor);
+                    int decodeElementIndex = reader.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex == -1) {
                         reading = false;
                     } else if (decodeElementIndex == 0) {
                         // The previous value is passed in, so a repeated element replaces the
                         // earlier read.
-                        readRefreshToken = (String) reader.readMessage(serialDescriptor, 0, StringSerializer.INSTANCE, readRefreshToken);
+                        readRefreshToken = (String) reader.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, readRefreshToken);
                         seenFields |= 1;
                     } else if (decodeElementIndex == 1) {
-                        userToken = reader.readString(serialDescriptor, 1);
+                        userToken = reader.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                     } else if (decodeElementIndex == 2) {
-                        readUrl = reader.readString(serialDescriptor, 2);
+                        readUrl = reader.decodeStringElement(serialDescriptor, 2);
                         seenFields |= 4;
                     } else if (decodeElementIndex == 3) {
-                        readCmsData = (CmsData) reader.readMessage(serialDescriptor, 3, CmsData.CmsDataSerializer.INSTANCE, readCmsData);
+                        readCmsData = (CmsData) reader.decodeNullableSerializableElement(serialDescriptor, 3, CmsData.CmsDataSerializer.INSTANCE, readCmsData);
                         seenFields |= 8;
                     } else {
                         // Any index outside 0 to 3 stops decoding.
@@ -205,7 +221,7 @@ public final class ExperianLinkage {
                 cmsData = readCmsData;
                 refreshToken = readRefreshToken;
             }
-            reader.markFinished(serialDescriptor);
+            reader.endStructure(serialDescriptor);
             // The constructor checks the mask, so a missing userToken or url fails here, after the
             // structure is marked finished.
             return new ExperianLinkage(i, refreshToken, userToken, environmentUrl, cmsData);

@@ -1,10 +1,16 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Shared two-argument factory that builds the use case from the ItemsRepository2 found in the
  * scope.
  */
-public final class ExperianMonitoredAccountUseCaseFactory extends Lambda implements Function2<Scope3, ParametersHolder, ExperianMonitoredAccountUseCase> {
+public final class ExperianMonitoredAccountUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ExperianMonitoredAccountUseCase> {
   public static final ExperianMonitoredAccountUseCaseFactory INSTANCE;
 
   public ExperianMonitoredAccountUseCaseFactory() {
@@ -12,10 +18,10 @@ public final class ExperianMonitoredAccountUseCaseFactory extends Lambda impleme
   }
 
   @Override
-  public ExperianMonitoredAccountUseCase invoke(Scope3 $this$factory, ParametersHolder it) {
+  public ExperianMonitoredAccountUseCase invoke(Scope $this$factory, ParametersHolder it) {
     ValidationCodec.requireNonNullParam($this$factory, "$this$factory");
     ValidationCodec.requireNonNullParam(it, "it");
-    return new ExperianMonitoredAccountUseCase((ItemsRepository2)$this$factory.get(Reflection.kotlinClass(ItemsRepository2.class), null, null));
+    return new ExperianMonitoredAccountUseCase((ItemsRepository2)$this$factory.get(Reflection.getOrCreateKotlinClass(ItemsRepository2.class), null, null));
   }
 
   static {

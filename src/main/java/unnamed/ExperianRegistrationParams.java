@@ -1,4 +1,20 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registration data for the serializer below. Every element is required except Email, which
@@ -59,7 +75,7 @@ public final class ExperianRegistrationParams {
         int seen = 767 & mask;
         if (767 != seen) {
             RegistrationParamsSerializer serializer = RegistrationParamsSerializer.INSTANCE;
-            SerializationHelper.throwMissingFields(mask, 767, RegistrationParamsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 767, RegistrationParamsSerializer.descriptor);
             // This line is reached only if the helper returns. Throwing null raises a
             // NullPointerException, so construction never completes with a required field missing.
             throw null;
@@ -127,14 +143,14 @@ public final class ExperianRegistrationParams {
     @Override
     public int hashCode() {
         int result = firstName.hashCode() * 31;
-        result = HashCombiner.combine(lastName, result, 31);
-        result = HashCombiner.combine(primarySSN, result, 31);
-        result = HashCombiner.combine(dateOfBirth, result, 31);
-        result = HashCombiner.combine(address1, result, 31);
-        result = HashCombiner.combine(city, result, 31);
-        result = HashCombiner.combine(stateAbbreviation, result, 31);
-        result = HashCombiner.combine(zipCode, result, 31);
-        result = HashCombiner.combine(email, result, 31);
+        result = HashCodes.combine(lastName, result, 31);
+        result = HashCodes.combine(primarySSN, result, 31);
+        result = HashCodes.combine(dateOfBirth, result, 31);
+        result = HashCodes.combine(address1, result, 31);
+        result = HashCodes.combine(city, result, 31);
+        result = HashCodes.combine(stateAbbreviation, result, 31);
+        result = HashCodes.combine(zipCode, result, 31);
+        result = HashCodes.combine(email, result, 31);
         int termsHash = hasAcceptedTermsAndConditions ? 1 : 0;
         return result + termsHash;
     }
@@ -144,7 +160,7 @@ public final class ExperianRegistrationParams {
         // Prints every field value in declaration order, primarySSN and dateOfBirth included.
         StringBuilder builder = StringBuilders.create("ExperianRegistrationParams(firstName=").append(firstName).append(", lastName=").append(lastName).append(", primarySSN=").append(primarySSN).append(", dateOfBirth=").append(dateOfBirth).append(", address1=").append(address1).append(", city=").append(city).append(", stateAbbreviation=").append(stateAbbreviation).append(", zipCode=").append(zipCode).append(", email=").append(email).append(", hasAcceptedTermsAndConditions=");
         boolean accepted = hasAcceptedTermsAndConditions;
-        return ToStringHelper.complete(builder, accepted, ')');
+        return StringTemplateBuilder.complete(builder, accepted, ')');
     }
 
     public static final class Companion {

@@ -1,9 +1,11 @@
 package unnamed;
 
-public class ExperianRegistrationQuestionsFragmentInjectorProvider implements InstanceProvider<Object> {
-    public final AppComponent component;
+import javax.inject.Provider;
 
-    public ExperianRegistrationQuestionsFragmentInjectorProvider(AppComponent appComponent) {
+public class ExperianRegistrationQuestionsFragmentInjectorProvider implements Provider<Object> {
+    public final DaggerAppComponent component;
+
+    public ExperianRegistrationQuestionsFragmentInjectorProvider(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +14,6 @@ public class ExperianRegistrationQuestionsFragmentInjectorProvider implements In
      */
     @Override
     public Object get() {
-        return new AppComponent.ExperianRegistrationQuestionsFragmentInjectorFactory(component.self, null);
+        return new DaggerAppComponent.ExperianRegistrationQuestionsFragmentInjectorFactory(component.self, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.jce.interfaces.ElGamalKey;
+
 import java.math.BigInteger;
 
 import javax.crypto.interfaces.DHPublicKey;
@@ -7,7 +9,7 @@ import javax.crypto.interfaces.DHPublicKey;
 /**
  * Diffie-Hellman public key that is also typed as a DhKey. getY returns the public value y.
  */
-public interface ExtendedDhPublicKey extends DhKey, DHPublicKey {
+public interface ExtendedDhPublicKey extends ElGamalKey, DHPublicKey {
     @Override
     BigInteger getY();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.util.Selector;
+
 import java.security.InvalidAlgorithmParameterException;
 import java.security.cert.PKIXBuilderParameters;
 import java.security.cert.PKIXParameters;
@@ -14,9 +16,9 @@ public class ExtendedPKIXParameters extends BasePKIXParameters {
      */
     public int maxPathLength = 5;
 
-    public ExtendedPKIXParameters(Set trustAnchors, TargetSelector parameters) throws InvalidAlgorithmParameterException {
+    public ExtendedPKIXParameters(Set trustAnchors, Selector parameters) throws InvalidAlgorithmParameterException {
         super(trustAnchors);
-        this.targetSelector = parameters != null ? (TargetSelector) parameters.clone() : null;
+        this.targetSelector = parameters != null ? (Selector) parameters.clone() : null;
     }
 
     @Override
@@ -24,7 +26,7 @@ public class ExtendedPKIXParameters extends BasePKIXParameters {
         // Construction failures become a RuntimeException that carries only the message.
         ExtendedPKIXParameters ret;
         try {
-            ret = new ExtendedPKIXParameters(this.getTrustAnchors(), this.targetSelector != null ? (TargetSelector)this.targetSelector.clone() : null);
+            ret = new ExtendedPKIXParameters(this.getTrustAnchors(), this.targetSelector != null ? (Selector)this.targetSelector.clone() : null);
         } catch (Exception e) {
             throw new RuntimeException(e.getMessage());
         }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks creation extras in order: the explicit producer's non-null result, then the owner's
@@ -20,7 +21,7 @@ public final class ExtrasProducer extends Lambda<CreationExtras> implements NoAr
         return object;
       }
     }
-    ViewModelStoreOwner owner = FragmentViewModels.ownerOf(ownerDelegate);
+    ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerDelegate.getValue());
     // Only owners with a default factory can supply default extras.
     if (owner instanceof HasDefaultViewModelProviderFactory) {
       factoryOwner = (HasDefaultViewModelProviderFactory) owner;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Each call builds a new AuthService around the AccessTokenRepository resolved from the scope.
  */
@@ -12,10 +18,10 @@ public final class FactoryConfigSource extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        Scope3 factory = (Scope3) o;
+        Scope factory = (Scope) o;
         ParametersHolder it = (ParametersHolder) o1;
         ValidationCodec.requireNonNullParam(factory, "$this$factory");
         ValidationCodec.requireNonNullParam(it, "it");
-        return new AuthService((AccessTokenRepository) factory.get(Reflection.classOf(AccessTokenRepository.class), null, null));
+        return new AuthService((AccessTokenRepository) factory.get(Reflection.getOrCreateKotlinClass(AccessTokenRepository.class), null, null));
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
    /**
     * Factory definition that ignores both its scope and parameters.
     */
@@ -8,7 +14,7 @@ package unnamed;
 
       @Override
       public Object invoke(Object receiver, Object params) {
-         Scope3 scope = (Scope3) receiver;
+         Scope scope = (Scope) receiver;
          ParametersHolder it = (ParametersHolder) params;
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter(it, "it");

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Each call builds a new RedeemedFuelTransactionUseCase from the PageFetcher resolved in the
  * scope.
@@ -13,10 +19,10 @@ public final class FactoryDriverSource extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        Scope3 factory = (Scope3) o;
+        Scope factory = (Scope) o;
         ParametersHolder it = (ParametersHolder) o1;
         ValidationCodec.requireNonNullParam(factory, "$this$factory");
         ValidationCodec.requireNonNullParam(it, "it");
-        return new RedeemedFuelTransactionUseCase((PageFetcher) factory.get(Reflection.classOf(PageFetcher.class), null, null));
+        return new RedeemedFuelTransactionUseCase((PageFetcher) factory.get(Reflection.getOrCreateKotlinClass(PageFetcher.class), null, null));
     }
 }

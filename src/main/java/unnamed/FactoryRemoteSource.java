@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Each call builds a new GetFullReceiptByIdRepoImpl around the remote source resolved from the
  * scope.
@@ -13,11 +19,11 @@ public final class FactoryRemoteSource extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        Scope3 factory = (Scope3) o;
+        Scope factory = (Scope) o;
         ParametersHolder it = (ParametersHolder) o1;
         ValidationCodec.requireNonNullParam(factory, "$this$factory");
         ValidationCodec.requireNonNullParam(it, "it");
         // The lookup passes no qualifier and no parameters.
-        return new GetFullReceiptByIdRepoImpl((GetFullReceiptByIdRemoteSource) factory.get(Reflection.classOf(GetFullReceiptByIdRemoteSource.class), null, null));
+        return new GetFullReceiptByIdRepoImpl((GetFullReceiptByIdRemoteSource) factory.get(Reflection.getOrCreateKotlinClass(GetFullReceiptByIdRemoteSource.class), null, null));
     }
 }

@@ -1,4 +1,20 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields are required on the wire; decoding fails if any key is missing.
@@ -218,7 +234,7 @@ public final class FavoriteMerchant {
     @Override
     public int hashCode() {
         // Combines the same four fields that equals compares, so equal merchants hash equally.
-        return merchantLogoUrl.hashCode() + HashCombiner.combine(merchantName,
+        return merchantLogoUrl.hashCode() + HashCodes.combine(merchantName,
                 HashCodes.combine(discountLocationId, Integer.hashCode(favoriteId) * 31, 31), 31);
     }
 

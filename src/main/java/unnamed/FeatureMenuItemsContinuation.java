@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.galnevio.features.menu.home.HomeViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
    c = "com.galnevio.features.menu.home.HomeViewModel",

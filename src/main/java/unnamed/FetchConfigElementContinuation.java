@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @fv0(c = "com.galnevio.features.benefits.experian.monitoring.account.MonitoredAccountsDetailsViewModel", f = "MonitoredAccountsDetailsViewModel.kt", l = {209}, m = "fetchConfigElement")
-public final class FetchConfigElementContinuation extends lg0 {
+public final class FetchConfigElementContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
     public final MonitoredAccountsDetailsViewModel this$0;
 
-    public FetchConfigElementContinuation(MonitoredAccountsDetailsViewModel viewModel, jg0<? super FetchConfigElementContinuation> continuation) {
-        super((jg0) continuation);
+    public FetchConfigElementContinuation(MonitoredAccountsDetailsViewModel viewModel, Continuation<? super FetchConfigElementContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = viewModel;
     }
 

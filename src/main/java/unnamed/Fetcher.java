@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Every method returns Object and takes a continuation. Only fetch takes credentials.
  */
 public interface Fetcher {
 
 
-    Object reset(Continuation2<? super hq5> completion);
+    Object reset(Continuation<? super Unit> completion);
 
 
-    Object fetch(LoginCredentials creds, Continuation2<? super AuthResult> completion);
+    Object fetch(LoginCredentials creds, Continuation<? super AuthResult> completion);
 
 
-    Object load(Continuation2<? super AuthResult> completion);
+    Object load(Continuation<? super AuthResult> completion);
 }

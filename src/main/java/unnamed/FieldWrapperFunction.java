@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to the ek4 constructor taking a Field. getName and getSignature describe that
  * constructor in JVM form.
  */
-public final class FieldWrapperFunction extends FunctionReference2 implements kw1 {
+public final class FieldWrapperFunction extends FunctionReference2 implements Function1 {
     public static final FieldWrapperFunction INSTANCE = new FieldWrapperFunction();
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class FilterMonitoredProducts extends Lambda<ExperianAuthViewState> implements Function1<ExperianAuthViewState, ExperianAuthViewState> {
 	public final CommentModel item;

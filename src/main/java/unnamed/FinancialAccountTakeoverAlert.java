@@ -1,11 +1,29 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alert with seven required elements (indexes 0–6) and three optional ones (7–9).
  */
-@Serializable2
+@Serializable
 public final class FinancialAccountTakeoverAlert extends BaseAlertEntity {
   public static final AlertCompanion Companion = new AlertCompanion(null);
 
@@ -32,14 +50,14 @@ public final class FinancialAccountTakeoverAlert extends BaseAlertEntity {
   public FinancialAccountTakeoverAlert(int seen, String alertId, String alertCategory, Boolean isRead, Boolean isArchived,
       String date, String serviceNameDisplayLabel, String subscriberNumber, String partnerNumber, String typeLabel,
       List records) {
+    super(seen);
     // The first seven elements are required.
     if (127 != (seen & 0x7f)) {
       // The throw null ends this branch. Reaching it would raise a NullPointerException.
       AlertSerializer serializer = AlertSerializer.INSTANCE;
-      SerializationExceptions.throwMissingFieldException(seen, 127, AlertSerializer.descriptor);
+      PluginExceptionsKt.throwMissingFieldException(seen, 127, AlertSerializer.descriptor);
       throw null;
     }
-    super(seen);
     this.alertId = alertId;
     this.alertCategory = alertCategory;
     this.isRead = isRead;
@@ -110,7 +128,7 @@ public final class FinancialAccountTakeoverAlert extends BaseAlertEntity {
       // The serializers follow the element index order. Every one is nullable, so a required
       // element may be present with a null value.
       return new KSerializer[] {
-          BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(new ListSerializer<>(FinancialAccountTakeoverRecord.Serializer.INSTANCE, 0))
+          BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(FinancialAccountTakeoverRecord.Serializer.INSTANCE))
       };
     }
 
@@ -118,7 +136,7 @@ public final class FinancialAccountTakeoverAlert extends BaseAlertEntity {
     public Object deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = getDescriptor();
-      MessageReader reader = decoder.beginStructure(serialDescriptor);
+      CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
       Object alertId = null;
       Object alertCategory;
       Object isRead;
@@ -132,19 +150,19 @@ public final class FinancialAccountTakeoverAlert extends BaseAlertEntity {
       int seen;
       // When reader.hasUnknownFields() is true, all ten elements are read in index order with no
       // loop. seen is then set to 1023 (0x3FF, bits 0–9).
-      if (reader.hasUnknownFields()) {
+      if (reader.decodeSequentially()) {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        alertId = reader.readMessage(serialDescriptor, 0, stringSerializer, null);
-        alertCategory = reader.readMessage(serialDescriptor, 1, stringSerializer, null);
+        alertId = reader.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+        alertCategory = reader.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        isRead = reader.readMessage(serialDescriptor, 2, booleanSerializer, null);
-        isArchived = reader.readMessage(serialDescriptor, 3, booleanSerializer, null);
-        date = reader.readMessage(serialDescriptor, 4, stringSerializer, null);
-        serviceNameDisplayLabel = reader.readMessage(serialDescriptor, 5, stringSerializer, null);
-        subscriberNumber = reader.readMessage(serialDescriptor, 6, stringSerializer, null);
-        partnerNumber = reader.readMessage(serialDescriptor, 7, stringSerializer, null);
-        typeLabel = reader.readMessage(serialDescriptor, 8, stringSerializer, null);
-        records = reader.readMessage(serialDescriptor, 9, new ListSerializer<>(FinancialAccountTakeoverRecord.Serializer.INSTANCE, 0), null);
+        isRead = reader.decodeNullableSerializableElement(serialDescriptor, 2, booleanSerializer, null);
+        isArchived = reader.decodeNullableSerializableElement(serialDescriptor, 3, booleanSerializer, null);
+        date = reader.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+        serviceNameDisplayLabel = reader.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
+        subscriberNumber = reader.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
+        partnerNumber = reader.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
+        typeLabel = reader.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
+        records = reader.decodeNullableSerializableElement(serialDescriptor, 9, new ArrayListSerializer<>(FinancialAccountTakeoverRecord.Serializer.INSTANCE), null);
         seen = 1023;
       } else {
         seen = 0;
@@ -160,50 +178,50 @@ public final class FinancialAccountTakeoverAlert extends BaseAlertEntity {
         boolean reading = true;
         while (reading) {
           // -1 ends the loop, and an index outside 0–9 throws UnknownFieldException.
-          int index = reader.getFieldSize(serialDescriptor);
+          int index = reader.decodeElementIndex(serialDescriptor);
           switch (index) {
             case -1:
               reading = false;
               break;
             case 0:
-              alertId = reader.readMessage(serialDescriptor, 0, StringSerializer.INSTANCE, alertId);
+              alertId = reader.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, alertId);
               // Each case ORs in 1 << index. For example, index 4 (date) sets 16.
               seen |= 1;
               break;
             case 1:
-              alertCategory = reader.readMessage(serialDescriptor, 1, StringSerializer.INSTANCE, alertCategory);
+              alertCategory = reader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, alertCategory);
               seen |= 2;
               break;
             case 2:
-              isRead = reader.readMessage(serialDescriptor, 2, BooleanSerializer.INSTANCE, isRead);
+              isRead = reader.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, isRead);
               seen |= 4;
               break;
             case 3:
-              isArchived = reader.readMessage(serialDescriptor, 3, BooleanSerializer.INSTANCE, isArchived);
+              isArchived = reader.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, isArchived);
               seen |= 8;
               break;
             case 4:
-              date = reader.readMessage(serialDescriptor, 4, StringSerializer.INSTANCE, date);
+              date = reader.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, date);
               seen |= 16;
               break;
             case 5:
-              serviceNameDisplayLabel = reader.readMessage(serialDescriptor, 5, StringSerializer.INSTANCE, serviceNameDisplayLabel);
+              serviceNameDisplayLabel = reader.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, serviceNameDisplayLabel);
               seen |= 32;
               break;
             case 6:
-              subscriberNumber = reader.readMessage(serialDescriptor, 6, StringSerializer.INSTANCE, subscriberNumber);
+              subscriberNumber = reader.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, subscriberNumber);
               seen |= 64;
               break;
             case 7:
-              partnerNumber = reader.readMessage(serialDescriptor, 7, StringSerializer.INSTANCE, partnerNumber);
+              partnerNumber = reader.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, partnerNumber);
               seen |= 128;
               break;
             case 8:
-              typeLabel = reader.readMessage(serialDescriptor, 8, StringSerializer.INSTANCE, typeLabel);
+              typeLabel = reader.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, typeLabel);
               seen |= 256;
               break;
             case 9:
-              records = reader.readMessage(serialDescriptor, 9, new ListSerializer<>(FinancialAccountTakeoverRecord.Serializer.INSTANCE, 0), records);
+              records = reader.decodeNullableSerializableElement(serialDescriptor, 9, new ArrayListSerializer<>(FinancialAccountTakeoverRecord.Serializer.INSTANCE), records);
               seen |= 512;
               break;
             default:
@@ -213,7 +231,7 @@ public final class FinancialAccountTakeoverAlert extends BaseAlertEntity {
       }
       // Missing required elements are not detected here. The constructor checks seen against 0x7f
       // and throws.
-      reader.markFinished(serialDescriptor);
+      reader.endStructure(serialDescriptor);
       return new FinancialAccountTakeoverAlert(seen, (String) alertId, (String) alertCategory, (Boolean) isRead, (Boolean) isArchived, (String) date, (String) serviceNameDisplayLabel, (String) subscriberNumber, (String) partnerNumber, (String) typeLabel, (List) records);
     }
 
@@ -250,7 +268,7 @@ public final class FinancialAccountTakeoverAlert extends BaseAlertEntity {
         output.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, value.typeLabel);
       }
       if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.records != null) {
-        output.encodeNullableSerializableElement(serialDescriptor, 9, new ListSerializer<>(FinancialAccountTakeoverRecord.Serializer.INSTANCE, 0), value.records);
+        output.encodeNullableSerializableElement(serialDescriptor, 9, new ArrayListSerializer<>(FinancialAccountTakeoverRecord.Serializer.INSTANCE), value.records);
       }
       output.endStructure(serialDescriptor);
     }
@@ -259,7 +277,7 @@ public final class FinancialAccountTakeoverAlert extends BaseAlertEntity {
     public KSerializer[] typeParametersSerializers() {
       GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       // There are no type parameters, so the result is always the empty array.
-      return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @ContinuationMetadata(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = {183}, m = "firstOrNull")
 public final class FirstOrNullContinuation<T> extends InterceptedContinuation {
     public Object L$0;
@@ -7,8 +9,8 @@ public final class FirstOrNullContinuation<T> extends InterceptedContinuation {
     public int label;
     public Object result;
 
-    public FirstOrNullContinuation(Continuation2<? super FirstOrNullContinuation> continuation) {
-        super((Continuation2) continuation);
+    public FirstOrNullContinuation(Continuation<? super FirstOrNullContinuation> continuation) {
+        super((Continuation) continuation);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @ContinuationDebugInfo(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = 183, m = "firstOrNull")
 public final class FirstOrNullContinuation2<T> extends InterceptedContinuation {
     public Object L$0;
@@ -7,7 +9,7 @@ public final class FirstOrNullContinuation2<T> extends InterceptedContinuation {
     public Object result;
     public int label;
 
-    public FirstOrNullContinuation2(Continuation2<? super FirstOrNullContinuation2> completion) {
+    public FirstOrNullContinuation2(Continuation<? super FirstOrNullContinuation2> completion) {
         super(completion);
     }
 

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+
 /**
  * Values of type T go to collector, and collect suspends through continuation.
  */
 public interface Flow<T> {
-    Object collect(nq1<? super T> collector, jg0<? super hq5> continuation);
+    Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation);
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapts a three-argument result to the verification callback. Request and response are only
  * checked for null, and the outcome is split into its two components.
  */
-public final class FlowResultHandler extends BaseLambda implements TriFunction {
+public final class FlowResultHandler extends Lambda implements TriFunction {
     public final VerificationRoute.Callback<VerificationData> $callback;
 
     public FlowResultHandler(VerificationRoute.Callback<VerificationData> callback) {

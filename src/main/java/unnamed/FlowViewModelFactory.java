@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Two-argument factory that builds a new LogStorage on each call from the scope's Logger and
  * DataStore. Both arguments must be non-null.
@@ -13,10 +19,10 @@ public final class FlowViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        Scope3 factory = (Scope3) o;
+        Scope factory = (Scope) o;
         ParametersHolder it = (ParametersHolder) o1;
         ValidationCodec.requireNonNullParam(factory, "$this$factory");
         ValidationCodec.requireNonNullParam(it, "it");
-        return new LogStorage((Logger) factory.get(Reflection.classOf(Logger.class), null, null), (DataStore) factory.get(Reflection.classOf(DataStore.class), null, null));
+        return new LogStorage((Logger) factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (DataStore) factory.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null));
     }
 }

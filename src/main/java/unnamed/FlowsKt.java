@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.internal.Symbol;
+import kotlin.coroutines.CoroutineContext;
+
 public final class FlowsKt {
 	
 	public final static Symbol NONE = new Symbol("NONE");

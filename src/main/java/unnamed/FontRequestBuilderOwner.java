@@ -1,13 +1,15 @@
 package unnamed;
 
-public interface FontRequestBuilderOwner<D, E, V> extends zr2<V>, yw1<D, E, V> {
+import kotlin.jvm.functions.Function2;
+
+public interface FontRequestBuilderOwner<D, E, V> extends zr2<V>, Function2<D, E, V> {
   /**
    * Creates a Builder carrying the same three type parameters.
    */
   Builder<D, E, V> createBuilder();
 
   public interface Builder<D, E, V>
-  extends br2, yw1<D, E, V> {
+  extends br2, Function2<D, E, V> {
   }
 
 }

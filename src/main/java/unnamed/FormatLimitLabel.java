@@ -3,8 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import com.GalneVio.PAFCUPerks.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FormatLimitLabel extends l23<String> implements kw1<Context, String> {
+public final class FormatLimitLabel extends Lambda<String> implements Function1<Context, String> {
     public final String $limit;
 
     public FormatLimitLabel(String str) {
@@ -14,10 +17,10 @@ public final class FormatLimitLabel extends l23<String> implements kw1<Context, 
 
     @Override
     public final String invoke(Context ctx) {
-        ld4.p(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // The limit is formatted as currency first, then placed into the dollar_sign resource.
         String string = ctx.getString(R.string.dollar_sign, CurrencyFormatKt.asFormattedCurrency(this.$limit));
-        ld4.o(string, "ctx.getString(R.string.d…it.asFormattedCurrency())");
+        Intrinsics.checkNotNullExpressionValue(string, "ctx.getString(R.string.d…it.asFormattedCurrency())");
         return string;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A sink which forwards calls to another sink. Useful to wrap another
  * sink and selectively override individual methods.

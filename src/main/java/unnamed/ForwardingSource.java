@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A source which forwards all calls to another source. */
 public abstract class ForwardingSource implements Source {
     public final Source delegate;

@@ -3,8 +3,9 @@ package unnamed;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.strictmode.Violation;
 
-public final class FragmentConflictException extends FragmentStateException {
+public final class FragmentConflictException extends Violation {
     /**
      * kind 1 produces the message about a container that is not a FragmentContainerView. Any other
      * kind produces the message about the fragment tag.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import android.widget.ArrayAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles a credit report event. Any other kind handles a list of social media links. Both

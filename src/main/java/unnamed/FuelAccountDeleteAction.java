@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.galnevio.features.benefits.fuel.FuelGridMenuViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that asks the view model's deleteFuelService to delete the fuel account.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills this through the implicit no-argument constructor, so absent keys keep these
@@ -22,9 +23,9 @@ public final class FuelAccountInfo {
         if (this != other) {
             if (other instanceof FuelAccountInfo) {
                 FuelAccountInfo info = (FuelAccountInfo) other;
-                if (ld4.i(this.userState, info.userState) && ld4.i(this.altId, info.altId) && ld4.i(this.institutionId, info.institutionId)) {
+                if (Intrinsics.areEqual(this.userState, info.userState) && Intrinsics.areEqual(this.altId, info.altId) && Intrinsics.areEqual(this.institutionId, info.institutionId)) {
                     // The flag is compared directly. The other fields allow null on both sides.
-                    if (!(this.isPlaidAccountInvalid != info.isPlaidAccountInvalid) && ld4.i(this.cmsData, info.cmsData)) {
+                    if (!(this.isPlaidAccountInvalid != info.isPlaidAccountInvalid) && Intrinsics.areEqual(this.cmsData, info.cmsData)) {
                         return true;
                     }
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.galnevio.features.benefits.fuel.ActivationState;
 import com.galnevio.features.benefits.fuel.FuelGridMenuViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FuelActivationObserver implements kw3 {
     public final int action;
@@ -22,7 +23,7 @@ public final class FuelActivationObserver implements kw3 {
             case 0: {
                 FuelGridMenuViewModel viewModel = this.viewModel;
                 ActivationResponse response = (ActivationResponse) obj;
-                ld4.p(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 if (response.status == ActivationState.NotActivated.getApiValue()) {
                     viewModel.destination.setValue(viewModel.destinationFactory.create(FuelDestinations.Entry.Screen.FuelIntroScreen));
                 } else {
@@ -33,7 +34,7 @@ public final class FuelActivationObserver implements kw3 {
             default: {
                 FuelGridMenuViewModel viewModel = this.viewModel;
                 CmsData cmsData = (CmsData) obj;
-                ld4.p(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 ActivationResponse value = viewModel.accountStatus.getValue();
                 // While accountStatus has no value yet, the destination is cleared rather than
                 // sent to the intro screen.

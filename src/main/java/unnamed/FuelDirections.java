@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.navigation.NavDirections;
+import androidx.annotation.Keep;
 import android.os.Bundle;
 
 import com.GalneVio.PAFCUPerks.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Navigation directions. Each nested class pairs one fixed action id with string arguments packed
@@ -16,7 +19,7 @@ public final class FuelDirections {
      * Passes title and dependencies. It is never equal to Fuel2ToWebview even with identical
      * strings, because equals checks the exact class.
      */
-    public static final class Fuel2ToCustomTileWebview implements NavDirection {
+    public static final class Fuel2ToCustomTileWebview implements NavDirections {
         public final String title;
         public final String dependencies;
         public final int actionId;
@@ -82,7 +85,7 @@ public final class FuelDirections {
     /**
      * Same argument shape and rules as Fuel2ToCustomTileWebview, with its own action id.
      */
-    public static final class Fuel2ToWebview implements NavDirection {
+    public static final class Fuel2ToWebview implements NavDirections {
         public final String title;
         public final String dependencies;
         public final int actionId;
@@ -145,7 +148,7 @@ public final class FuelDirections {
      * Carries only a title. The Bundle has a single "title" key, and hashCode needs the title
      * non-null.
      */
-    public static final class Fuel2ToDevInfo implements NavDirection {
+    public static final class Fuel2ToDevInfo implements NavDirections {
         public final String title;
         public final int actionId;
 
@@ -196,7 +199,7 @@ public final class FuelDirections {
     /**
      * Title-only direction. The Bundle and hashing rules are the same as Fuel2ToDevInfo.
      */
-    public static final class Fuel2ToPostmanMocks implements NavDirection {
+    public static final class Fuel2ToPostmanMocks implements NavDirections {
         public final String title;
         public final int actionId;
 
@@ -248,7 +251,7 @@ public final class FuelDirections {
      * The only direction without a title. Its Bundle holds just the "dependencies" key, and
      * hashCode needs that value non-null.
      */
-    public static final class Fuel2ToPlaidFragment implements NavDirection {
+    public static final class Fuel2ToPlaidFragment implements NavDirections {
         public final String dependencies;
         public final int actionId;
 
@@ -300,7 +303,7 @@ public final class FuelDirections {
      * Passes title and dependencies. equals, hashCode and the Bundle keys follow the same pattern
      * as the other two-field directions.
      */
-    public static final class Fuel2ToBenefitWeb implements NavDirection {
+    public static final class Fuel2ToBenefitWeb implements NavDirections {
         public final String title;
         public final String dependencies;
         public final int actionId;
@@ -359,7 +362,7 @@ public final class FuelDirections {
     /**
      * Another title plus dependencies direction. Both strings must be non-null for hashCode.
      */
-    public static final class Fuel2ToGridMenu implements NavDirection {
+    public static final class Fuel2ToGridMenu implements NavDirections {
         public final String title;
         public final String dependencies;
         public final int actionId;
@@ -418,7 +421,7 @@ public final class FuelDirections {
     /**
      * Title-only direction. The destination reads just the "title" key.
      */
-    public static final class Fuel2ToTransactions implements NavDirection {
+    public static final class Fuel2ToTransactions implements NavDirections {
         public final String title;
         public final int actionId;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 import android.widget.EditText;
 
@@ -58,7 +59,7 @@ public final class FuelGridClickListener implements View.OnClickListener {
                 int i2 = FuelGridMenuFragment.DEFAULT_INDEX;
                 ValidationCodec.requireNonNullParam(fragment2, "this$0");
                 FuelGridMenuViewModel viewModel2 = fragment2.getViewModel();
-                MutableLiveData2 mutableLiveData2 = viewModel2.eventData;
+                MutableLiveData mutableLiveData2 = viewModel2.eventData;
                 // The cached terms text is passed as the page content of the navigation event.
                 String content = viewModel2.cmsCache.get(SanitizedLogConfig.PageTextKey.FuelTermsAndConditions);
                 String guide = "Terms and Conditions";

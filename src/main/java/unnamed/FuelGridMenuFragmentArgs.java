@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the fuel grid menu. Both title and dependencies are required and must
@@ -53,7 +56,7 @@ public final class FuelGridMenuFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return ListJoiner.joinSummation(StringBuilders.create("FuelGridMenuFragmentArgs(title=").append(this.title).append(", dependencies="), this.dependencies, ')');
+        return StringTemplateBuilder.joinSummation(StringBuilders.create("FuelGridMenuFragmentArgs(title=").append(this.title).append(", dependencies="), this.dependencies, ')');
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FuelGridMenuFragmentDependencies implements FragmentDependencies {
     public CommentModel gridMenuItem;
     public int topBannerSrc;

@@ -15,6 +15,7 @@ import com.galnevio.features.benefits.fuel.FuelGridMenuViewModel;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single observer class serves six observed values of the fuel grid fragment. The type field,
@@ -57,7 +58,7 @@ public final class FuelGridObserver implements kw3 {
    }
 
    private static void onCmsDataChanged(FuelGridMenuFragment fragment, CmsData it) {
-      ld4.p(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       // Null CMS data leaves all four labels as they were. When it is present, the texts come from
       // the view model's text provider.
       if (it != null) {
@@ -70,18 +71,18 @@ public final class FuelGridObserver implements kw3 {
 
    // Opens the HTML content as a web tile unless the local source says it was already shown
    private static void onHtmlContentChanged(FuelGridMenuFragment fragment, String html) {
-      ld4.p(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       // Null or empty HTML does nothing.
       if (html != null && html.length() != 0) {
          FuelLocalSource fuelLocalSource = fragment.fuelLocalSource;
          if (fuelLocalSource == null) {
-            ld4.x("fuelLocalSource");
+            Intrinsics.throwUninitializedPropertyAccessException("fuelLocalSource");
          }
 
          if (!fuelLocalSource.wasHtmlPopupShown()) {
             FuelGridMenuViewModel viewModel = fragment.getViewModel();
             Objects.requireNonNull(viewModel);
-            ld4.p(html, "htmlContent");
+            Intrinsics.checkNotNullParameter(html, "htmlContent");
             // The tracker is notified before the navigation event is posted. So it runs even if
             // nobody handles the event.
             viewModel.htmlPopupTracker.onPopupShown();
@@ -99,8 +100,8 @@ public final class FuelGridObserver implements kw3 {
    }
 
    private static void onFuelStateChanged(FuelGridMenuFragment fragment, FuelGridMenuViewModel.Companion.FuelState it) {
-      ld4.p(fragment, "this$0");
-      ld4.o(it, "it");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
+      Intrinsics.checkNotNullExpressionValue(it, "it");
       // Every state fades in the grid. States differ only in which panels show: loading only for
       // Initial, ActivatingWithExcentus and Deactivating; the activate form for NotActivated; top
       // data for both Activated states; loading plus top data for ActivatingWithPlaid. A value of
@@ -108,72 +109,72 @@ public final class FuelGridObserver implements kw3 {
       switch(it) {
       case Initial:
          RecyclerView gridItems = (RecyclerView)fragment.findCachedViewById(R.id.recyclerViewGridItems);
-         ld4.o(gridItems, "recyclerViewGridItems");
+         Intrinsics.checkNotNullExpressionValue(gridItems, "recyclerViewGridItems");
          ContextExtKt.fadeIn(gridItems, 0L, 1);
          View view = fragment.findCachedViewById(R.id.include_loading_data);
-         ld4.o(view, "include_loading_data");
+         Intrinsics.checkNotNullExpressionValue(view, "include_loading_data");
          ContextExtKt.fadeIn(view, 0L, 1);
          fragment.findCachedViewById(R.id.include_top_data).setVisibility(8);
          fragment.findCachedViewById(R.id.include_fuel_activate).setVisibility(8);
          break;
       case NotActivated:
          gridItems = (RecyclerView)fragment.findCachedViewById(R.id.recyclerViewGridItems);
-         ld4.o(gridItems, "recyclerViewGridItems");
+         Intrinsics.checkNotNullExpressionValue(gridItems, "recyclerViewGridItems");
          ContextExtKt.fadeIn(gridItems, 0L, 1);
          fragment.findCachedViewById(R.id.include_loading_data).setVisibility(8);
          fragment.findCachedViewById(R.id.include_top_data).setVisibility(8);
          view = fragment.findCachedViewById(R.id.include_fuel_activate);
-         ld4.o(view, "include_fuel_activate");
+         Intrinsics.checkNotNullExpressionValue(view, "include_fuel_activate");
          ContextExtKt.fadeIn(view, 0L, 1);
          break;
       case ActivatingWithExcentus:
          gridItems = (RecyclerView)fragment.findCachedViewById(R.id.recyclerViewGridItems);
-         ld4.o(gridItems, "recyclerViewGridItems");
+         Intrinsics.checkNotNullExpressionValue(gridItems, "recyclerViewGridItems");
          ContextExtKt.fadeIn(gridItems, 0L, 1);
          view = fragment.findCachedViewById(R.id.include_loading_data);
-         ld4.o(view, "include_loading_data");
+         Intrinsics.checkNotNullExpressionValue(view, "include_loading_data");
          ContextExtKt.fadeIn(view, 0L, 1);
          fragment.findCachedViewById(R.id.include_top_data).setVisibility(8);
          fragment.findCachedViewById(R.id.include_fuel_activate).setVisibility(8);
          break;
       case ActivatedWithExcentus:
          gridItems = (RecyclerView)fragment.findCachedViewById(R.id.recyclerViewGridItems);
-         ld4.o(gridItems, "recyclerViewGridItems");
+         Intrinsics.checkNotNullExpressionValue(gridItems, "recyclerViewGridItems");
          ContextExtKt.fadeIn(gridItems, 0L, 1);
          fragment.findCachedViewById(R.id.include_loading_data).setVisibility(8);
          view = fragment.findCachedViewById(R.id.include_top_data);
-         ld4.o(view, "include_top_data");
+         Intrinsics.checkNotNullExpressionValue(view, "include_top_data");
          ContextExtKt.fadeIn(view, 0L, 1);
          fragment.findCachedViewById(R.id.include_fuel_activate).setVisibility(8);
          break;
       case ActivatingWithPlaid:
          gridItems = (RecyclerView)fragment.findCachedViewById(R.id.recyclerViewGridItems);
-         ld4.o(gridItems, "recyclerViewGridItems");
+         Intrinsics.checkNotNullExpressionValue(gridItems, "recyclerViewGridItems");
          ContextExtKt.fadeIn(gridItems, 0L, 1);
          view = fragment.findCachedViewById(R.id.include_loading_data);
-         ld4.o(view, "include_loading_data");
+         Intrinsics.checkNotNullExpressionValue(view, "include_loading_data");
          ContextExtKt.fadeIn(view, 0L, 1);
          view = fragment.findCachedViewById(R.id.include_top_data);
-         ld4.o(view, "include_top_data");
+         Intrinsics.checkNotNullExpressionValue(view, "include_top_data");
          ContextExtKt.fadeIn(view, 0L, 1);
          fragment.findCachedViewById(R.id.include_fuel_activate).setVisibility(8);
          break;
       case ActivatedWithPlaid:
          gridItems = (RecyclerView)fragment.findCachedViewById(R.id.recyclerViewGridItems);
-         ld4.o(gridItems, "recyclerViewGridItems");
+         Intrinsics.checkNotNullExpressionValue(gridItems, "recyclerViewGridItems");
          ContextExtKt.fadeIn(gridItems, 0L, 1);
          fragment.findCachedViewById(R.id.include_loading_data).setVisibility(8);
          view = fragment.findCachedViewById(R.id.include_top_data);
-         ld4.o(view, "include_top_data");
+         Intrinsics.checkNotNullExpressionValue(view, "include_top_data");
          ContextExtKt.fadeIn(view, 0L, 1);
          fragment.findCachedViewById(R.id.include_fuel_activate).setVisibility(8);
          break;
       case Deactivating:
          gridItems = (RecyclerView)fragment.findCachedViewById(R.id.recyclerViewGridItems);
-         ld4.o(gridItems, "recyclerViewGridItems");
+         Intrinsics.checkNotNullExpressionValue(gridItems, "recyclerViewGridItems");
          ContextExtKt.fadeIn(gridItems, 0L, 1);
          view = fragment.findCachedViewById(R.id.include_loading_data);
-         ld4.o(view, "include_loading_data");
+         Intrinsics.checkNotNullExpressionValue(view, "include_loading_data");
          ContextExtKt.fadeIn(view, 0L, 1);
          fragment.findCachedViewById(R.id.include_top_data).setVisibility(8);
          fragment.findCachedViewById(R.id.include_fuel_activate).setVisibility(8);
@@ -182,14 +183,14 @@ public final class FuelGridObserver implements kw3 {
    }
 
    private static void onFuelInfoChanged(FuelGridMenuFragment fragment, FuelInfo it) {
-      ld4.p(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       String phone = "";
       // When the state is NotActivated, the phone field is prefilled. Otherwise the label goes to
       // the top-left data view.
       if (it.state == ActivationState.NotActivated.getApiValue()) {
          MemberLocalDataSource dataSource = fragment.memberLocalDataSource;
          if (dataSource == null) {
-            ld4.x("memberLocalDataSource");
+            Intrinsics.throwUninitializedPropertyAccessException("memberLocalDataSource");
          }
 
          MemberInfo memberInfo = dataSource.get().getMemberInfo();
@@ -197,7 +198,7 @@ public final class FuelGridObserver implements kw3 {
          // when the stored value is the text "null" as checked by bd5.a0.
          if ((memberInfo != null ? memberInfo.getPhone() : null) != null) {
             String storedPhone = memberInfo.getPhone();
-            ld4.m(storedPhone);
+            Intrinsics.checkNotNull(storedPhone);
             if (!bd5.a0(storedPhone, "null", true)) {
                phone = memberInfo.getPhone();
             }
@@ -218,7 +219,7 @@ public final class FuelGridObserver implements kw3 {
    }
 
    private static void onRewardBalanceChanged(FuelGridMenuFragment fragment, String it) {
-      ld4.p(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       TextView rewardBalance = (TextView)fragment.findCachedViewById(R.id.textViewTopRightData);
       String text = it;
       // A null or empty balance shows the placeholder string instead.
@@ -234,12 +235,12 @@ public final class FuelGridObserver implements kw3 {
    }
 
    private static void onGridMenuItemsChanged(FuelGridMenuFragment fragment, List gridMenuItems) {
-      ld4.p(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       // Emptiness is captured before submitList. This way the fall-down layout animation runs only
       // when an empty grid is first filled, not on later updates.
       byte isAdapterEmpty = 0;
       if (fragment.mAdapter == null) {
-         ld4.x("mAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
       }
 
       if (fragment.mAdapter.getItemCount() == 0) {
@@ -247,15 +248,15 @@ public final class FuelGridObserver implements kw3 {
       }
 
       if (fragment.mAdapter == null) {
-         ld4.x("mAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
       }
 
       GridAdapter adapter = fragment.mAdapter;
-      ld4.o(gridMenuItems, "gridMenuItems");
+      Intrinsics.checkNotNullExpressionValue(gridMenuItems, "gridMenuItems");
       adapter.submitList(AppUtilsKt.toDtoList(gridMenuItems));
       if (isAdapterEmpty != 0) {
          RecyclerView gridItems = (RecyclerView)fragment.findCachedViewById(R.id.recyclerViewGridItems);
-         ld4.o(gridItems, "recyclerViewGridItems");
+         Intrinsics.checkNotNullExpressionValue(gridItems, "recyclerViewGridItems");
          ContextExtKt.runLayoutAnimation(gridItems, R.anim.layout_animation_fall_down);
       }
 

@@ -1,8 +1,14 @@
 package unnamed;
 
-import android.content.SharedPreferences;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class FuelPreferencesFactory extends l23 implements yw1 {
+import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class FuelPreferencesFactory extends Lambda implements Function2 {
     public static final FuelPreferencesFactory INSTANCE = new FuelPreferencesFactory();
 
     public FuelPreferencesFactory() {
@@ -13,10 +19,10 @@ public final class FuelPreferencesFactory extends l23 implements yw1 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        ou4 scope = (ou4) o;
-        f24 param = (f24) o1;
-        ld4.p(scope, "$this$factory");
-        ld4.p(param, "it");
-        return new AndroidKeystoreSecureStorage((AppLogger) scope.a(vk4.a(AppLogger.class), null, null), (SharedPreferences) scope.a(vk4.a(SharedPreferences.class), null, null));
+        Scope scope = (Scope) o;
+        ParametersHolder param = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(param, "it");
+        return new AndroidKeystoreSecureStorage((AppLogger) scope.get(vk4.a(AppLogger.class), null, null), (SharedPreferences) scope.get(vk4.a(SharedPreferences.class), null, null));
     }
 }

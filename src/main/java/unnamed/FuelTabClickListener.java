@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.galnevio.features.benefits.fuel.features.transactions.FuelTransactionFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener bound to one tab index. Index 0 selects tab 0, and every other index, including

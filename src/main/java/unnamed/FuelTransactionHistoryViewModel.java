@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FuelTransactionHistoryViewModel extends BaseViewModel {
 
     public static final Companion Companion = new Companion(null);
 
-    public final MutableLiveData2<Integer> selectedIndex = new MutableLiveData2<>();
-    public final MutableLiveData2<Event<CreditReport>> uiStates = new MutableLiveData2<>();
+    public final MutableLiveData<Integer> selectedIndex = new MutableLiveData<>();
+    public final MutableLiveData<Event<CreditReport>> uiStates = new MutableLiveData<>();
 
     public FuelTransactionHistoryViewModel(TileFactory menuUtil) {
         super(menuUtil);
@@ -17,7 +20,7 @@ public final class FuelTransactionHistoryViewModel extends BaseViewModel {
     }
 
     @Override
-    public MutableLiveData2<Event<CreditReport>> getUiStates() {
+    public MutableLiveData<Event<CreditReport>> getUiStates() {
         return this.uiStates;
     }
 

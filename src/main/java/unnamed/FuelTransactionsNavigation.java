@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 
 import com.GalneVio.PAFCUPerks.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FuelTransactionsNavigation {
    public static final FuelTransactionsNavigation.Companion Companion = new FuelTransactionsNavigation.Companion(null);
@@ -11,7 +14,7 @@ public final class FuelTransactionsNavigation {
     * Navigation to transaction details with a fixed action id. Both fields travel as arguments
     * under keys equal to their names.
     */
-   public static final class FuelTransactionsToDetails implements NavDirection {
+   public static final class FuelTransactionsToDetails implements NavDirections {
       public final String transactionId;
       public final int transactionType;
       public final int actionId;

@@ -1,4 +1,18 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * All three name fields are required on the wire. None has a default, so input missing any of them
@@ -25,7 +39,7 @@ public final class FullName {
      */
     public FullName(int $mask0, String firstName, String middleInitial, String lastName) {
         if ((0x7 & $mask0) != 0x7) {
-            SerialChecks.throwMissingFields($mask0, 0x7, FullNameSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException($mask0, 0x7, FullNameSerializer.descriptor);
             throw null;
         }
 
@@ -76,7 +90,7 @@ public final class FullName {
         builder.append(", middleInitial=");
         builder.append(middleInitial);
         builder.append(", lastName=");
-        return ToStrings.finish(builder, lastName, ')');
+        return StringTemplateBuilder.finish(builder, lastName, ')');
     }
 
     public static final class FullNameSerializer implements GeneratedSerializer {
@@ -113,35 +127,35 @@ public final class FullName {
             Object _v2 = null;
             Decoder _decoder = decoderRef;
             SerialDescriptor _desc = descriptor;
-            MessageReader _decoder_m = _decoder.beginStructure(_desc);
+            CompositeDecoder _decoder_m = _decoder.beginStructure(_desc);
             // This path reads all three fields in index order and sets the full mask 0x7.
-            if (_decoder_m.hasUnknownFields()) {
-                _v0 = _decoder_m.readString(_desc, 0);
-                _v1 = _decoder_m.readString(_desc, 1);
-                _v2 = _decoder_m.readString(_desc, 2);
+            if (_decoder_m.decodeSequentially()) {
+                _v0 = _decoder_m.decodeStringElement(_desc, 0);
+                _v1 = _decoder_m.decodeStringElement(_desc, 1);
+                _v2 = _decoder_m.decodeStringElement(_desc, 2);
                 _bitMask = 0x7;
             } else {
                 while (!_done) {
                     // -1 ends input, and an index above 2 throws UnknownFieldException. A field
                     // read twice keeps its last value.
-                    int _index = _decoder_m.getFieldSize(_desc);
+                    int _index = _decoder_m.decodeElementIndex(_desc);
                     switch (_index) {
                         case -1:
                             _done = true;
                             break;
 
                         case 0:
-                            _v0 = _decoder_m.readString(_desc, 0);
+                            _v0 = _decoder_m.decodeStringElement(_desc, 0);
                             _bitMask |= 0x1;
                             break;
 
                         case 1:
-                            _v1 = _decoder_m.readString(_desc, 1);
+                            _v1 = _decoder_m.decodeStringElement(_desc, 1);
                             _bitMask |= 0x2;
                             break;
 
                         case 2:
-                            _v2 = _decoder_m.readString(_desc, 2);
+                            _v2 = _decoder_m.decodeStringElement(_desc, 2);
                             _bitMask |= 0x4;
                             break;
 
@@ -153,7 +167,7 @@ public final class FullName {
 
             // The structure is closed before construction. A missing field is caught afterwards by
             // the mask check, not by this loop.
-            _decoder_m.markFinished(_desc);
+            _decoder_m.endStructure(_desc);
             return new FullName(_bitMask, (String) _v0, (String) _v1, (String) _v2);
         }
 
@@ -179,7 +193,7 @@ public final class FullName {
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

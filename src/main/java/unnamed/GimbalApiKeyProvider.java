@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.GalneVio.PAFCUPerks.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the API key string resource chosen by the current environment.

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
 
 public class GimbalSightingAdapter implements PlacesCallback, SightingFactory, h76, mt {
     public GimbalSightingAdapter(int kind) {
@@ -21,7 +22,7 @@ public class GimbalSightingAdapter implements PlacesCallback, SightingFactory, h
      * fallback uses only the class name and identity hash, so the object's toString is not called
      * again.
      */
-    public static final String describeSafely(jg0<?> continuation) {
+    public static final String describeSafely(Continuation<?> continuation) {
         Object result;
         if (continuation instanceof w51) {
             return continuation.toString();
@@ -52,7 +53,7 @@ public class GimbalSightingAdapter implements PlacesCallback, SightingFactory, h
     public void fail(int statusCode, String errorMessage) {
         GimbalLogger logger = GimbalServices.logger;
         Object[] args = {errorMessage};
-        ((k93) logger.backend).h("Failed to update places: {}", args);
+        ((FormatLogger) logger.delegate).error("Failed to update places: {}", args);
     }
 
     public boolean equalsTypes(sm5 a, sm5 b) {

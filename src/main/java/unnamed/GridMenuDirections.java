@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 
 import com.GalneVio.PAFCUPerks.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Navigation directions from the grid menu. Each nested class pairs one fixed action id with the
@@ -19,7 +21,7 @@ public final class GridMenuDirections {
      * two-argument shape and the same rules for equals, the bundle and the hash repeat in every
      * class below that takes dependencies.
      */
-    public static final class GridMenuToBenefitMerchantList implements NavDirection {
+    public static final class GridMenuToBenefitMerchantList implements NavDirections {
         public final int actionId;
         public final String dependencies;
         public final String title;
@@ -84,7 +86,7 @@ public final class GridMenuDirections {
      * Direction to the benefit web screen, with a title and dependencies. Equality, bundle keys
      * and hashing follow the merchant list direction.
      */
-    public static final class GridMenuToBenefitWeb implements NavDirection {
+    public static final class GridMenuToBenefitWeb implements NavDirections {
         public final int actionId;
         public final String dependencies;
         public final String title;
@@ -139,7 +141,7 @@ public final class GridMenuDirections {
      * Direction to app settings. It carries only a title, so the bundle has a single "title" entry
      * and equality depends on the title alone.
      */
-    public static final class GridMenuToAppSettings implements NavDirection {
+    public static final class GridMenuToAppSettings implements NavDirections {
         public final int actionId;
         public final String title;
 
@@ -187,7 +189,7 @@ public final class GridMenuDirections {
      * Direction to the custom tile webview, with a title and dependencies, compared and hashed
      * like the other two-argument directions.
      */
-    public static final class GridMenuToCustomTileWebview implements NavDirection {
+    public static final class GridMenuToCustomTileWebview implements NavDirections {
         public final int actionId;
         public final String dependencies;
         public final String title;
@@ -241,7 +243,7 @@ public final class GridMenuDirections {
      * Direction to developer info. It takes a title only; equality and hashing rest on that one
      * field.
      */
-    public static final class GridMenuToDevInfo implements NavDirection {
+    public static final class GridMenuToDevInfo implements NavDirections {
         public final int actionId;
         public final String title;
 
@@ -285,7 +287,7 @@ public final class GridMenuDirections {
     /**
      * Direction to the fuel grid menu, with a title and dependencies.
      */
-    public static final class GridMenuToFuelGridMenuFragment implements NavDirection {
+    public static final class GridMenuToFuelGridMenuFragment implements NavDirections {
         public final int actionId;
         public final String dependencies;
         public final String title;
@@ -339,7 +341,7 @@ public final class GridMenuDirections {
      * Direction to another grid menu screen, with a title and dependencies. Two such directions
      * with the same title and dependencies are equal even if created from different menus.
      */
-    public static final class GridMenuToGridMenu implements NavDirection {
+    public static final class GridMenuToGridMenu implements NavDirections {
         public final int actionId;
         public final String dependencies;
         public final String title;
@@ -392,7 +394,7 @@ public final class GridMenuDirections {
     /**
      * Direction to the hotels web screen, with a title and dependencies.
      */
-    public static final class GridMenuToHotelsWeb implements NavDirection {
+    public static final class GridMenuToHotelsWeb implements NavDirections {
         public final int actionId;
         public final String dependencies;
         public final String title;
@@ -445,7 +447,7 @@ public final class GridMenuDirections {
     /**
      * Direction to merchant referral. It takes a title only.
      */
-    public static final class GridMenuToMerchantReferral implements NavDirection {
+    public static final class GridMenuToMerchantReferral implements NavDirections {
         public final int actionId;
         public final String title;
 
@@ -488,7 +490,7 @@ public final class GridMenuDirections {
     /**
      * Direction to the mocks screen. It takes a title only.
      */
-    public static final class GridMenuToPostmanMocks implements NavDirection {
+    public static final class GridMenuToPostmanMocks implements NavDirections {
         public final int actionId;
         public final String title;
 
@@ -532,7 +534,7 @@ public final class GridMenuDirections {
      * Direction with a title and dependencies whose action id is not prefixed grid_menu_to, unlike
      * most of the ids above. Its rules match the other two-argument directions.
      */
-    public static final class ToBillsharkGridMenu implements NavDirection {
+    public static final class ToBillsharkGridMenu implements NavDirections {
         public final int actionId;
         public final String dependencies;
         public final String title;
@@ -587,7 +589,7 @@ public final class GridMenuDirections {
      * Direction with a title and dependencies. Like the class above, its action id is not prefixed
      * grid_menu_to.
      */
-    public static final class ToExperianGridMenu implements NavDirection {
+    public static final class ToExperianGridMenu implements NavDirections {
         public final int actionId;
         public final String dependencies;
         public final String title;

@@ -1,18 +1,20 @@
 package unnamed;
 
-public class GridMenuFragmentInjectorFactoryProvider implements Provider2<Object> {
-    public final AppComponent factory;
+import javax.inject.Provider;
+
+public class GridMenuFragmentInjectorFactoryProvider implements Provider<Object> {
+    public final DaggerAppComponent factory;
 
     /**
      * Each call builds a new injector factory from the component's self reference.
      */
-    public GridMenuFragmentInjectorFactoryProvider(AppComponent factory) {
+    public GridMenuFragmentInjectorFactoryProvider(DaggerAppComponent factory) {
         this.factory = factory;
     }
 
     @Override
     public Object get() {
-        final AppComponent factory = this.factory;
-        return new AppComponent.GridMenuFragmentInjectorFactory(factory.self, null);
+        final DaggerAppComponent factory = this.factory;
+        return new DaggerAppComponent.GridMenuFragmentInjectorFactory(factory.self, null);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.security.Signature;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the handshake signature record. The hash code byte and sign id byte come first, then a

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class HasEmptySimpleName extends l23 implements kw1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class HasEmptySimpleName extends Lambda implements Function1 {
 	public static final HasEmptySimpleName INSTANCE = new HasEmptySimpleName();
 
 	@Override

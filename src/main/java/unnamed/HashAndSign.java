@@ -1,16 +1,22 @@
 package unnamed;
 
+import io.ktor.network.tls.OID;
+import io.ktor.network.tls.extensions.HashAlgorithm;
+import io.ktor.network.tls.extensions.SignatureAlgorithm;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class HashAndSign {
     public static final Companion Companion = new Companion(null);
     public final HashAlgorithm hash;
     public final String name;
-    public final ObjectIdentifier oid;
+    public final OID oid;
     public final SignatureAlgorithm sign;
 
     /**
      * Only hash and sign must be non-null; oid may be null.
      */
-    public HashAndSign(HashAlgorithm hashAlgorithm, SignatureAlgorithm signatureAlgorithm, ObjectIdentifier objectIdentifier) {
+    public HashAndSign(HashAlgorithm hashAlgorithm, SignatureAlgorithm signatureAlgorithm, OID objectIdentifier) {
         ValidationCodec.requireNonNullParam(hashAlgorithm, "hash");
         ValidationCodec.requireNonNullParam(signatureAlgorithm, "sign");
         this.hash = hashAlgorithm;
@@ -50,7 +56,7 @@ public final class HashAndSign {
     public int hashCode() {
         int hashValue = this.hash.hashCode();
         int signValue = this.sign.hashCode();
-        ObjectIdentifier objectIdentifier = this.oid;
+        OID objectIdentifier = this.oid;
         // Standard 31-multiplier combination; a null oid adds 0.
         return ((signValue + (hashValue * 31)) * 31) + (objectIdentifier == null ? 0 : objectIdentifier.hashCode());
     }

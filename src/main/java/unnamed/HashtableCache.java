@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.util.Vector;
+
+import org.bouncycastle.crypto.CipherParameters;
+
 import java.util.Hashtable;
 
-public class HashtableCache implements CipherParameters2 {
+public class HashtableCache implements CipherParameters {
     public Hashtable table;
 
     public HashtableCache() {
@@ -12,7 +16,7 @@ public class HashtableCache implements CipherParameters2 {
     /**
      * The token is ignored, and the given table is kept as is, not copied.
      */
-    public HashtableCache(Hashtable table, HashtableCacheToken token) {
+    public HashtableCache(Hashtable table, Vector token) {
         this.table = table;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.net.HttpURLConnection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets each pair as a request property, replacing any earlier value with that name; the connection

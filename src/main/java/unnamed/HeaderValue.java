@@ -68,6 +68,6 @@ public final class HeaderValue {
     }
 
     public String toString() {
-        return ListJoiner.join(StringBuilders.create("HeaderValue(value=").append(this.value).append(", params="), this.params, ')');
+        return StringTemplateBuilder.join(StringBuilders.create("HeaderValue(value=").append(this.value).append(", params="), this.params, ')');
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pages provider locations by page number, starting at 1, ordered by distance from the coordinates
@@ -18,35 +21,35 @@ public final class HealthProviderLocationsDataSource extends KeyedPageSource<Lon
     public final GeoHelper geoHelper;
     public final ProviderSearch searchParams;
     public final CareCategory routeProvider;
-    public final MutableLiveData2<NetworkState> networkState;
-    public final MutableLiveData2<NetworkState> pageState;
+    public final MutableLiveData<NetworkState> networkState;
+    public final MutableLiveData<NetworkState> pageState;
     public double longitude;
     public double latitude;
 
     public HealthProviderLocationsDataSource(final HealthProviderService healthProviderService, final GeoHelper geoHelper,
                                              final ProviderSearch searchParams, final CareCategory routeProvider) {
         super();
-        ValidationCodec.checkParameterNotNull(healthProviderService, "healthProviderService");
-        ValidationCodec.checkParameterNotNull(geoHelper, "geoHelper");
-        ValidationCodec.checkParameterNotNull(searchParams, "searchParams");
+        Intrinsics.checkNotNullParameter(healthProviderService, "healthProviderService");
+        Intrinsics.checkNotNullParameter(geoHelper, "geoHelper");
+        Intrinsics.checkNotNullParameter(searchParams, "searchParams");
         this.healthProviderService = healthProviderService;
         this.geoHelper = geoHelper;
         this.searchParams = searchParams;
         this.routeProvider = routeProvider;
-        networkState = new MutableLiveData2<>();
-        pageState = new MutableLiveData2<>();
+        networkState = new MutableLiveData<>();
+        pageState = new MutableLiveData<>();
     }
 
     @Override
     public void loadNextPage(final KeyedPageSource.PageParams<Long> params, final KeyedPageSource.PageCallback<Long, yb4> callback) {
-        ValidationCodec.checkParameterNotNull(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         networkState.postValue(NetworkState.LOADING);
         // The listener is set before the request is sent, so this page's callback is in place when
         // the results arrive.
         healthProviderService.setListener(new HealthProviderService.Listener() {
             @Override
             public void onError(ApiError errorResponse) {
-                ValidationCodec.checkParameterNotNull(errorResponse, "errorResponse");
+                Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
                 networkState.postValue(new NetworkState(NetworkState.Status.FAILED, errorResponse.message, null, 4));
             }
 
@@ -65,13 +68,13 @@ public final class HealthProviderLocationsDataSource extends KeyedPageSource<Lon
 
     @Override
     public void loadInitialPage(final KeyedPageSource.InitialParams<Long> params, final KeyedPageSource.InitialCallback<Long, yb4> callback) {
-        ValidationCodec.checkParameterNotNull(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         pageState.postValue(NetworkState.LOADING);
         networkState.postValue(NetworkState.LOADING);
         healthProviderService.setListener(new HealthProviderService.Listener() {
             @Override
             public void onError(ApiError errorResponse) {
-                ValidationCodec.checkParameterNotNull(errorResponse, "errorResponse");
+                Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
                 // The initial load reports failure on both states; a next-page failure reports it
                 // only on networkState.
                 pageState.postValue(new NetworkState(NetworkState.Status.FAILED, errorResponse.message, null, 4));
@@ -114,7 +117,7 @@ public final class HealthProviderLocationsDataSource extends KeyedPageSource<Lon
      */
     @Override
     public void loadPreviousPage(final KeyedPageSource.PageParams<Long> params, final KeyedPageSource.PageCallback<Long, yb4> callback) {
-        ValidationCodec.checkParameterNotNull(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
     }
 
     public final HashMap<String, String> buildQueryParams(final String pageNumber) {
@@ -134,7 +137,7 @@ public final class HealthProviderLocationsDataSource extends KeyedPageSource<Lon
 
     public static final class Companion {
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
     }

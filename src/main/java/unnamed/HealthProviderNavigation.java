@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 
 import com.GalneVio.PAFCUPerks.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the navigation action from the health provider list to the benefit CMS screen.
@@ -25,7 +27,7 @@ public final class HealthProviderNavigation {
     /**
     * Action class
     */
-    public static final class HealthProviderListToBenefitCmsAction implements NavDirection {
+    public static final class HealthProviderListToBenefitCmsAction implements NavDirections {
         public final String title;
 
         public final String dependencies;

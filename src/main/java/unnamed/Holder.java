@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Subtype of iw1 with the same type parameter that adds no members.
+ * Subtype of Function0 with the same type parameter that adds no members.
  */
-public interface Holder<T> extends iw1<T> {
+public interface Holder<T> extends Function0<T> {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 
 import com.GalneVio.PAFCUPerks.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Groups the navigation actions that start from the home screen. Each action pairs a fixed
@@ -19,7 +21,7 @@ public final class HomeNavDirections {
   /**
    * Two-argument action: title and dependencies are stored as strings and passed on unchanged.
    */
-  public static final class HomeMenuToBenefitMerchantListAction implements NavDirection {
+  public static final class HomeMenuToBenefitMerchantListAction implements NavDirections {
     /**
      * The id is the same for every instance, so equals and hashCode leave it out.
      */
@@ -89,7 +91,7 @@ public final class HomeNavDirections {
   /**
    * Same layout and rules as the previous action, with its own action id.
    */
-  public static final class HomeMenuToCustomTileWebviewAction implements NavDirection {
+  public static final class HomeMenuToCustomTileWebviewAction implements NavDirections {
     public final int actionId = R.id.home_menu_to_custom_tile_webview;
 
     public final String dependencies;
@@ -153,14 +155,14 @@ public final class HomeNavDirections {
    * Has no members, and the marker argument is not used, so null is passed for it.
    */
   public static final class NavDirectionsFactory {
-    public NavDirectionsFactory(ConstructorMarker constructorMarker) {
+    public NavDirectionsFactory(DefaultConstructorMarker constructorMarker) {
     }
   }
 
   /**
    * Single-argument action: only title travels in the Bundle, and only title decides equality.
    */
-  public static final class HomeToAppSettingsAction implements NavDirection {
+  public static final class HomeToAppSettingsAction implements NavDirections {
     public final int actionId = R.id.home_to_app_settings;
 
     public final String title;
@@ -216,7 +218,7 @@ public final class HomeNavDirections {
    * Same two-argument layout as the first action: title and dependencies in the Bundle and in
    * equals.
    */
-  public static final class HomeToBenefitWebAction implements NavDirection {
+  public static final class HomeToBenefitWebAction implements NavDirections {
     public final int actionId = R.id.home_to_benefit_web;
 
     public final String dependencies;
@@ -278,7 +280,7 @@ public final class HomeNavDirections {
   /**
    * Carries only title, with the same rules as the other single-argument actions.
    */
-  public static final class HomeToDevInfoAction implements NavDirection {
+  public static final class HomeToDevInfoAction implements NavDirections {
     public final int actionId = R.id.home_to_dev_info;
 
     public final String title;
@@ -332,7 +334,7 @@ public final class HomeNavDirections {
    * Two-argument action; equality, hashing and the Bundle keys follow the same pattern as the
    * others.
    */
-  public static final class HomeToFuelGridMenuFragmentAction implements NavDirection {
+  public static final class HomeToFuelGridMenuFragmentAction implements NavDirections {
     public final int actionId = R.id.home_to_fuel_grid_menu_fragment;
 
     public final String dependencies;
@@ -394,7 +396,7 @@ public final class HomeNavDirections {
   /**
    * Two-argument action built on the same pattern, under its own action id.
    */
-  public static final class HomeToGridMenuAction implements NavDirection {
+  public static final class HomeToGridMenuAction implements NavDirections {
     public final int actionId = R.id.home_to_grid_menu;
 
     public final String dependencies;
@@ -456,7 +458,7 @@ public final class HomeNavDirections {
   /**
    * Two-argument action; the keys "title" and "dependencies" are shared with the other actions.
    */
-  public static final class HomeToHotelsWebAction implements NavDirection {
+  public static final class HomeToHotelsWebAction implements NavDirections {
     public final int actionId = R.id.home_to_hotels_web;
 
     public final String dependencies;
@@ -515,7 +517,7 @@ public final class HomeNavDirections {
     }
   }
 
-  public static final class HomeToLoginAction implements NavDirection {
+  public static final class HomeToLoginAction implements NavDirections {
     /**
      * Unlike the other actions, this one carries an int rather than strings and keeps no actionId
      * field. Its getActionId returns the resource id directly.
@@ -575,7 +577,7 @@ public final class HomeNavDirections {
   /**
    * Carries only title, like the other single-argument actions.
    */
-  public static final class HomeToPostmanMocksAction implements NavDirection {
+  public static final class HomeToPostmanMocksAction implements NavDirections {
     public final int actionId = R.id.home_to_postman_mocks;
 
     public final String title;
@@ -628,7 +630,7 @@ public final class HomeNavDirections {
   /**
    * Single-argument action: the Bundle holds just "title".
    */
-  public static final class HomeToRewardsBadgesAction implements NavDirection {
+  public static final class HomeToRewardsBadgesAction implements NavDirections {
     public final int actionId = R.id.home_to_rewards_badges;
 
     public final String title;
@@ -681,7 +683,7 @@ public final class HomeNavDirections {
   /**
    * Single-argument action; hashCode and equals both depend on title only.
    */
-  public static final class HomeToSavingsCalculatorAction implements NavDirection {
+  public static final class HomeToSavingsCalculatorAction implements NavDirections {
     public final int actionId = R.id.home_to_savings_calculator;
 
     public final String title;
@@ -735,7 +737,7 @@ public final class HomeNavDirections {
    * Its name lacks the home prefix, yet it has the same two-argument layout and rules as the home
    * actions above.
    */
-  public static final class ToBillsharkGridMenuAction implements NavDirection {
+  public static final class ToBillsharkGridMenuAction implements NavDirections {
     public final int actionId = R.id.to_billshark_grid_menu;
 
     public final String dependencies;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HotelsWebViewFragmentArgs implements NavArgs {
     public static final Companion Companion;
@@ -64,7 +66,7 @@ public final class HotelsWebViewFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return ToStringEnd.finish(StringBuilders.of("HotelsWebViewFragmentArgs(title=").append(this.title).append(", dependencies="), this.dependencies, ')');
+        return StringTemplateBuilder.finish(StringBuilders.of("HotelsWebViewFragmentArgs(title=").append(this.title).append(", dependencies="), this.dependencies, ')');
     }
 
     public static final class Companion {

@@ -5,6 +5,8 @@ import java.nio.charset.Charset;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public interface HttpRequest extends SessionProvider {
 	Map<String, HttpRequest> getRequestMap();
@@ -15,7 +17,7 @@ public interface HttpRequest extends SessionProvider {
 
 	n91 getBodyValue();
 
-	List<Pair2<String, Object>> getParameters();
+	List<Pair<String, Object>> getParameters();
 
 	HeaderMap getHeaders();
 
@@ -45,15 +47,15 @@ public interface HttpRequest extends SessionProvider {
 	 * Progress callbacks receive two Long values. with* and on* methods return an HttpRequest so
 	 * calls can chain, while set* methods return nothing.
 	 */
-	HttpRequest onDownloadProgress(yw1<? super Long, ? super Long, hq5> callback);
+	HttpRequest onDownloadProgress(Function2<? super Long, ? super Long, Unit> callback);
 
-	void setParameters(List<Pair2<String, Object>> parameters);
+	void setParameters(List<Pair<String, Object>> parameters);
 
-	HttpRequest onUploadProgress(yw1<? super Long, ? super Long, hq5> callback);
+	HttpRequest onUploadProgress(Function2<? super Long, ? super Long, Unit> callback);
 
 	<T> RequestHandle execute(
 			Converter3<? extends T> converter,
-			TriFunction<? super HttpRequest, ? super ResponseBody2, ? super ResultWrapper<? extends T, ? extends HttpFailure>, hq5> callback
+			TriFunction<? super HttpRequest, ? super ResponseBody2, ? super ResultWrapper<? extends T, ? extends HttpFailure>, Unit> callback
 	);
 
 	HttpRequest withCharset(String key, Charset charset);

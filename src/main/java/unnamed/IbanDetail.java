@@ -1,6 +1,21 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 
 public final class IbanDetail {
     public IbanDetail(String iban) {
@@ -34,7 +49,7 @@ public final class IbanDetail {
         public Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
-            MessageReader reader = decoder.beginStructure(serialDesc);
+            CompositeDecoder reader = decoder.beginStructure(serialDesc);
             String iban = null;
             // Bit 0 records that index 0 (iban) was read.
             int bitMask;
@@ -92,7 +107,7 @@ public final class IbanDetail {
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -109,7 +124,7 @@ public final class IbanDetail {
         } else {
             IbanDetailSerializer serializer = IbanDetailSerializer.INSTANCE;
             SerialDescriptor descriptor = IbanDetailSerializer.descriptor;
-            SerializationHelper.throwMissingFieldException(seen1, 1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, descriptor);
             // Ends the branch, so the final field needs no assignment on this path.
             throw null;
         }
@@ -135,7 +150,7 @@ public final class IbanDetail {
 
     @Override
     public String toString() {
-        return StringJoins.appendAndBuild(StringBuilders.create("IbanDetail(iban="), this.iban, ')');
+        return StringTemplateBuilder.appendAndBuild(StringBuilders.create("IbanDetail(iban="), this.iban, ')');
     }
 
     public static final class Companion {

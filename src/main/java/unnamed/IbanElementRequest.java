@@ -1,4 +1,18 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Only subscriberNumber is required. id and value default to null.
@@ -18,7 +32,7 @@ public final class IbanElementRequest {
 	 * Mask bit 1 forces id to null and bit 4 forces value to null, whatever is passed in.
 	 */
 	public IbanElementRequest(Integer id, String subscriberNumber, IbanDetail value, int mask) {
-		RuntimeChecks.checkParameter(subscriberNumber, "subscriberNumber");
+		Intrinsics.checkNotNullParameter(subscriberNumber, "subscriberNumber");
 		if ((mask & 1) != 0) {
 			id = null;
 		}
@@ -38,7 +52,7 @@ public final class IbanElementRequest {
 	 */
 	public IbanElementRequest(int seenFields, Integer id, String subscriberNumber, IbanDetail value) {
 		if (2 != (seenFields & 2)) {
-			MissingFieldChecks.throwMissingFields(seenFields, 2, Serializer.descriptor);
+			PluginExceptionsKt.throwMissingFieldException(seenFields, 2, Serializer.descriptor);
 			throw null;
 		}
 		if ((seenFields & 1) == 0) {
@@ -62,12 +76,12 @@ public final class IbanElementRequest {
 			return false;
 		} else {
 			IbanElementRequest request = (IbanElementRequest) other;
-			if (!RuntimeChecks.areEqual(this.id, request.id)) {
+			if (!Intrinsics.areEqual(this.id, request.id)) {
 				return false;
-			} else if (!RuntimeChecks.areEqual(this.subscriberNumber, request.subscriberNumber)) {
+			} else if (!Intrinsics.areEqual(this.subscriberNumber, request.subscriberNumber)) {
 				return false;
 			} else {
-				return RuntimeChecks.areEqual(this.value, request.value);
+				return Intrinsics.areEqual(this.value, request.value);
 			}
 		}
 	}
@@ -87,16 +101,16 @@ public final class IbanElementRequest {
 		return StringBuilders.of("IbanElementRequest(id=").append(this.id).append(", subscriberNumber=").append(this.subscriberNumber).append(", value=").append(this.value).append(')').toString();
 	}
 
-	public static final class Serializer implements PluginSerializer {
+	public static final class Serializer implements GeneratedSerializer {
 
 		public static final IbanElementRequest.Serializer INSTANCE = new IbanElementRequest.Serializer();
 
-		public static final SerialLayout descriptor;
+		public static final SerialDescriptor descriptor;
 
 		static {
 			// Element indices 0 to 2 must match those used in childSerializers, deserialize and
 			// serialize. The flag marks a field as optional.
-			GeneratedDescriptor generated = new GeneratedDescriptor("com.zalmeto.epsintegration.services.monitoring.models.iban.IbanElementRequest", INSTANCE, 3);
+			PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.monitoring.models.iban.IbanElementRequest", INSTANCE, 3);
 			generated.addElement("id", true);
 			generated.addElement("subscriberNumber", false);
 			generated.addElement("value", true);
@@ -104,24 +118,24 @@ public final class IbanElementRequest {
 		}
 
 		@Override
-		public ValueSerializer[] childSerializers() {
-			return new ValueSerializer[]{BuiltinSerializers.nullable(IntValueSerializer.INSTANCE), StringValueSerializer.INSTANCE, BuiltinSerializers.nullable(IbanDetail.Serializer.INSTANCE)};
+		public KSerializer[] childSerializers() {
+			return new KSerializer[]{BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IbanDetail.IbanDetailSerializer.INSTANCE)};
 		}
 
 		@Override
-		public Object deserialize(ValueDecoder decoder) {
-			RuntimeChecks.checkParameter(decoder, "decoder");
-			SerialLayout layout = descriptor;
-			MessageReader reader = decoder.beginStructure(layout);
-			boolean sequential = reader.hasUnknownFields();
+		public Object deserialize(Decoder decoder) {
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
+			SerialDescriptor layout = descriptor;
+			CompositeDecoder reader = decoder.beginStructure(layout);
+			boolean sequential = reader.decodeSequentially();
 			String subscriberNumber = null;
 			Object id;
 			Object value;
 			int seenFields;
 			if (sequential) {
 				id = reader.readMessage(layout, 0, IntValueSerializer.INSTANCE, null);
-				subscriberNumber = reader.readString(layout, 1);
-				value = reader.readMessage(layout, 2, IbanDetail.Serializer.INSTANCE, null);
+				subscriberNumber = reader.decodeStringElement(layout, 1);
+				value = reader.decodeNullableSerializableElement(layout, 2, IbanDetail.IbanDetailSerializer.INSTANCE, null);
 				// 7 is 1|2|4, meaning all three fields are counted as present.
 				seenFields = 7;
 			} else {
@@ -132,7 +146,7 @@ public final class IbanElementRequest {
 				while (reading) {
 					// -1 ends the structure. A repeated index overwrites the earlier value, and id
 					// and value are passed back in as the previous value.
-					int index = reader.getFieldSize(layout);
+					int index = reader.decodeElementIndex(layout);
 					switch (index) {
 						case -1:
 							reading = false;
@@ -142,11 +156,11 @@ public final class IbanElementRequest {
 							seenFields |= 1;
 							break;
 						case 1:
-							subscriberNumber = reader.readString(layout, 1);
+							subscriberNumber = reader.decodeStringElement(layout, 1);
 							seenFields |= 2;
 							break;
 						case 2:
-							value = reader.readMessage(layout, 2, IbanDetail.Serializer.INSTANCE, value);
+							value = reader.decodeNullableSerializableElement(layout, 2, IbanDetail.IbanDetailSerializer.INSTANCE, value);
 							seenFields |= 4;
 							break;
 						default:
@@ -156,20 +170,20 @@ public final class IbanElementRequest {
 				}
 			}
 
-			reader.markFinished(layout);
+			reader.endStructure(layout);
 			return new IbanElementRequest(seenFields, (Integer) id, subscriberNumber, (IbanDetail) value);
 		}
 
 		@Override
-		public void serialize(ValueEncoder encoder, Object value) {
+		public void serialize(Encoder encoder, Object value) {
 			IbanElementRequest request = (IbanElementRequest) value;
-			RuntimeChecks.checkParameter(encoder, "encoder");
-			RuntimeChecks.checkParameter(request, "value");
-			SerialLayout layout = descriptor;
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(request, "value");
+			SerialDescriptor layout = descriptor;
 			StructureWriter writer = encoder.beginStructure(layout);
-			RuntimeChecks.checkParameter(request, "self");
-			RuntimeChecks.checkParameter(writer, "output");
-			RuntimeChecks.checkParameter(layout, "serialDesc");
+			Intrinsics.checkNotNullParameter(request, "self");
+			Intrinsics.checkNotNullParameter(writer, "output");
+			Intrinsics.checkNotNullParameter(layout, "serialDesc");
 			// id and value are omitted when null unless the format asks for defaults.
 			// subscriberNumber is always written.
 			if (writer.shouldWriteDefault(layout, 0) || request.id != null) {
@@ -177,20 +191,20 @@ public final class IbanElementRequest {
 			}
 			writer.writeString(layout, 1, request.subscriberNumber);
 			if (writer.shouldWriteDefault(layout, 2) || request.value != null) {
-				writer.writeNullable(layout, 2, IbanDetail.Serializer.INSTANCE, request.value);
+				writer.writeNullable(layout, 2, IbanDetail.IbanDetailSerializer.INSTANCE, request.value);
 			}
 			writer.endStructure(layout);
 		}
 
 		@Override
-		public ValueSerializer[] typeParametersSerializers() {
+		public KSerializer[] typeParametersSerializers() {
 			// The class has no type parameters, so the shared empty array is returned.
-			PluginSerializer.Defaults.typeParametersSerializers(this);
-			return SerializerArrays.EMPTY;
+			GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override
-		public SerialLayout getDescriptor() {
+		public SerialDescriptor getDescriptor() {
 			return descriptor;
 		}
 	}
@@ -200,11 +214,11 @@ public final class IbanElementRequest {
 		public Companion() {
 		}
 
-		public final ValueSerializer<IbanElementRequest> serializer() {
+		public final KSerializer<IbanElementRequest> serializer() {
 			return IbanElementRequest.Serializer.INSTANCE;
 		}
 
-		public Companion(ConstructorMarker marker) {
+		public Companion(DefaultConstructorMarker marker) {
 		}
 	}
 }

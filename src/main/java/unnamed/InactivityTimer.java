@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class InactivityTimer {
 	public final String timeoutName;
 	public final long timeoutMillis;
-	public final iw1<Long> clock;
-	public final mh0 scope;
-	public final kw1<jg0<? super hq5>, Object> onTimeout;
+	public final Function0<Long> clock;
+	public final CoroutineScope scope;
+	public final Function1<Continuation<? super Unit>, Object> onTimeout;
 
 	public im2 timeoutJob;
 	/**
@@ -17,12 +23,12 @@ public final class InactivityTimer {
 	 */
 	public volatile int isStarted;
 
-	public InactivityTimer(String timeoutName, long timeoutMillis, iw1<Long> clock, mh0 scope, kw1<? super jg0<? super hq5>, ? extends Object> onTimeout) {
+	public InactivityTimer(String timeoutName, long timeoutMillis, Function0<Long> clock, CoroutineScope scope, Function1<? super Continuation<? super Unit>, ? extends Object> onTimeout) {
 		this.timeoutName = timeoutName;
 		this.timeoutMillis = timeoutMillis;
 		this.clock = clock;
 		this.scope = scope;
-		this.onTimeout = (kw1<jg0<? super hq5>, Object>) (kw1) onTimeout;
+		this.onTimeout = (Function1<Continuation<? super Unit>, Object>) (Function1) onTimeout;
 		this.lastActivityTime = 0;
 		this.isStarted = 0;
 

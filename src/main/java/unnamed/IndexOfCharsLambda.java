@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 public final class IndexOfCharsLambda extends Lambda implements Function2 {
    public final char[] chars;
    public final boolean ignoreCase;
@@ -18,7 +22,7 @@ public final class IndexOfCharsLambda extends Lambda implements Function2 {
       CharSequence text = (CharSequence)first;
       int index = ((Number)second).intValue();
       ValidationCodec.requireNonNullParam(text, "$this$$receiver");
-      index = StringContainsKt.indexOfAny(text, this.chars, index, this.ignoreCase);
+      index = StringsKt.indexOfAny(text, this.chars, index, this.ignoreCase);
       second = null;
       if (index >= 0) {
          second = new ValuePair<>(index, 1);

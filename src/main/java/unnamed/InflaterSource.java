@@ -4,6 +4,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InflaterSource implements Source {
 
@@ -20,9 +21,9 @@ public final class InflaterSource implements Source {
 	 * Returns the bytes inflated, or -1 once the stream ends or needs a dictionary. Throws
 	 * EOFException if the source ends first.
 	 */
-	@Override public long read(final Buffer2 sink, final long byteCount) {
+	@Override public long read(final Buffer sink, final long byteCount) {
 		try {
-			ValidationCodec.checkNotNullParameter(sink,"sink");
+			Intrinsics.checkNotNullParameter(sink,"sink");
 			boolean result = byteCount >= 0L;
 			if(result) {
 				// keep inflating until output is produced, the stream ends or the source runs dry
@@ -38,7 +39,7 @@ public final class InflaterSource implements Source {
 							int maxToCopy = (int)Math.min(byteCount, 8192-tail.limit);
 							if(inflater.needsInput() && !source.exhausted()) {
 								final Segment head = source.buffer().head;
-								ValidationCodec.checkNotNull(head);
+								Intrinsics.checkNotNull(head);
 								final int byteCount1 = head.limit-head.pos;
 								pendingInput = byteCount1;
 								inflater.setInput(head.data,head.pos,byteCount1);

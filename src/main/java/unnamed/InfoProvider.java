@@ -1,9 +1,11 @@
 package unnamed;
 
-public class InfoProvider implements xb4<Object> {
-  public final AppComponent parent;
+import javax.inject.Provider;
 
-  public InfoProvider(AppComponent parent) {
+public class InfoProvider implements Provider<Object> {
+  public final DaggerAppComponent parent;
+
+  public InfoProvider(DaggerAppComponent parent) {
     super();
     this.parent = parent;
   }
@@ -11,6 +13,6 @@ public class InfoProvider implements xb4<Object> {
   @Override
   public Object get() {
     // Every call builds a new MapDisplayInjectorFactory bound to parent.self.
-    return new AppComponent.MapDisplayInjectorFactory(this.parent.self, null);
+    return new DaggerAppComponent.MapDisplayInjectorFactory(this.parent.self, null);
   }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class InitialFactory extends Lambda implements Function2 {
     public static final InitialFactory INSTANCE = new InitialFactory();
 
@@ -8,7 +14,7 @@ public final class InitialFactory extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object scope, Object parameters) {
-        Scope3 factory = (Scope3) scope;
+        Scope factory = (Scope) scope;
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the token used to initialize Plaid Link.
  */
@@ -7,7 +9,7 @@ public final class InitializePlaidLinkEvent extends PlaidEvent {
     public final String token;
 
     public InitializePlaidLinkEvent(String token) {
-        ld4.p(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
     }
 
@@ -21,7 +23,7 @@ public final class InitializePlaidLinkEvent extends PlaidEvent {
         if (!(obj instanceof InitializePlaidLinkEvent)) {
             return false;
         }
-        return ld4.i(this.token, ((InitializePlaidLinkEvent) obj).token);
+        return Intrinsics.areEqual(this.token, ((InitializePlaidLinkEvent) obj).token);
     }
 
     public int hashCode() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class InlineValueClass<Type extends m55> extends cu5<Type> {
     public final rp3 underlyingPropertyName;
@@ -8,14 +10,14 @@ public final class InlineValueClass<Type extends m55> extends cu5<Type> {
 
     public InlineValueClass(rp3 underlyingPropertyName, Type underlyingType) {
         super(null);
-        ld4.p(underlyingPropertyName, "underlyingPropertyName");
-        ld4.p(underlyingType, "underlyingType");
+        Intrinsics.checkNotNullParameter(underlyingPropertyName, "underlyingPropertyName");
+        Intrinsics.checkNotNullParameter(underlyingType, "underlyingType");
         this.underlyingPropertyName = underlyingPropertyName;
         this.underlyingType = underlyingType;
     }
 
     @Override
     public List<q14<rp3, Type>> a() {
-        return qy3.P(new q14<>(this.underlyingPropertyName, this.underlyingType));
+        return CollectionsKt.listOf(new q14<>(this.underlyingPropertyName, this.underlyingType));
     }
 }

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputFormattingWatcher implements TextWatcher {
     public final EditText editText;
@@ -13,7 +14,7 @@ public final class InputFormattingWatcher implements TextWatcher {
     public String previousText;
 
     public InputFormattingWatcher(EditText editText, TextParser inputFormatter) {
-        ld4.p( inputFormatter, "inputFormatter");
+        Intrinsics.checkNotNullParameter( inputFormatter, "inputFormatter");
         this.editText = editText;
         this.formatter = inputFormatter;
         // Limit the input to the length of the formatter's pattern
@@ -23,26 +24,26 @@ public final class InputFormattingWatcher implements TextWatcher {
     }
 
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        ld4.p(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // Kept so onTextChanged can tell which characters the edit removed.
         previousText = s.toString();
     }
 
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        ld4.p(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         String current = s.toString();
         formatted = formatter.format(current);
         // If deleting, check for non-digit characters and remove if necessary
         if (((before > count) ? 1 : 0) != 0) {
             // The removed text spans previousText from start to start + before.
             String deletedSection = this.previousText.substring(start, before + start);
-            ld4.o(deletedSection, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(deletedSection, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             // When the last removed character is not a digit, the formatted text is cut further:
             // length 6 with one removed character keeps the first 4.
             if (!Character.isDigit(deletedSection.charAt(deletedSection.length() - 1))) {
                 String formattedText = formatted;
                 String trimmed = formattedText.substring(0, formattedText.length() - 1 - deletedSection.length());
-                ld4.o(trimmed, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(trimmed, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 formatted = trimmed;
             }
         }

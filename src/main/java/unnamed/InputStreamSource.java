@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputStreamSource implements o85 {
     public final InputStream input;
@@ -17,7 +18,7 @@ public final class InputStreamSource implements o85 {
     @Override
     public long U(mx sink, long byteCount) {
         try {
-            ld4.p(sink, "sink");
+            Intrinsics.checkNotNullParameter(sink, "sink");
             // A count of zero returns at once without touching the stream; a negative count
             // throws.
             if (byteCount == 0L) {

@@ -1,12 +1,22 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every field is optional and defaults to null, so an empty object decodes to an instance with all
  * four fields null.
  */
-@Serializable2
+@Serializable
 public final class Inquiry {
     public static final Companion Companion = new Companion(null);
     public final String companyName;
@@ -28,7 +38,7 @@ public final class Inquiry {
     public Inquiry(int mask, String companyName, String companyType, String dateOfInquiry, List creditors) {
         if ((mask & 0) != 0) {
             InquirySerializer serializer = InquirySerializer.INSTANCE;
-            PluginChecks.throwMissingFields(mask, 0, InquirySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, InquirySerializer.descriptor);
             throw null;
         }
         // Bit 1 is companyName, 2 companyType, 4 dateOfInquiry and 8 creditors. A clear bit leaves
@@ -115,21 +125,21 @@ public final class Inquiry {
 
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             super();
         }
 
         /**
          * Returns the shared singleton rather than a new serializer per call.
          */
-        public final DataSerializer<Inquiry> serializer() {
+        public final KSerializer<Inquiry> serializer() {
             return InquirySerializer.INSTANCE;
         }
     }
 
     public static final class InquirySerializer implements ClassSerializer {
         public static final InquirySerializer INSTANCE = new InquirySerializer();
-        public static final DataDescriptor descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // The element order here fixes indices 0..3, which deserialize, serialize and the mask
@@ -144,16 +154,16 @@ public final class Inquiry {
         }
 
         @Override
-        public DataSerializer[] childSerializers() {
+        public KSerializer[] childSerializers() {
             // Array order must match the descriptor indices, and every element accepts null.
-            return new DataSerializer[]{BuiltinSerializers.nullable((DataSerializer)TextSerializer.INSTANCE), BuiltinSerializers.nullable((DataSerializer)TextSerializer.INSTANCE), BuiltinSerializers.nullable((DataSerializer)TextSerializer.INSTANCE), BuiltinSerializers.nullable((DataSerializer)JsonElementListSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)JsonElementListSerializer.INSTANCE)};
         }
 
         @Override
-        public Object deserialize(DataDecoder decoder) {
+        public Object deserialize(Decoder decoder) {
             ValidationCodec.requireNonNullParam(decoder, "decoder");
-            DataDescriptor descriptor2 = Inquiry.InquirySerializer.descriptor;
-            MessageReader beginStructure = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor2 = Inquiry.InquirySerializer.descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             // Index of creditors in the descriptor.
             int creditorsIndex = 3;
             Object companyName = null;
@@ -165,17 +175,17 @@ public final class Inquiry {
             // When hasUnknownFields() is true, all four elements are read once in index order with
             // no previous value. The mask is then set to 15 (all four bits), so a value decoded as
             // null is still passed through.
-            if (beginStructure.hasUnknownFields()) {
-                companyName = beginStructure.readMessage(descriptor2, 0, (DataSerializer)TextSerializer.INSTANCE, null);
-                companyType = beginStructure.readMessage(descriptor2, 1, (DataSerializer)TextSerializer.INSTANCE, null);
-                dateOfInquiry = beginStructure.readMessage(descriptor2, 2, (DataSerializer)TextSerializer.INSTANCE, null);
-                creditors = beginStructure.readMessage(descriptor2, creditorsIndex, (DataSerializer)JsonElementListSerializer.INSTANCE, null);
+            if (beginStructure.decodeSequentially()) {
+                companyName = beginStructure.decodeNullableSerializableElement(descriptor2, 0, (KSerializer)StringSerializer.INSTANCE, null);
+                companyType = beginStructure.decodeNullableSerializableElement(descriptor2, 1, (KSerializer)StringSerializer.INSTANCE, null);
+                dateOfInquiry = beginStructure.decodeNullableSerializableElement(descriptor2, 2, (KSerializer)StringSerializer.INSTANCE, null);
+                creditors = beginStructure.readMessage(descriptor2, creditorsIndex, (KSerializer)JsonElementListSerializer.INSTANCE, null);
                 fieldIndex = 15;
             } else {
                 while (reading) {
                     // Returns the next element index, or -1 when the structure ends. Any other
                     // index outside 0..3 raises UnexpectedFieldException.
-                    int fieldSize = beginStructure.getFieldSize(descriptor2);
+                    int fieldSize = beginStructure.decodeElementIndex(descriptor2);
                     if (fieldSize != -1) {
                         if (fieldSize != 0) {
                             if (fieldSize != 1) {
@@ -185,18 +195,18 @@ public final class Inquiry {
                                     }
                                     // A duplicate key is read again with the earlier value passed
                                     // in, and its bit is simply set again.
-                                    creditors = beginStructure.readMessage(descriptor2, creditorsIndex, (DataSerializer)JsonElementListSerializer.INSTANCE, creditors);
+                                    creditors = beginStructure.readMessage(descriptor2, creditorsIndex, (KSerializer)JsonElementListSerializer.INSTANCE, creditors);
                                     fieldIndex |= 8;
                                 } else {
-                                    dateOfInquiry = beginStructure.readMessage(descriptor2, 2, (DataSerializer)TextSerializer.INSTANCE, dateOfInquiry);
+                                    dateOfInquiry = beginStructure.decodeNullableSerializableElement(descriptor2, 2, (KSerializer)StringSerializer.INSTANCE, dateOfInquiry);
                                     fieldIndex |= 4;
                                 }
                             } else {
-                                companyType = beginStructure.readMessage(descriptor2, 1, (DataSerializer)TextSerializer.INSTANCE, companyType);
+                                companyType = beginStructure.decodeNullableSerializableElement(descriptor2, 1, (KSerializer)StringSerializer.INSTANCE, companyType);
                                 fieldIndex |= 2;
                             }
                         } else {
-                            companyName = beginStructure.readMessage(descriptor2, 0, (DataSerializer)TextSerializer.INSTANCE, companyName);
+                            companyName = beginStructure.decodeNullableSerializableElement(descriptor2, 0, (KSerializer)StringSerializer.INSTANCE, companyName);
                             fieldIndex |= 1;
                         }
                         continue;
@@ -205,13 +215,13 @@ public final class Inquiry {
                 }
             }
             // Closes the structure before the object is built.
-            beginStructure.markFinished(descriptor2);
+            beginStructure.endStructure(descriptor2);
             // The mask tells the constructor which keys appeared, and absent ones become null.
             return new Inquiry(fieldIndex, (String)companyName, (String)companyType, (String)dateOfInquiry, (List)creditors);
         }
 
         @Override
-        public DataDescriptor getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return Inquiry.InquirySerializer.descriptor;
         }
 
@@ -220,7 +230,7 @@ public final class Inquiry {
             Inquiry inquiry = (Inquiry)value;
             ValidationCodec.requireNonNullParam(encoder, "encoder");
             ValidationCodec.requireNonNullParam(inquiry, "value");
-            DataDescriptor descriptor2 = Inquiry.InquirySerializer.descriptor;
+            SerialDescriptor descriptor2 = Inquiry.InquirySerializer.descriptor;
             StructureWriter beginStructure = encoder.beginStructure(descriptor2);
             ValidationCodec.requireNonNullParam(inquiry, "self");
             ValidationCodec.requireNonNullParam(beginStructure, "output");
@@ -228,26 +238,26 @@ public final class Inquiry {
             // A null field is written only when the encoder asks for defaults, while a non-null
             // field is always written. The indices must match the descriptor.
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || inquiry.companyName != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 0, (DataSerializer)TextSerializer.INSTANCE, inquiry.companyName);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 0, (KSerializer)StringSerializer.INSTANCE, inquiry.companyName);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || inquiry.companyType != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 1, (DataSerializer)TextSerializer.INSTANCE, inquiry.companyType);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 1, (KSerializer)StringSerializer.INSTANCE, inquiry.companyType);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || inquiry.dateOfInquiry != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 2, (DataSerializer)TextSerializer.INSTANCE, inquiry.dateOfInquiry);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 2, (KSerializer)StringSerializer.INSTANCE, inquiry.dateOfInquiry);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || inquiry.creditors != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 3, (DataSerializer)JsonElementListSerializer.INSTANCE, inquiry.creditors);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 3, (KSerializer)JsonElementListSerializer.INSTANCE, inquiry.creditors);
             }
             // Every beginStructure needs this closing call.
             beginStructure.endStructure(descriptor2);
         }
 
         @Override
-        public DataSerializer[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so the result is always empty.
             ClassSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public class InstanceProvider implements xb4<Object> {
-  public final AppComponent parent;
+import javax.inject.Provider;
 
-  public InstanceProvider(AppComponent parent) {
+public class InstanceProvider implements Provider<Object> {
+  public final DaggerAppComponent parent;
+
+  public InstanceProvider(DaggerAppComponent parent) {
     super();
     this.parent = parent;
   }
@@ -11,6 +13,6 @@ public class InstanceProvider implements xb4<Object> {
   @Override
   public Object get() {
     // Every call builds a new factory bound to parent.self.
-    return new AppComponent.SubmitRedemptionIssueFragmentInjectorFactory(this.parent.self, null);
+    return new DaggerAppComponent.SubmitRedemptionIssueFragmentInjectorFactory(this.parent.self, null);
   }
 }

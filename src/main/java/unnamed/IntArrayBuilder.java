@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntArrayBuilder extends w84<int[]> {
     public int[] buffer;
@@ -19,7 +20,7 @@ public final class IntArrayBuilder extends w84<int[]> {
     public Object a() {
         // Returns a copy trimmed to size, so later growth of the buffer doesn't change the result.
         int[] copy = Arrays.copyOf(this.buffer, this.size);
-        ld4.o(copy, "copyOf(this, newSize)");
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(this, newSize)");
         return copy;
     }
 
@@ -31,7 +32,7 @@ public final class IntArrayBuilder extends w84<int[]> {
             // If doubling overflows to a negative number, the required capacity is used instead.
             int doubled = current.length * 2;
             int[] copy = Arrays.copyOf(current, requiredCapacity < doubled ? doubled : requiredCapacity);
-            ld4.o(copy, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(copy, "copyOf(this, newSize)");
             this.buffer = copy;
         }
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class IntTypeProvider extends l23 implements kw1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class IntTypeProvider extends Lambda implements Function1 {
     public static final IntTypeProvider INSTANCE = new IntTypeProvider();
 
     public IntTypeProvider() {
@@ -13,9 +17,9 @@ public final class IntTypeProvider extends l23 implements kw1 {
     @Override
     public Object invoke(Object o) {
         b13 builtIns = (b13) o;
-        ld4.p(builtIns, "$this$null");
+        Intrinsics.checkNotNullParameter(builtIns, "$this$null");
         k55 intType = builtIns.o();
-        ld4.o(intType, "intType");
+        Intrinsics.checkNotNullExpressionValue(intType, "intType");
         return intType;
     }
 }

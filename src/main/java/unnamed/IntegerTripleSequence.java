@@ -1,14 +1,21 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+
 import java.math.BigInteger;
 import java.util.Enumeration;
 
 public class IntegerTripleSequence
-    extends Asn1Object
+    extends ASN1Object
 {
-    public OctetStringWrapper first;
-    public OctetStringWrapper second;
-    public OctetStringWrapper third;
+    public ASN1Integer first;
+    public ASN1Integer second;
+    public ASN1Integer third;
 
     public static IntegerTripleSequence getInstance(
         Object o)
@@ -21,7 +28,7 @@ public class IntegerTripleSequence
         {
             // Non-null input that is not already this type is parsed as a sequence; null returns
             // null.
-            return new IntegerTripleSequence(SizedCollection.getInstance(o));
+            return new IntegerTripleSequence(ASN1Sequence.getInstance(o));
         }
 
         return null;
@@ -32,26 +39,26 @@ public class IntegerTripleSequence
         BigInteger second,
         BigInteger third)
     {
-        this.first = new OctetStringWrapper(first);
-        this.second = new OctetStringWrapper(second);
-        this.third = new OctetStringWrapper(third);
+        this.first = new ASN1Integer(first);
+        this.second = new ASN1Integer(second);
+        this.third = new ASN1Integer(third);
     }
 
     public IntegerTripleSequence(
-        SizedCollection seq)
+        ASN1Sequence seq)
     {
         // Exactly three elements are required; more or fewer fail with the size in the message.
         if (seq.size() != 3)
         {
-            throw new IllegalArgumentException(SizeMessageHelper.appendSize(seq, StringBuilders.of("Bad sequence size: ")));
+            throw new IllegalArgumentException(CollectionFormatter.formatSize(seq, StringBuilders.of("Bad sequence size: ")));
         }
 
         Enumeration e = seq.getObjects();
 
-        first = OctetStringWrapper.getInstance(e.nextElement());
-        second = OctetStringWrapper.getInstance(e.nextElement());
+        first = ASN1Integer.getInstance(e.nextElement());
+        second = ASN1Integer.getInstance(e.nextElement());
         // Each element goes through getInstance, so all three follow the same conversion rules.
-        third = OctetStringWrapper.getInstance(e.nextElement());
+        third = ASN1Integer.getInstance(e.nextElement());
     }
 
     public BigInteger getFirst()
@@ -80,15 +87,15 @@ public class IntegerTripleSequence
      * </pre>
      */
     @Override
-    public Response2 toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
-        EncodableVector v = new EncodableVector(3);
+        ASN1EncodableVector v = new ASN1EncodableVector(3);
 
         v.add(first);
         v.add(second);
         // All three are always written; this encoding has no optional field.
         v.add(third);
 
-        return new DerSequence(v);
+        return new DERSequence(v);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntegerValueType extends gh2<Integer> {
 
   public IntegerValueType(int value) {
@@ -8,9 +10,9 @@ public final class IntegerValueType extends gh2<Integer> {
 
   @Override
   public r13 a(tj3 module) {
-    ld4.p(module, "module");
+    Intrinsics.checkNotNullParameter(module, "module");
     k55 intType = module.o().o();
-    ld4.o(intType, "module.builtIns.intType");
+    Intrinsics.checkNotNullExpressionValue(intType, "module.builtIns.intType");
     return intType;
   }
 }

@@ -1,12 +1,21 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+
 import java.io.IOException;
 
-public class IntegrityCheckInfo extends Asn1Object {
+public class IntegrityCheckInfo extends ASN1Object {
    /**
     * Typed as Asn1Element because parsing may store a CertificateInfo here.
     */
-   public final Asn1Element digestAlgorithm;
+   public final ASN1Encodable digestAlgorithm;
    public final IntegrityCheck integrityCheck;
 
    public IntegrityCheckInfo(AlgorithmIdentifier digestAlgorithm, IntegrityCheck integrityCheck) {
@@ -18,21 +27,21 @@ public class IntegrityCheckInfo extends Asn1Object {
     * Expects exactly two elements, the digest algorithm and then the check; any other size throws
     * IllegalArgumentException.
     */
-   public IntegrityCheckInfo(SizedCollection sequence) {
+   public IntegrityCheckInfo(ASN1Sequence sequence) {
       if (sequence.size() != 2) {
          throw new IllegalArgumentException("malformed sequence");
       }
 
-      Asn1Element first = sequence.get(0);
+      ASN1Encodable first = sequence.getObjectAt(0);
       // An untyped first element is wrapped: an inner sequence of two becomes an
       // AlgorithmIdentifier, any other size a CertificateInfo.
       if (!(first instanceof AlgorithmIdentifier) && !(first instanceof CertificateInfo)) {
-         SizedCollection inner = SizedCollection.getInstance(first);
+         ASN1Sequence inner = ASN1Sequence.getInstance(first);
          if (inner.size() == 2) {
             if ((Object) inner instanceof AlgorithmIdentifier) {
                first = (AlgorithmIdentifier) (Object) inner;
             } else {
-               first = new AlgorithmIdentifier(SizedCollection.getInstance(inner));
+               first = AlgorithmIdentifier.getInstance(inner);
             }
          } else {
             first = CertificateInfo.getInstance(inner);
@@ -40,13 +49,13 @@ public class IntegrityCheckInfo extends Asn1Object {
       }
 
       this.digestAlgorithm = first;
-      Asn1Element second = sequence.get(1);
+      ASN1Encodable second = sequence.getObjectAt(1);
       IntegrityCheck check;
       if (second instanceof IntegrityCheck) {
          check = (IntegrityCheck) second;
       } else if ((Object) second instanceof byte[]) {
          try {
-            check = new IntegrityCheck(Response2.fromBytes((byte[]) (Object) second));
+            check = new IntegrityCheck(ASN1Primitive.fromByteArray((byte[]) (Object) second));
          } catch (IOException e) {
             throw new IllegalArgumentException("Unable to parse integrity check details.");
          }
@@ -59,11 +68,11 @@ public class IntegrityCheckInfo extends Asn1Object {
    }
 
    @Override
-   public Response2 toAsn1Primitive() {
+   public ASN1Primitive toASN1Primitive() {
       // Writes the two elements in the same order the parsing constructor reads them.
-      VectorBuilder vector = new VectorBuilder(2);
+      ASN1EncodableVector vector = new ASN1EncodableVector(2);
       vector.add(this.digestAlgorithm);
       vector.add(this.integrityCheck);
-      return new DerSequence(vector);
+      return new DERSequence(vector);
    }
 }

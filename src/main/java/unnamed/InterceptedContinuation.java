@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Base for continuations that carry their own context and cache the interceptor-wrapped form of
  * themselves.
  */
-public abstract class InterceptedContinuation extends BaseContinuation {
+public abstract class InterceptedContinuation extends BaseContinuationImpl {
 
-    private transient Continuation2<Object> intercepted;
+    private transient Continuation<Object> intercepted;
 
     private final CoroutineContext _context;
 
-    public InterceptedContinuation(Continuation2<Object> continuation, CoroutineContext context) {
+    public InterceptedContinuation(Continuation<Object> continuation, CoroutineContext context) {
         super(continuation);
         _context = context;
     }
@@ -26,8 +30,8 @@ public abstract class InterceptedContinuation extends BaseContinuation {
      * Resolves the interceptor from the context once and caches the result. With no interceptor,
      * or one that returns null, the cached value is this continuation itself.
      */
-    public final Continuation2<Object> intercepted() {
-        Continuation2<Object> intercepted = this.intercepted;
+    public final Continuation<Object> intercepted() {
+        Continuation<Object> intercepted = this.intercepted;
         if (intercepted == null) {
             CoroutineContext context = getContext();
             int flag = Interceptor2.defaultFlag;
@@ -43,7 +47,7 @@ public abstract class InterceptedContinuation extends BaseContinuation {
 
     @Override
     public void releaseIntercepted() {
-        Continuation2<Object> intercepted = this.intercepted;
+        Continuation<Object> intercepted = this.intercepted;
         // Only a wrapper made by an interceptor is handed back. Self means nothing was wrapped.
         if (intercepted != null && intercepted != this) {
             CoroutineContext context = getContext();
@@ -59,7 +63,7 @@ public abstract class InterceptedContinuation extends BaseContinuation {
         this.intercepted = CompletedContinuation.INSTANCE;
     }
 
-    public InterceptedContinuation(Continuation2<Object> continuation) {
+    public InterceptedContinuation(Continuation<Object> continuation) {
         this(continuation, continuation != null ? continuation.getContext() : null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Interceptor2 extends CoroutineContext.Element {
     int DEFAULT = defaultValue();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.Keep;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

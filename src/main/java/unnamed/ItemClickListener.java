@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single listener class covers two actions on a payment item. $r8$classId 0 selects the item,

@@ -10,6 +10,7 @@ import com.plaid.internal.core.protos.link.workflow.nodes.panes.Common$ListItem;
 import com.plaid.internal.core.protos.link.workflow.nodes.panes.Common$LocalAction;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One click listener shared by several kinds of rows. The constructor that was used fixes kind,
@@ -41,7 +42,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                yw1 onClick = (yw1) this.owner;
+                Function2 onClick = (Function2) this.owner;
                 CreditReportViewHolder.AgeItemHolder ageItemHolder = (CreditReportViewHolder.AgeItemHolder) this.holder;
                 AccountAgeItem accountAgeItem = (AccountAgeItem) this.item;
                 View itemView = ageItemHolder.itemView;
@@ -49,7 +50,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                yw1 onClick = (yw1) this.owner;
+                Function2 onClick = (Function2) this.owner;
                 CreditReportViewHolder.CardUtilizationHolder cardUtilizationHolder = (CreditReportViewHolder.CardUtilizationHolder) this.holder;
                 CardUtilizationItem cardUtilizationItem = (CardUtilizationItem) this.item;
                 View itemView = cardUtilizationHolder.itemView;
@@ -59,7 +60,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
             case 3: {
                 AccountItem accountItem = (AccountItem) this.owner;
                 CreditReportViewHolder.AccountStatusHolder accountStatusHolder = (CreditReportViewHolder.AccountStatusHolder) this.holder;
-                yw1 onClick = (yw1) this.item;
+                Function2 onClick = (Function2) this.item;
                 String title;
                 // Accounts and public records get different detail titles. Any other AccountItem
                 // subtype throws qv0, so a new subtype needs a branch here.
@@ -77,7 +78,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                yw1 onClick = (yw1) this.owner;
+                Function2 onClick = (Function2) this.owner;
                 CreditReportViewHolder.DatedItemHolder datedItemHolder = (CreditReportViewHolder.DatedItemHolder) this.holder;
                 DatedItem datedItem = (DatedItem) this.item;
                 View itemView = datedItemHolder.itemView;
@@ -85,7 +86,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                yw1 onClick = (yw1) this.owner;
+                Function2 onClick = (Function2) this.owner;
                 CreditReportViewHolder.NumberedStatusHolder numberedStatusHolder = (CreditReportViewHolder.NumberedStatusHolder) this.holder;
                 AccountRowItem accountRowItem = (AccountRowItem) this.item;
                 View itemView = numberedStatusHolder.itemView;
@@ -181,7 +182,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
         this.item = viewHolder;
     }
 
-    public ItemClickListener2(AccountItem accountItem, CreditReportViewHolder.AccountStatusHolder accountStatusHolder, yw1 onClick) {
+    public ItemClickListener2(AccountItem accountItem, CreditReportViewHolder.AccountStatusHolder accountStatusHolder, Function2 onClick) {
         this.kind = 3;
         this.owner = accountItem;
         this.holder = accountStatusHolder;
@@ -195,28 +196,28 @@ public final class ItemClickListener2 implements View.OnClickListener {
         this.item = merchantActionListener;
     }
 
-    public ItemClickListener2(yw1 onClick, CreditReportViewHolder.AgeItemHolder ageItemHolder, AccountAgeItem accountAgeItem) {
+    public ItemClickListener2(Function2 onClick, CreditReportViewHolder.AgeItemHolder ageItemHolder, AccountAgeItem accountAgeItem) {
         this.kind = 1;
         this.owner = onClick;
         this.holder = ageItemHolder;
         this.item = accountAgeItem;
     }
 
-    public ItemClickListener2(yw1 onClick, CreditReportViewHolder.CardUtilizationHolder cardUtilizationHolder, CardUtilizationItem cardUtilizationItem) {
+    public ItemClickListener2(Function2 onClick, CreditReportViewHolder.CardUtilizationHolder cardUtilizationHolder, CardUtilizationItem cardUtilizationItem) {
         this.kind = 2;
         this.owner = onClick;
         this.holder = cardUtilizationHolder;
         this.item = cardUtilizationItem;
     }
 
-    public ItemClickListener2(yw1 onClick, CreditReportViewHolder.DatedItemHolder datedItemHolder, DatedItem datedItem) {
+    public ItemClickListener2(Function2 onClick, CreditReportViewHolder.DatedItemHolder datedItemHolder, DatedItem datedItem) {
         this.kind = 4;
         this.owner = onClick;
         this.holder = datedItemHolder;
         this.item = datedItem;
     }
 
-    public ItemClickListener2(yw1 onClick, CreditReportViewHolder.NumberedStatusHolder numberedStatusHolder, AccountRowItem accountRowItem) {
+    public ItemClickListener2(Function2 onClick, CreditReportViewHolder.NumberedStatusHolder numberedStatusHolder, AccountRowItem accountRowItem) {
         this.kind = 5;
         this.owner = onClick;
         this.holder = numberedStatusHolder;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public interface ItemRepository {
     /**

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public interface ItemSource2 {
     /**
-     * The items arrive through the continuation, wrapped in a Result3.
+     * The items arrive through the continuation, wrapped in a Result2.
      */
-    Object fetchItems(Continuation<? super Result3<? extends List<SocialMediaItem>>> continuation);
+    Object fetchItems(Continuation<? super Result2<? extends List<SocialMediaItem>>> continuation);
 }

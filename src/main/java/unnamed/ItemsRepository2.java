@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 public interface ItemsRepository2 {
     /**

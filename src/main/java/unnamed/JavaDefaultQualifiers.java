@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JavaDefaultQualifiers {
     public final boolean definitelyNotNull;
@@ -16,8 +17,8 @@ public final class JavaDefaultQualifiers {
     }
 
     public JavaDefaultQualifiers(cv3 nullabilityQualifier, Collection<? extends q9> collection, boolean z) {
-        ld4.p(nullabilityQualifier, "nullabilityQualifier");
-        ld4.p(collection, "qualifierApplicabilityTypes");
+        Intrinsics.checkNotNullParameter(nullabilityQualifier, "nullabilityQualifier");
+        Intrinsics.checkNotNullParameter(collection, "qualifierApplicabilityTypes");
         this.nullabilityQualifier = nullabilityQualifier;
         this.qualifierApplicabilityTypes = (Collection<q9>) collection;
         this.definitelyNotNull = z;
@@ -35,10 +36,10 @@ public final class JavaDefaultQualifiers {
             return false;
         }
         JavaDefaultQualifiers javaDefaultQualifiers = (JavaDefaultQualifiers) obj;
-        if (!ld4.i(this.nullabilityQualifier, javaDefaultQualifiers.nullabilityQualifier)) {
+        if (!Intrinsics.areEqual(this.nullabilityQualifier, javaDefaultQualifiers.nullabilityQualifier)) {
             return false;
         }
-        if (!ld4.i(this.qualifierApplicabilityTypes, javaDefaultQualifiers.qualifierApplicabilityTypes)) {
+        if (!Intrinsics.areEqual(this.qualifierApplicabilityTypes, javaDefaultQualifiers.qualifierApplicabilityTypes)) {
             return false;
         }
         return this.definitelyNotNull == javaDefaultQualifiers.definitelyNotNull;

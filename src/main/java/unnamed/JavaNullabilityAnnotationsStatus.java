@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.KotlinVersion;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class JavaNullabilityAnnotationsStatus {
     public static final JavaNullabilityAnnotationsStatusCompanion Companion;
     public static final JavaNullabilityAnnotationsStatus DEFAULT;
@@ -57,7 +60,7 @@ public final class JavaNullabilityAnnotationsStatus {
         // hash, over the same three fields equals compares.
         int hash = this.reportLevelBefore.hashCode() * 0x1F;
         KotlinVersion version = this.sinceVersion;
-        return this.reportLevelAfter.hashCode() + ((version == null ? 0 : version.packedVersion) + hash) * 0x1F;
+        return this.reportLevelAfter.hashCode() + ((version == null ? 0 : version.hashCode()) + hash) * 0x1F;
     }
 
     @Override

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Job;
+
 /**
  * Cancels the given job when invoked.
  */
-public final class JobCancelHandler extends l23 implements kw1 {
-   public final DiscountJob job;
+public final class JobCancelHandler extends Lambda implements Function1 {
+   public final Job job;
 
-   public JobCancelHandler(DiscountJob job) {
+   public JobCancelHandler(Job job) {
       super(1);
       this.job = job;
    }
@@ -15,7 +19,7 @@ public final class JobCancelHandler extends l23 implements kw1 {
    public Object invoke(Object value) {
       // The cause is cast but unused; the job is cancelled without it.
       Throwable cause = (Throwable) value;
-      DiscountJob.DefaultImpls.cancel$default(this.job, null, 1, null);
-      return hq5.a;
+      Job.DefaultImpls.cancel(this.job);
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class JobCancelHandler2 extends l23 implements kw1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class JobCancelHandler2 extends Lambda implements Function1 {
    public final SourceResult job;
 
    public JobCancelHandler2(SourceResult job) {
@@ -14,6 +17,6 @@ public final class JobCancelHandler2 extends l23 implements kw1 {
       if ((Throwable) cause != null) {
          tb0.k(this.job.scope, null);
       }
-      return hq5.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CopyableThrowable;
 
-public final class JobCancellationException extends CancellationException implements CopyableError {
-    public final DiscountJob job;
+public final class JobCancellationException extends CancellationException implements CopyableThrowable {
+    public final Job job;
 
-    public JobCancellationException(String message, Throwable cause, DiscountJob job) {
+    public JobCancellationException(String message, Throwable cause, Job job) {
         super(message);
         this.job = job;
 

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlin.jvm.internal.Reflection;
 
 public final class JsonCodecsKt {
     /**
@@ -11,7 +16,7 @@ public final class JsonCodecsKt {
         if (jsonDecoder != null) {
             return jsonDecoder;
         }
-        throw new IllegalStateException(ValidationCodec.formatMessage("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ", Reflection.kotlinClass(decoder.getClass())));
+        throw new IllegalStateException(ValidationCodec.formatMessage("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ", Reflection.getOrCreateKotlinClass(decoder.getClass())));
     }
 
     /**
@@ -23,6 +28,6 @@ public final class JsonCodecsKt {
         if (jsonEncoder != null) {
             return jsonEncoder;
         }
-        throw new IllegalStateException(ValidationCodec.formatMessage("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ", Reflection.kotlinClass(encoder.getClass())));
+        throw new IllegalStateException(ValidationCodec.formatMessage("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ", Reflection.getOrCreateKotlinClass(encoder.getClass())));
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
 
-public final class JsonConfigBlock extends l23 implements kw1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class JsonConfigBlock extends Lambda implements Function1 {
     public static final JsonConfigBlock INSTANCE = new JsonConfigBlock();
 
     public JsonConfigBlock() {
@@ -9,10 +14,10 @@ public final class JsonConfigBlock extends l23 implements kw1 {
 
     @Override
     public Object invoke(Object builderObject) {
-        vm2 builder = (vm2) builderObject;
-        ld4.p(builder, "$this$Json");
-        builder.c = true;
-        builder.d = true;
-        return hq5.a;
+        JsonBuilder builder = (JsonBuilder) builderObject;
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
+        builder.setIgnoreUnknownKeys(true);
+        builder.setLenient(true);
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configuration block run on a JsonBuilder. It sets one flag and returns Unit.
@@ -14,7 +17,7 @@ public final class JsonConfigInit extends Lambda implements Function1 {
     public Object invoke(final Object o) {
         final JsonBuilder $this$Json = (JsonBuilder) o;
         ValidationCodec.requireNonNullParam($this$Json, "$this$Json");
-        $this$Json.i = true;
+        $this$Json.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 }

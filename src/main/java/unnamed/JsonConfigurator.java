@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class JsonConfigurator extends Lambda implements Function1 {
     /**
@@ -11,7 +14,7 @@ public final class JsonConfigurator extends Lambda implements Function1 {
         JsonBuilder builder = (JsonBuilder) value;
         ValidationCodec.requireNonNullParam(builder, "$this$Json");
         // Only lenient mode is enabled. Every other builder setting keeps its default.
-        builder.lenient = true;
+        builder.setLenient(true);
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class JsonConfigurer2 extends Lambda implements Function1 {
     public static final JsonConfigurer2 INSTANCE = new JsonConfigurer2();
@@ -13,7 +16,7 @@ public final class JsonConfigurer2 extends Lambda implements Function1 {
         // flag i.
         JsonBuilder $this$Json = (JsonBuilder) value;
         ValidationCodec.requireNonNullParam($this$Json, "$this$Json");
-        $this$Json.i = true;
+        $this$Json.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class JsonConfigurer4 extends Lambda implements Function1 {
     public static final JsonConfigurer4 INSTANCE = new JsonConfigurer4();
@@ -9,11 +13,11 @@ public final class JsonConfigurer4 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object json) {
-        JsonConfigBuilder builder = (JsonConfigBuilder) json;
+        JsonBuilder builder = (JsonBuilder) json;
         ValidationCodec.requireNonNullParam(builder, "$this$Json");
         // Turns on optionEnabled in the Json builder. The single INSTANCE is reused because it
         // holds no state.
-        builder.optionEnabled = true;
+        builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.Json;
 
 public final class JsonDefaults {
-    public static final JsonFormat DEFAULT_JSON;
+    public static final Json DEFAULT_JSON;
 
     static {
         // Built once when the class loads and configured by JsonConfigurator.INSTANCE.
-        DEFAULT_JSON = SerializationHelper.create(null, JsonConfigurator.INSTANCE, 1);
+        DEFAULT_JSON = JsonKt.Json(Json.Default, JsonConfigurator.INSTANCE);
     }
 }

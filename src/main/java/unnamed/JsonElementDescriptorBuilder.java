@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Declares the five alternatives of a JsonElement. Their order here fixes element indices 0 to 4.

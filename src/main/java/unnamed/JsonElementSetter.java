@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class JsonElementSetter extends l23 implements kw1 {
+public final class JsonElementSetter extends Lambda implements Function1 {
 	public final xi4<JsonElement> holder;
 
 	public JsonElementSetter(xi4<JsonElement> holder) {
@@ -13,9 +16,9 @@ public final class JsonElementSetter extends l23 implements kw1 {
 	@Override
 	public Object invoke(Object o) {
 		JsonElement element = (JsonElement) o;
-		ld4.p(element, "it");
+		Intrinsics.checkNotNullParameter(element, "it");
 		// Each call overwrites whatever element the holder held before.
 		holder.a = element;
-		return hq5.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Enables coercion of input values on a JSON builder. */
 public final class JsonLenientConfig extends Lambda implements Function1 {
@@ -11,7 +14,7 @@ public final class JsonLenientConfig extends Lambda implements Function1 {
         ValidationCodec.requireNonNullParam(builder, "$this$Json");
         // Only coerceInputValues changes; other builder flags keep whatever values they already
         // had.
-        builder.coerceInputValues = true;
+        builder.setCoerceInputValues(true);
         return Unit.INSTANCE;
     }
 

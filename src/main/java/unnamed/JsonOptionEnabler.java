@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class JsonOptionEnabler extends Lambda implements Function1 {
     public static final JsonOptionEnabler INSTANCE = new JsonOptionEnabler();
@@ -9,10 +13,10 @@ public final class JsonOptionEnabler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        JsonConfigBuilder jsonConfigBuilder = (JsonConfigBuilder) obj;
+        JsonBuilder jsonConfigBuilder = (JsonBuilder) obj;
         ValidationCodec.requireNonNullParam((Object) jsonConfigBuilder, "$this$Json");
         // Only this one flag is changed; every other option keeps the builder's default.
-        jsonConfigBuilder.enabled = true;
+        jsonConfigBuilder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 }

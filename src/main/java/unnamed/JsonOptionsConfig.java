@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class JsonOptionsConfig extends Lambda implements Function1 {
 
@@ -16,7 +20,7 @@ public final class JsonOptionsConfig extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         JsonBuilder builder = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$Json");
-        builder.i = true;
+        builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 }

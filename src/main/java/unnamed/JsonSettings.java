@@ -1,8 +1,12 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class JsonSettings
-extends l23
-implements kw1 {
+extends Lambda
+implements Function1 {
     /**
      * Shared configuration lambda that sets two builder flags to true and changes nothing else.
      */
@@ -14,9 +18,9 @@ implements kw1 {
 
     @Override
     public Object invoke(Object object) {
-        vm2 builder = (vm2) object;
-        builder.c = true;
-        builder.d = true;
-        return hq5.a;
+        JsonBuilder builder = (JsonBuilder) object;
+        builder.setIgnoreUnknownKeys(true);
+        builder.setLenient(true);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
 
-public final class JsonSettings2 extends l23 implements kw1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class JsonSettings2 extends Lambda implements Function1 {
     public static final JsonSettings2 instance = new JsonSettings2();
 
     public JsonSettings2() {
@@ -12,10 +17,10 @@ public final class JsonSettings2 extends l23 implements kw1 {
      */
     @Override
     public Object invoke(Object receiver) {
-        vm2 builder = (vm2) receiver;
-        ld4.p(builder, "$this$Json");
-        builder.c = true;
-        builder.d = true;
-        return hq5.a;
+        JsonBuilder builder = (JsonBuilder) receiver;
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
+        builder.setIgnoreUnknownKeys(true);
+        builder.setLenient(true);
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Configures a JSON builder to ignore unknown keys and parse leniently. */
 public final class JsonSettingsBlock extends Lambda implements Function1 {
@@ -11,8 +14,8 @@ public final class JsonSettingsBlock extends Lambda implements Function1 {
         ValidationCodec.requireNonNullParam(builder, "$this$Json");
         // Both flags are set together for every Json built with this block; other builder flags
         // are left as they were.
-        builder.ignoreUnknownKeys = true;
-        builder.isLenient = true;
+        builder.setIgnoreUnknownKeys(true);
+        builder.setLenient(true);
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class JsonSettingsConfigurator extends Lambda implements Function1 {
     public static final JsonSettingsConfigurator INSTANCE = new JsonSettingsConfigurator();
@@ -7,7 +10,7 @@ public final class JsonSettingsConfigurator extends Lambda implements Function1 
     public Object invoke(Object jsonBuilder) {
         JsonBuilder jsonBuilder2 = (JsonBuilder) jsonBuilder;
         ValidationCodec.requireNonNullParam(jsonBuilder2, "$this$Json");
-        jsonBuilder2.i = true;
+        jsonBuilder2.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 

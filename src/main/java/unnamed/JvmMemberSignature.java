@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a member's name with its JVM descriptor. The subclasses differ only in how describe()
  * joins the two parts and in which class they accept in equals.
@@ -12,8 +15,8 @@ public abstract class JvmMemberSignature {
 
         public Method(String name, String desc) {
             super(null);
-            ld4.p(name, "name");
-            ld4.p(desc, "desc");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(desc, "desc");
             this.name = name;
             this.desc = desc;
         }
@@ -45,8 +48,8 @@ public abstract class JvmMemberSignature {
                 return false;
             }
             Method method = (Method) obj;
-            if (ld4.i(this.name, method.name)) {
-                return ld4.i(this.desc, method.desc);
+            if (Intrinsics.areEqual(this.name, method.name)) {
+                return Intrinsics.areEqual(this.desc, method.desc);
             }
             return false;
         }
@@ -73,7 +76,7 @@ public abstract class JvmMemberSignature {
 
     public abstract String getName();
 
-    public JvmMemberSignature(pw0 marker) {
+    public JvmMemberSignature(DefaultConstructorMarker marker) {
     }
 
     public static final class Field extends JvmMemberSignature {
@@ -82,8 +85,8 @@ public abstract class JvmMemberSignature {
 
         public Field(String name, String desc) {
             super(null);
-            ld4.p(name, "name");
-            ld4.p(desc, "desc");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(desc, "desc");
             this.name = name;
             this.desc = desc;
         }
@@ -113,8 +116,8 @@ public abstract class JvmMemberSignature {
                 return false;
             }
             Field field = (Field) obj;
-            if (ld4.i(this.name, field.name)) {
-                return ld4.i(this.desc, field.desc);
+            if (Intrinsics.areEqual(this.name, field.name)) {
+                return Intrinsics.areEqual(this.desc, field.desc);
             }
             return false;
         }

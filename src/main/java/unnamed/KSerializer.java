@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer that can both encode and decode values of type {@code T}.

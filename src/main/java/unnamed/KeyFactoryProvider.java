@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
+
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
 import java.security.PublicKey;
@@ -16,13 +20,13 @@ public class KeyFactoryProvider {
         this.factory = (algorithm) -> KeyFactory.getInstance(algorithm);
     }
 
-    public static final Map<KeyParameters2, String> algorithmNames;
+    public static final Map<ASN1ObjectIdentifier, String> algorithmNames;
 
     static {
-        algorithmNames = new HashMap<KeyParameters2, String>();
-        algorithmNames.put(AlgorithmOids.ECDSA, "ECDSA");
+        algorithmNames = new HashMap<ASN1ObjectIdentifier, String>();
+        algorithmNames.put(X9ObjectIdentifiers.id_ecPublicKey, "ECDSA");
         algorithmNames.put(EcAlgorithmIds.RSA, "RSA");
-        algorithmNames.put(AlgorithmOids.DSA, "DSA");
+        algorithmNames.put(X9ObjectIdentifiers.id_dsa, "DSA");
     }
 
     public final KeyFactory getKeyFactory(OptionalPairSequence algorithm) throws NoSuchAlgorithmException {
@@ -30,7 +34,7 @@ public class KeyFactoryProvider {
         // own name.
         String name = algorithmNames.get(algorithm.first);
         if (name == null) {
-            name = algorithm.first.name;
+            name = algorithm.first.getId();
         }
         try {
             return factory.createKeyFactory(name);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+
 import java.io.IOException;
 import java.util.HashSet;
 import java.util.Set;
@@ -19,7 +25,7 @@ public class KeyInfoFactory {
         curveOids.add(CurveOids.PARAM_SET_E);
     }
 
-    public static KeyInfoHolder createPublicKeyInfo(KeyParameters keyParams, ConversionOptions options) throws IOException {
+    public static KeyInfoHolder createPublicKeyInfo(KeyParameters keyParams, ASN1Set options) throws IOException {
         if (keyParams instanceof BaseCurveParams) {
             CurveParams curve = (CurveParams) keyParams;
             AlgorithmIdentifier id = new AlgorithmIdentifier(EcAlgorithmIds.CURVE_KEY, DerConstants.NULL);
@@ -28,7 +34,7 @@ public class KeyInfoFactory {
             ParamsWrapper params = (ParamsWrapper) keyParams;
             DomainParams domainParams = (DomainParams) params.params;
             AlgorithmIdentifier id = new AlgorithmIdentifier(AlgorithmOids.DOMAIN_PARAMS_KEY, new DomainParamsData(domainParams.three, domainParams.two, domainParams.one));
-            return new KeyInfoHolder(id, new OctetStringWrapper(params.value), options, (byte[]) null);
+            return new KeyInfoHolder(id, new ASN1Integer(params.value), options, (byte[]) null);
         } else if (keyParams instanceof DsaPrivateKey) {
             DsaPrivateKey privateKey = (DsaPrivateKey) keyParams;
             AlgorithmParams clonedParams = null;
@@ -46,7 +52,7 @@ public class KeyInfoFactory {
                 } else {
                     knownCurve = false;
                 }
-                KeyParameters2 oid;
+                ASN1ObjectIdentifier oid;
                 boolean hasSha512 = false;
                 int byteLength;
                 if (knownCurve) {
@@ -90,7 +96,7 @@ public class KeyInfoFactory {
                 }
                 // This branch returns before public key derivation and passes no conversion
                 // options.
-                return new KeyInfoHolder(new AlgorithmIdentifier(oid, algParams), new Asn1OctetString(privateBytes), (ConversionOptions) null, (byte[]) null);
+                return new KeyInfoHolder(new AlgorithmIdentifier(oid, algParams), new Asn1OctetString(privateBytes), (ASN1Set) null, (byte[]) null);
             } else if (!(domain instanceof DsaDomain)) {
                 // Domains that are neither EC nor DSA are written with explicit curve, base point,
                 // order, cofactor and hash length.
@@ -105,7 +111,7 @@ public class KeyInfoFactory {
             // The embedded public key is derived from the domain base point and the private
             // scalar.
             CurvePoint value = new KeyDerivation().derive(domain.basePoint, privateKey.scalar);
-            PublicKeyBytes publicKey = new PublicKeyBytes(value.encode(false));
+            DERBitString publicKey = new DERBitString(value.encode(false));
             return new KeyInfoHolder(new AlgorithmIdentifier(AlgorithmOids.SCALAR_KEY, clonedParams), new KeyEncoding(scalarLength, privateKey.scalar, publicKey, clonedParams), options, (byte[]) null);
         } else if (keyParams instanceof EdPublicKeyParams) {
             EdPublicKeyParams publicKeyParams = (EdPublicKeyParams) keyParams;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class KeyMaterial implements rz0 {
+import org.bouncycastle.crypto.CipherParameters;
+
+public class KeyMaterial implements CipherParameters {
 
     public byte[] primary;
     public byte[] secondary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -88,7 +90,7 @@ public class KeyTree implements Serializable {
     /**
      * Copies capacity and rebuilds each level with params. Throws if a level maps to null.
      */
-    public KeyTree transform(KeyParameters2 params) {
+    public KeyTree transform(ASN1ObjectIdentifier params) {
         KeyTree newKeyTree = new KeyTree(capacity);
         for (Integer i : this.nodes.keySet()) {
             newKeyTree.nodes.put(i, new KeyNode((KeyNode) Objects.requireNonNull(this.nodes.get(i)), params));

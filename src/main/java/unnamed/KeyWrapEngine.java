@@ -1,38 +1,49 @@
 package unnamed;
 
-public class KeyWrapEngine extends EngineBase {
+import org.bouncycastle.crypto.engines.GOST28147Engine;
+import org.bouncycastle.crypto.engines.GOST28147WrapEngine;
+import org.bouncycastle.crypto.modes.GCFBBlockCipher;
+import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.crypto.params.ParametersWithIV;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
+import org.bouncycastle.crypto.params.ParametersWithUKM;
+import org.bouncycastle.util.Pack;
+
+import org.bouncycastle.crypto.CipherParameters;
+
+public class KeyWrapEngine extends GOST28147WrapEngine {
 
   public KeyWrapEngine() {
-    super(28);
+    super();
   }
 
   @Override
-  public void init(boolean forEncryption, CipherParameters2 _key)
+  public void init(boolean forEncryption, CipherParameters _key)
   {
     // The random source is unwrapped and discarded.
     if (_key instanceof ParametersWithRandom) {
       ParametersWithRandom prp = (ParametersWithRandom) _key;
-      _key = prp.parameters;
+      _key = prp.getParameters();
     }
 
-    CipherParameters2 key;
+    CipherParameters key;
     byte[] iv;
     // The parameters must carry an IV, otherwise this cast throws ClassCastException.
-    ParametersWithIv pwi = (ParametersWithIv) _key;
-    key = pwi.parameters;
-    iv = pwi.iv;
+    ParametersWithIV pwi = (ParametersWithIV) _key;
+    key = pwi.getParameters();
+    iv = pwi.getIV();
     byte[] ukm = null;
 
     // The ukm is optional and is passed on to each round and to the base engine.
-    if (key instanceof ParametersWithUkm) {
-      ParametersWithUkm pwu = (ParametersWithUkm)key;
+    if (key instanceof ParametersWithUKM) {
+      ParametersWithUKM pwu = (ParametersWithUKM)key;
 
-      key = (KeyParameter2)pwu.key;
-      ukm = pwu.ukm;
+      key = (KeyParameter)pwu.getParameters();
+      ukm = pwu.getUKM();
     }
 
     // the key is rewritten in place over eight rounds, one per IV byte
-    byte[] sessionKey = ((KeyParameter2)key).key;
+    byte[] sessionKey = ((KeyParameter)key).getKey();
 
     for (int i = 0; i != 8; i++) {
       int cek1 = 0, cek2 = 0;
@@ -40,7 +51,7 @@ public class KeyWrapEngine extends EngineBase {
       // The key is read as eight 32-bit words. Bit j of iv[i] sends word j to cek1, otherwise to
       // cek2. Int addition wraps modulo 2^32.
       for (int j = 0; j != 8; j++) {
-        int cekenc = BytePacking.readInt(sessionKey, j * 4);
+        int cekenc = Pack.littleEndianToInt(sessionKey, j * 4);
 
         int bitmask = 1 << j;
 
@@ -54,12 +65,12 @@ public class KeyWrapEngine extends EngineBase {
 
       // The two sums form this round's 8-byte IV.
       byte[] temp = new byte[8];
-      BytePacking.writeInt(cek1, temp, 0);
-      BytePacking.writeInt(cek2, temp, 4);
+      Pack.intToLittleEndian(cek1, temp, 0);
+      Pack.intToLittleEndian(cek2, temp, 4);
 
-      KeyWrapEngineCore xyz = new KeyWrapEngineCore(new CipherEngine());
-      ParametersWithUkm ccwu = new ParametersWithUkm(
-              new KeyParameter2(sessionKey), ukm);
+      GCFBBlockCipher xyz = new GCFBBlockCipher(new GOST28147Engine());
+      ParametersWithUKM ccwu = new ParametersWithUKM(
+              new KeyParameter(sessionKey), ukm);
       xyz.init(true, new CopiedBytesWrapper(ccwu, temp));
       // The four 8-byte blocks are encrypted in place, so the next round uses the rewritten key.
       xyz.processBlock(sessionKey, 0, sessionKey, 0);
@@ -68,12 +79,12 @@ public class KeyWrapEngine extends EngineBase {
       xyz.processBlock(sessionKey, 24, sessionKey, 24);
     }
 
-    CipherParameters2 params = new KeyParameter2(sessionKey);
+    CipherParameters params = new KeyParameter(sessionKey);
     if (ukm != null) {
-      params = new ParametersWithUkm(params, ukm);
+      params = new ParametersWithUKM(params, ukm);
     }
     // The base engine receives the IV that was passed in.
-    params = new ParametersWithIv(params, pwi.iv);
+    params = new ParametersWithIV(params, pwi.getIV());
     super.init(forEncryption, params);
   }
 

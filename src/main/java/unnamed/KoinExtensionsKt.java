@@ -1,5 +1,17 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.Koin;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.KClass;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+
 public final class KoinExtensionsKt {
     /**
      * Resolves an instance from the root scope of the started container.
@@ -9,17 +21,17 @@ public final class KoinExtensionsKt {
      * @param parameters parameters definition
      * @return resolved instance of type T
      */
-    public static final <T> T resolveKoinInstance(Class<?> clazz, ScopeQualifier qualifier,
-                                                  iw1<? extends f24> parameters) {
+    public static final <T> T resolveKoinInstance(Class<?> clazz, Qualifier qualifier,
+                                                  Function0<? extends ParametersHolder> parameters) {
         ValidationCodec.requireNonNullParam(clazz, "clazz");
-        NamedValue type = qy3.E(clazz);
-        KoinContainer koin = KoinGlobal.current;
+        KClass type = JvmClassMappingKt.getKotlinClass(clazz);
+        Koin koin = GlobalContext.INSTANCE.getOrNull();
         // Fails with IllegalStateException when no container has been started globally.
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         } else {
             ValidationCodec.requireNonNullParam(type, "clazz");
-            return koin.scopeRegistry.rootScope.get(type, qualifier, parameters);
+            return koin.getScopeRegistry().getRootScope().get(type, qualifier, parameters);
         }
     }
 
@@ -27,7 +39,19 @@ public final class KoinExtensionsKt {
      * Resolution is deferred until first access. SYNCHRONIZED mode lets only one thread run the
      * initializer, and the result is then cached.
      */
-    public static LazyValue lazyInstance(Class clazz, ScopeQualifier qualifier, iw1 parameters, int defaults) {
-        return Lazies.create(kotlin.a.SYNCHRONIZED, new KoinLazyInitializer(clazz, null, null));
+    public static Lazy lazyInstance(Class clazz, Qualifier qualifier, Function0 parameters, int defaults) {
+        return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLazyInitializer(clazz, null, null));
+    }
+
+    /**
+     * Lazy lookup in the started Koin container; defaults is the Kotlin default-argument mask of
+     * the call (the qualifier and parameters passed are used as given).
+     */
+    public static <T> Lazy<T> inject(Class<?> clazz, Qualifier qualifier, Function0<? extends ParametersHolder> parameters, int defaults) {
+        return KoinJavaComponent.inject(clazz, qualifier, parameters);
+    }
+
+    public static <T> Lazy<T> lazyInject(Class<?> clazz, Qualifier qualifier, Function0<? extends ParametersHolder> parameters, int defaults) {
+        return KoinJavaComponent.inject(clazz, qualifier, parameters);
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+
 public final class LaunchedCoroutine extends o95 {
-    public final jg0<hq5> job;
+    public final Continuation<Unit> job;
 
     /**
      * Hands the job prepared in the constructor to yx.N together with this object.
@@ -11,8 +17,8 @@ public final class LaunchedCoroutine extends o95 {
         yx.N(this.job, this);
     }
 
-    public LaunchedCoroutine(dh0 parentContext, yw1<? super mh0, ? super jg0<? super hq5>, ? extends Object> block) {
+    public LaunchedCoroutine(dh0 parentContext, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         super(parentContext, false);
-        this.job = qy3.m(block, this, this);
+        this.job = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }
 }

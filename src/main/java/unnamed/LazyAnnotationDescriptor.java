@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Annotation descriptor whose type is resolved only on first use. A missing Java annotation gives
@@ -13,10 +16,10 @@ public class LazyAnnotationDescriptor implements AnnotatedDeclaration, Annotatio
     public final boolean isPresent;
     public final ResolvedValues source;
     public final ScoreItem firstArgument;
-    public final LazyValue type;
+    public final Lazy type;
 
     public LazyAnnotationDescriptor(final ModuleContext moduleContext, final JavaAnnotation javaAnnotation, FqName fqName) {
-        ValidationCodec.requireNonNull(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         this.fqName = fqName;
         ResolvedValues resolved;
         // A null annotation or a null resolver result both fall back to ResolvedValues.NONE, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class LazyDelegate<T> implements ReadWriteDelegate<Object, T> {
 
     public Object value;
@@ -10,7 +12,7 @@ public final class LazyDelegate<T> implements ReadWriteDelegate<Object, T> {
     }
 
     @Override
-    public T getValue(Object thisRef, Keyed<?> property) {
+    public T getValue(Object thisRef, KProperty<?> property) {
         ValidationCodec.requireNonNullParam(property, "property");
         // Null means not yet initialized. The initializer runs on every read until it returns
         // non-null, and a null result throws.
@@ -25,7 +27,7 @@ public final class LazyDelegate<T> implements ReadWriteDelegate<Object, T> {
     }
 
     @Override
-    public void setValue(Object thisRef, Keyed<?> property, T value) {
+    public void setValue(Object thisRef, KProperty<?> property, T value) {
         ValidationCodec.requireNonNullParam(property, "property");
         // Storing null makes the next read run the initializer again.
         this.value = value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class LazyInitializer extends Lambda implements NoArgFunction {
     public final ServiceHolder3 initializer;
     public final LazyState<Object> state;

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class LazyProvider<Key, Value> implements iw1 {
+import kotlin.jvm.functions.Function0;
 
-    public final iw1<Cache<Key, Value>> factory;
+public final class LazyProvider<Key, Value> implements Function0 {
+
+    public final Function0<Cache<Key, Value>> factory;
 
     /**
      * The dispatcher is not kept, and each invoke calls the factory again, so nothing is cached
      * here.
      */
-    public LazyProvider(ContinuationDispatcher dispatcher, iw1<? extends Cache<Key, Value>> factory){
+    public LazyProvider(ContinuationDispatcher dispatcher, Function0<? extends Cache<Key, Value>> factory){
 
-        this.factory = (iw1<Cache<Key, Value>>) (iw1) factory;
+        this.factory = (Function0<Cache<Key, Value>>) (Function0) factory;
 
     }
 

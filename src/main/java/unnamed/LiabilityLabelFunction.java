@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LiabilityLabelFunction extends l23<String> implements kw1<Context, String> {
+public final class LiabilityLabelFunction extends Lambda<String> implements Function1<Context, String> {
     public final String $liability;
 
     public LiabilityLabelFunction(String str) {
@@ -12,7 +15,7 @@ public final class LiabilityLabelFunction extends l23<String> implements kw1<Con
 
     @Override
     public final String invoke(Context it) {
-        ld4.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The context is checked but not used; the stored text is returned as is.
         return this.$liability;
     }

@@ -2,29 +2,32 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 @CoroutineDebugMetadata(c = "androidx.lifecycle.LifecycleCoroutineScopeImpl$register$1", f = "Lifecycle.kt", l = {}, m = "invokeSuspend")
 public final class LifecycleRegisterCoroutine extends SuspendLambda2 implements Function2 {
     public Object L$0;
     public final LifecycleCoroutineScopeImpl this$0;
 
-    public LifecycleRegisterCoroutine(LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl, Continuation2<? super LifecycleRegisterCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+    public LifecycleRegisterCoroutine(LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl, Continuation<? super LifecycleRegisterCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = lifecycleCoroutineScopeImpl;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
-        LifecycleRegisterCoroutine lifecycleRegisterCoroutine2 = new LifecycleRegisterCoroutine(this.this$0, (Continuation2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        LifecycleRegisterCoroutine lifecycleRegisterCoroutine2 = new LifecycleRegisterCoroutine(this.this$0, (Continuation) continuation);
         // The receiver scope is kept in L$0 so invokeSuspend can reach its context.
         lifecycleRegisterCoroutine2.L$0 = obj;
-        return (Continuation2<Unit>) (Continuation2) lifecycleRegisterCoroutine2;
+        return (Continuation<Unit>) (Continuation) lifecycleRegisterCoroutine2;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         ContextProvider contextProvider = (ContextProvider) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Each invoke builds a fresh instance, so L$0 is never shared between calls.
         LifecycleRegisterCoroutine lifecycleRegisterCoroutine2 = new LifecycleRegisterCoroutine(this.this$0, continuation);
         lifecycleRegisterCoroutine2.L$0 = contextProvider;

@@ -4,5 +4,5 @@ package unnamed;
  * Context provider that also exposes an androidx.lifecycle object through getLifecycle.
  */
 public abstract class LifecycleScope extends Object implements ContextProvider {
-    public abstract androidx.lifecycle.e getLifecycle();
+    public abstract androidx.lifecycle.Lifecycle getLifecycle();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.Job;
 
 public final class LifecycleWatcher {
     public final DispatchQueue dispatchQueue;
@@ -8,7 +9,7 @@ public final class LifecycleWatcher {
     public final androidx.lifecycle.f observer;
     public final Lifecycle.State minState;
 
-    public LifecycleWatcher(Lifecycle lifecycle, Lifecycle.State minState, DispatchQueue dispatchQueue, DiscountJob discountJob) {
+    public LifecycleWatcher(Lifecycle lifecycle, Lifecycle.State minState, DispatchQueue dispatchQueue, Job discountJob) {
         ValidationCodec.requireNonNullParam(lifecycle, "lifecycle");
         ValidationCodec.requireNonNullParam(minState, "minState");
         ValidationCodec.requireNonNullParam(dispatchQueue, "dispatchQueue");

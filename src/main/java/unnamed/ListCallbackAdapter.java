@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ListCallbackAdapter implements ResultSource.ResultCallback {
     public final Function2<List<MonitoredInformation>, Scope2, Unit> callback;

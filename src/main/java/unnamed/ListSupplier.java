@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListSupplier extends BaseLambda implements NoArgFunction {
+public final class ListSupplier extends Lambda implements NoArgFunction {
     public final List items;
 
     public ListSupplier(List items) {

@@ -5,16 +5,17 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlinx.coroutines.Job;
 
 /**
  * Exposes a job's outcome as a ListenableFuture. Every future operation delegates to the settable
  * future.
  */
 public final class ListenableFutureAdapter<R> implements ListenableFuture<R> {
-    public final DiscountJob session;
+    public final Job session;
     public final SettableResultFuture<R> underlying;
 
-    public ListenableFutureAdapter(DiscountJob job, SettableResultFuture future, int i) {
+    public ListenableFutureAdapter(Job job, SettableResultFuture future, int i) {
         SettableResultFuture<R> settableFuture;
         if ((i & 2) != 0) {
             settableFuture = new SettableResultFuture<>();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoadFunctionReference extends qx1 implements yw1 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LoadFunctionReference extends qx1 implements Function2 {
 	public static final LoadFunctionReference INSTANCE = new LoadFunctionReference();
 
 	public final String getName() {
@@ -21,8 +24,8 @@ public final class LoadFunctionReference extends qx1 implements yw1 {
 		ye3 loader = (ye3) first;
 		wa4 proto = (wa4) second;
 		// Argument order is loader first, then proto, and both must be non-null.
-		ld4.p(loader, "p0");
-		ld4.p(proto, "p1");
+		Intrinsics.checkNotNullParameter(loader, "p0");
+		Intrinsics.checkNotNullParameter(proto, "p1");
 		return loader.f(proto);
 	}
 

@@ -123,7 +123,7 @@ public final class LocationFetcher extends ListenerRegistry implements ActivityR
                     listener.onLocation(location);
                 } catch (Exception ex) {
                     Object[] args = {listener, ex};
-                    ((EventLogger) LOG.logger).log("Listener failed {}", args);
+                    ((FormatLogger) LOG.delegate).log("Listener failed {}", args);
                 }
             }
         }

@@ -86,7 +86,7 @@ public final class LocationListenerList
                 final ResultCallback2 listener = (ResultCallback2) current;
                 try {listener.onResult(event);
                 } catch(final Exception e) {
-                    ((LogWriter) listenerLog.delegate).log("Listener failed {}", new Object[]{listener, e});
+                    ((FormatLogger) listenerLog.delegate).log("Listener failed {}", new Object[]{listener, e});
                 }
             }
         }
@@ -98,7 +98,7 @@ public final class LocationListenerList
      */
     @Override
     public final CallbackPayload filter(final CallbackPayload event) {
-        if(event != null && event.distance < 10000) {
+        if(event != null && event.accuracy < 10000) {
             dispatch(event);
             return event;
         }

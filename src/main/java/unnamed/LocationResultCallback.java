@@ -7,6 +7,7 @@ import com.google.android.gms.location.LocationResult;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the latest location fix in the shared state on every update, then restarts place

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.ralrelix.android.Visit
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager

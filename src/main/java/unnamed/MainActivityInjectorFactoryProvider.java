@@ -1,16 +1,18 @@
 package unnamed;
 
-public class MainActivityInjectorFactoryProvider implements Provider2<Object> {
-    public final AppComponent factory;
+import javax.inject.Provider;
 
-    public MainActivityInjectorFactoryProvider(AppComponent factory) {
+public class MainActivityInjectorFactoryProvider implements Provider<Object> {
+    public final DaggerAppComponent factory;
+
+    public MainActivityInjectorFactoryProvider(DaggerAppComponent factory) {
         this.factory = factory;
     }
 
     @Override
     public Object get() {
         // Each call builds a new injector factory from the component's self reference.
-        final AppComponent factory = this.factory;
-        return new AppComponent.MainActivityInjectorFactory(factory.self, null);
+        final DaggerAppComponent factory = this.factory;
+        return new DaggerAppComponent.MainActivityInjectorFactory(factory.self, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class MainCoroutineDispatcher extends ContinuationDispatcher {
     public abstract MainCoroutineDispatcher immediate();
 

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+
 public final class MapPropertyDelegate<K, V, T extends V> extends AbstractMapDelegate.KeyDelegate<K, V, T> implements ReadOnlyProperty {
     public MapPropertyDelegate(NamedValue2<? extends K> namedValue2, int i) {
         super(namedValue2, i);
     }
 
     @Override
-    public Object getValue(Object obj, Keyed property) {
+    public Object getValue(Object obj, KProperty property) {
         AbstractMapDelegate thisRef = (AbstractMapDelegate) obj;
         Intrinsics.checkNotNullParameter(thisRef, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");

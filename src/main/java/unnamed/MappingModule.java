@@ -1,5 +1,15 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Declares use-case and helper bindings. Every binding here is Factory kind with a null qualifier,
  * and none goes through Registrar.register or addListener.
@@ -16,7 +26,7 @@ public final class MappingModule extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a non-null TypeRegistry. Otherwise the cast or the check fails
         // before anything is registered.
-        TypeRegistry typeRegistry = (TypeRegistry) obj;
+        Module typeRegistry = (Module) obj;
         Intrinsics.checkNotNullParameter(typeRegistry, "$this$module");
 
 
@@ -24,7 +34,7 @@ public final class MappingModule extends Lambda implements Function1 {
         // Unlike the other modules, the first argument comes from a call to ScopeRegistry.a()
         // rather than the ScopeRegistry.f field. The call is repeated before every definition, so
         // each new binding should keep its own call.
-        TextValue rootQualifier = ScopeRegistry.a();
+        TextValue rootQualifier = vu4.getRootQualifier();
         // kind is never reassigned in this method. Every binding below is Factory kind, and none
         // may be added as a listener.
         Kind kind = Kind.Factory;
@@ -37,17 +47,17 @@ public final class MappingModule extends Lambda implements Function1 {
         // subscribe a definition for one class.
         EventBridge.subscribe(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ReferMerchantUseCase.class), noQualifier, referMerchantUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         MemberIdUseCaseFactory memberIdUseCaseFactory = MemberIdUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MemberIdUseCase.class), noQualifier, memberIdUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         FuelAccountUseCaseFactory fuelAccountUseCaseFactory = FuelAccountUseCaseFactory.INSTANCE;
 
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FuelAccountUseCase.class), noQualifier, fuelAccountUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         FactoryConfigSource factoryConfigSource = FactoryConfigSource.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
 
         // AuthService is bound through FactoryConfigSource. The class literal, not the factory's
@@ -55,38 +65,38 @@ public final class MappingModule extends Lambda implements Function1 {
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AuthService.class), noQualifier, factoryConfigSource, kind, noSecondaryTypes), typeRegistry);
 
         ServiceConnectionHandlerFactory serviceConnectionHandlerFactory = ServiceConnectionHandlerFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceConnectionHandler.class), noQualifier, serviceConnectionHandlerFactory, kind, noSecondaryTypes), typeRegistry);
         LoggerHolderFactory loggerHolderFactory = LoggerHolderFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LoggerHolder.class), noQualifier, loggerHolderFactory, kind, noSecondaryTypes), typeRegistry);
 
         HeaderProviderFactory headerProviderFactory = HeaderProviderFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(HeaderProvider.class), noQualifier, headerProviderFactory, kind, noSecondaryTypes), typeRegistry);
         ConfigBuilderFactory configBuilderFactory = ConfigBuilderFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ConfigBuilder.class), noQualifier, configBuilderFactory, kind, noSecondaryTypes), typeRegistry);
 
         ApiKeyProviderFactory apiKeyProviderFactory = ApiKeyProviderFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiKeyProvider.class), noQualifier, apiKeyProviderFactory, kind, noSecondaryTypes), typeRegistry);
 
         MessageStoreFactory messageStoreFactory = MessageStoreFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
 
         // NotificationSettingsUseCase is bound through MessageStoreFactory. The class literal
         // decides the key.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationSettingsUseCase.class), noQualifier, messageStoreFactory, kind, noSecondaryTypes), typeRegistry);
         NotificationSettingsUseCaseFactory notificationSettingsUseCaseFactory = NotificationSettingsUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         // NotificationCache is bound through NotificationSettingsUseCaseFactory, so the factory
         // named for the use case serves a different type. Check the class literal, not the name,
@@ -94,308 +104,308 @@ public final class MappingModule extends Lambda implements Function1 {
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationCache.class), noQualifier, notificationSettingsUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         LastSendLocalNoteUseCaseFactory lastSendLocalNoteUseCaseFactory = LastSendLocalNoteUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LastSendLocalNoteUseCase.class), noQualifier, lastSendLocalNoteUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         LifecycleOwnerRefFactory lifecycleOwnerRefFactory = LifecycleOwnerRefFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         // LifecycleOwnerRef is keyed by its own class like the rest. Nothing here ties it to a
         // scope beyond the first argument.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LifecycleOwnerRef.class), noQualifier, lifecycleOwnerRefFactory, kind, noSecondaryTypes), typeRegistry);
 
         LocationVisitUseCaseFactory locationVisitUseCaseFactory = LocationVisitUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocationVisitUseCase.class), noQualifier, locationVisitUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         SightingFactoryFactory sightingFactoryFactory = SightingFactoryFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SightingFactory.class), noQualifier, sightingFactoryFactory, kind, noSecondaryTypes), typeRegistry);
 
 
         EnvironmentSourceFactory environmentSourceFactory = EnvironmentSourceFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EnvironmentSource.class), noQualifier, environmentSourceFactory, kind, noSecondaryTypes), typeRegistry);
         MsalClientProviderUseCaseFactory msalClientProviderUseCaseFactory = MsalClientProviderUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MsalClientProviderUseCase.class), noQualifier, msalClientProviderUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         EmailRepositoryHolderFactory emailRepositoryHolderFactory = EmailRepositoryHolderFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EmailRepositoryHolder.class), noQualifier, emailRepositoryHolderFactory, kind, noSecondaryTypes), typeRegistry);
         ResponseWriterFactory responseWriterFactory = ResponseWriterFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ResponseWriter.class), noQualifier, responseWriterFactory, kind, noSecondaryTypes), typeRegistry);
         ResponseReaderFactory responseReaderFactory = ResponseReaderFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ResponseReader.class), noQualifier, responseReaderFactory, kind, noSecondaryTypes), typeRegistry);
         MenuItemsHolderFactory menuItemsHolderFactory = MenuItemsHolderFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MenuItemsHolder.class), noQualifier, menuItemsHolderFactory, kind, noSecondaryTypes), typeRegistry);
         BrandColorUseCaseFactory brandColorUseCaseFactory = BrandColorUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BrandColorUseCase.class), noQualifier, brandColorUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         BadgesLoaderFactory badgesLoaderFactory = BadgesLoaderFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BadgesLoader.class), noQualifier, badgesLoaderFactory, kind, noSecondaryTypes), typeRegistry);
         RedemptionHistoryUseCaseFactory redemptionHistoryUseCaseFactory = RedemptionHistoryUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RedemptionHistoryUseCase.class), noQualifier, redemptionHistoryUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         RedemptionHistoryRepositoryFactory redemptionHistoryRepositoryFactory = RedemptionHistoryRepositoryFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RedemptionHistoryRepository.class), noQualifier, redemptionHistoryRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
 
         RemoteSourceImplFactory remoteSourceImplFactory = RemoteSourceImplFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         // RemoteSourceImpl is bound under that exact class, so only lookups for RemoteSourceImpl
         // resolve to it.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteSourceImpl.class), noQualifier, remoteSourceImplFactory, kind, noSecondaryTypes), typeRegistry);
 
 
         ReceiptRepositoryFactory receiptRepositoryFactory = ReceiptRepositoryFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReceiptRepository.class), noQualifier, receiptRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
 
         DiscountUsageRepositoryFactory discountUsageRepositoryFactory = DiscountUsageRepositoryFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DiscountUsageRepository.class), noQualifier, discountUsageRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
 
 
         PaymentRepositoryFactory paymentRepositoryFactory = PaymentRepositoryFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         // PaymentRepository is declared here, not in ServiceModule with the other repositories,
         // but is keyed the same way.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PaymentRepository.class), noQualifier, paymentRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
 
         FavoriteMerchantUseCaseFactory favoriteMerchantUseCaseFactory = FavoriteMerchantUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FavoriteMerchantUseCase.class), noQualifier, favoriteMerchantUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         MerchantDiscountUseCaseFactory merchantDiscountUseCaseFactory = MerchantDiscountUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MerchantDiscountUseCase.class), noQualifier, merchantDiscountUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         MemberAddressUseCaseFactory memberAddressUseCaseFactory = MemberAddressUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MemberAddressUseCase.class), noQualifier, memberAddressUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         AddressServiceFactory addressServiceFactory = AddressServiceFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AddressService.class), noQualifier, addressServiceFactory, kind, noSecondaryTypes), typeRegistry);
 
         ProfileServiceFactory profileServiceFactory = ProfileServiceFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileService.class), noQualifier, profileServiceFactory, kind, noSecondaryTypes), typeRegistry);
 
         CouponServiceFactory couponServiceFactory = CouponServiceFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CouponService.class), noQualifier, couponServiceFactory, kind, noSecondaryTypes), typeRegistry);
         MutedMerchantUseCaseFactory mutedMerchantUseCaseFactory = MutedMerchantUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MutedMerchantUseCase.class), noQualifier, mutedMerchantUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         MerchantForNotificationUseCaseFactory merchantForNotificationUseCaseFactory = MerchantForNotificationUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MerchantForNotificationUseCase.class), noQualifier, merchantForNotificationUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         DiscountServiceFactory discountServiceFactory = DiscountServiceFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DiscountService.class), noQualifier, discountServiceFactory, kind, noSecondaryTypes), typeRegistry);
         // The Billshark use cases below are unqualified Factory bindings, each keyed by its own
         // class.
         BillsharkLinkageUseCaseFactory billsharkLinkageUseCaseFactory = BillsharkLinkageUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkLinkageUseCase.class), noQualifier, billsharkLinkageUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         BillsharkDashboardUseCaseFactory billsharkDashboardUseCaseFactory = BillsharkDashboardUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkDashboardUseCase.class), noQualifier, billsharkDashboardUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         BillsharkSavingsEstimateUseCaseFactory billsharkSavingsEstimateUseCaseFactory = BillsharkSavingsEstimateUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkSavingsEstimateUseCase.class), noQualifier, billsharkSavingsEstimateUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
 
         RegisterBillsharkMemberUseCaseFactory registerBillsharkMemberUseCaseFactory = RegisterBillsharkMemberUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RegisterBillsharkMemberUseCase.class), noQualifier, registerBillsharkMemberUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         BillsharkBillersUseCaseFactory billsharkBillersUseCaseFactory = BillsharkBillersUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkBillersUseCase.class), noQualifier, billsharkBillersUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         BillsharkPaymentMethodUseCaseFactory billsharkPaymentMethodUseCaseFactory = BillsharkPaymentMethodUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkPaymentMethodUseCase.class), noQualifier, billsharkPaymentMethodUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         BillsharkServiceRequestUseCaseFactory billsharkServiceRequestUseCaseFactory = BillsharkServiceRequestUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkServiceRequestUseCase.class), noQualifier, billsharkServiceRequestUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         BillsharkBillerFieldsUseCaseFactory billsharkBillerFieldsUseCaseFactory = BillsharkBillerFieldsUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkBillerFieldsUseCase.class), noQualifier, billsharkBillerFieldsUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         BillsharkAccountServiceFactory billsharkAccountServiceFactory = BillsharkAccountServiceFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         // BillsharkAccountService sits among the use cases but is declared the same way.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkAccountService.class), noQualifier, billsharkAccountServiceFactory, kind, noSecondaryTypes), typeRegistry);
 
         BillsharkStageDetailsUseCaseFactory billsharkStageDetailsUseCaseFactory = BillsharkStageDetailsUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkStageDetailsUseCase.class), noQualifier, billsharkStageDetailsUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         BillsharkServiceRequestsUseCaseFactory billsharkServiceRequestsUseCaseFactory = BillsharkServiceRequestsUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkServiceRequestsUseCase.class), noQualifier, billsharkServiceRequestsUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         StripeKeyUseCaseFactory stripeKeyUseCaseFactory = StripeKeyUseCaseFactory.INSTANCE;
 
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         // StripeKeyUseCase and StripeUseCase further down are separate classes and so separate
         // keys.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StripeKeyUseCase.class), noQualifier, stripeKeyUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         BillsharkSettingsUseCaseFactory billsharkSettingsUseCaseFactory = BillsharkSettingsUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkSettingsUseCase.class), noQualifier, billsharkSettingsUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         ExperianLinkageUseCaseFactory experianLinkageUseCaseFactory = ExperianLinkageUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         // The Experian use cases below each bind their own class. Their services are declared in
         // DataSourceModule.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianLinkageUseCase.class), noQualifier, experianLinkageUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         ExperianUserStatusUseCaseFactory experianUserStatusUseCaseFactory = ExperianUserStatusUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianUserStatusUseCase.class), noQualifier, experianUserStatusUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         ExperianIsUserRegisteredUseCaseFactory experianIsUserRegisteredUseCaseFactory = ExperianIsUserRegisteredUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianIsUserRegisteredUseCase.class), noQualifier, experianIsUserRegisteredUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         ExperianStatusUseCaseFactory experianStatusUseCaseFactory = ExperianStatusUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianStatusUseCase.class), noQualifier, experianStatusUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         ExperianRegisterUserUseCaseFactory experianRegisterUserUseCaseFactory = ExperianRegisterUserUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianRegisterUserUseCase.class), noQualifier, experianRegisterUserUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         ExperianCmsUseCaseFactory experianCmsUseCaseFactory = ExperianCmsUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianCmsUseCase.class), noQualifier, experianCmsUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         ExperianCodeUseCaseFactory experianCodeUseCaseFactory = ExperianCodeUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianCodeUseCase.class), noQualifier, experianCodeUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         ExperianCardUseCaseFactory experianCardUseCaseFactory = ExperianCardUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianCardUseCase.class), noQualifier, experianCardUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         ExperianAlertUseCaseFactory experianAlertUseCaseFactory = ExperianAlertUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianAlertUseCase.class), noQualifier, experianAlertUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         ExperianReportUseCaseFactory experianReportUseCaseFactory = ExperianReportUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianReportUseCase.class), noQualifier, experianReportUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         ExperianMonitoredAccountUseCaseFactory experianMonitoredAccountUseCaseFactory = ExperianMonitoredAccountUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianMonitoredAccountUseCase.class), noQualifier, experianMonitoredAccountUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         ExperianDisputeUseCaseFactory experianDisputeUseCaseFactory = ExperianDisputeUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianDisputeUseCase.class), noQualifier, experianDisputeUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         ExperianProfileUseCaseFactory experianProfileUseCaseFactory = ExperianProfileUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianProfileUseCase.class), noQualifier, experianProfileUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         RemoveMonitoredAccountUseCaseFactory removeMonitoredAccountUseCaseFactory = RemoveMonitoredAccountUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
 
         // The monitored-account and monitoring use cases below keep the same unqualified Factory
         // shape.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoveMonitoredAccountUseCase.class), noQualifier, removeMonitoredAccountUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         AddSecondaryMonitoredAccountUseCaseFactory addSecondaryMonitoredAccountUseCaseFactory = AddSecondaryMonitoredAccountUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AddSecondaryMonitoredAccountUseCase.class), noQualifier, addSecondaryMonitoredAccountUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         MonitoringConfigurationUseCaseFactory monitoringConfigurationUseCaseFactory = MonitoringConfigurationUseCaseFactory.INSTANCE;
 
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MonitoringConfigurationUseCase.class), noQualifier, monitoringConfigurationUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         MonitoringStatusUseCaseFactory monitoringStatusUseCaseFactory = MonitoringStatusUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MonitoringStatusUseCase.class), noQualifier, monitoringStatusUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         CreditReportUseCaseFactory creditReportUseCaseFactory = CreditReportUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         // The credit report, credit score and compiled credit information use cases are separate
         // keys.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CreditReportUseCase.class), noQualifier, creditReportUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         CreditScoreUseCaseFactory creditScoreUseCaseFactory = CreditScoreUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CreditScoreUseCase.class), noQualifier, creditScoreUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         CompiledCreditInformationUseCaseFactory compiledCreditInformationUseCaseFactory = CompiledCreditInformationUseCaseFactory.INSTANCE;
 
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CompiledCreditInformationUseCase.class), noQualifier, compiledCreditInformationUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         BillsharkIntroUseCaseFactory billsharkIntroUseCaseFactory = BillsharkIntroUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkIntroUseCase.class), noQualifier, billsharkIntroUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         BillsharkOffersUseCaseFactory billsharkOffersUseCaseFactory = BillsharkOffersUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkOffersUseCase.class), noQualifier, billsharkOffersUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         FactoryDriverSource factoryDriverSource = FactoryDriverSource.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
 
         // RedeemedFuelTransactionUseCase is bound through FactoryDriverSource. The class literal
         // decides the key.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RedeemedFuelTransactionUseCase.class), noQualifier, factoryDriverSource, kind, noSecondaryTypes), typeRegistry);
         FuelTransactionDetailsUseCaseFactory fuelTransactionDetailsUseCaseFactory = FuelTransactionDetailsUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FuelTransactionDetailsUseCase.class), noQualifier, fuelTransactionDetailsUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         RedeemDiscountUseCaseFactory redeemDiscountUseCaseFactory = RedeemDiscountUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RedeemDiscountUseCase.class), noQualifier, redeemDiscountUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         AuthConfigHolderFactory authConfigHolderFactory = AuthConfigHolderFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         // AuthConfigHolder is a separate key from AuthConfigProvider2 in CoreServicesModule, so
         // both can be declared without clashing.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AuthConfigHolder.class), noQualifier, authConfigHolderFactory, kind, noSecondaryTypes), typeRegistry);
         StripeUseCaseFactory stripeUseCaseFactory = StripeUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StripeUseCase.class), noQualifier, stripeUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         NotificationPermissionRequestUseCaseFactory notificationPermissionRequestUseCaseFactory = NotificationPermissionRequestUseCaseFactory.INSTANCE;
-        rootQualifier = ScopeRegistry.a();
+        rootQualifier = vu4.getRootQualifier();
 
         // NotificationPermissionRequestUseCase is the last binding in this module and follows the
         // same Factory shape.

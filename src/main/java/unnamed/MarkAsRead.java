@@ -1,7 +1,24 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.io.InputStream;
 import java.io.Reader;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional. An absent status or message becomes null, and an absent code becomes 0.
@@ -32,7 +49,7 @@ public final class MarkAsRead {
         // The required mask is 0, so this check never fails and no field is mandatory.
         if ((i & 0) != 0) {
             MarkAsReadSerializer markAsReadSerializer = MarkAsReadSerializer.instance;
-            SerializationHelper.Q(i, 0, MarkAsReadSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, MarkAsReadSerializer.descriptor);
             throw null;
         } else {
             if ((i & 1) == 0) {
@@ -66,13 +83,13 @@ public final class MarkAsRead {
             return false;
         }
         MarkAsRead other = (MarkAsRead) o;
-        if (!Intrinsics.i(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!Intrinsics.i(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
-        if (!Intrinsics.i(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
         return true;
@@ -130,7 +147,7 @@ public final class MarkAsRead {
 
         @Override
         public Object deserialize(String str) {
-            Intrinsics.p(str, "content");
+            Intrinsics.checkNotNullParameter(str, "content");
             return (MarkAsRead) JsonDefaults2.json.c(MarkAsRead.Companion.serializer(), str);
         }
 
@@ -149,38 +166,38 @@ public final class MarkAsRead {
             // Element indices 0, 1 and 2 must stay in step with childSerializers, deserialize and
             // serialize.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.alerts.models.MarkAsRead", instance, 3);
-            generatedDescriptor.j("status", true);
-            generatedDescriptor.j("message", true);
-            generatedDescriptor.j("code", true);
+            generatedDescriptor.addElement("status", true);
+            generatedDescriptor.addElement("message", true);
+            generatedDescriptor.addElement("code", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[3];
-            StringSerializer stringSerializer = StringSerializer.a;
-            serializers[0] = yx.y(stringSerializer);
-            serializers[1] = yx.y(stringSerializer);
-            serializers[2] = yx.y(IntSerializer.a);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             return serializers;
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
-            Intrinsics.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            CompositeDecoder input = decoder.c(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             Object status = null;
             Object message;
             Object code;
             int seen;
 
-            if (input.x()) {
+            if (input.decodeSequentially()) {
                 // All elements are present in declaration order
-                StringSerializer stringSerializer = StringSerializer.a;
-                status = input.t(desc, 0, stringSerializer, null);
-                message = input.t(desc, 1, stringSerializer, null);
-                code = input.t(desc, 2, IntSerializer.a, null);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                status = input.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+                message = input.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
+                code = input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, null);
                 // All three bits are set, so the constructor keeps the decoded values even when
                 // they are null.
                 seen = 7;
@@ -193,7 +210,7 @@ public final class MarkAsRead {
                 while (reading) {
                     // -1 ends the loop, and any index other than 0 to 2 throws
                     // UnknownFieldException.
-                    int index = input.i(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index != 0) {
@@ -202,20 +219,20 @@ public final class MarkAsRead {
                                 throw new UnknownFieldException(index);
                             }
 
-                            code = input.t(desc, 2, IntSerializer.a, code);
+                            code = input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, code);
                             seen |= 4;
                         } else {
-                            message = input.t(desc, 1, StringSerializer.a, message);
+                            message = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, message);
                             seen |= 2;
                         }
                     } else {
-                        status = input.t(desc, 0, StringSerializer.a, status);
+                        status = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, status);
                         seen |= 1;
                     }
                 }
             }
 
-            input.b(desc);
+            input.endStructure(desc);
             // Fields whose bit was never set get the constructor defaults: null for status and
             // message, 0 for code.
             return new MarkAsRead(seen, (String) status, (String) message, (Integer) code);
@@ -224,37 +241,37 @@ public final class MarkAsRead {
         @Override
         public void serialize(Encoder encoder, Object obj) {
             MarkAsRead value = (MarkAsRead) obj;
-            Intrinsics.p(encoder, "encoder");
-            Intrinsics.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.c(desc);
-            Intrinsics.p(value, "self");
-            Intrinsics.p(output, "output");
-            Intrinsics.p(desc, "serialDesc");
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Intrinsics.checkNotNullParameter(value, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // A null status or message is written only when output.e returns true. For example,
             // MarkAsRead(null, null, 0) writes no elements otherwise.
-            if (output.e(desc, 0) || value.status != null) {
-                output.y(desc, 0, StringSerializer.a, value.status);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.status != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.status);
             }
 
-            if (output.e(desc, 1) || value.message != null) {
-                output.y(desc, 1, StringSerializer.a, value.message);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.message != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.message);
             }
 
             // The default code 0 is only written when defaults are encoded
             Integer code;
             // A null code is always written, because null differs from the default 0.
-            if (output.e(desc, 2) || (code = value.code) == null || code.intValue() != 0) {
-                output.y(desc, 2, IntSerializer.a, value.code);
+            if (output.shouldEncodeElementDefault(desc, 2) || (code = value.code) == null || code.intValue() != 0) {
+                output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, value.code);
             }
 
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            GeneratedSerializer.DefaultImpls.a(this);
-            return PluginHelperInterfacesKt.a;
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

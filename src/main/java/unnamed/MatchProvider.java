@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.util.Selector;
+
 import java.util.Collection;
 
 public interface MatchProvider<T> {
@@ -7,5 +9,5 @@ public interface MatchProvider<T> {
 	 * Returns the elements that satisfy criteria; order and duplicates are left to
 	 * implementations.
 	 */
-	public Collection<T> getMatches(MatchCriteria<T> criteria);
+	public Collection<T> getMatches(Selector<T> criteria);
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
- * Subclasses supply the acceptance rule; the constructor ignores its pw0 argument.
+ * Subclasses supply the acceptance rule; the constructor ignores its DefaultConstructorMarker argument.
  */
 public abstract class Matcher2 {
     public abstract boolean accepts(Candidate candidate, Criteria criteria);
 
-    public Matcher2(pw0 marker) {}
+    public Matcher2(DefaultConstructorMarker marker) {}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.x509.X509StoreParameters;
+
 import java.util.Collection;
 
 /**
@@ -8,7 +10,7 @@ import java.util.Collection;
  */
 public abstract class MatchingSpi {
 
-    public abstract void engineInit(StoreParameters parameters);
+    public abstract void engineInit(X509StoreParameters parameters);
 
     public abstract Collection engineGetMatches(MatchSelector selector);
 }

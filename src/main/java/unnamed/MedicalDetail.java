@@ -1,6 +1,18 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@Serializable2
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+@Serializable
 public final class MedicalDetail {
 	public static final Companion Companion = new Companion(null);
 	public final String medical;
@@ -9,30 +21,30 @@ public final class MedicalDetail {
 		public Companion() {
 		}
 		
-		public final ValueSerializer<MedicalDetail> serializer() {
+		public final KSerializer<MedicalDetail> serializer() {
 			return Serializer.INSTANCE;
 		}
 		
-		public Companion(ConstructorMarker marker) {
+		public Companion(DefaultConstructorMarker marker) {
 		}
 	}
 	
-	public static final class Serializer implements PluginSerializer {
+	public static final class Serializer implements GeneratedSerializer {
 		public static final Serializer INSTANCE = new Serializer();
 		
-		public static final TypeDescriptor descriptor;
+		public static final SerialDescriptor descriptor;
 		
 		@Override
-		public ValueSerializer[] childSerializers() {
-			return new ValueSerializer[]{TextSerializer.INSTANCE};
+		public KSerializer[] childSerializers() {
+			return new KSerializer[]{StringSerializer.INSTANCE};
 		}
 		
 		@Override
-		public Object deserialize(ValueDecoder decoder) {
-			NullChecks.requireParam(decoder, "decoder");
-			TypeDescriptor desc = descriptor;
+		public Object deserialize(Decoder decoder) {
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
+			SerialDescriptor desc = descriptor;
 			String medical = null;
-			MessageReader compositeDecoder = decoder.begin(desc);
+			CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
 			// In this mode field 0 is read directly and mask stays 1, so medical is treated as
 			// present.
 			boolean sequential = compositeDecoder.hasUnknownFields();
@@ -67,29 +79,29 @@ public final class MedicalDetail {
 		}
 		
 		@Override
-		public TypeDescriptor getDescriptor() {
+		public SerialDescriptor getDescriptor() {
 			return descriptor;
 		}
 		
 		@Override
-		public void serialize(ValueEncoder encoder, Object o) {
+		public void serialize(Encoder encoder, Object o) {
 			MedicalDetail value = (MedicalDetail) o;
-			NullChecks.requireParam(encoder, "encoder");
-			NullChecks.requireParam(value, "value");
-			TypeDescriptor desc = descriptor;
-			FieldWriter output = encoder.begin(desc);
-			NullChecks.requireParam(value, "self");
-			NullChecks.requireParam(output, "output");
-			NullChecks.requireParam(desc, "serialDesc");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
+			SerialDescriptor desc = descriptor;
+			FieldWriter output = encoder.beginStructure(desc);
+			Intrinsics.checkNotNullParameter(value, "self");
+			Intrinsics.checkNotNullParameter(output, "output");
+			Intrinsics.checkNotNullParameter(desc, "serialDesc");
 			// Writes medical as element 0, matching the index read back in deserialize.
 			output.writeString(desc, 0, value.medical);
 			output.end(desc);
 		}
 		
 		@Override
-		public ValueSerializer[] typeParametersSerializers() {
-			PluginSerializer.DefaultImpls.typeParametersSerializers(this);
-			return EmptySerializers.EMPTY;
+		public KSerializer[] typeParametersSerializers() {
+			GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 		
 		static {
@@ -102,7 +114,7 @@ public final class MedicalDetail {
 	public MedicalDetail(String medical) {
 		// The public constructor rejects null, while the deserializing one only checks that the
 		// field was seen.
-		NullChecks.requireParam(medical, "medical");
+		Intrinsics.checkNotNullParameter(medical, "medical");
 		this.medical = medical;
 	}
 	
@@ -111,7 +123,7 @@ public final class MedicalDetail {
 		// building an object.
 		if(1 != (seenFields & 1)) {
 			Serializer serializer = Serializer.INSTANCE;
-			OverloadResolver.throwMissingFields(seenFields, 1, Serializer.descriptor);
+			PluginExceptionsKt.throwMissingFieldException(seenFields, 1, Serializer.descriptor);
 			throw null;
 		}
 		this.medical = medical;
@@ -127,7 +139,7 @@ public final class MedicalDetail {
 		}
 		else {
 			MedicalDetail detail = (MedicalDetail)other;
-			if(!NullChecks.equal(this.medical, detail.medical)) {
+			if(!Intrinsics.areEqual(this.medical, detail.medical)) {
 				return false;
 			}
 			else return true;
@@ -141,7 +153,7 @@ public final class MedicalDetail {
 	
 	@Override
 	public String toString() {
-		return StringEnd.finish(StringStart.builder("MedicalDetail(medical="), this.medical, ')');
+		return StringTemplateBuilder.finish(StringTemplateBuilder.builder("MedicalDetail(medical="), this.medical, ')');
 	}
 	
 }

@@ -1,4 +1,21 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request with a required subscriberNumber; id and value are optional and default to null.
@@ -32,13 +49,13 @@ public final class MedicalElementRequest {
         @Override
         public void serialize(Encoder encoder, Object obj) {
             MedicalElementRequest request = (MedicalElementRequest) obj;
-            ValidationCodec.checkNotNullParameter(encoder, "encoder");
-            ValidationCodec.checkNotNullParameter(request, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(request, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            ValidationCodec.checkNotNullParameter(request, "self");
-            ValidationCodec.checkNotNullParameter(beginStructure, "output");
-            ValidationCodec.checkNotNullParameter(serialDescriptor, "serialDesc");
+            Intrinsics.checkNotNullParameter(request, "self");
+            Intrinsics.checkNotNullParameter(beginStructure, "output");
+            Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
             // A null id is skipped unless the encoder asks for defaults to be written.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || request.id != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, request.id);
@@ -55,13 +72,13 @@ public final class MedicalElementRequest {
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
             // Serializers in index order; id and value are wrapped to allow null.
-            return new KSerializer[]{BuiltinSerializers.nullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializers.nullable(MedicalDetail.Serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(MedicalDetail.Serializer.INSTANCE)};
         }
 
         @Override
@@ -70,14 +87,14 @@ public final class MedicalElementRequest {
             Object obj;
             String str;
             Object obj2;
-            ValidationCodec.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // Sequential decoding reads all three in order, so the mask is 7, all seen.
             if (beginStructure.decodeSequentially()) {
                 obj2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, (Object) null);
                 str = beginStructure.decodeStringElement(serialDescriptor, 1);
-                obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, MedicalDetail.Serializer.INSTANCE, (Object) null);
+                obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, MedicalDetail.Serializer.INSTANCE, null);
                 i = 7;
             } else {
                 Object obj3 = null;
@@ -136,7 +153,7 @@ public final class MedicalElementRequest {
      * subscriberNumber must be non-null.
      */
     public MedicalElementRequest(Integer num, String str, MedicalDetail medicalDetail, int i) {
-        ValidationCodec.checkNotNullParameter(str, "subscriberNumber");
+        Intrinsics.checkNotNullParameter(str, "subscriberNumber");
         Integer id = (i & 1) != 0 ? null : num;
         MedicalDetail value = (i & 4) != 0 ? null : medicalDetail;
         this.id = id;
@@ -148,7 +165,7 @@ public final class MedicalElementRequest {
         // Without bit 2 the required subscriberNumber was never read, so a missing-field error is
         // raised.
         if (2 != (i & 2)) {
-            SerializationHelper.throwMissingField(i, 2, MedicalElementRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, MedicalElementRequestSerializer.INSTANCE.getDescriptor());
             // Throwing null ends the branch even if throwMissingField returns.
             throw null;
         }
@@ -175,7 +192,7 @@ public final class MedicalElementRequest {
         }
         MedicalElementRequest medicalElementRequest = (MedicalElementRequest) obj;
         // Equal only when id, subscriberNumber and value all match, nulls included.
-        if (!ValidationCodec.areEqual(this.id, medicalElementRequest.id) || !ValidationCodec.areEqual(this.subscriberNumber, medicalElementRequest.subscriberNumber) || !ValidationCodec.areEqual(this.value, medicalElementRequest.value)) {
+        if (!Intrinsics.areEqual(this.id, medicalElementRequest.id) || !Intrinsics.areEqual(this.subscriberNumber, medicalElementRequest.subscriberNumber) || !Intrinsics.areEqual(this.value, medicalElementRequest.value)) {
             return false;
         }
         return true;

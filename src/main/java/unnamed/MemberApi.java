@@ -3,6 +3,15 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
+
 /**
  * Retrofit service. Each method returns a Call that sends nothing until it is executed or
  * enqueued.

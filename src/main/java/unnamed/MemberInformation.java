@@ -1,10 +1,27 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eight required fields. contact, address and groupInformation are encoded through their own
  * serializers, nested inside this one.
  */
-@h25
+@Serializable
 public final class MemberInformation {
     public static final Companion Companion = new Companion(null);
     public final String memberId;
@@ -20,62 +37,62 @@ public final class MemberInformation {
         public Companion() {
         }
 
-        public Companion(pw0 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
         }
 
-        public final bs2<MemberInformation> serializer() {
+        public final KSerializer<MemberInformation> serializer() {
             return MemberInformationSerializer.INSTANCE;
         }
     }
 
-    public static final class MemberInformationSerializer implements b02 {
+    public static final class MemberInformationSerializer implements GeneratedSerializer {
         public static final MemberInformationSerializer INSTANCE = new MemberInformationSerializer();
-        public static final z15 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // The eight elements take indices 0 to 7 in this order. serialize, deserialize and
             // childSerializers all rely on these positions.
-            h64 generatedDescriptor = new h64("com.dorleza.bazingcore.entity.account.MemberInformation", INSTANCE, 8);
-            generatedDescriptor.j("MemberId", false);
-            generatedDescriptor.j("MemberType", false);
-            generatedDescriptor.j("FirstName", false);
-            generatedDescriptor.j("LastName", false);
-            generatedDescriptor.j("Contact", false);
-            generatedDescriptor.j("Address", false);
-            generatedDescriptor.j("BenefitPackageId", false);
-            generatedDescriptor.j("GroupInformation", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dorleza.bazingcore.entity.account.MemberInformation", INSTANCE, 8);
+            generatedDescriptor.addElement("MemberId", false);
+            generatedDescriptor.addElement("MemberType", false);
+            generatedDescriptor.addElement("FirstName", false);
+            generatedDescriptor.addElement("LastName", false);
+            generatedDescriptor.addElement("Contact", false);
+            generatedDescriptor.addElement("Address", false);
+            generatedDescriptor.addElement("BenefitPackageId", false);
+            generatedDescriptor.addElement("GroupInformation", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public void serialize(md1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             MemberInformation member = (MemberInformation) value;
-            ld4.p(encoder, "encoder");
-            ld4.p(member, "value");
-            z15 serialDesc = descriptor;
-            pc0 output = encoder.c(serialDesc);
-            ld4.p(member, "self");
-            ld4.p(output, "output");
-            ld4.p(serialDesc, "serialDesc");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(member, "value");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Intrinsics.checkNotNullParameter(member, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // Writes in descriptor index order. The two ints (1 and 6) go through output.i, the
             // strings through output.w, and the nested objects through output.B with their
             // serializer.
-            output.w(serialDesc, 0, member.memberId);
-            output.i(serialDesc, 1, member.memberType);
-            output.w(serialDesc, 2, member.firstName);
-            output.w(serialDesc, 3, member.lastName);
-            output.B(serialDesc, 4, Contact.ContactSerializer.INSTANCE, member.contact);
-            output.B(serialDesc, 5, Address2.AddressSerializer.INSTANCE, member.address);
-            output.i(serialDesc, 6, member.benefitPackageId);
+            output.encodeStringElement(serialDesc, 0, member.memberId);
+            output.encodeIntElement(serialDesc, 1, member.memberType);
+            output.encodeStringElement(serialDesc, 2, member.firstName);
+            output.encodeStringElement(serialDesc, 3, member.lastName);
+            output.encodeSerializableElement(serialDesc, 4, Contact.ContactSerializer.INSTANCE, member.contact);
+            output.encodeSerializableElement(serialDesc, 5, Address2.AddressSerializer.INSTANCE, member.address);
+            output.encodeIntElement(serialDesc, 6, member.benefitPackageId);
             output.B(serialDesc, 7, GroupInformation.GroupInformationSerializer.INSTANCE, member.groupInformation);
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public Object deserialize(yv0 decoder) {
-            ld4.p(decoder, "decoder");
-            z15 serialDesc = descriptor;
-            oc0 input = decoder.c(serialDesc);
+        public Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Object groupInformation = null;
             Object contact;
             Object address;
@@ -88,14 +105,14 @@ public final class MemberInformation {
             int seen;
             // When input.x() is true, all eight elements are read in index order and the mask is
             // set to 255, bits 0 through 7.
-            if (input.x()) {
-                memberId = input.k(serialDesc, 0);
-                memberType = input.r(serialDesc, 1);
-                firstName = input.k(serialDesc, 2);
-                lastName = input.k(serialDesc, 3);
-                contact = input.n(serialDesc, 4, Contact.ContactSerializer.INSTANCE, null);
-                address = input.n(serialDesc, 5, Address2.AddressSerializer.INSTANCE, null);
-                benefitPackageId = input.r(serialDesc, 6);
+            if (input.decodeSequentially()) {
+                memberId = input.decodeStringElement(serialDesc, 0);
+                memberType = input.decodeIntElement(serialDesc, 1);
+                firstName = input.decodeStringElement(serialDesc, 2);
+                lastName = input.decodeStringElement(serialDesc, 3);
+                contact = input.decodeSerializableElement(serialDesc, 4, Contact.ContactSerializer.INSTANCE, null);
+                address = input.decodeSerializableElement(serialDesc, 5, Address2.AddressSerializer.INSTANCE, null);
+                benefitPackageId = input.decodeIntElement(serialDesc, 6);
                 groupInformation = input.n(serialDesc, 7, GroupInformation.GroupInformationSerializer.INSTANCE, null);
                 seen = 255;
             } else {
@@ -112,39 +129,39 @@ public final class MemberInformation {
                 // Elements may come in any order, and index i sets bit 1 << i. -1 ends the loop;
                 // any index other than 0 to 7 throws ej3 with that index.
                 while (reading) {
-                    int index = input.i(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            memberId = input.k(serialDesc, 0);
+                            memberId = input.decodeStringElement(serialDesc, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            memberType = input.r(serialDesc, 1);
+                            memberType = input.decodeIntElement(serialDesc, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            firstName = input.k(serialDesc, 2);
+                            firstName = input.decodeStringElement(serialDesc, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            lastName = input.k(serialDesc, 3);
+                            lastName = input.decodeStringElement(serialDesc, 3);
                             seen |= 8;
                             break;
                         case 4:
                             // The nested value read so far is passed back in, so a repeated
                             // Contact element is read together with it.
-                            contact = input.n(serialDesc, 4, Contact.ContactSerializer.INSTANCE, contact);
+                            contact = input.decodeSerializableElement(serialDesc, 4, Contact.ContactSerializer.INSTANCE, contact);
                             seen |= 16;
                             break;
                         case 5:
-                            address = input.n(serialDesc, 5, Address2.AddressSerializer.INSTANCE, address);
+                            address = input.decodeSerializableElement(serialDesc, 5, Address2.AddressSerializer.INSTANCE, address);
                             seen |= 32;
                             break;
                         case 6:
-                            benefitPackageId = input.r(serialDesc, 6);
+                            benefitPackageId = input.decodeIntElement(serialDesc, 6);
                             seen |= 64;
                             break;
                         case 7:
@@ -152,34 +169,34 @@ public final class MemberInformation {
                             seen |= 128;
                             break;
                         default:
-                            throw new ej3(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
 
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             // The mask is checked in the constructor, so an incomplete read is rejected there
             // rather than here.
             return new MemberInformation(seen, memberId, memberType, firstName, lastName, (Contact) contact, (Address2) address, benefitPackageId, (GroupInformation) groupInformation);
         }
 
         @Override
-        public bs2[] childSerializers() {
+        public KSerializer[] childSerializers() {
             // Entries follow descriptor order. xg2.a sits at the two int positions, 1 and 6, and
             // pc5.a at the string positions 0, 2 and 3.
-            bs2[] result = new bs2[]{pc5.a, xg2.a, pc5.a, pc5.a, Contact.ContactSerializer.INSTANCE, Address2.AddressSerializer.INSTANCE, xg2.a, GroupInformation.GroupInformationSerializer.INSTANCE};
+            KSerializer[] result = new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, Contact.ContactSerializer.INSTANCE, Address2.AddressSerializer.INSTANCE, IntSerializer.INSTANCE, GroupInformation.GroupInformationSerializer.INSTANCE};
 
             return result;
         }
 
         @Override
-        public bs2[] typeParametersSerializers() {
-            b02.a.a(this);
-            return i64.a;
+        public KSerializer[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public z15 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -191,7 +208,7 @@ public final class MemberInformation {
     public MemberInformation(int seen0, String memberId, int memberType, String firstName, String lastName, Contact contact, Address2 address, int benefitPackageId, GroupInformation groupInformation) {
         if ((seen0 & 255) != 255) {
             MemberInformationSerializer serializer = MemberInformationSerializer.INSTANCE;
-            tb0.Q(seen0, 255, MemberInformationSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 255, MemberInformationSerializer.descriptor);
             throw null;
         } else {
             this.memberId = memberId;
@@ -216,22 +233,22 @@ public final class MemberInformation {
             return false;
         } else {
             MemberInformation that = (MemberInformation) other;
-            if (!ld4.i(this.memberId, that.memberId)) {
+            if (!Intrinsics.areEqual(this.memberId, that.memberId)) {
                 return false;
             } else if (this.memberType != that.memberType) {
                 return false;
-            } else if (!ld4.i(this.firstName, that.firstName)) {
+            } else if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
                 return false;
-            } else if (!ld4.i(this.lastName, that.lastName)) {
+            } else if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
                 return false;
-            } else if (!ld4.i(this.contact, that.contact)) {
+            } else if (!Intrinsics.areEqual(this.contact, that.contact)) {
                 return false;
-            } else if (!ld4.i(this.address, that.address)) {
+            } else if (!Intrinsics.areEqual(this.address, that.address)) {
                 return false;
             } else if (this.benefitPackageId != that.benefitPackageId) {
                 return false;
             } else {
-                return ld4.i(this.groupInformation, that.groupInformation);
+                return Intrinsics.areEqual(this.groupInformation, that.groupInformation);
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one signature string; equality and hash use that string alone.
  */
@@ -23,14 +26,14 @@ public final class MemberSignature {
     }
 
     public static final MemberSignature fieldSignature(String name, String desc) {
-        ValidationCodec.checkNotNullParameter(name, "name");
-        ValidationCodec.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(desc, "desc");
         return new MemberSignature(Strings2.joinWith(name, '#', desc), null);
     }
 
     public static final MemberSignature methodSignature(String name, String desc) {
-        ValidationCodec.checkNotNullParameter(name, "name");
-        ValidationCodec.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(desc, "desc");
         return new MemberSignature(SignatureStrings.of(name, desc), null);
     }
 
@@ -41,7 +44,7 @@ public final class MemberSignature {
         if (!(obj instanceof MemberSignature)) {
             return false;
         }
-        return ValidationCodec.areEqual(this.signature, ((MemberSignature) obj).signature);
+        return Intrinsics.areEqual(this.signature, ((MemberSignature) obj).signature);
     }
 
     public int hashCode() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds state for a suspend call; label and result carry progress between resumptions.
  */
@@ -10,8 +13,8 @@ public final class MenuItemUrlPathContinuation extends InterceptedContinuation {
     public int label;
     public final BackendMenuItemsService service;
 
-    public MenuItemUrlPathContinuation(BackendMenuItemsService backendMenuItemsService, Continuation2<? super MenuItemUrlPathContinuation> continuation) {
-        super((Continuation2) continuation);
+    public MenuItemUrlPathContinuation(BackendMenuItemsService backendMenuItemsService, Continuation<? super MenuItemUrlPathContinuation> continuation) {
+        super((Continuation) continuation);
         this.service = backendMenuItemsService;
     }
 

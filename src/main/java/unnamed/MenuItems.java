@@ -1,11 +1,25 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serializable wrapper with one required element, the menu item list.
  */
-@Serializable2
+@Serializable
 public final class MenuItems {
     public final List<CommentDto> menuItems;
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
@@ -29,13 +43,13 @@ public final class MenuItems {
 
         @Override // unnamed.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{new ListSerializer<>(CommentDto.CommentDtoSerializer.INSTANCE, 0)};
+            return new KSerializer[]{new ArrayListSerializer<>(CommentDto.CommentDtoSerializer.INSTANCE)};
         }
 
         @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -44,11 +58,11 @@ public final class MenuItems {
             List list;
             ValidationCodec.requireNonNullParam(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            MessageReader compositeDecoderC = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
             // In this branch element 0 is read directly, without the index loop, and is counted as
             // present.
-            if (compositeDecoderC.hasUnknownFields()) {
-                list = (List) compositeDecoderC.readObject(serialDescriptor, 0, new ListSerializer<>(CommentDto.CommentDtoSerializer.INSTANCE, 0), null);
+            if (compositeDecoderC.decodeSequentially()) {
+                list = (List) compositeDecoderC.readObject(serialDescriptor, 0, new ArrayListSerializer<>(CommentDto.CommentDtoSerializer.INSTANCE), null);
                 i = 1;
             } else {
                 boolean reading = true;
@@ -57,14 +71,14 @@ public final class MenuItems {
                 while (reading) {
                     // Each call yields the next element index. -1 ends the structure, and any
                     // index other than 0 throws UnknownFieldException.
-                    int fieldIndex = compositeDecoderC.getFieldSize(serialDescriptor);
+                    int fieldIndex = compositeDecoderC.decodeElementIndex(serialDescriptor);
                     if (fieldIndex != -1) {
                         if (fieldIndex != 0) {
                             throw new UnknownFieldException(fieldIndex);
                         }
                         // The value already read is passed in as well, so a repeated element
                         // receives the earlier one.
-                        current = (List) compositeDecoderC.readObject(serialDescriptor, 0, new ListSerializer<>(CommentDto.CommentDtoSerializer.INSTANCE, 0), current);
+                        current = (List) compositeDecoderC.readObject(serialDescriptor, 0, new ArrayListSerializer<>(CommentDto.CommentDtoSerializer.INSTANCE), current);
                         // Bit 0 records that the element appeared. Duplicates leave the mask
                         // unchanged.
                         seen |= 1;
@@ -76,7 +90,7 @@ public final class MenuItems {
                 list = current;
             }
             // Ends the structure only after every element has been consumed.
-            compositeDecoderC.markFinished(serialDescriptor);
+            compositeDecoderC.endStructure(serialDescriptor);
             // The seen mask goes to the constructor, which rejects input that lacks the element.
             return new MenuItems(i, list);
         }
@@ -87,18 +101,18 @@ public final class MenuItems {
             ValidationCodec.requireNonNullParam(encoder, "encoder");
             ValidationCodec.requireNonNullParam(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderC = encoder.startStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
             ValidationCodec.requireNonNullParam(value, "self");
             ValidationCodec.requireNonNullParam(compositeEncoderC, "output");
             ValidationCodec.requireNonNullParam(serialDescriptor, "serialDesc");
-            compositeEncoderC.encodeSerializableElement(serialDescriptor, 0, new ListSerializer<>(CommentDto.CommentDtoSerializer.INSTANCE, 0), value.menuItems);
+            compositeEncoderC.encodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer<>(CommentDto.CommentDtoSerializer.INSTANCE), value.menuItems);
             compositeEncoderC.endStructure(serialDescriptor);
         }
     }
 
     @Override
     public String toString() {
-        return ListJoiner.appendAndClose(StringBuilders.create("MenuItems(menuItems="), this.menuItems, ')');
+        return StringTemplateBuilder.appendAndClose(StringBuilders.create("MenuItems(menuItems="), this.menuItems, ')');
     }
 
     @Override
@@ -119,7 +133,7 @@ public final class MenuItems {
         // throw null raises a NullPointerException, so no instance is ever built without the list.
         if (1 != (seen1 & 1)) {
             MenuItemsSerializer menuItemsSerializer = MenuItemsSerializer.INSTANCE;
-            SerializationHelper.throwMissingFieldException(seen1, 1, MenuItemsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, MenuItemsSerializer.descriptor);
             throw null;
         }
         this.menuItems = menuItems;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class MenuItemsUpdater extends Lambda<ViewState> implements Function1<ViewState, ViewState> {
     public final List<MenuItemNode> $menuItems;

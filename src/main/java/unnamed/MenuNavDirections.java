@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 
 import com.GalneVio.PAFCUPerks.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Navigation actions from the menu. They mirror the settings actions, with the same action ids and
@@ -23,7 +25,7 @@ public final class MenuNavDirections {
      * title is the only state used by equals, hashCode and toString. actionId is always
      * to_dev_info.
      */
-    public static final class ToDevInfoAction implements NavDirection {
+    public static final class ToDevInfoAction implements NavDirections {
         public final String title;
         public final int actionId;
 
@@ -79,7 +81,7 @@ public final class MenuNavDirections {
     /**
      * Opens to_postman_mocks with the title as its only argument. Equality follows title alone.
      */
-    public static final class ToPostmanMocksAction implements NavDirection {
+    public static final class ToPostmanMocksAction implements NavDirections {
         public final String title;
         public final int actionId;
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MenuViewModel extends BaseViewModel {
 
     public static final Companion Companion = new Companion(null);
 
-    public final MutableLiveData2<Event<CreditReport>> menuState;
+    public final MutableLiveData<Event<CreditReport>> menuState;
     public BillSharkFlowModel flowModel;
     public SupportConfig cmsCache;
 
@@ -20,13 +24,13 @@ public final class MenuViewModel extends BaseViewModel {
         this.flowModel = flowModel;
         this.cmsCache = cmsCache;
         // menuState starts with no value, so observers receive nothing until a report is posted.
-        this.menuState = new MutableLiveData2<>();
+        this.menuState = new MutableLiveData<>();
 
         new ObservableState<>();
     }
 
     @Override
-    public MutableLiveData2<Event<CreditReport>> getMenuState() {
+    public MutableLiveData<Event<CreditReport>> getMenuState() {
         return this.menuState;
     }
 

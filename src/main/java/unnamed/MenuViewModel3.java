@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.paging.PagedList;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MenuViewModel3 extends BaseViewModel {
 
     public static final Companion Companion = new Companion(null);
     public MenuDataSourceFactory factory;
-    public final MutableLiveData2<Event<CreditReport>> menuState;
+    public final MutableLiveData<Event<CreditReport>> menuState;
     public final MutableLiveData<Integer> pageIndex;
     public final LiveData<NetworkState> networkState;
     public final LiveData<PagedList<RedeemedFuelTransaction>> pagedList;
@@ -25,7 +28,7 @@ public final class MenuViewModel3 extends BaseViewModel {
         ValidationCodec.requireNonNullParam(urls, "urls");
         ValidationCodec.requireNonNullParam(factory, "factory");
         this.factory = factory;
-        this.menuState = new MutableLiveData2<>();
+        this.menuState = new MutableLiveData<>();
         this.pageIndex = new MutableLiveData<>();
         // Starts at 0 before any source is attached, so observers never see an unset index.
         this.pageIndex.setValue(0);
@@ -51,7 +54,7 @@ public final class MenuViewModel3 extends BaseViewModel {
     }
 
     @Override
-    public MutableLiveData2<Event<CreditReport>> getMenuState() {
+    public MutableLiveData<Event<CreditReport>> getMenuState() {
         return this.menuState;
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MenuViewModel4 extends BaseViewModel {
 	public static final Companion Companion = new Companion(null);
-	public final MutableLiveData2<Event<CreditReport>> menuData;
+	public final MutableLiveData<Event<CreditReport>> menuData;
 	public EarnedDataSourceFactory factory;
 
 	@Override
-	public MutableLiveData2<Event<CreditReport>> getMenuData() {
+	public MutableLiveData<Event<CreditReport>> getMenuData() {
 		return this.menuData;
 	}
 
@@ -27,7 +29,7 @@ public final class MenuViewModel4 extends BaseViewModel {
 		ValidationCodec.requireNonNullParam(factory, "factory");
 		super(menuUtil);
 		this.factory = factory;
-		this.menuData = new MutableLiveData2<>();
+		this.menuData = new MutableLiveData<>();
 
 		this.pageIndex = new re3<>();
 		// Starts at 0 before either source is attached, so pageIndex holds a value from
@@ -73,7 +75,7 @@ public final class MenuViewModel4 extends BaseViewModel {
 
 
 	public static final class Companion {
-		public Companion(pw0 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 		}
 	}
 }

@@ -1,21 +1,25 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.LiveData;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
 
 public final class MenuViewModel5 extends BaseViewModel {
    public static final Companion Companion = new Companion(null);
    public ActiveJob activeJob;
-   public final MutableLiveData2<Event<CreditReport>> menuEvents = new MutableLiveData2<>();
-   public final LazyValue favoriteMerchantUseCase$delegate;
-   public final LazyValue merchantDiscountUseCase$delegate;
-   public final MediatorLiveData2<Integer> mode;
+   public final MutableLiveData<Event<CreditReport>> menuEvents = new MutableLiveData<>();
+   public final Lazy favoriteMerchantUseCase$delegate;
+   public final Lazy merchantDiscountUseCase$delegate;
+   public final MediatorLiveData<Integer> mode;
    public final GeoHelper geoHelper;
-   public final MutableLiveData2<Integer> integerEvents;
+   public final MutableLiveData<Integer> integerEvents;
    public final LiveData<PagedItems<MerchantOffer>> pages;
    public final LiveData<NetworkState> networkState;
    public final MerchantDataSourceFactory factory;
@@ -30,8 +34,8 @@ public final class MenuViewModel5 extends BaseViewModel {
       // Both use cases are injected lazily and resolved on first access.
       this.favoriteMerchantUseCase$delegate = KoinExtensionsKt.lazyInject(FavoriteMerchantUseCase.class, null, null, 6);
       this.merchantDiscountUseCase$delegate = KoinExtensionsKt.lazyInject(MerchantDiscountUseCase.class, null, null, 6);
-      this.integerEvents = new MutableLiveData2<>();
-      this.mode = new MediatorLiveData2<>();
+      this.integerEvents = new MutableLiveData<>();
+      this.mode = new MediatorLiveData<>();
       // switchMap follows whichever data source factory.liveData currently holds, so state keeps
       // flowing after retry replaces the source.
       this.networkState = LiveDataTransforms.switchMap(factory.liveData, SelectorFunction.NETWORK_STATE_SELECTOR);
@@ -56,7 +60,7 @@ public final class MenuViewModel5 extends BaseViewModel {
    }
 
    @Override
-   public MutableLiveData2<Event<CreditReport>> getEvents() {
+   public MutableLiveData<Event<CreditReport>> getEvents() {
       return this.menuEvents;
    }
 
@@ -83,7 +87,7 @@ public final class MenuViewModel5 extends BaseViewModel {
    }
 
    public static final class Companion {
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

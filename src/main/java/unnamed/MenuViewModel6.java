@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
 public final class MenuViewModel6 extends BaseViewModel {
     public final LiveData<List<SocialMediaLink>> menuItemsData;
-    public final MutableLiveData2<List<SocialMediaLink>> menuItems = new MutableLiveData2<>();
+    public final MutableLiveData<List<SocialMediaLink>> menuItems = new MutableLiveData<>();
     public final Lazy menuTracker = KoinExtensionsKt.inject$default(MenuTracker.class, null, null, 6);
     public final Lazy repository = KoinExtensionsKt.inject$default(MenuRepository.class, null, null, 6);
-    public final MutableLiveData2<Event<CreditReport>> stateLiveData = new MutableLiveData2<>();
+    public final MutableLiveData<Event<CreditReport>> stateLiveData = new MutableLiveData<>();
 
     public MenuViewModel6(TileFactory menuUtil) {
         super(menuUtil);
@@ -22,7 +23,7 @@ public final class MenuViewModel6 extends BaseViewModel {
     }
 
     @Override
-    public MutableLiveData2<Event<CreditReport>> getStateLiveData() {
+    public MutableLiveData<Event<CreditReport>> getStateLiveData() {
         return this.stateLiveData;
     }
 }

@@ -4,11 +4,12 @@ import android.content.Intent;
 
 import com.galnevio.features.benefits.merchant.features.list.MerchantListFragment;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that starts a phone call to the given number through the fragment.
  */
-public final class MerchantCallAction extends AbstractLambda implements NoArgFunction {
+public final class MerchantCallAction extends Lambda implements NoArgFunction {
 
     public final String phone;
     public final MerchantListFragment fragment;
@@ -17,7 +18,7 @@ public final class MerchantCallAction extends AbstractLambda implements NoArgFun
     public Object invoke() {
         // The result is always the Unit value, and the call is a side effect.
         dialPhone();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void dialPhone() {

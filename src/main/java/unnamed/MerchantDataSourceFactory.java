@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class MerchantDataSourceFactory extends DataSource.Factory<Long, MerchantOffer> {
    public static final MerchantDataSourceFactory.Companion Companion = new MerchantDataSourceFactory.Companion(null);
    public OfferSource dataSourceType;
-   public final MutableLiveData2<MerchantListDataSource> liveData = new MutableLiveData2<>();
+   public final MutableLiveData<MerchantListDataSource> liveData = new MutableLiveData<>();
    public MerchantSearch filter = new MerchantSearch(null, null, 3, null);
 
    @Override

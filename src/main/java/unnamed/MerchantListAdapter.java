@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.GalneVio.PAFCUPerks.R;
 
 import java.util.Collection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MerchantListAdapter extends i14<MerchantOffer, RecyclerView.e0> {
   public final MerchantListAdapter.MerchantActionListener listener;
@@ -28,7 +30,7 @@ public final class MerchantListAdapter extends i14<MerchantOffer, RecyclerView.e
    * A null filter counts as inactive, the same as DEFAULT.
    */
   public final boolean isFilterActive() {
-    return this.filter != null ? !ld4.i(this.filter, NetworkState.DEFAULT) : false;
+    return this.filter != null ? !Intrinsics.areEqual(this.filter, NetworkState.DEFAULT) : false;
   }
 
   // While the state is not the default one, the last position is a loading row (type 0)
@@ -39,13 +41,13 @@ public final class MerchantListAdapter extends i14<MerchantOffer, RecyclerView.e
 
   @Override
   public void onBindViewHolder(RecyclerView.e0 holder, int position) {
-    ld4.p(holder, "holder");
+    Intrinsics.checkNotNullParameter(holder, "holder");
     // Loading rows have nothing to bind.
     if (holder instanceof MerchantListAdapter.DealViewHolder) {
       MerchantOffer item = this.getItem(position);
       MerchantListAdapter.DealViewHolder dealHolder = (MerchantListAdapter.DealViewHolder) holder;
       MerchantActionListener listener = this.listener;
-      ld4.p(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       Collection<DiscountDetails> offers;
       if (item != null) {
         offers = item.offers;
@@ -62,7 +64,7 @@ public final class MerchantListAdapter extends i14<MerchantOffer, RecyclerView.e
         dealHolder.root.findViewById(R.id.includeOfferDetails).setVisibility(0);
         dealHolder.dealsContainer.removeAllViews();
         // The item cannot be null here, because its offers were non-empty.
-        ld4.m(item);
+        Intrinsics.checkNotNull(item);
         for (DiscountDetails deal : item.offers) {
           View view = dealHolder.uiUtil.createOfferView(deal);
           view.setOnClickListener(new ClickActionListener2(listener, deal));
@@ -180,18 +182,18 @@ public final class MerchantListAdapter extends i14<MerchantOffer, RecyclerView.e
 
   @Override
   public RecyclerView.e0 onCreateViewHolder(ViewGroup parent, int viewType) {
-    ld4.p(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
     RecyclerView.e0 viewHolder;
     View view;
     // Type 1 is a merchant row and anything else is the loading row, matching getItemViewType.
     if (viewType == 1) {
       view = inflater.inflate(R.layout.fragment_merchant_list_item, parent, false);
-      ld4.o(view, "inflater.inflate(R.layou\u2026list_item, parent, false)");
+      Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026list_item, parent, false)");
       viewHolder = new MerchantListAdapter.DealViewHolder(view, this.context, this.screenType, this.uiUtil);
     } else {
       view = inflater.inflate(R.layout.progressspinner_listitem_loading, parent, false);
-      ld4.o(view, "inflater.inflate(R.layou\u2026m_loading, parent, false)");
+      Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026m_loading, parent, false)");
       viewHolder = new MerchantListAdapter.LoadingViewHolder(view);
     }
 
@@ -212,16 +214,16 @@ public final class MerchantListAdapter extends i14<MerchantOffer, RecyclerView.e
     diffCallback = new androidx.recyclerview.widget.g.e<MerchantOffer>() {
       @Override
       public boolean areItemsTheSame(MerchantOffer oldItem, MerchantOffer newItem) {
-        ld4.p(oldItem, "oldItem");
-        ld4.p(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         return oldItem.id == newItem.id;
       }
 
       @Override
       public boolean areContentsTheSame(MerchantOffer oldItem, MerchantOffer newItem) {
-        ld4.p(oldItem, "oldItem");
-        ld4.p(newItem, "newItem");
-        return ld4.i(oldItem.toString(), newItem.toString());
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
+        return Intrinsics.areEqual(oldItem.toString(), newItem.toString());
       }
     };
   }
@@ -256,52 +258,52 @@ public final class MerchantListAdapter extends i14<MerchantOffer, RecyclerView.e
 
     public DealViewHolder(View view, Context appContext, OfferSource dealsScreenType, UiUtil uiUtil) {
       super(view);
-      ld4.p(appContext, "appContext");
-      ld4.p(dealsScreenType, "dealsScreenType");
-      ld4.p(uiUtil, "uiUtil");
+      Intrinsics.checkNotNullParameter(appContext, "appContext");
+      Intrinsics.checkNotNullParameter(dealsScreenType, "dealsScreenType");
+      Intrinsics.checkNotNullParameter(uiUtil, "uiUtil");
       this.root = view;
       this.context = appContext;
       this.screenType = dealsScreenType;
       this.uiUtil = uiUtil;
       // The item layout must contain each of these ids, with the widget type it is cast to.
       View found = view.findViewById(R.id.logo);
-      ld4.o(found, "view.findViewById(R.id.logo)");
+      Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.logo)");
       this.logo = (ImageView) found;
       found = view.findViewById(R.id.textViewName);
-      ld4.o(found, "view.findViewById(R.id.textViewName)");
+      Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.textViewName)");
       this.nameText = (TextView) found;
       found = view.findViewById(R.id.address1);
-      ld4.o(found, "view.findViewById(R.id.address1)");
+      Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.address1)");
       this.addressText = (TextView) found;
       found = view.findViewById(R.id.textViewDateTime);
-      ld4.o(found, "view.findViewById(R.id.textViewDateTime)");
+      Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.textViewDateTime)");
       this.dateTimeText = (TextView) found;
       found = view.findViewById(R.id.dealcount);
-      ld4.o(found, "view.findViewById(R.id.dealcount)");
+      Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.dealcount)");
       this.dealCountText = (TextView) found;
       found = view.findViewById(R.id.dealdistance);
-      ld4.o(found, "view.findViewById(R.id.dealdistance)");
+      Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.dealdistance)");
       this.distanceText = (TextView) found;
       found = view.findViewById(R.id.scrollInt);
-      ld4.o(found, "view.findViewById(R.id.scrollInt)");
+      Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.scrollInt)");
       this.dealsContainer = (LinearLayout) found;
       found = view.findViewById(R.id.btnCall);
-      ld4.o(found, "view.findViewById(R.id.btnCall)");
+      Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.btnCall)");
       this.callButton = (Button) found;
       found = view.findViewById(R.id.btnMap1);
-      ld4.o(found, "view.findViewById(R.id.btnMap1)");
+      Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.btnMap1)");
       this.mapButton = (Button) found;
       found = view.findViewById(R.id.btnWeb);
-      ld4.o(found, "view.findViewById(R.id.btnWeb)");
+      Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.btnWeb)");
       this.webButton = (Button) found;
       found = view.findViewById(R.id.btnFav);
-      ld4.o(found, "view.findViewById(R.id.btnFav)");
+      Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.btnFav)");
       this.favoriteButton = (Button) found;
     }
   }
 
   public static final class Companion {
-    public Companion(pw0 marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -33,11 +35,11 @@ public class MerchantListBinding extends BaseMerchantListBinding {
         sViewsWithIds.put(R.id.merchantListRecyclerView, 6);
     }
 
-    public MerchantListBinding(yt0 bindingComponent, View root) {
+    public MerchantListBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private MerchantListBinding(yt0 bindingComponent, View root, Object[] bindings) {
+    private MerchantListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root refresh layout, slot 1 the layout holding the include, slots 2 to 4
         // the tagged views, and slot 6 the list.
         super(bindingComponent, root, 1, (View) bindings[4], (View) bindings[3],
@@ -100,7 +102,7 @@ public class MerchantListBinding extends BaseMerchantListBinding {
     }
 
     @Override
-    public void q(d63 lifecycleOwner) {
+    public void q(LifecycleOwner lifecycleOwner) {
         super.q(lifecycleOwner);
         // The include shares this binding's lifecycle owner.
         includeMerchantSearch.q(lifecycleOwner);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MerchantListFragmentDependencies implements FragmentDependencies {
     /**
      * Not final: reassigning it changes equals and hashCode, so it must not change while the

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MerchantMuteEntity {
     public static final Companion Companion = new Companion(null);
@@ -15,7 +17,7 @@ public final class MerchantMuteEntity {
         }
         // obj cannot be null here because the instanceof test already rejected null.
         Objects.requireNonNull((MerchantMuteEntity) obj);
-        return ld4.i(null, null) && ld4.i(null, null) && ld4.i(null, null) && ld4.i(null, null) && ld4.i(null, null) && ld4.i(null, null);
+        return Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null);
     }
 
     @Override
@@ -30,7 +32,7 @@ public final class MerchantMuteEntity {
     }
 
     public static final class Companion {
-        public Companion(pw0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MerchantNotificationFragmentArgs implements hq3 {
   public static final MerchantNotificationFragmentArgs.Companion Companion = new MerchantNotificationFragmentArgs.Companion(null);
@@ -18,7 +20,7 @@ public final class MerchantNotificationFragmentArgs implements hq3 {
    * IllegalArgumentException, with different messages.
    */
   public static final MerchantNotificationFragmentArgs fromBundle(Bundle bundle) {
-    ld4.p(bundle, "bundle");
+    Intrinsics.checkNotNullParameter(bundle, "bundle");
     // The class loader is set before any value is read, so unparcelling uses this app's loader.
     bundle.setClassLoader(MerchantNotificationFragmentArgs.class.getClassLoader());
     String value;
@@ -53,12 +55,12 @@ public final class MerchantNotificationFragmentArgs implements hq3 {
       return false;
     } else {
       MerchantNotificationFragmentArgs that = (MerchantNotificationFragmentArgs) other;
-      return ld4.i(this.dependencies, that.dependencies);
+      return Intrinsics.areEqual(this.dependencies, that.dependencies);
     }
   }
 
   public static final class Companion {
-    public Companion(pw0 marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
   }
 }

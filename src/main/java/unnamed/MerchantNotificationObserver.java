@@ -10,6 +10,7 @@ import com.GalneVio.PAFCUPerks.R;
 import com.galnevio.features.benefits.merchant.features.notification.display.MerchantNotificationFragment;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves one LiveData-style stream, picked by kind; onChanged casts its argument to
@@ -40,10 +41,10 @@ public final class MerchantNotificationObserver implements kw3 {
                 int visibility = 8;
                 bool = (Boolean) it;
                 MerchantNotificationFragment.Companion companion = MerchantNotificationFragment.Companion;
-                ld4.p(merchantNotificationFragment, receiverName);
+                Intrinsics.checkNotNullParameter(merchantNotificationFragment, receiverName);
                 View findViewById = merchantNotificationFragment.findCachedView(R.id.includeProgressBar);
-                ld4.o(findViewById, "includeProgressBar");
-                ld4.o(bool, "it");
+                Intrinsics.checkNotNullExpressionValue(findViewById, "includeProgressBar");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
                 if (bool.booleanValue()) {
                     visibility = 0;
                 }
@@ -53,7 +54,7 @@ public final class MerchantNotificationObserver implements kw3 {
 
             list = (List) it;
             MerchantNotificationFragment.Companion companion2 = MerchantNotificationFragment.Companion;
-            ld4.p(merchantNotificationFragment, receiverName);
+            Intrinsics.checkNotNullParameter(merchantNotificationFragment, receiverName);
             ((LinearLayout) merchantNotificationFragment.findCachedView(R.id.scrollInt)).removeAllViews();
             for (DiscountDetails discountDetails : list) {
                 View view = merchantNotificationFragment.getUiUtil().createDiscountView(discountDetails);
@@ -65,8 +66,8 @@ public final class MerchantNotificationObserver implements kw3 {
 
         merchantOffer = (MerchantOffer) it;
         MerchantNotificationFragment.Companion companion3 = MerchantNotificationFragment.Companion;
-        ld4.p(merchantNotificationFragment, "this$0");
-        ld4.o(merchantOffer, "merchant");
+        Intrinsics.checkNotNullParameter(merchantNotificationFragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(merchantOffer, "merchant");
 
         Address2 address = merchantOffer.address;
         // With no address, both address lines keep whatever text they already had.

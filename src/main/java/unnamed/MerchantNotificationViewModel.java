@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes merchant offer details, discount items, a loading flag and results as LiveData. Both use

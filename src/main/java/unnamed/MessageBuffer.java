@@ -6,6 +6,7 @@ import java.math.BigInteger;
 import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-purpose holder. What {@code offset} and {@code storage} mean depends on {@code kind}.
@@ -67,7 +68,7 @@ public class MessageBuffer<T>
                     if (escape == 1)
                     {
                         String escaped = nc5.a[c];
-                        ld4.m(escaped);
+                        Intrinsics.checkNotNull(escaped);
                         reserve(position, escaped.length());
                         escaped.getChars(0, escaped.length(), (char[])storage, position);
                         position += escaped.length();
@@ -94,7 +95,7 @@ public class MessageBuffer<T>
 
     public void appendString(String s)
     {
-        ld4.p(s, "string");
+        Intrinsics.checkNotNullParameter(s, "string");
         int i = s.length();
         // getChars writes straight into the array, so the room must exist first.
         ensureCapacity(i);
@@ -155,7 +156,7 @@ public class MessageBuffer<T>
                 k = j;
             }
             chars = Arrays.copyOf(chars, k);
-            ld4.o(chars, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(chars, "copyOf(this, newSize)");
             storage = chars;
         }
         return i;
@@ -168,7 +169,7 @@ public class MessageBuffer<T>
         // to it afterwards. If the pool total would reach d, the array is not pooled.
         b60 pool = b60.a;
         char chars[] = (char[])storage;
-        ld4.p(chars, "array");
+        Intrinsics.checkNotNullParameter(chars, "array");
         synchronized (pool)
         {
             if (b60.c + chars.length < b60.d)

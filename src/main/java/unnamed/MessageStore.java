@@ -6,6 +6,7 @@ import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * storage holds a different type per use: a LinkedHashMap for get, put and remove, a SecureRandom
@@ -146,7 +147,7 @@ public class MessageStore implements KeyValueStore, nf4, mt {
     }
 
     public MessageStore(MessageService messageService) {
-        ld4.p(messageService, "messageService");
+        Intrinsics.checkNotNullParameter(messageService, "messageService");
         this.storage = messageService;
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.concurrent.TaskQueue;
+
 public abstract class Metric {
-    public di5 owner;
+    public TaskQueue owner;
     public final String name;
     public final boolean visible;
     public long startTime;
 
     public Metric(String name, boolean visible) {
-        ld4.p(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.visible = visible;
         // startTime stays -1 until some other code assigns it.

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.view.View;
 import android.widget.EditText;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MockResponsePromptCallback extends l23 implements kw1 {
+public final class MockResponsePromptCallback extends Lambda implements Function1 {
     public final PostmanMock postmanMock;
     public final PostmanMockHandler outer;
 
@@ -16,7 +19,7 @@ public final class MockResponsePromptCallback extends l23 implements kw1 {
     @Override
     public Object invoke(Object promptView) {
         invoke((View) promptView);
-        return hq5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -24,7 +27,7 @@ public final class MockResponsePromptCallback extends l23 implements kw1 {
      * carries both.
      */
     public final void invoke(View promptView) {
-        ld4.p(promptView, "promptView");
+        Intrinsics.checkNotNullParameter(promptView, "promptView");
         // promptView must contain this field, or reading its text below fails.
         EditText editTextMockResponseName = (EditText) promptView.findViewById(com.GalneVio.PAFCUPerks.R.id.editTextMockResponseName);
         postmanMock.setMockResponseName(editTextMockResponseName.getText().toString());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public enum Modality {
     FINAL,
     SEALED,
@@ -12,7 +14,7 @@ public enum Modality {
     }
 
     public static final class Factory {
-        public Factory(pw0 marker) {
+        public Factory(DefaultConstructorMarker marker) {
         }
 
         /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModeChangeObserver implements kw3 {
     public final int mode;
@@ -21,15 +22,15 @@ public final class ModeChangeObserver implements kw3 {
             case 0:
                 so3 target = this.liveData;
                 NetworkState state = (NetworkState) obj;
-                ld4.p(target, "$this_apply");
+                Intrinsics.checkNotNullParameter(target, "$this_apply");
                 Objects.requireNonNull(NetworkState.Companion);
-                if (ld4.i(state, NetworkState.LOADED)) {
+                if (Intrinsics.areEqual(state, NetworkState.LOADED)) {
                     target.setValue(2);
                     return;
-                } else if (ld4.i(state, NetworkState.LOADING)) {
+                } else if (Intrinsics.areEqual(state, NetworkState.LOADING)) {
                     target.setValue(num2);
                     return;
-                } else if (ld4.i(state, NetworkState.FAILED)) {
+                } else if (Intrinsics.areEqual(state, NetworkState.FAILED)) {
                     target.setValue(num);
                     return;
                 } else {
@@ -39,12 +40,12 @@ public final class ModeChangeObserver implements kw3 {
             default:
                 so3 target2 = this.liveData;
                 NetworkState state2 = (NetworkState) obj;
-                ld4.p(target2, "$this_apply");
+                Intrinsics.checkNotNullParameter(target2, "$this_apply");
                 Objects.requireNonNull(NetworkState.Companion);
-                if (ld4.i(state2, NetworkState.LOADING)) {
+                if (Intrinsics.areEqual(state2, NetworkState.LOADING)) {
                     target2.setValue(num2);
                     return;
-                } else if (ld4.i(state2, NetworkState.FAILED)) {
+                } else if (Intrinsics.areEqual(state2, NetworkState.FAILED)) {
                     target2.setValue(num);
                     return;
                 } else {

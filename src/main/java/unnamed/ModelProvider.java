@@ -1,15 +1,17 @@
 package unnamed;
 
-public class ModelProvider implements Provider2<Object> {
-    public final AppComponent holder;
+import javax.inject.Provider;
 
-    public ModelProvider(AppComponent holder) {
+public class ModelProvider implements Provider<Object> {
+    public final DaggerAppComponent holder;
+
+    public ModelProvider(DaggerAppComponent holder) {
         this.holder = holder;
     }
 
     @Override
     public Object get() {
         // A new factory is built on every call; nothing is cached.
-        return new AppComponent.AuthFragmentInjectorFactory(this.holder.self, null);
+        return new DaggerAppComponent.AuthFragmentInjectorFactory(this.holder.self, null);
     }
 }

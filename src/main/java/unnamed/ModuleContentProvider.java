@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class ModuleContentProvider extends Lambda implements NoArgFunction {
     public final ModuleDescriptorImpl module;
@@ -31,7 +33,7 @@ public final class ModuleContentProvider extends Lambda implements NoArgFunction
         }
         // The initial capacity comes from the module count, falling back to 10 when no size is
         // known.
-        ArrayList providers = new ArrayList(CollectionsKt2.collectionSizeOrDefault(modules, 10));
+        ArrayList providers = new ArrayList(CollectionsKt.collectionSizeOrDefault(modules, 10));
         for(ModuleDescriptorImpl dependency: modules) {
             PackageFragmentProvider fragmentProvider = dependency.fragmentProvider;
             // Every dependency must already have a fragment provider; a null one fails here.

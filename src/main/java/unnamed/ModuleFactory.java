@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Each call builds a new SecureStorageMemberIdRepository from the Logger and SecureStorage
  * resolved in the scope. The parameters are null-checked but not used.
@@ -13,7 +19,7 @@ public final class ModuleFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Scope3 $this$factory = (Scope3) obj;
+        Scope $this$factory = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         ValidationCodec.requireNonNullParam($this$factory, "$this$factory");
         ValidationCodec.requireNonNullParam(it, "it");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 /**
  * Holds the four module declarations in a fixed order: mapping, data source, service, then core
  * services.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ModuleRegistry {
     public static final ModuleRegistry instance = new ModuleRegistry();
     // Modules are declared lazily and not created at start.
-    public static final TypeRegistry[] modules = new TypeRegistry[]{
+    public static final Module[] modules = new Module[]{
             DefinitionFactory.create(false, MappingModule.instance, 1),
             DefinitionFactory.create(false, DataSourceModule.instance, 1),
             DefinitionFactory.create(false, ServiceModule.instance, 1),

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MonitoredAccountsDetailsFragmentArgs implements hq3 {
     public static final Companion Companion = new Companion(null);
@@ -60,7 +61,7 @@ public final class MonitoredAccountsDetailsFragmentArgs implements hq3 {
     }
 
     public static final class Companion {
-        public Companion(pw0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -11,6 +11,7 @@ import com.GalneVio.PAFCUPerks.R;
 import com.galnevio.features.benefits.experian.monitoring.account.MonitoredAccountsDetailsFragment;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles UI state, 1 handles the account list, and any other value handles the menu
@@ -27,21 +28,21 @@ public final class MonitoredAccountsObserver implements kw3 {
                 final MonitoredAccountsDetailsFragment this$0 = this.fragment;
                 final DialogState.UiState state = (DialogState.UiState) obj;
                 final MonitoredAccountsDetailsFragment.Companion companion = MonitoredAccountsDetailsFragment.Companion;
-                ld4.p(this$0, "this$0");
-                ld4.o(state, "state");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullExpressionValue(state, "state");
                 // The back-press callback is enabled only while the state is Processing, and any
                 // other state disables it.
                 final boolean isProcessing = this$0.backPressedCallback.enabled = state instanceof DialogState.UiState.Processing;
                 // Loading shows only the progress bar, hiding the list and the error layout.
                 if (state instanceof DialogState.UiState.Loading) {
                     final View progressBar = this$0.findCachedView(R.id.progressBarLoading);
-                    ld4.o(progressBar, "progressBarLoading");
+                    Intrinsics.checkNotNullExpressionValue(progressBar, "progressBarLoading");
                     ContextExtKt.fadeIn$default(progressBar, 0L, 1);
                     final View view = (RecyclerView) this$0.findCachedView(R.id.rcSocialAccounts);
-                    ld4.o(view, "rcSocialAccounts");
+                    Intrinsics.checkNotNullExpressionValue(view, "rcSocialAccounts");
                     view.setVisibility(8);
                     final View view2 = this$0.findCachedView(R.id.layoutError);
-                    ld4.o(view2, "layoutError");
+                    Intrinsics.checkNotNullExpressionValue(view2, "layoutError");
                     view2.setVisibility(8);
                     return;
                 }
@@ -49,10 +50,10 @@ public final class MonitoredAccountsObserver implements kw3 {
                 // error layout as they were.
                 if (isProcessing) {
                     final View view3 = (FrameLayout) this$0.findCachedView(R.id.flAddBtnContainer);
-                    ld4.o(view3, "flAddBtnContainer");
+                    Intrinsics.checkNotNullExpressionValue(view3, "flAddBtnContainer");
                     view3.setVisibility(8);
                     final View progressBar2 = this$0.findCachedView(R.id.progressBarLoading);
-                    ld4.o(progressBar2, "progressBarLoading");
+                    Intrinsics.checkNotNullExpressionValue(progressBar2, "progressBarLoading");
                     ContextExtKt.fadeIn$default(progressBar2, 0L, 1);
                     return;
                 }
@@ -60,23 +61,23 @@ public final class MonitoredAccountsObserver implements kw3 {
                 // when showAddButton is set.
                 if (state instanceof DialogState.UiState.Loaded) {
                     final View progressBar3 = this$0.findCachedView(R.id.progressBarLoading);
-                    ld4.o(progressBar3, "progressBarLoading");
+                    Intrinsics.checkNotNullExpressionValue(progressBar3, "progressBarLoading");
                     progressBar3.setVisibility(8);
                     final RecyclerView view4 = (RecyclerView) this$0.findCachedView(R.id.rcSocialAccounts);
-                    ld4.o(view4, "rcSocialAccounts");
+                    Intrinsics.checkNotNullExpressionValue(view4, "rcSocialAccounts");
                     ContextExtKt.fadeIn$default(view4, 0L, 1);
                     if (((DialogState.UiState.Loaded) state).showAddButton) {
                         final FrameLayout view5 = (FrameLayout) this$0.findCachedView(R.id.flAddBtnContainer);
-                        ld4.o(view5, "flAddBtnContainer");
+                        Intrinsics.checkNotNullExpressionValue(view5, "flAddBtnContainer");
                         ContextExtKt.fadeIn$default(view5, 0L, 1);
                     }
                     else {
                         final View view6 = (FrameLayout) this$0.findCachedView(R.id.flAddBtnContainer);
-                        ld4.o(view6, "flAddBtnContainer");
+                        Intrinsics.checkNotNullExpressionValue(view6, "flAddBtnContainer");
                         view6.setVisibility(8);
                     }
                     final View view7 = this$0.findCachedView(R.id.layoutError);
-                    ld4.o(view7, "layoutError");
+                    Intrinsics.checkNotNullExpressionValue(view7, "layoutError");
                     view7.setVisibility(8);
                     return;
                 }
@@ -84,13 +85,13 @@ public final class MonitoredAccountsObserver implements kw3 {
                 // changes no views.
                 if (state instanceof DialogState.UiState.Error) {
                     final View progressBar4 = this$0.findCachedView(R.id.progressBarLoading);
-                    ld4.o(progressBar4, "progressBarLoading");
+                    Intrinsics.checkNotNullExpressionValue(progressBar4, "progressBarLoading");
                     progressBar4.setVisibility(8);
                     final View view8 = (RecyclerView) this$0.findCachedView(R.id.rcSocialAccounts);
-                    ld4.o(view8, "rcSocialAccounts");
+                    Intrinsics.checkNotNullExpressionValue(view8, "rcSocialAccounts");
                     view8.setVisibility(8);
                     final View view9 = this$0.findCachedView(R.id.layoutError);
-                    ld4.o(view9, "layoutError");
+                    Intrinsics.checkNotNullExpressionValue(view9, "layoutError");
                     ContextExtKt.fadeIn$default(view9, 0L, 1);
                 }
                 return;
@@ -99,10 +100,10 @@ public final class MonitoredAccountsObserver implements kw3 {
                 final MonitoredAccountsDetailsFragment this$0 = this.fragment;
                 final List accounts = (List) obj;
                 final MonitoredAccountsDetailsFragment.Companion companion = MonitoredAccountsDetailsFragment.Companion;
-                ld4.p(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 final MonitoredAccountsAdapter adapter = this$0.adapter;
                 if (adapter != null) {
-                    ld4.o(accounts, "accounts");
+                    Intrinsics.checkNotNullExpressionValue(accounts, "accounts");
                     // Replaces the whole list and refreshes every row. With no adapter yet, the
                     // accounts are dropped.
                     adapter.accounts.clear();
@@ -115,7 +116,7 @@ public final class MonitoredAccountsObserver implements kw3 {
                 final Fragment this$0 = this.fragment;
                 final Boolean isVisible = (Boolean) obj;
                 final MonitoredAccountsDetailsFragment.Companion companion = MonitoredAccountsDetailsFragment.Companion;
-                ld4.p(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The Boolean itself is never read. Any change rebuilds the options menu, and
                 // nothing happens when getActivity returns null.
                 final Activity activity = this$0.getActivity();

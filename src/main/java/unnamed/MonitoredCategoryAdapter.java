@@ -10,6 +10,8 @@ import com.GalneVio.PAFCUPerks.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Lists monitored categories with their account counts. A tap on a row hands that item to

@@ -1,8 +1,24 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@h25
+@Serializable
 public final class MonitoredElement {
     public final ExposedDataType type;
     public final int id;
@@ -34,7 +50,7 @@ public final class MonitoredElement {
         // report against the descriptor, and throw null stops construction if it returns.
         if ((seen1 & 7) != 7) {
             Serializer serializer = MonitoredElement.Serializer.INSTANCE;
-            HashCodes.failMissingFields(seen1, 7, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, Serializer.descriptor);
             throw null;
         }
 
@@ -75,39 +91,39 @@ public final class MonitoredElement {
     public int hashCode() {
         // Combines type, id and elementValue with factor 31, in field order.
         int result = this.type.hashCode() * 31;
-        int withId = IntHashes.mix(this.id, result, 31);
+        int withId = HashCodes.mix(this.id, result, 31);
         return this.elementValue.hashCode() + withId;
     }
 
-    public static final class Serializer implements b02 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        public static final z15 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // This order fixes property indices 0 to 2 and the seen bits 1, 2, 4. All three are
             // marked required.
-            h64 generatedDescriptor = new h64("com.zalmeto.epsintegration.services.monitoring.models.MonitoredElement", INSTANCE, 3);
-            generatedDescriptor.j("type", false);
-            generatedDescriptor.j("id", false);
-            generatedDescriptor.j("value", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.monitoring.models.MonitoredElement", INSTANCE, 3);
+            generatedDescriptor.addElement("type", false);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("value", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public bs2[] childSerializers() {
+        public KSerializer[] childSerializers() {
             // The type serializer is built from a serial name and ExposedDataType.values(). The
             // same construction is repeated in deserialize and serialize and must stay identical
             // in all three places.
-            return new bs2[]{new xe1<>("com.zalmeto.epsintegration.services.monitoring.models.MonitoredElementType",
-                    ExposedDataType.values()), xg2.a, new x42<>(pc5.a, pc5.a, 1)};
+            return new KSerializer[]{new EnumSerializer<>("com.zalmeto.epsintegration.services.monitoring.models.MonitoredElementType",
+                    ExposedDataType.values()), IntSerializer.INSTANCE, new x42<>(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1)};
         }
 
         @Override
-        public Object deserialize(yv0 decoder) {
+        public Object deserialize(Decoder decoder) {
             ValidationCodec.requireNonNullParam(decoder, "decoder");
-            z15 desc = descriptor;
-            oc0 input = decoder.c(desc);
-            boolean sequential = input.x();
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            boolean sequential = input.decodeSequentially();
             Object type = null;
             int id;
             Object elementValue;
@@ -115,10 +131,10 @@ public final class MonitoredElement {
             // Sequential mode reads the properties in index order and sets seen to 7.
             if (sequential) {
                 type = input.n(desc, 0,
-                        new xe1<>("com.zalmeto.epsintegration.services.monitoring.models.MonitoredElementType",
+                        new EnumSerializer<>("com.zalmeto.epsintegration.services.monitoring.models.MonitoredElementType",
                         ExposedDataType.values()), null);
-                id = input.r(desc, 1);
-                elementValue = input.n(desc, 2, new x42<>(pc5.a, pc5.a, 1), null);
+                id = input.decodeIntElement(desc, 1);
+                elementValue = input.n(desc, 2, new x42<>(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1), null);
                 seen = 7;
             } else {
                 elementValue = null;
@@ -128,57 +144,57 @@ public final class MonitoredElement {
                 seen = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = input.i(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         type = input.n(desc, 0,
-                                new xe1<>("com.zalmeto.epsintegration.services.monitoring.models.MonitoredElementType",
+                                new EnumSerializer<>("com.zalmeto.epsintegration.services.monitoring.models.MonitoredElementType",
                                 ExposedDataType.values()), type);
                         seen |= 1;
                     } else if (index == 1) {
-                        id = input.r(desc, 1);
+                        id = input.decodeIntElement(desc, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        elementValue = input.n(desc, 2, new x42<>(pc5.a, pc5.a, 1), elementValue);
+                        elementValue = input.n(desc, 2, new x42<>(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1), elementValue);
                         seen |= 4;
                     } else {
                         // An index outside 0 to 2 is rejected.
-                        throw new ej3(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new MonitoredElement(seen, (ExposedDataType) type, id, (Map) elementValue);
         }
 
         @Override
-        public void serialize(md1 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             MonitoredElement element = (MonitoredElement) obj;
             ValidationCodec.requireNonNullParam(encoder, "encoder");
             ValidationCodec.requireNonNullParam(element, "value");
-            z15 desc = descriptor;
-            pc0 output = encoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             ValidationCodec.requireNonNullParam(element, "self");
             ValidationCodec.requireNonNullParam(output, "output");
             ValidationCodec.requireNonNullParam(desc, "serialDesc");
             // Every property is written unconditionally because none is optional.
             output.B(desc, 0,
-                    new xe1<>("com.zalmeto.epsintegration.services.monitoring.models.MonitoredElementType",
+                    new EnumSerializer<>("com.zalmeto.epsintegration.services.monitoring.models.MonitoredElementType",
                     ExposedDataType.values()), element.type);
-            output.i(desc, 1, element.id);
-            output.B(desc, 2, new x42<>(pc5.a, pc5.a, 1), element.elementValue);
-            output.b(desc);
+            output.encodeIntElement(desc, 1, element.id);
+            output.B(desc, 2, new x42<>(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1), element.elementValue);
+            output.endStructure(desc);
         }
 
         @Override
-        public bs2[] typeParametersSerializers() {
-            b02.a.a(this);
-            return i64.a;
+        public KSerializer[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public z15 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -187,11 +203,11 @@ public final class MonitoredElement {
         public Companion() {
         }
 
-        public final bs2<MonitoredElement> serializer() {
+        public final KSerializer<MonitoredElement> serializer() {
             return MonitoredElement.Serializer.INSTANCE;
         }
 
-        public Companion(pw0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

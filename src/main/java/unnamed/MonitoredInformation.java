@@ -1,13 +1,28 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.io.InputStream;
 import java.io.Reader;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serialized as two required elements whose keys match the Java field names.
  */
-@Serializable2
+@Serializable
 public final class MonitoredInformation {
 
     public static final class MonitoredInformationConverter implements Converter3 {
@@ -73,45 +88,45 @@ public final class MonitoredInformation {
         public KSerializer[] childSerializers() {
             // subscriberNumber is a plain, non-nullable string. elements is a list of
             // MonitoredElement.
-            return new KSerializer[]{StringSerializer.INSTANCE, new ListSerializer(MonitoredElement.Serializer.INSTANCE, 0)};
+            return new KSerializer[]{StringSerializer.INSTANCE, new ArrayListSerializer(MonitoredElement.Serializer.INSTANCE)};
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
             ValidationCodec.requireNonNullParam(decoder, "decoder");
             SerialDescriptor desc = MonitoredInformationSerializer.descriptor;
-            MessageReader compositeDecoder = decoder.beginStructure(desc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             boolean reading = true;
             // When true, both elements are read in declaration order with no index lookup, and
             // both bits are set at once.
-            boolean sequential = compositeDecoder.hasUnknownFields();
+            boolean sequential = compositeDecoder.decodeSequentially();
             String subscriberNumber = null;
             int seenFields = 0;
             Object elements = null;
             if(sequential) {
                 // readString has no nullable wrapper, so a decoded subscriberNumber is a non-null
                 // string.
-                subscriberNumber = compositeDecoder.readString(desc, 0);
-                elements = compositeDecoder.readObject(desc, 1, new ListSerializer(MonitoredElement.Serializer.INSTANCE, 0), null);
+                subscriberNumber = compositeDecoder.decodeStringElement(desc, 0);
+                elements = compositeDecoder.decodeSerializableElement(desc, 1, new ArrayListSerializer(MonitoredElement.Serializer.INSTANCE), null);
                 seenFields = 3;
             }
             else {
                 while(reading) {
-                    int index = compositeDecoder.getFieldSize(desc);
+                    int index = compositeDecoder.decodeElementIndex(desc);
                     switch(index) {
                         case -1: {
                             reading = false;
                             break;
                         }
                         case 0: {
-                            subscriberNumber = compositeDecoder.readString(desc, 0);
+                            subscriberNumber = compositeDecoder.decodeStringElement(desc, 0);
                             seenFields |= 1;
                             break;
                         }
                         case 1: {
                             // The earlier list is passed in, so a repeated key is decoded with the
                             // previous value available.
-                            elements = compositeDecoder.readObject(desc, 1, new ListSerializer(MonitoredElement.Serializer.INSTANCE, 0), elements);
+                            elements = compositeDecoder.decodeSerializableElement(desc, 1, new ArrayListSerializer(MonitoredElement.Serializer.INSTANCE), elements);
                             seenFields |= 2;
                             break;
                         }
@@ -123,7 +138,7 @@ public final class MonitoredInformation {
                 }
             }
             // The structure is ended before the constructor runs its missing-field check.
-            compositeDecoder.markFinished(desc);
+            compositeDecoder.endStructure(desc);
             return new MonitoredInformation(seenFields, subscriberNumber, ((List)elements));
         }
 
@@ -138,14 +153,14 @@ public final class MonitoredInformation {
             ValidationCodec.requireNonNullParam(compositeEncoder, "output");
             ValidationCodec.requireNonNullParam(desc, "serialDesc");
             compositeEncoder.encodeStringElement(desc, 0, monitoredInformation.subscriberNumber);
-            compositeEncoder.encodeSerializableElement(desc, 1, new ListSerializer(MonitoredElement.Serializer.INSTANCE, 0), monitoredInformation.elements);
+            compositeEncoder.encodeSerializableElement(desc, 1, new ArrayListSerializer(MonitoredElement.Serializer.INSTANCE), monitoredInformation.elements);
             compositeEncoder.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -176,7 +191,7 @@ public final class MonitoredInformation {
      */
     public MonitoredInformation(int seenFields, String subscriberNumber, List elements) {
         if((seenFields & 3) != 3) {
-            SerializationHelper.throwMissingFieldException(seenFields, 3, MonitoredInformationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, MonitoredInformationSerializer.INSTANCE.getDescriptor());
         }
         this.subscriberNumber = subscriberNumber;
         this.elements = elements;
@@ -205,6 +220,6 @@ public final class MonitoredInformation {
 
     @Override
     public String toString() {
-        return ListJoiner.join(StringBuilders.create("MonitoredInformation(subscriberNumber=").append(this.subscriberNumber).append(", elements="), this.elements, ')');
+        return StringTemplateBuilder.join(StringBuilders.create("MonitoredInformation(subscriberNumber=").append(this.subscriberNumber).append(", elements="), this.elements, ')');
     }
 }

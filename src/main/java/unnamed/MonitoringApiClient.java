@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import java.util.EventListener;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * API client for identity monitoring that reports results to an optional Listener.
@@ -74,21 +77,21 @@ public final class MonitoringApiClient extends BaseApiClient {
 	
 	@ApiMethod
 	public final void authenticateIdentityMonitoring() {
-		class IdentityCallback extends LambdaBase<UnitValue> implements Func1<Response3<IdentityResult>, UnitValue> {
+		class IdentityCallback extends Lambda<Unit> implements Func1<Response3<IdentityResult>, Unit> {
 			@Override
-			public final UnitValue invoke(Response3<IdentityResult> response) {
+			public final Unit invoke(Response3<IdentityResult> response) {
 				NullChecks.requireParam(response, "response");
 				// The listener field is read when the response arrives, so a listener set after
 				// the call started still receives the result.
 				Listener l = listener;
-				UnitValue result;
+				Unit result;
 				if(l != null) {
 					Object body = response.body;
 					// When a listener is present, the response body must be non-null or this
 					// throws.
 					NullChecks.requireNonNull(body);
 					l.onIdentityReceived(((IdentityResult)body).getValue());
-					result = UnitValue.INSTANCE;
+					result = Unit.INSTANCE;
 				}
 				else {
 					// With no listener the response is dropped and the callback returns null.
@@ -128,7 +131,7 @@ public final class MonitoringApiClient extends BaseApiClient {
 	}
 	
 	public static final class Companion {
-		public Companion(ConstructorMarker marker) {
+		public Companion(DefaultConstructorMarker marker) {
 		}
 	}
 	

@@ -11,6 +11,7 @@ import com.galnevio.features.benefits.experian.monitoring.ExperianIdentityMonito
 import com.galnevio.features.benefits.experian.monitoring.IdentityMonitoringViewModel.ScreenState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer type serves two observed streams. The classId given at construction decides whether
@@ -36,12 +37,12 @@ public final class MonitoringObserver implements kw3 {
                 ExperianIdentityMonitoringFragment experianIdentityMonitoringFragment = this.f$0;
                 List list = (List) obj;
                 int monitoringId = ExperianIdentityMonitoringFragment.monitoringId;
-                ld4.p(experianIdentityMonitoringFragment, "this$0");
+                Intrinsics.checkNotNullParameter(experianIdentityMonitoringFragment, "this$0");
                 MonitoredCategoryAdapter monitoredCategoryAdapter = experianIdentityMonitoringFragment.adapter;
                 // If the fragment has no adapter, the new list is dropped rather than kept for
                 // later.
                 if (monitoredCategoryAdapter != null) {
-                    ld4.o(list, "accounts");
+                    Intrinsics.checkNotNullExpressionValue(list, "accounts");
                     // The diff must be computed before the items are replaced, because it compares
                     // the adapter's current items with the incoming list. detectMoves is on, so
                     // reordered entries are reported as moves.
@@ -59,7 +60,7 @@ public final class MonitoringObserver implements kw3 {
                 }
                 if (z) {
                     RecyclerView recyclerView = (RecyclerView) experianIdentityMonitoringFragment._$_findCachedViewById(R.id.rvMonitoredInformation);
-                    ld4.o(recyclerView, "rvMonitoredInformation");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "rvMonitoredInformation");
                     ContextExtKt.runLayoutAnimation(recyclerView, R.anim.layout_animation_fall_down);
                     return;
                 }
@@ -68,20 +69,20 @@ public final class MonitoringObserver implements kw3 {
                 ExperianIdentityMonitoringFragment experianIdentityMonitoringFragment2 = this.f$0;
                 ScreenState screenState = (ScreenState) obj;
                 int stateMonitoringId = ExperianIdentityMonitoringFragment.monitoringId;
-                ld4.p(experianIdentityMonitoringFragment2, "this$0");
-                ld4.o(screenState, "state");
+                Intrinsics.checkNotNullParameter(experianIdentityMonitoringFragment2, "this$0");
+                Intrinsics.checkNotNullExpressionValue(screenState, "state");
                 // Only Initial, ShowMainContent and Error touch the processing overlay. Any other
                 // state leaves it as it is.
                 switch (screenState) {
                     case Initial: {
                         View view = experianIdentityMonitoringFragment2._$_findCachedViewById(R.id.includeProcessing);
-                        ld4.o(view, "includeProcessing");
+                        Intrinsics.checkNotNullExpressionValue(view, "includeProcessing");
                         ContextExtKt.fadeIn(view, 0L, 1);
                         return;
                     }
                     case ShowMainContent: {
                         View view = experianIdentityMonitoringFragment2._$_findCachedViewById(R.id.includeProcessing);
-                        ld4.o(view, "includeProcessing");
+                        Intrinsics.checkNotNullExpressionValue(view, "includeProcessing");
                         // 8 is View.GONE, so the hidden overlay takes no layout space. Error hides
                         // it the same way.
                         view.setVisibility(8);
@@ -89,7 +90,7 @@ public final class MonitoringObserver implements kw3 {
                     }
                     case Error: {
                         View view = experianIdentityMonitoringFragment2._$_findCachedViewById(R.id.includeProcessing);
-                        ld4.o(view, "includeProcessing");
+                        Intrinsics.checkNotNullExpressionValue(view, "includeProcessing");
                         view.setVisibility(8);
                         return;
                     }

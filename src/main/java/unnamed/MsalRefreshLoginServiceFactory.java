@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 public final class MsalRefreshLoginServiceFactory extends Lambda implements Function2 {
    public static final MsalRefreshLoginServiceFactory INSTANCE = new MsalRefreshLoginServiceFactory();
 
@@ -9,7 +14,7 @@ public final class MsalRefreshLoginServiceFactory extends Lambda implements Func
 
    @Override
    public Object invoke(Object receiver, Object parameters) {
-      Scope3 scope = (Scope3) receiver;
+      Scope scope = (Scope) receiver;
       return new MsalRefreshLoginService((Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (StringFetcher) scope.get(Reflection.getOrCreateKotlinClass(StringFetcher.class), null, null), (AccessTokenRepository) scope.get(Reflection.getOrCreateKotlinClass(AccessTokenRepository.class), null, null));
    }
 }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableMemberProperty<D, E, V> extends yr2<D, E, V> {
 
     public final uk4.b<Setter<D, E, V>> setterLazy;
 
     public MutableMemberProperty(xq2 container, aa4 descriptor) {
-        ld4.p(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         super(container, descriptor);
         // Built after super, so the property handed to or2 is already initialized.
         this.setterLazy = new uk4.b<>(new or2(this));
     }
 
-    public static final class Setter<D, E, V> extends as2.c<V> implements zw1 {
+    public static final class Setter<D, E, V> extends as2.c<V> implements Function3 {
         public final MutableMemberProperty<D, E, V> property;
 
         public Setter(MutableMemberProperty<D, E, V> property) {
-            ld4.p(property, "property");
+            Intrinsics.checkNotNullParameter(property, "property");
             super();
             this.property = property;
         }
@@ -30,10 +33,10 @@ public final class MutableMemberProperty<D, E, V> extends yr2<D, E, V> {
             // The setter is fetched through the lazy holder on every call. The cast below needs it
             // to be a Setter.
             Object setter = this.property.setterLazy.invoke();
-            ld4.o(setter, "_setter()");
+            Intrinsics.checkNotNullExpressionValue(setter, "_setter()");
             ((Setter) setter).call(receiver, extension, value);
-            // Always returns hq5.a whatever the setter call produced.
-            return hq5.a;
+            // Always returns Unit.INSTANCE whatever the setter call produced.
+            return Unit.INSTANCE;
         }
     }
 }

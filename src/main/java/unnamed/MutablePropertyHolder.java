@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds a property together with a setter object that is built by SetterFactory and kept in a
  * LazyRef. Each PropertySetter refers back to this holder.

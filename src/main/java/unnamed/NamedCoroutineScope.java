@@ -5,6 +5,9 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class NamedCoroutineScope implements RequestExecutor {
 
@@ -27,7 +30,7 @@ public abstract class NamedCoroutineScope implements RequestExecutor {
         lazyContext = y43.a(lambda);
     }
 
-    private final class ContextFactory extends l23 implements iw1 {
+    private final class ContextFactory extends Lambda implements Function0 {
         public ContextFactory() {
             super(0);
         }
@@ -68,7 +71,7 @@ public abstract class NamedCoroutineScope implements RequestExecutor {
 		dj.J0(new DispatcherCloser());
     }
 
-    private final class DispatcherCloser extends l23 implements kw1 {
+    private final class DispatcherCloser extends Lambda implements Function1 {
 
         public DispatcherCloser() {
             super(1);
@@ -88,7 +91,7 @@ public abstract class NamedCoroutineScope implements RequestExecutor {
             } catch (Throwable th) {
                 // failures while closing the dispatcher are ignored
             }
-            return hq5.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,17 +1,22 @@
 package unnamed;
 
-public class NamedDomainParameters extends DsaDomain {
-    public final KeyParameters2 curve;
-    public final KeyParameters2 generator;
-    public final KeyParameters2 order;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECNamedDomainParameters;
+
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+
+public class NamedDomainParameters extends ECNamedDomainParameters {
+    public final ASN1ObjectIdentifier curve;
+    public final ASN1ObjectIdentifier generator;
+    public final ASN1ObjectIdentifier order;
 
     /**
      * keyDomain must be a DsaDomain whose name matches curve, or the constructor throws. The super
      * call runs before the check, as Java requires.
      */
-    public NamedDomainParameters(KeyDomain keyDomain, KeyParameters2 curve, KeyParameters2 generator, KeyParameters2 order) {
+    public NamedDomainParameters(ECDomainParameters keyDomain, ASN1ObjectIdentifier curve, ASN1ObjectIdentifier generator, ASN1ObjectIdentifier order) {
         super(curve, keyDomain);
-        if (curve.matchesParameters(((DsaDomain) keyDomain).name)) {
+        if (curve.equals(((ECNamedDomainParameters) keyDomain).getName())) {
             this.curve = curve;
             this.generator = generator;
             this.order = order;

@@ -1,10 +1,24 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Has two string fields. The serial order is national (index 0) then country (index 1), which
  * differs from the field declaration order.
  */
-@Serializable2
+@Serializable
 public final class NationalDetail {
     public static final Companion Companion = new Companion(null);
     public final String country;
@@ -50,12 +64,12 @@ public final class NationalDetail {
             String national;
             ValidationCodec.requireNonNullParam(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            MessageReader composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             // On this path both fields are read by fixed index and the mask is set to 3 directly,
             // with no index loop.
-            if (composite.hasUnknownFields()) {
-                national = composite.readString(descriptor2, 0);
-                country = composite.readString(descriptor2, 1);
+            if (composite.decodeSequentially()) {
+                national = composite.decodeStringElement(descriptor2, 0);
+                country = composite.decodeStringElement(descriptor2, 1);
                 i = 3;
             } else {
                 boolean reading = true;
@@ -64,15 +78,15 @@ public final class NationalDetail {
                 String countryValue = null;
                 while (reading) {
                     // Returns the next field index, or -1 at the end of the structure.
-                    int index = composite.getFieldSize(descriptor2);
+                    int index = composite.decodeElementIndex(descriptor2);
                     if (index != -1) {
                         if (index == 0) {
-                            nationalValue = composite.readString(descriptor2, 0);
+                            nationalValue = composite.decodeStringElement(descriptor2, 0);
                             // Bit 0 records national and bit 1 records country. For example,
                             // reading only country gives i = 2.
                             i |= 1;
                         } else if (index == 1) {
-                            countryValue = composite.readString(descriptor2, 1);
+                            countryValue = composite.decodeStringElement(descriptor2, 1);
                             i |= 2;
                         } else {
                             // Any index other than 0 or 1 is rejected rather than skipped.
@@ -86,7 +100,7 @@ public final class NationalDetail {
                 country = countryValue;
             }
             // The structure is closed before the constructor checks that both fields were seen.
-            composite.markFinished(descriptor2);
+            composite.endStructure(descriptor2);
             return new NationalDetail(i, national, country);
         }
 
@@ -113,7 +127,7 @@ public final class NationalDetail {
         @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -121,7 +135,7 @@ public final class NationalDetail {
         // Both bits must be set. For example, seen = 1 (national only) fails, and the missing
         // field is reported against mask 3.
         if (3 != (seen & 3)) {
-            SerializationHelper.throwMissingFieldException(seen, 3, NationalDetailSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, NationalDetailSerializer.INSTANCE.getDescriptor());
             // Ends the branch even if the helper returns.
             throw null;
         }

@@ -1,4 +1,21 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In serialized form subscriberNumber is required, while id and value are optional and default to
@@ -25,7 +42,7 @@ public final class NationalElementRequest {
         // A missing subscriberNumber (bit value 2) is reported against the serial descriptor. The
         // throw null after it stops construction from going on.
         if (2 != (seen & 2)) {
-            PluginExceptions.throwMissingFieldException(seen, 2, NationalElementRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, NationalElementRequestSerializer.descriptor);
             throw null;
         }
         // A field the decoder never saw takes its default, null, whatever argument was passed.
@@ -98,7 +115,7 @@ public final class NationalElementRequest {
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             // The class has no type parameters, so the array is empty.
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -109,7 +126,7 @@ public final class NationalElementRequest {
         @Override
         public KSerializer<?>[] childSerializers() {
             // This order must match the descriptor indices 0, 1 and 2.
-            return new KSerializer[]{BuiltinSerializers.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializers.getNullable(NationalDetail.NationalDetailSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(NationalDetail.NationalDetailSerializer.INSTANCE)};
         }
 
         @Override

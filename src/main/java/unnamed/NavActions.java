@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 
 import com.GalneVio.PAFCUPerks.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Navigation directions, each pairing a fixed action id with string arguments under fixed bundle
@@ -14,7 +16,7 @@ public final class NavActions {
     /**
      * Goes to R.id.to_bs_negotiate_bill with a title and dependencies.
      */
-    public static final class ToBsNegotiateBill implements NavDirection {
+    public static final class ToBsNegotiateBill implements NavDirections {
         public final int destinationId;
         public final String dependencies;
         public final String title;
@@ -71,7 +73,7 @@ public final class NavActions {
     /**
      * Goes to R.id.to_support_ticket with a title and dependencies.
      */
-    public static final class ToSupportTicket implements NavDirection {
+    public static final class ToSupportTicket implements NavDirections {
         public final int destinationId;
         public final String dependencies;
         public final String title;
@@ -127,7 +129,7 @@ public final class NavActions {
     /**
      * Goes to R.id.to_bs_register with only a title.
      */
-    public static final class ToBsRegister implements NavDirection {
+    public static final class ToBsRegister implements NavDirections {
         public final int destinationId;
         public final String title;
 
@@ -176,14 +178,14 @@ public final class NavActions {
      * This class has no members; the constructor marker only distinguishes its signature.
      */
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
     /**
      * Goes to R.id.to_postman_mocks with only a title.
      */
-    public static final class ToPostmanMocks implements NavDirection {
+    public static final class ToPostmanMocks implements NavDirections {
         public final int destinationId;
         public final String title;
 
@@ -229,7 +231,7 @@ public final class NavActions {
     /**
      * Goes to R.id.to_bs_payment_methods with a title and dependencies.
      */
-    public static final class ToBsPaymentMethods implements NavDirection {
+    public static final class ToBsPaymentMethods implements NavDirections {
         public final int destinationId;
         public final String dependencies;
         public final String title;
@@ -284,7 +286,7 @@ public final class NavActions {
     /**
      * Goes to R.id.to_dev_info with only a title.
      */
-    public static final class ToDevInfo implements NavDirection {
+    public static final class ToDevInfo implements NavDirections {
         public final int destinationId;
         public final String title;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import android.view.View;
 
 import com.GalneVio.PAFCUPerks.R;
@@ -11,10 +12,10 @@ import com.GalneVio.PAFCUPerks.R;
  * @throws IllegalStateException if the given view does not have a navigation controller set
  */
 public final class NavControllerViewKt {
-    public static final NavigationController findNavController(View findNavController) {
+    public static final NavController findNavController(View findNavController) {
         // Walks from this view through the chain built by ParentViewFunction and takes the first
         // non-null NavControllerTagFunction result, so the nearest controller wins.
-        NavigationController navOrNull = SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generateSequence(findNavController, ParentViewFunction.INSTANCE), NavControllerTagFunction.INSTANCE));
+        NavController navOrNull = SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generateSequence(findNavController, ParentViewFunction.INSTANCE), NavControllerTagFunction.INSTANCE));
         if (navOrNull != null) {
             return navOrNull;
         }
@@ -24,7 +25,7 @@ public final class NavControllerViewKt {
     /**
      * Passing null for navController clears this tag key on the view.
      */
-    public static final void setNavController(View navControllerOrNull, NavigationController navController) {
+    public static final void setNavController(View navControllerOrNull, NavController navController) {
         navControllerOrNull.setTag(R.id.nav_controller_view_tag, navController);
     }
 }

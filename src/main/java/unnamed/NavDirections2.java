@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import com.GalneVio.PAFCUPerks.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation directions. Each nested type pairs a fixed action id, returned by a(), with its
@@ -35,7 +37,7 @@ public final class NavDirections2 {
             if (!(obj instanceof ToAlerts)) {
                 return false;
             }
-            return ld4.i(this.title, ((ToAlerts) obj).title);
+            return Intrinsics.areEqual(this.title, ((ToAlerts) obj).title);
         }
 
         public int hashCode() {
@@ -79,7 +81,7 @@ public final class NavDirections2 {
             if (!(obj instanceof ToDevInfo)) {
                 return false;
             }
-            return ld4.i(this.title, ((ToDevInfo) obj).title);
+            return Intrinsics.areEqual(this.title, ((ToDevInfo) obj).title);
         }
 
         public int hashCode() {
@@ -122,7 +124,7 @@ public final class NavDirections2 {
             if (!(obj instanceof ToPostmanMocks)) {
                 return false;
             }
-            return ld4.i(this.title, ((ToPostmanMocks) obj).title);
+            return Intrinsics.areEqual(this.title, ((ToPostmanMocks) obj).title);
         }
 
         public int hashCode() {
@@ -168,7 +170,7 @@ public final class NavDirections2 {
                 return false;
             }
             ToSocialMonitoring toSocialMonitoring = (ToSocialMonitoring) obj;
-            if (!ld4.i(this.title, toSocialMonitoring.title) || !ld4.i(this.dependencies, toSocialMonitoring.dependencies)) {
+            if (!Intrinsics.areEqual(this.title, toSocialMonitoring.title) || !Intrinsics.areEqual(this.dependencies, toSocialMonitoring.dependencies)) {
                 return false;
             }
             return true;
@@ -199,7 +201,7 @@ public final class NavDirections2 {
      */
     public static final class NavDirectionsCompanion {
 
-        public NavDirectionsCompanion(pw0 marker) {
+        public NavDirectionsCompanion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 
 import com.GalneVio.PAFCUPerks.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Navigation directions. Each carries a title as its only Bundle argument, under the key "title",
@@ -12,7 +14,7 @@ public final class NavDirections3 {
 
 	public static final Companion Companion = new Companion(null);
 
-	public static final class ToDevInfo implements NavDirection {
+	public static final class ToDevInfo implements NavDirections {
 
 		public final String title;
 		public final int actionId;
@@ -63,7 +65,7 @@ public final class NavDirections3 {
 	/**
 	 * Same shape as ToDevInfo, but navigates with R.id.to_postman_mocks.
 	 */
-	public static final class ToPostmanMocks implements NavDirection {
+	public static final class ToPostmanMocks implements NavDirections {
 
 		public final String title;
 		public final int actionId;
@@ -109,7 +111,7 @@ public final class NavDirections3 {
 	 * Has no members; the marker argument is unused.
 	 */
 	public static final class Companion {
-		public Companion(ConstructorMarker marker) {
+		public Companion(DefaultConstructorMarker marker) {
 		}
 	}
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.GalneVio.PAFCUPerks.R;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateDownEvent extends NavigationEvent {
     /**
@@ -34,7 +35,7 @@ public final class NavigateDownEvent extends NavigationEvent {
         if ((defaultsMask & 1) != 0) {
             title = "";
         }
-        ld4.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.fragmentDependencies = (defaultsMask & 2) != 0 ? null : fragmentDependencies;
         // The itemId and childType arguments are not used.
@@ -73,7 +74,7 @@ public final class NavigateDownEvent extends NavigationEvent {
                 NavigateDownEvent navigateDownEvent = (NavigateDownEvent) obj;
                 // Every field takes part, including childType, which the constructor always leaves
                 // null.
-                if (!ld4.i(this.title, navigateDownEvent.title) || !ld4.i(this.fragmentDependencies, navigateDownEvent.fragmentDependencies) || !ld4.i(this.itemId, navigateDownEvent.itemId) || this.navDestinationId != navigateDownEvent.navDestinationId || !ld4.i(this.popUpTo, navigateDownEvent.popUpTo) || this.popUpToInclusive != navigateDownEvent.popUpToInclusive || this.enterAnimResource != navigateDownEvent.enterAnimResource || this.exitAnimResource != navigateDownEvent.exitAnimResource || this.popEnterAnimResource != navigateDownEvent.popEnterAnimResource || this.popExitAnimResource != navigateDownEvent.popExitAnimResource || !ld4.i(this.childType, navigateDownEvent.childType)) {
+                if (!Intrinsics.areEqual(this.title, navigateDownEvent.title) || !Intrinsics.areEqual(this.fragmentDependencies, navigateDownEvent.fragmentDependencies) || !Intrinsics.areEqual(this.itemId, navigateDownEvent.itemId) || this.navDestinationId != navigateDownEvent.navDestinationId || !Intrinsics.areEqual(this.popUpTo, navigateDownEvent.popUpTo) || this.popUpToInclusive != navigateDownEvent.popUpToInclusive || this.enterAnimResource != navigateDownEvent.enterAnimResource || this.exitAnimResource != navigateDownEvent.exitAnimResource || this.popEnterAnimResource != navigateDownEvent.popEnterAnimResource || this.popExitAnimResource != navigateDownEvent.popExitAnimResource || !Intrinsics.areEqual(this.childType, navigateDownEvent.childType)) {
                     return false;
                 }
                 return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateUpEvent extends BaseEvent {
     public final Integer destinationId;
     public final Boolean inclusive;
@@ -21,8 +23,8 @@ public final class NavigateUpEvent extends BaseEvent {
         if (this == o) return true;
         if (!(o instanceof NavigateUpEvent)) return false;
         NavigateUpEvent that = (NavigateUpEvent) o;
-        if (!ld4.i(destinationId, that.destinationId)) return false;
-        return ld4.i(inclusive, that.inclusive);
+        if (!Intrinsics.areEqual(destinationId, that.destinationId)) return false;
+        return Intrinsics.areEqual(inclusive, that.inclusive);
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import com.GalneVio.PAFCUPerks.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each action pairs a fixed destination id with a title argument.
@@ -42,9 +44,9 @@ public final class NavigationDirections {
         public boolean equals(Object other) {
             if (this != other) {
                 if (other instanceof NavigationDirections.ToPostmanMocksAction) {
-                    // Titles that ld4.i accepts as equal make two actions equal, whatever their
+                    // Titles that Intrinsics.areEqual accepts as equal make two actions equal, whatever their
                     // identity.
-                    if (ld4.i(this.title, ((NavigationDirections.ToPostmanMocksAction) other).title)) {
+                    if (Intrinsics.areEqual(this.title, ((NavigationDirections.ToPostmanMocksAction) other).title)) {
                         return true;
                     }
                 }
@@ -95,7 +97,7 @@ public final class NavigationDirections {
         public boolean equals(Object other) {
             if (this != other) {
                 if (other instanceof NavigationDirections.ToDevInfoAction) {
-                    if (ld4.i(this.title, ((NavigationDirections.ToDevInfoAction) other).title)) {
+                    if (Intrinsics.areEqual(this.title, ((NavigationDirections.ToDevInfoAction) other).title)) {
                         return true;
                     }
                 }
@@ -148,7 +150,7 @@ public final class NavigationDirections {
         public boolean equals(Object other) {
             if (this != other) {
                 if (other instanceof NavigationDirections.ToCheckoutPaymentMethodAction) {
-                    if (ld4.i(title, ((NavigationDirections.ToCheckoutPaymentMethodAction) other).title)) {
+                    if (Intrinsics.areEqual(title, ((NavigationDirections.ToCheckoutPaymentMethodAction) other).title)) {
                         return true;
                     }
                 }
@@ -175,7 +177,7 @@ public final class NavigationDirections {
         /**
          * The marker argument is not used.
          */
-        public DirectionsCompanion(pw0 constructorMarker) {
+        public DirectionsCompanion(DefaultConstructorMarker constructorMarker) {
         }
     }
 }

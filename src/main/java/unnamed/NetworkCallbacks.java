@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The loader is held only weakly. Once it has been collected, any callback shuts this object down
@@ -80,7 +81,7 @@ public final class NetworkCallbacks implements ComponentCallbacks2, gs3.a {
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        ld4.p(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         if (this.owner.get() == null) {
             shutdown();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NewInstanceProvider implements Provider2 {
+import javax.inject.Provider;
+
+public final class NewInstanceProvider implements Provider {
     public static final class InstanceHolder {
         public static final NewInstanceProvider INSTANCE = new NewInstanceProvider();
     }

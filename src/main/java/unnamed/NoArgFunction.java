@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Function taking no arguments and returning R. Callers that need no result return Unit.
  */

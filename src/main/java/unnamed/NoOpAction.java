@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class NoOpAction extends Lambda implements NoArgFunction {
     /**
      * Stateless shared instance; invoking it only returns Unit.INSTANCE.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NoOpAction2 extends l23 implements iw1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpAction2 extends Lambda implements Function0 {
     public static final NoOpAction2 INSTANCE = new NoOpAction2();
 
     public NoOpAction2() {
@@ -8,7 +11,7 @@ public final class NoOpAction2 extends l23 implements iw1 {
     }
 
     /**
-     * Has no effect; invoke returns hq5.a.
+     * Has no effect; invoke returns Unit.INSTANCE.
      */
     public final void invoke_2() {
     }
@@ -16,6 +19,6 @@ public final class NoOpAction2 extends l23 implements iw1 {
     @Override
     public Object invoke() {
         invoke_2();
-        return hq5.a;
+        return Unit.INSTANCE;
     }
 }

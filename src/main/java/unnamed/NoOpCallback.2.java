@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Shared zero-argument callback that does nothing and returns UnitValue.INSTANCE.
+ * Shared zero-argument callback that does nothing and returns Unit.INSTANCE.
  */
-public final class NoOpCallback extends LambdaBase implements NoArgFunction {
+public final class NoOpCallback extends Lambda implements NoArgFunction {
 	public static final NoOpCallback INSTANCE = new NoOpCallback();
 	
 	@Override
 	public Object invoke() {
 		this.invokeVoid();
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 	
 	public NoOpCallback() {

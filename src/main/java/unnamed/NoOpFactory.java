@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 /**
  * A shared instance. The class adds no members beyond what Factory declares.
  */
-public class NoOpFactory implements Factory {
-    public static final Factory INSTANCE = new NoOpFactory();
+public class NoOpFactory implements ViewModelProvider.Factory {
+    public static final ViewModelProvider.Factory INSTANCE = new NoOpFactory();
 }

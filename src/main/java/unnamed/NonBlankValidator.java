@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class NonBlankValidator implements StringPredicate {
 	public static final NonBlankValidator INSTANCE = new NonBlankValidator();
 
@@ -7,6 +9,6 @@ public final class NonBlankValidator implements StringPredicate {
 	public boolean accepts(String input) {
 		// Empty and whitespace-only strings are rejected.
 		ValidationCodec.requireNonNullParam(input, "input");
-		return !StringPrefixKt.isBlank(input);
+		return !StringsKt.isBlank(input);
 	}
 }

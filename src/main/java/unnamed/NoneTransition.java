@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /** A no-op transition that immediately applies the result's drawable. */
 public final class NoneTransition implements Processor {
     public static final NoneTransition INSTANCE = new NoneTransition();
 
     @Override
-    public Object processMicrotask(Target target, Result result, Continuation2<? super UnitValue> $completion) {
+    public Object processMicrotask(Target target, Result result, Continuation<? super Unit> $completion) {
         // Handles only LoadedResult and FailedResult; any other result leaves the target
         // untouched. It never suspends.
         if (result instanceof LoadedResult) {
@@ -13,7 +17,7 @@ public final class NoneTransition implements Processor {
         } else if (result instanceof FailedResult) {
             target.onError(result.getDrawable());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

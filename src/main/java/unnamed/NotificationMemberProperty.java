@@ -1,4 +1,18 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serializable pair of strings. Both fields default to "", so either may be missing from input,
@@ -29,7 +43,7 @@ public final class NotificationMemberProperty {
      */
     public NotificationMemberProperty(int $mask0, String propertyAlias, String propertyData) {
         if (($mask0 & 0) != 0) {
-            SerialChecks.throwMissingFields($mask0, 0, NotificationMemberPropertySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException($mask0, 0, NotificationMemberPropertySerializer.descriptor);
             throw null;
         }
 
@@ -81,7 +95,7 @@ public final class NotificationMemberProperty {
         StringBuilder builder = StringBuilders.of("NotificationMemberProperty(propertyAlias=");
         builder.append(propertyAlias);
         builder.append(", propertyData=");
-        return ToStrings.finish(builder, propertyData, ')');
+        return StringTemplateBuilder.finish(builder, propertyData, ')');
     }
 
     public static final class NotificationMemberPropertySerializer implements GeneratedSerializer {
@@ -116,29 +130,29 @@ public final class NotificationMemberProperty {
             Object _v1 = null;
             Decoder _decoder = decoderRef;
             SerialDescriptor _desc = descriptor;
-            MessageReader _decoder_m = _decoder.beginStructure(_desc);
+            CompositeDecoder _decoder_m = _decoder.beginStructure(_desc);
             // This path reads both fields in index order and marks both present with mask 0x3.
-            if (_decoder_m.hasUnknownFields()) {
-                _v0 = _decoder_m.readString(_desc, 0);
-                _v1 = _decoder_m.readString(_desc, 1);
+            if (_decoder_m.decodeSequentially()) {
+                _v0 = _decoder_m.decodeStringElement(_desc, 0);
+                _v1 = _decoder_m.decodeStringElement(_desc, 1);
                 _bitMask = 0x3;
             } else {
                 while (!_done) {
                     // -1 ends the structure. Any index above 1 throws. A field that appears twice
                     // keeps its last value.
-                    int _index = _decoder_m.getFieldSize(_desc);
+                    int _index = _decoder_m.decodeElementIndex(_desc);
                     switch (_index) {
                         case -1:
                             _done = true;
                             break;
 
                         case 0:
-                            _v0 = _decoder_m.readString(_desc, 0);
+                            _v0 = _decoder_m.decodeStringElement(_desc, 0);
                             _bitMask |= 0x1;
                             break;
 
                         case 1:
-                            _v1 = _decoder_m.readString(_desc, 1);
+                            _v1 = _decoder_m.decodeStringElement(_desc, 1);
                             _bitMask |= 0x2;
                             break;
 
@@ -150,7 +164,7 @@ public final class NotificationMemberProperty {
 
             // The structure is closed before the object is built. A missing field is then filled
             // in by the mask constructor, not here.
-            _decoder_m.markFinished(_desc);
+            _decoder_m.endStructure(_desc);
             return new NotificationMemberProperty(_bitMask, (String) _v0, (String) _v1);
         }
 
@@ -184,7 +198,7 @@ public final class NotificationMemberProperty {
         public KSerializer[] typeParametersSerializers() {
             // The type is not generic, so there are no type-parameter serializers.
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -13,6 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.GalneVio.PAFCUPerks.R;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Shows three sections in a fixed order, each under its own header: login, notification and muted
@@ -22,8 +27,8 @@ public final class NotificationPreferencesAdapter
         extends ListAdapter<DiffItem, RecyclerView.ViewHolder> {
 
     public static final Companion Companion = new Companion(null);
-    public final kw1<AppSettingsSwitchItem, hq5> onPreferenceToggled;
-    public final kw1<MerchantMuteItem, hq5> onMerchantClicked;
+    public final Function1<AppSettingsSwitchItem, Unit> onPreferenceToggled;
+    public final Function1<MerchantMuteItem, Unit> onMerchantClicked;
     /**
      * These section lists are read only by rebuildList, so assigning them changes nothing on
      * screen until it runs.
@@ -31,15 +36,15 @@ public final class NotificationPreferencesAdapter
     public List<? extends DiffItem> loginPreferences;
     public List<? extends DiffItem> notificationPreferences;
     public List<? extends DiffItem> mutedMerchants;
-    public final kw1<Integer, hq5> onRowClick;
+    public final Function1<Integer, Unit> onRowClick;
 
-    public NotificationPreferencesAdapter(kw1<? super AppSettingsSwitchItem, hq5> onPreferenceToggled,
-                                          kw1<? super MerchantMuteItem, hq5> onMerchantClicked) {
+    public NotificationPreferencesAdapter(Function1<? super AppSettingsSwitchItem, Unit> onPreferenceToggled,
+                                          Function1<? super MerchantMuteItem, Unit> onMerchantClicked) {
         super(DiffItem.Companion.diffCallback);
-        this.onPreferenceToggled = (kw1<AppSettingsSwitchItem, hq5>) onPreferenceToggled;
-        this.onMerchantClicked = (kw1<MerchantMuteItem, hq5>) onMerchantClicked;
-        // All three sections start as the same yc1.a list until they are assigned.
-        List emptyList = yc1.a;
+        this.onPreferenceToggled = (Function1<AppSettingsSwitchItem, Unit>) onPreferenceToggled;
+        this.onMerchantClicked = (Function1<MerchantMuteItem, Unit>) onMerchantClicked;
+        // All three sections start as the same EmptyList.INSTANCE list until they are assigned.
+        List emptyList = EmptyList.INSTANCE;
         loginPreferences = emptyList;
         notificationPreferences = emptyList;
         mutedMerchants = emptyList;
@@ -59,7 +64,7 @@ public final class NotificationPreferencesAdapter
                 switchItem.setChecked(!switchItem.isChecked());
                 this.onPreferenceToggled.invoke(switchItem);
             }
-            return hq5.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -68,7 +73,7 @@ public final class NotificationPreferencesAdapter
      * no muted merchants give 3 headers + 2 + 3 + 1 placeholder = 9 rows.
      */
     public final void rebuildList() {
-        java.util.List<DiffItem> list = qy3.p();
+        java.util.List<DiffItem> list = CollectionsKt.createListBuilder();
         List<DiffItem> builder = list;
         builder.add(new AppSettingsHeaderItem(R.string.label_login_preferences));
         builder.addAll(this.loginPreferences);
@@ -80,12 +85,12 @@ public final class NotificationPreferencesAdapter
         if (!this.mutedMerchants.isEmpty())
             rows = (java.util.List) this.mutedMerchants;
         else {
-            java.util.List list2 = qy3.p();
+            java.util.List list2 = CollectionsKt.createListBuilder();
             ((d73) list2).add(EmptyMutedItem.INSTANCE);
-            rows = qy3.d(list2);
+            rows = CollectionsKt.build(list2);
         }
         builder.addAll(rows);
-        java.util.List finalList = qy3.d(list);
+        java.util.List finalList = CollectionsKt.build(list);
         submitList(finalList);
     }
 
@@ -119,7 +124,7 @@ public final class NotificationPreferencesAdapter
             if (item instanceof AppSettingsSwitchItem) {
                 SwitchViewHolder switchHolder = (SwitchViewHolder) holder;
                 AppSettingsSwitchItem switchItem = (AppSettingsSwitchItem) item;
-                kw1<Integer, hq5> onClick = onRowClick;
+                Function1<Integer, Unit> onClick = onRowClick;
                 TextView labelView = switchHolder.labelView;
                 if (labelView != null) {
                     labelView.setText(switchHolder.itemView.getContext().getString(switchItem.getLabelResourceId()));
@@ -201,7 +206,7 @@ public final class NotificationPreferencesAdapter
     }
 
     public static final class Companion {
-        public Companion(pw0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NullSupplier extends l23 implements iw1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NullSupplier extends Lambda implements Function0 {
     /**
      * Shared instance. Its invoke always returns null.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullabilityExtractor extends Lambda implements Function1 {
     public final AbstractSignatureParts<Object> owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a qualifier and a warning-only flag. Equality compares the qualifier by
@@ -11,7 +12,7 @@ public final class NullabilityQualifierWithMigrationStatus {
    public final boolean isForWarningOnly;
 
    public NullabilityQualifierWithMigrationStatus(bv3 qualifier, boolean isForWarningOnly) {
-      ld4.p(qualifier, "qualifier");
+      Intrinsics.checkNotNullParameter(qualifier, "qualifier");
       this.qualifier = qualifier;
       this.isForWarningOnly = isForWarningOnly;
    }
@@ -35,7 +36,7 @@ public final class NullabilityQualifierWithMigrationStatus {
       }
 
       Objects.requireNonNull(source);
-      ld4.p(qualifier, "qualifier");
+      Intrinsics.checkNotNullParameter(qualifier, "qualifier");
       return new NullabilityQualifierWithMigrationStatus(qualifier, isForWarningOnly);
    }
 

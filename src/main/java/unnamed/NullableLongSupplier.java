@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class NullableLongSupplier extends Lambda implements NoArgFunction {
     public final ValueHolder5<Long> cell;
 

@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds a single value whose type depends on the constructor used; each method expects its own kind.
 public class ObjectHolder implements FileWriter, KeyPairSource {

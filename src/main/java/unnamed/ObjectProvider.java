@@ -1,9 +1,11 @@
 package unnamed;
 
-public class ObjectProvider implements Provider2<Object> {
-    public final AppComponent source;
+import javax.inject.Provider;
 
-    public ObjectProvider(AppComponent source) {
+public class ObjectProvider implements Provider<Object> {
+    public final DaggerAppComponent source;
+
+    public ObjectProvider(DaggerAppComponent source) {
         this.source = source;
     }
 
@@ -11,6 +13,6 @@ public class ObjectProvider implements Provider2<Object> {
     public Object get() {
         // A new factory is made on every call, sharing source.anImpl. The second argument is
         // always null.
-        return new AppComponent.IntroFragmentInjectorFactory(this.source.anImpl, null);
+        return new DaggerAppComponent.IntroFragmentInjectorFactory(this.source.anImpl, null);
     }
 }

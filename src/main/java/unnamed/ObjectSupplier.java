@@ -1,15 +1,17 @@
 package unnamed;
 
-public class ObjectSupplier implements Provider2<Object> {
-    public final AppComponent parentComponent;
+import javax.inject.Provider;
 
-    public ObjectSupplier(AppComponent parentComponent) {
+public class ObjectSupplier implements Provider<Object> {
+    public final DaggerAppComponent parentComponent;
+
+    public ObjectSupplier(DaggerAppComponent parentComponent) {
         this.parentComponent = parentComponent;
     }
 
     @Override
     public Object get() {
         // Builds a new ApiClientProvider on every get; nothing is cached.
-        return new AppComponent.ApiClientProvider(parentComponent.self, null);
+        return new DaggerAppComponent.ApiClientProvider(parentComponent.self, null);
     }
 }

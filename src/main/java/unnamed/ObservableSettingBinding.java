@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class ObservableSettingBinding extends ObservableValue {
 
   public final SettingHolder holder;
@@ -11,7 +13,7 @@ public final class ObservableSettingBinding extends ObservableValue {
 
 
   @Override
-  public void afterChange(Keyed property, Object oldValue, Object newValue) {
+  public void afterChange(KProperty property, Object oldValue, Object newValue) {
     ValidationCodec.requireNonNullParam(property, "property");
     Boolean newValue1 = (Boolean) newValue;
     holder.state.enabled = newValue1;

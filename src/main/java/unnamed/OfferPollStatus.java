@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 /**
  * Shared symbol constants naming offer, poll, enqueue and close outcomes.
  */

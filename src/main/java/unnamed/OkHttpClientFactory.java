@@ -1,10 +1,20 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.internal.Util;
 
 public final class OkHttpClientFactory {
 	public final SystemInfoInterceptor authHeadersInterceptor;
@@ -14,20 +24,20 @@ public final class OkHttpClientFactory {
 	 * Builds a new client on each call. The same timeoutSeconds is applied to three builder
 	 * timeouts.
 	 */
-	public final ow3 buildClient(long timeoutSeconds, Map<String, String> extraHeaders) {
-		ow3.a builder = new ow3.a();
-		builder.h = true;
-		builder.i = true;
-		builder.f = true;
-		builder.k = null;
+	public final OkHttpClient buildClient(long timeoutSeconds, Map<String, String> extraHeaders) {
+		OkHttpClient.Builder builder = new OkHttpClient.Builder();
+		builder.followRedirects(true);
+		builder.followSslRedirects(true);
+		builder.retryOnConnectionFailure(true);
+		builder.cache(null);
 		TimeUnit unit = TimeUnit.SECONDS;
 		ValidationCodec.requireNonNullParam(unit, "unit");
-		builder.s = dt5.b("timeout", timeoutSeconds, unit);
-		builder.u = dt5.b("timeout", timeoutSeconds, unit);
-		builder.t = dt5.b("timeout", timeoutSeconds, unit);
+		builder.connectTimeout(timeoutSeconds, unit);
+		builder.writeTimeout(timeoutSeconds, unit);
+		builder.readTimeout(timeoutSeconds, unit);
 		// authHeadersInterceptor is added before the extra-headers interceptor.
 		// authorizationInterceptor goes to list c, not through a().
-		builder.a(this.authHeadersInterceptor);
+		builder.addInterceptor(this.authHeadersInterceptor);
 		boolean extraHeadersEmpty;
 		// A null or empty map adds no interceptor, so requests pass through with their own headers
 		// only.
@@ -38,13 +48,13 @@ public final class OkHttpClientFactory {
 		}
 
 		if (!extraHeadersEmpty) {
-			builder.a(new ExtraHeadersInterceptor(extraHeaders));
+			builder.addInterceptor(new ExtraHeadersInterceptor(extraHeaders));
 		}
 
 		AuthorizationInterceptor interceptor = this.authorizationInterceptor;
 		ValidationCodec.requireNonNullParam(interceptor, "interceptor");
-		builder.c.add(interceptor);
-		return new ow3(builder);
+		builder.addInterceptor(interceptor);
+		return builder.build();
 	}
 
 	public OkHttpClientFactory(SystemInfoInterceptor authHeadersInterceptor, AuthorizationInterceptor authorizationInterceptor) {
@@ -58,33 +68,33 @@ public final class OkHttpClientFactory {
 	 * Rebuilds each request with extraHeaders added. url, method, body and tags are carried over
 	 * unchanged.
 	 */
-	public static final class ExtraHeadersInterceptor implements kh2 {
+	public static final class ExtraHeadersInterceptor implements Interceptor {
 		public final Map<String, String> extraHeaders;
 
 		@Override
-		public HttpResponse2 intercept(kh2.a chain) {
+		public Response intercept(Interceptor.Chain chain) throws IOException {
 			ValidationCodec.requireNonNullParam(chain, "chain");
-			OutgoingRequest req = chain.request();
+			Request req = chain.request();
 			Objects.requireNonNull(req);
 			ValidationCodec.requireNonNullParam(req, "request");
 			new LinkedHashMap<>();
-			hc2 url = req.url;
-			String method = req.method;
-			RequestBody2 body = req.body;
+			HttpUrl url = req.url();
+			String method = req.method();
+			RequestBody body = req.body();
 			Map tags;
-			if (req.tags.isEmpty()) {
+			if (req.getTags$okhttp().isEmpty()) {
 				tags = new LinkedHashMap<>();
 			} else {
-				tags = od3.u0(req.tags);
+				tags = new LinkedHashMap<>(req.getTags$okhttp());
 			}
 
-			q52.a headers = req.headers.e();
+			Headers.Builder headers = req.headers().newBuilder();
 			for (Map.Entry<String, String> entry : this.extraHeaders.entrySet()) {
 				String name = entry.getKey();
 				String value = entry.getValue();
 				ValidationCodec.requireNonNullParam(name, "name");
 				ValidationCodec.requireNonNullParam(value, "value");
-				headers.a(name, value);
+				headers.add(name, value);
 			}
 
 			// Checked only after the headers are copied, so a request without a URL fails after
@@ -92,21 +102,21 @@ public final class OkHttpClientFactory {
 			if (url == null) {
 				throw new IllegalStateException("url == null".toString());
 			}
-			q52 builtHeaders = headers.d();
-			byte[] emptyBytes = dt5.a;
+			Headers builtHeaders = headers.build();
+			byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
 			ValidationCodec.requireNonNullParam(tags, "$this$toImmutableMap");
 			Map immutableTags;
 			// Empty tags use the shared ad1.a. Otherwise the request gets an unmodifiable copy, so
 			// later changes to tags never reach it.
 			if (tags.isEmpty()) {
-				immutableTags = ad1.a;
+				immutableTags = Collections.emptyMap();
 			} else {
 				immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
 				ValidationCodec.requireNonNullArgument(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
 			}
 
-			OutgoingRequest request = new OutgoingRequest(url, method, builtHeaders, body, immutableTags);
-			return chain.a(request);
+			Request request = new Request(url, method, builtHeaders, body, immutableTags);
+			return chain.proceed(request);
 		}
 
 		public ExtraHeadersInterceptor(Map<String, String> extraHeaders) {

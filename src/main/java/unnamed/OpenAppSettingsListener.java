@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class OpenAppSettingsListener extends Lambda implements Function1 {
     public final SettingsPrompt prompt;

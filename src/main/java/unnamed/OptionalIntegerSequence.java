@@ -1,14 +1,21 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+
 import java.math.BigInteger;
 import java.util.Enumeration;
 
 public class OptionalIntegerSequence
-    extends Asn1Object
+    extends ASN1Object
 {
-    public OctetStringWrapper first;
-    public OctetStringWrapper second;
-    public OctetStringWrapper third;
+    public ASN1Integer first;
+    public ASN1Integer second;
+    public ASN1Integer third;
 
     public static OptionalIntegerSequence getInstance(
         Object o)
@@ -20,7 +27,7 @@ public class OptionalIntegerSequence
         else if (o != null)
         {
             // Any other non-null object is parsed as a sequence; null gives null.
-            return new OptionalIntegerSequence(SizedCollection.getInstance(o));
+            return new OptionalIntegerSequence(ASN1Sequence.getInstance(o));
         }
 
         return null;
@@ -31,22 +38,22 @@ public class OptionalIntegerSequence
         BigInteger second,
         int third)
     {
-        this.first = new OctetStringWrapper(first);
-        this.second = new OctetStringWrapper(second);
+        this.first = new ASN1Integer(first);
+        this.second = new ASN1Integer(second);
         // A third value of 0 is stored as absent, so it is never encoded.
-        this.third = third != 0 ? new OctetStringWrapper(third) : null;
+        this.third = third != 0 ? new ASN1Integer(third) : null;
     }
 
     public OptionalIntegerSequence(
-        SizedCollection seq)
+        ASN1Sequence seq)
     {
         Enumeration e = seq.getObjects();
 
         // Fewer than two elements makes nextElement throw; elements after the third are ignored.
-        first = OctetStringWrapper.getInstance(e.nextElement());
-        second = OctetStringWrapper.getInstance(e.nextElement());
+        first = ASN1Integer.getInstance(e.nextElement());
+        second = ASN1Integer.getInstance(e.nextElement());
         // The third element is cast directly, so it must already be an OctetStringWrapper.
-        third = e.hasMoreElements() ? (OctetStringWrapper)e.nextElement() : null;
+        third = e.hasMoreElements() ? (ASN1Integer)e.nextElement() : null;
     }
 
     public BigInteger getFirst()
@@ -75,9 +82,9 @@ public class OptionalIntegerSequence
      * </pre>
      */
     @Override
-    public Response2 toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
-        EncodableVector v = new EncodableVector(3);
+        ASN1EncodableVector v = new ASN1EncodableVector(3);
 
         v.add(first);
         v.add(second);
@@ -88,6 +95,6 @@ public class OptionalIntegerSequence
             v.add(third);
         }
 
-        return new DerSequence(v);
+        return new DERSequence(v);
     }
 }

@@ -1,14 +1,26 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.x509.GeneralNames;
+import org.bouncycastle.asn1.x509.IssuerSerial;
+import org.bouncycastle.asn1.x509.ObjectDigestInfo;
+
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+
 /**
  * Sequence with an optional untagged version, followed by tagged parts [0] and [1], in at most
  * three elements.
  */
-public class OptionalTaggedSequence extends f0 {
+public class OptionalTaggedSequence extends ASN1Object {
 
-    public VersionField version;
-    public PrimaryTaggedPart taggedFirst;
-    public SecondaryTaggedPart taggedSecond;
+    public GeneralNames version;
+    public IssuerSerial taggedFirst;
+    public ObjectDigestInfo taggedSecond;
 
     /**
      * Create {@link OptionalTaggedSequence} instance from {@link SizedCollection} with checking its size
@@ -16,7 +28,7 @@ public class OptionalTaggedSequence extends f0 {
      *
      * @param elements {@link SizedCollection} to create object
      */
-    public OptionalTaggedSequence(SizedCollection elements) {
+    public OptionalTaggedSequence(ASN1Sequence elements) {
 
         // Rejects more than three elements before any parsing.
         if (elements.size() > 3) {
@@ -29,22 +41,22 @@ public class OptionalTaggedSequence extends f0 {
 
         // Only a first element that is not tagged is taken as the version. Any later untagged
         // element goes through AbstractTaggedObject.from.
-        if (!(elements.elementAt(0) instanceof AbstractTaggedObject)) {
-            this.version = VersionField.getInstance(elements.elementAt(0));
+        if (!(elements.getObjectAt(0) instanceof ASN1TaggedObject)) {
+            this.version = GeneralNames.getInstance(elements.getObjectAt(0));
             i++;
         }
 
         for (; i != elements.size(); i++) {
-            AbstractTaggedObject o = AbstractTaggedObject.from(elements.elementAt(i));
+            ASN1TaggedObject o = ASN1TaggedObject.getInstance(elements.getObjectAt(i));
             // Tags may appear in either order. A repeated tag overwrites the earlier part. Any tag
             // other than 0 or 1 fails.
-            if (o.tagNumber == 0) {
-                this.taggedFirst = PrimaryTaggedPart.getInstance(o, false);
-            } else if (o.tagNumber == 1) {
-                this.taggedSecond = SecondaryTaggedPart.getInstance(o, false);
+            if (o.getTagNo() == 0) {
+                this.taggedFirst = IssuerSerial.getInstance(o, false);
+            } else if (o.getTagNo() == 1) {
+                this.taggedSecond = ObjectDigestInfo.getInstance(o, false);
             } else {
                 throw new IllegalArgumentException(
-                        StringBuilders.of("Bad tag number: ").append(o.tagNumber).toString());
+                        StringBuilders.of("Bad tag number: ").append(o.getTagNo()).toString());
             }
         }
     }
@@ -57,31 +69,31 @@ public class OptionalTaggedSequence extends f0 {
         if (obj instanceof OptionalTaggedSequence) {
             return (OptionalTaggedSequence) obj;
         } else if (obj != null) {
-            return new OptionalTaggedSequence(SizedCollection.from(obj));
+            return new OptionalTaggedSequence(ASN1Sequence.getInstance(obj));
         }
 
         return null;
     }
 
     @Override
-    public Response2 b() {
+    public ASN1Primitive toASN1Primitive() {
 
         // Absent parts are left out. Present ones are always written as version, then [0], then
         // [1], whatever order they were parsed in.
-        ElementVector v = new ElementVector(3);
+        ASN1EncodableVector v = new ASN1EncodableVector(3);
 
         if (version != null) {
             v.add(version);
         }
 
         if (taggedFirst != null) {
-            v.add(new TaggedElement(false, 0, taggedFirst, 0));
+            v.add(new DERTaggedObject(false, 0, taggedFirst));
         }
 
         if (taggedSecond != null) {
-            v.add(new TaggedElement(false, 1, taggedSecond, 0));
+            v.add(new DERTaggedObject(false, 1, taggedSecond));
         }
 
-        return new io0(v);
+        return new DERSequence(v);
     }
 }

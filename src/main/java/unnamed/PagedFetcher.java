@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+
 /**
  * Fetches a range, delivering the page or a failure as a Result.
  */

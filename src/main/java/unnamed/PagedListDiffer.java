@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Tracks the current paged list, and an optional snapshot that takes its place, and tells

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pair that accepts subclasses in equals.
  */
@@ -18,8 +20,8 @@ public class Pair3<F, S> {
          return false;
       } else {
          Pair3 other = (Pair3)o;
-         // Either slot may be null. Components are compared through ObjectsEquality.
-         return ObjectsEquality.areEqual(other.first, this.first) && ObjectsEquality.areEqual(other.second, this.second);
+         // Either slot may be null. Components are compared through Intrinsics.
+         return Intrinsics.areEqual(other.first, this.first) && Intrinsics.areEqual(other.second, this.second);
       }
    }
 

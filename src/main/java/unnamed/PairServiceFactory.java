@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 public final class PairServiceFactory
     extends Lambda
     implements Function2 {

@@ -7,8 +7,8 @@ public final class ParameterChecks {
      */
     public static void checkParameters(String parameter0, String parameter0Name, String parameter1, String parameter1Name, String parameter2, String parameter2Name) {
         // The checks run from first to third, each under its own name.
-        RuntimeChecks.requireNonNullParam(parameter0, parameter0Name);
-        RuntimeChecks.requireNonNullParam(parameter1, parameter1Name);
-        RuntimeChecks.requireNonNullParam(parameter2, parameter2Name);
+        ValidationCodec.requireNonNullParam(parameter0, parameter0Name);
+        ValidationCodec.requireNonNullParam(parameter1, parameter1Name);
+        ValidationCodec.requireNonNullParam(parameter2, parameter2Name);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.bouncycastle.jce.spec.ECParameterSpec;
+
 /**
  * Implemented by types that expose their parameters as KeyData.
  */
 public interface Parameterized {
-    KeyData getParameters();
+    ECParameterSpec getParameters();
 }

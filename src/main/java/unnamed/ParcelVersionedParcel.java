@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;

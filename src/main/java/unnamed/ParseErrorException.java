@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subtype of UnknownFieldException, so handlers for that type also catch it. The message must not
@@ -7,6 +8,6 @@ package unnamed;
 public final class ParseErrorException extends UnknownFieldException {
     public ParseErrorException(String str) {
         super(str, 2);
-        ZoneRules4.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavOptions;
+
 public final class ParserState {
     public final NavOptions.Builder builder = new NavOptions.Builder();
     /**

@@ -1,6 +1,22 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-@SerializableModel
+@Serializable
 public final class PassportDetail {
    public static final PassportDetail.Companion Companion = new PassportDetail.Companion(null);
    public final String passport;
@@ -11,7 +27,7 @@ public final class PassportDetail {
     */
    public PassportDetail(int seenMask, String passport) {
       if (1 != (seenMask & 1)) {
-         SerializationHelper.throwMissingFieldException(seenMask, 1, PassportDetail.Serializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, PassportDetail.Serializer.descriptor);
          // The throw ends the branch, so the final field is never left unassigned.
          throw null;
       } else {
@@ -20,8 +36,8 @@ public final class PassportDetail {
    }
 
    public PassportDetail(String passport) {
-      Intrinsics.checkNotNullParameter(passport, "passport");
       super();
+      Intrinsics.checkNotNullParameter(passport, "passport");
       this.passport = passport;
    }
 
@@ -51,7 +67,7 @@ public final class PassportDetail {
    @Override
    public String toString() {
       StringBuilder builder = StringBuilders.begin("PassportDetail(passport=");
-      return StringBuilderTail.appendLast(builder, this.passport, ')');
+      return StringTemplateBuilder.appendLast(builder, this.passport, ')');
    }
 
    public static final class Companion {
@@ -85,22 +101,22 @@ public final class PassportDetail {
       public Object deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
          String passport = null;
-         MessageReader reader = decoder.beginStructure(desc);
+         CompositeDecoder reader = decoder.beginStructure(desc);
          // In this branch the field is read directly and counted as seen, which is mask 1.
          int seenMask = 1;
-         if (reader.hasUnknownFields()) {
-            passport = reader.readString(desc, 0);
+         if (reader.decodeSequentially()) {
+            passport = reader.decodeStringElement(desc, 0);
          } else {
             int readMask = 0;
             boolean reading = true;
             while (reading) {
-               int index = reader.getFieldSize(desc);
+               int index = reader.decodeElementIndex(desc);
                if (index != -1) {
                   // Index 0 is the only element. Any other index throws, and -1 ends the loop.
                   if (index != 0) {
-                     throw new SerializationException(index);
+                     throw new UnknownFieldException(index);
                   }
-                  passport = reader.readString(desc, 0);
+                  passport = reader.decodeStringElement(desc, 0);
                   readMask |= 1;
                   continue;
                }
@@ -110,7 +126,7 @@ public final class PassportDetail {
             seenMask = readMask;
          }
 
-         reader.markFinished(desc);
+         reader.endStructure(desc);
          return new PassportDetail(seenMask, passport);
       }
 
@@ -126,7 +142,7 @@ public final class PassportDetail {
       @Override
       public KSerializer[] typeParametersSerializers() {
          GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -1,4 +1,21 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request element with a required subscriber number and an optional id and detail; both optional
@@ -61,13 +78,13 @@ public final class PassportElementRequest {
         Integer num = this.id;
         int hashCode = (num == null ? 0 : num.hashCode()) * 31;
         String str = this.subscriberNumber;
-        int hashCodeCombine = HashCombiner.combine(str, hashCode, 31);
+        int hashCodeCombine = HashCodes.combine(str, hashCode, 31);
         PassportDetail passportDetail = this.value;
         return hashCodeCombine + (passportDetail != null ? passportDetail.hashCode() : 0);
     }
 
     public String toString() {
-        return StringBuilderFactory.create("PassportElementRequest(id=").append(this.id).append(", subscriberNumber=").append(this.subscriberNumber)
+        return StringBuilders.create("PassportElementRequest(id=").append(this.id).append(", subscriberNumber=").append(this.subscriberNumber)
                 .append(", value=").append(this.value).append(')').toString();
     }
 
@@ -102,7 +119,7 @@ public final class PassportElementRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(PassportDetail.PassportDetailSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(PassportDetail.Serializer.INSTANCE)};
         }
 
         @Override
@@ -120,7 +137,7 @@ public final class PassportElementRequest {
             if (compositeDecoderBeginStructure.decodeSequentially()) {
                 objReadMessage2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, null);
                 strReadString = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
-                objReadMessage = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, PassportDetail.PassportDetailSerializer.INSTANCE, null);
+                objReadMessage = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, PassportDetail.Serializer.INSTANCE, null);
                 i = 7;
             } else {
                 objReadMessage = null;
@@ -139,7 +156,7 @@ public final class PassportElementRequest {
                                 }
                                 // A repeated element is decoded with the earlier value passed in,
                                 // and the last one read wins.
-                                objReadMessage = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, PassportDetail.PassportDetailSerializer.INSTANCE, objReadMessage);
+                                objReadMessage = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, PassportDetail.Serializer.INSTANCE, objReadMessage);
                                 i2 |= 4;
                             } else {
                                 strReadString = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
@@ -180,7 +197,7 @@ public final class PassportElementRequest {
             // Always written, matching its required status in the descriptor.
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, self.subscriberNumber);
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || self.value != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, PassportDetail.PassportDetailSerializer.INSTANCE, self.value);
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, PassportDetail.Serializer.INSTANCE, self.value);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }

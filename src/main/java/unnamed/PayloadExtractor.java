@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A shared function that maps a PayloadEntry to its payload. Any other argument type throws
  * ClassCastException.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentMethodDiffCallback extends DiffUtil.Callback {
     public static final Companion Companion = new Companion(null);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import org.bouncycastle.crypto.CharToByteConverter;
+
 import javax.crypto.SecretKey;
 
 public class Pbkdf1SecretKey
     implements SecretKey {
   public final char[] password;
-  public final KeyDerivation keyDerivation;
+  public final CharToByteConverter keyDerivation;
 
-  public Pbkdf1SecretKey(char[] password, KeyDerivation keyDerivation) {
+  public Pbkdf1SecretKey(char[] password, CharToByteConverter keyDerivation) {
     // The password is copied, so later changes to the caller's array do not reach this key.
     this.password = new char[password.length];
     this.keyDerivation = keyDerivation;
@@ -23,7 +25,7 @@ public class Pbkdf1SecretKey
   @Override
   public byte[] getEncoded() {
     // Derived anew from the password on every call.
-    return keyDerivation.derive(password);
+    return keyDerivation.convert(password);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads ahead from upstream's buffer without consuming it. position counts the bytes already
  * peeked from the buffer's start.
@@ -22,7 +24,7 @@ public final class PeekSource implements o85 {
 
     @Override
     public long U(mx sink, long byteCount) {
-        ld4.p(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         if (byteCount < 0L) {
             String str = "byteCount < 0: " + byteCount;
             throw new IllegalArgumentException(str);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.util.encoders.Base64Encoder;
+import org.bouncycastle.util.io.pem.PemHeader;
+
 import java.io.BufferedWriter;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -19,7 +22,7 @@ extends BufferedWriter {
         String lineSeparator = StringUtils3.LINE_SEPARATOR;
     }
 
-    public void writePEMObject(PemObject pemObject) throws IOException {
+    public void writePEMObject(ContentElement pemObject) throws IOException {
         ContentEntry contentEntry = (ContentEntry) pemObject;
         this.write("-----BEGIN " + contentEntry.name + "-----");
         this.newLine();
@@ -27,16 +30,16 @@ extends BufferedWriter {
         // one header.
         if (!contentEntry.items.isEmpty()) {
             for (PemHeader pemHeader : (List<PemHeader>) contentEntry.items) {
-                this.write(pemHeader.name);
+                this.write(pemHeader.getName());
                 this.write(": ");
-                this.write(pemHeader.value);
+                this.write(pemHeader.getValue());
                 this.newLine();
             }
             this.newLine();
         }
         byte[] data = contentEntry.data;
         int n = data.length;
-        Base64Encoder base64Encoder = (Base64Encoder) Base64.encoder;
+        Base64Encoder base64Encoder = new Base64Encoder();
         // The capacity is the exact padded base64 length. For example, 10 bytes give (10 + 2) / 3
         // * 4 = 16 characters.
         ByteArrayOutputStream stream = new ByteArrayOutputStream((n + 2) / 3 * 4);

@@ -1,4 +1,20 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through PersonalAttributesSerializer. Every element is marked non-optional, so input
@@ -75,29 +91,29 @@ public final class PersonalAttributes {
             // Slot i must hold the serializer that deserialize and serialize use for element i.
             KSerializer[] serializers = new KSerializer[20];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            serializers[0] = BuiltinSerializers.nullable(stringSerializer);
-            serializers[1] = BuiltinSerializers.nullable(stringSerializer);
-            serializers[2] = BuiltinSerializers.nullable(stringSerializer);
-            serializers[3] = BuiltinSerializers.nullable(stringSerializer);
-            serializers[4] = BuiltinSerializers.nullable(stringSerializer);
-            serializers[5] = BuiltinSerializers.nullable(stringSerializer);
-            serializers[6] = BuiltinSerializers.nullable(stringSerializer);
-            serializers[7] = BuiltinSerializers.nullable(stringSerializer);
-            serializers[8] = BuiltinSerializers.nullable(stringSerializer);
-            serializers[9] = BuiltinSerializers.nullable(stringSerializer);
-            serializers[10] = BuiltinSerializers.nullable(stringSerializer);
-            serializers[11] = BuiltinSerializers.nullable(stringSerializer);
-            serializers[12] = BuiltinSerializers.nullable(stringSerializer);
-            serializers[13] = BuiltinSerializers.nullable(stringSerializer);
+            serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[10] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[11] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[12] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[13] = BuiltinSerializersKt.getNullable(stringSerializer);
             // latest_weight is the only non-nullable element
             serializers[14] = stringSerializer;
-            serializers[15] = BuiltinSerializers.nullable(stringSerializer);
-            serializers[16] = BuiltinSerializers.nullable(stringSerializer);
+            serializers[15] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[16] = BuiltinSerializersKt.getNullable(stringSerializer);
             // The nested object goes through DriversLicense's own serializer, wrapped so the
             // element may be null.
-            serializers[17] = BuiltinSerializers.nullable(DriversLicense.DriversLicenseSerializer.INSTANCE);
-            serializers[18] = BuiltinSerializers.nullable(stringSerializer);
-            serializers[19] = BuiltinSerializers.nullable(stringSerializer);
+            serializers[17] = BuiltinSerializersKt.getNullable(DriversLicense.DriversLicenseSerializer.INSTANCE);
+            serializers[18] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[19] = BuiltinSerializersKt.getNullable(stringSerializer);
             return serializers;
         }
 
@@ -322,7 +338,7 @@ public final class PersonalAttributes {
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so this always returns the empty array.
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -485,7 +501,7 @@ public final class PersonalAttributes {
             PersonalAttributesSerializer personalAttributesSerializer = PersonalAttributesSerializer.INSTANCE;
             // Reports which elements are absent, using the mask against 0xFFFFF. The throw null
             // after it is never reached and only marks the branch as not completing.
-            SerializationUtils.throwMissingFieldException(seen, 1048575, PersonalAttributesSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1048575, PersonalAttributesSerializer.descriptor);
             throw null;
         }
         this.birthPlace = birthPlace;

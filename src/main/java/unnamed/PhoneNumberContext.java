@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneNumberContext extends PageTextSource {
     public Logger4 logger;
@@ -47,9 +48,9 @@ public final class PhoneNumberContext extends PageTextSource {
      */
     public PhoneNumberContext(TextSanitizer sanitizer, Context appContext, Logger4 logger) {
         super();
-        ld4.p(sanitizer, "sanitizer");
-        ld4.p(appContext, "appContext");
-        ld4.p(logger, "logger");
+        Intrinsics.checkNotNullParameter(sanitizer, "sanitizer");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.sanitizer = sanitizer;
         this.logger = logger;
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PhoneNumberFormatter extends l23<String> implements kw1<Context, String> {
+public final class PhoneNumberFormatter extends Lambda<String> implements Function1<Context, String> {
    public final String $phoneNumber;
 
    public PhoneNumberFormatter(String phoneNumber) {
@@ -15,7 +18,7 @@ public final class PhoneNumberFormatter extends l23<String> implements kw1<Conte
     */
    @Override
    public final String invoke(Context it) {
-      ld4.p(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return PhoneNumbers.format$default(this.$phoneNumber, (String)null, 1);
    }
 }

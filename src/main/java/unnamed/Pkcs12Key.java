@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.crypto.PBEParametersGenerator;
+
 import javax.crypto.SecretKey;
 
 public class Pkcs12Key implements SecretKey {
@@ -38,6 +40,6 @@ public class Pkcs12Key implements SecretKey {
       // through the converter.
       return this.treatEmptyAsZero && this.password.length == 0
          ? new byte[2]
-         : Pkcs12Utils.PKCS12PasswordToBytes(this.password);
+         : PBEParametersGenerator.PKCS12PasswordToBytes(this.password);
    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
-public class Pkcs12ParametersGenerator extends Pkcs12Utils {
-    public HashDigest digest;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.ExtendedDigest;
+import org.bouncycastle.crypto.PBEParametersGenerator;
+import org.bouncycastle.crypto.params.KeyParameter;
+
+import org.bouncycastle.crypto.CipherParameters;
+
+public class Pkcs12ParametersGenerator extends PBEParametersGenerator {
+    public Digest digest;
     public int digestSize;
     public int byteLength;
 
@@ -97,34 +104,34 @@ public class Pkcs12ParametersGenerator extends Pkcs12Utils {
         return buf;
     }
 
-    public Pkcs12ParametersGenerator(HashDigest digest) {
+    public Pkcs12ParametersGenerator(Digest digest) {
         this.digest = digest;
         this.digestSize = digest.getDigestSize();
-        this.byteLength = ((ByteLengthDigest) digest).getByteLength();
+        this.byteLength = ((ExtendedDigest) digest).getByteLength();
     }
 
     @Override
-    public CipherParameters2 generateDerivedMacParameters(int keySize) {
+    public CipherParameters generateDerivedMacParameters(int keySize) {
         // Sizes come in bits, so a keySize not divisible by 8 drops its remainder.
         keySize /= 8;
         byte[] key = this.generateDerivedKey(3, keySize);
-        return new KeyBytes(key, 0, keySize);
+        return new KeyParameter(key, 0, keySize);
     }
 
     @Override
-    public CipherParameters2 generateDerivedParameters(int keySize) {
+    public CipherParameters generateDerivedParameters(int keySize) {
         keySize /= 8;
         byte[] key = this.generateDerivedKey(1, keySize);
-        return new KeyBytes(key, 0, keySize);
+        return new KeyParameter(key, 0, keySize);
     }
 
     @Override
-    public CipherParameters2 generateDerivedParameters(int keySize, int ivSize) {
+    public CipherParameters generateDerivedParameters(int keySize, int ivSize) {
         keySize /= 8;
         ivSize /= 8;
         byte[] key = this.generateDerivedKey(1, keySize);
         byte[] iv = this.generateDerivedKey(2, ivSize);
         // Key and IV come from separate calls with different id bytes, so they never share output.
-        return new CopiedBytesWrapper(new KeyBytes(key, 0, keySize), iv, 0, ivSize);
+        return new CopiedBytesWrapper(new KeyParameter(key, 0, keySize), iv, 0, ivSize);
     }
 }

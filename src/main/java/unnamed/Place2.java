@@ -41,7 +41,7 @@ public final class Place2 {
      */
     public int hashCode() {
         int result = identifier.hashCode() * 31;
-        result = HashCombiner.combine(name, result, 31);
+        result = HashCodes.combine(name, result, 31);
         return result + attributes.hashCode();
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class PlaceholderTextProvider extends Lambda<String> implements Function1<Context, String> {
     public final CreditAccount $this_updatedOnItem;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PlaidActivationService extends BaseApiClient {
     public static final Companion Companion = new Companion(null);

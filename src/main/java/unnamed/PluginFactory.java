@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public interface PluginFactory<TConfig, TPlugin> {
     /**
      * Installs an already-built plugin on the client.

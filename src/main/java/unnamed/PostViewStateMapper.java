@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class PostViewStateMapper extends l23<AuthViewState> implements kw1<AuthViewState, AuthViewState> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PostViewStateMapper extends Lambda<AuthViewState> implements Function1<AuthViewState, AuthViewState> {
     public static final PostViewStateMapper INSTANCE = new PostViewStateMapper();
 
     @Override
     public final AuthViewState invoke(AuthViewState postViewState) {
-        ld4.p(postViewState, "$this$postViewState");
+        Intrinsics.checkNotNullParameter(postViewState, "$this$postViewState");
         // Mask 7 (binary 111) keeps the first three properties from postViewState and sets the
         // fourth to false and the fifth to null.
         return AuthViewState.copy$default(postViewState, null, false, false, false, null, 7);

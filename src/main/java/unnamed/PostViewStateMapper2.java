@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PostViewStateMapper2 extends l23<AuthViewState> implements kw1<AuthViewState, AuthViewState> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PostViewStateMapper2 extends Lambda<AuthViewState> implements Function1<AuthViewState, AuthViewState> {
     public static final PostViewStateMapper2 INSTANCE = new PostViewStateMapper2();
 
     public PostViewStateMapper2() {
@@ -12,7 +16,7 @@ public final class PostViewStateMapper2 extends l23<AuthViewState> implements kw
      */
     @Override
     public final AuthViewState invoke(AuthViewState state) {
-        ld4.p(state, "$this$postViewState");
+        Intrinsics.checkNotNullParameter(state, "$this$postViewState");
         return AuthViewState.copy(state, null, false, false, true, 1, 5);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -11,6 +12,7 @@ import com.galnevio.features.dev.postman.PostmanMocksFragment;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer type serves two streams. getTerminalId 0 handles view-state integers, and any other
@@ -100,7 +102,7 @@ public final class PostmanMocksObserver implements Observer {
 				PostmanMocksAdapter adapter = fragment.postmanMocksAdapter;
 				// The adapter must be set before a list arrives; otherwise the call throws.
 				if (adapter == null) {
-					ValidationCodec.throwUninitializedProperty("postmanMocksAdapter");
+					Intrinsics.throwUninitializedProperty("postmanMocksAdapter");
 					throw null;
 				}
 				ValidationCodec.requireNonNullArgument(items, "items");

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostmanMocksViewModel extends BaseViewModel {
    public final so3<Event<MenuPage>> resultsLiveData;
@@ -15,9 +17,9 @@ public final class PostmanMocksViewModel extends BaseViewModel {
    }
 
    public PostmanMocksViewModel(MenuHelper menuUtil, UrlConfig urls, PostmanRepository postmanRepo) {
-      Intrinsics.p(menuUtil, "menuUtil");
-      Intrinsics.p(urls, "urls");
-      Intrinsics.p(postmanRepo, "postmanRepo");
+      Intrinsics.checkNotNullParameter(menuUtil, "menuUtil");
+      Intrinsics.checkNotNullParameter(urls, "urls");
+      Intrinsics.checkNotNullParameter(postmanRepo, "postmanRepo");
       super(menuUtil);
       this.postmanRepo = postmanRepo;
       this.resultsLiveData = new so3<>();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each method is generic in V, so a key's type parameter fixes its value type.
@@ -18,5 +19,5 @@ public interface PreferenceStore2 {
 
     <V> V getRequired(ag<V> key);
 
-    <V> V getOrPut(ag<V> key, iw1<? extends V> factory);
+    <V> V getOrPut(ag<V> key, Function0<? extends V> factory);
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreferencesFileProvider extends l23 implements iw1 {
-    public final iw1<File> producer;
+public final class PreferencesFileProvider extends Lambda implements Function0 {
+    public final Function0<File> producer;
 
     @SuppressWarnings("unchecked")
-    public PreferencesFileProvider(iw1<? extends File> producer) {
+    public PreferencesFileProvider(Function0<? extends File> producer) {
         super(0);
-        this.producer = (iw1<File>) producer;
+        this.producer = (Function0<File>) producer;
     }
 
     /**
@@ -18,7 +21,7 @@ public final class PreferencesFileProvider extends l23 implements iw1 {
     @Override
     public Object invoke() {
         File file = producer.invoke();
-        if (!ld4.i(wo1.P(file), "preferences_pb")) {
+        if (!Intrinsics.areEqual(kotlin.io.FilesKt.getExtension(file), "preferences_pb")) {
             throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb").toString());
         }
         return file;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @fv0(c = "com.dorleza.bazingcore.data.experian.monitoring.ExperianMonitoredAccountServiceImpl", f = "ExperianMonitoredAccountServiceImpl.kt", l = {43}, m = "getPrimaryMonitoredAccounts-OO9W8C8")
-public final class PrimaryMonitoredAccountsContinuation extends lg0 {
+public final class PrimaryMonitoredAccountsContinuation extends ContinuationImpl {
 	public int label;
 	public Object result;
 	public final ExperianMonitoredAccountServiceImpl service;
 
-	public PrimaryMonitoredAccountsContinuation(ExperianMonitoredAccountServiceImpl service, jg0<? super PrimaryMonitoredAccountsContinuation> completion) {
-		super((jg0) completion);
+	public PrimaryMonitoredAccountsContinuation(ExperianMonitoredAccountServiceImpl service, Continuation<? super PrimaryMonitoredAccountsContinuation> completion) {
+		super((Continuation) completion);
 		this.service = service;
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.math.ec.WNafUtil;
+
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
@@ -29,7 +31,7 @@ public class PrimeGenerator
 
             if (!p.isProbablePrime(certainty)) continue;
             if ((certainty <= 2) || q.isProbablePrime(certainty - 2)) {
-                if (BigIntegerBits.countWeight(p) >= minimumPBitLength) break;
+                if (WNafUtil.getNafWeight(p) >= minimumPBitLength) break;
             }
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Sequence;
+
 import java.io.IOException;
 import java.util.Objects;
 
@@ -101,7 +104,7 @@ public class PrivateKeyParser
         else if (algId.algorithm.matches(AlgorithmIds.BDS))
         {
             BdsPrivateKeyInfo bdsPrivateKeyInfo = BdsPrivateKeyInfo.parse(algId.parameters);
-            KeyParameters2 treeDigest = bdsPrivateKeyInfo.digestInfo.algorithm;
+            ASN1ObjectIdentifier treeDigest = bdsPrivateKeyInfo.digestInfo.algorithm;
 
 			try
 			{
@@ -116,7 +119,7 @@ public class PrivateKeyParser
 				}
 				else if (privateKey != null)
 				{
-					stateData = new BdsStateData(Asn1Sequence.getInstance(privateKey));
+					stateData = new BdsStateData(ASN1Sequence.getInstance(privateKey));
 				}
 				else
 				{
@@ -155,7 +158,7 @@ public class PrivateKeyParser
         else if (algId.algorithm.matches(TreeAlgorithmIds.XMSS_MT_BDS))
         {
 			XmssMtPrivateKeyInfo privateKeyInfo = XmssMtPrivateKeyInfo.parse(keyInfo.privateKeyAlgorithm.parameters);
-			KeyParameters2 treeDigest = privateKeyInfo.digestInfo.algorithm;
+			ASN1ObjectIdentifier treeDigest = privateKeyInfo.digestInfo.algorithm;
 
 			try
 			{
@@ -167,7 +170,7 @@ public class PrivateKeyParser
 				}
 				else if (privateKey != null)
 				{
-					stateData = new XmssMtStateData(Asn1Sequence.getInstance(privateKey));
+					stateData = new XmssMtStateData(ASN1Sequence.getInstance(privateKey));
 				}
 				else
 				{

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ProdMSALAuthConfig implements AuthConfig {
 	public final String authority;
@@ -13,7 +15,7 @@ public final class ProdMSALAuthConfig implements AuthConfig {
 		}
 
 		if ((mask & 2) != 0) {
-			scopes = qy3.Q(new String[]{"https://authtenant.example/api/app.read", "https://authtenant.example/api/app.write"});
+			scopes = CollectionsKt.listOf(new String[]{"https://authtenant.example/api/app.read", "https://authtenant.example/api/app.write"});
 		}
 
 		// Runs after the defaults, so a null argument whose mask bit is clear throws here.
@@ -35,7 +37,7 @@ public final class ProdMSALAuthConfig implements AuthConfig {
 
 	@Override
 	public String toString() {
-		return ListJoiner.join(
+		return StringTemplateBuilder.join(
 				StringBuilders.create("ProdMSALAuthConfig(authority=").append(this.authority).append(", scopes="),
 				this.scopes,
 				')'
@@ -60,11 +62,11 @@ public final class ProdMSALAuthConfig implements AuthConfig {
 			}
 
 			ProdMSALAuthConfig config = (ProdMSALAuthConfig) other;
-			if (!ValidationCodec.areEqual(this.authority, config.authority)) {
+			if (!Intrinsics.areEqual(this.authority, config.authority)) {
 				return false;
 			}
 
-			if (!ValidationCodec.areEqual(this.scopes, config.scopes)) {
+			if (!Intrinsics.areEqual(this.scopes, config.scopes)) {
 				return false;
 			}
 		}

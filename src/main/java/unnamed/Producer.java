@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Turns a T into an R through a suspending produce call that takes a Continuation.
  */

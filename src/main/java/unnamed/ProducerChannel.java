@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ProducerChannel<E> extends ChannelWrapper implements ProducerScope<E> {
    public ProducerChannel(CoroutineContext parentContext, BufferedChannel<E> _channel) {
       super(parentContext, _channel, true, true);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+
 public final class ProducerFlow<T> extends ChannelFlowOperator<T, T> {
    public ProducerFlow(Flow<? extends T> flow, CoroutineContext coroutineContext, int capacity, BufferOverflow bufferOverflow, int defaultsMask) {
       // Each bit of defaultsMask swaps one argument for its default: 2 gives the empty context, 4

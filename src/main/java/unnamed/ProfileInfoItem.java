@@ -33,7 +33,7 @@ public interface ProfileInfoItem extends AdapterItem {
 
         @Override
         public int hashCode() {
-            return this.lastName.hashCode() + HashCombiner.combine(this.middleName, this.firstName.hashCode() * 31, 31);
+            return this.lastName.hashCode() + HashCodes.combine(this.middleName, this.firstName.hashCode() * 31, 31);
         }
 
         @Override

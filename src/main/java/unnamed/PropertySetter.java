@@ -21,7 +21,7 @@ public final class PropertySetter<T> {
 
    public PropertySetter(Class<T> type) {
       this.type = type;
-      Diagnostics.checkClass(type);
+      Objects.requireNonNull(type);
    }
 
    public final Method findSetter(String propName, Class<?> type) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import io.ktor.network.tls.TLSVersion;
+import io.ktor.utils.io.core.ByteReadPacket;
+
 public final class ProtocolPacket {
 	public final TlsContentType type;
-	public final TlsVersion version;
-	public final PacketData packet;
+	public final TLSVersion version;
+	public final ByteReadPacket packet;
 
-	public ProtocolPacket(TlsContentType type, TlsVersion version, PacketData packet) {
+	public ProtocolPacket(TlsContentType type, TLSVersion version, ByteReadPacket packet) {
 		ValidationCodec.requireNonNullParam(type, "type");
 		ValidationCodec.requireNonNullParam(version, "version");
 		ValidationCodec.requireNonNullParam(packet, "packet");
@@ -16,10 +19,10 @@ public final class ProtocolPacket {
 
 	/**
 	 * Each set bit replaces an argument: 1 gives Handshake, 2 gives TLS12, 4 gives
-	 * PacketData.DEFAULT.
+	 * PacketData.Companion.getEmpty().
 	 */
-	public ProtocolPacket(TlsContentType type, TlsVersion version, PacketData packet, int i) {
-		this((i & 1) != 0 ? TlsContentType.Handshake : type, (i & 2) != 0 ? TlsVersion.TLS12 : version, (i & 4) != 0 ? PacketData.DEFAULT : packet);
+	public ProtocolPacket(TlsContentType type, TLSVersion version, ByteReadPacket packet, int i) {
+		this((i & 1) != 0 ? TlsContentType.Handshake : type, (i & 2) != 0 ? TLSVersion.TLS12 : version, (i & 4) != 0 ? ByteReadPacket.Companion.getEmpty() : packet);
 	}
 
 	public ProtocolPacket() {

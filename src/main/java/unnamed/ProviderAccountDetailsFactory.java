@@ -1,15 +1,17 @@
 package unnamed;
 
-public class ProviderAccountDetailsFactory implements Provider2<Object> {
-    public final AppComponent source;
+import javax.inject.Provider;
+
+public class ProviderAccountDetailsFactory implements Provider<Object> {
+    public final DaggerAppComponent source;
 
     @Override
     public Object get() {
         // Each get() builds a new factory from source.self.
-        return new AppComponent.ExperianAccountDetailsFragmentInjectorFactory(this.source.self, null);
+        return new DaggerAppComponent.ExperianAccountDetailsFragmentInjectorFactory(this.source.self, null);
     }
 
-    public ProviderAccountDetailsFactory(AppComponent source) {
+    public ProviderAccountDetailsFactory(DaggerAppComponent source) {
         this.source = source;
     }
 }

@@ -1,28 +1,30 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.galnevio.features.benefits.webview.BenefitWebViewModel;
 
 /**
  * Each get() builds a new BenefitWebViewModel. Every provider's get() is called once per build, in
  * constructor-argument order.
  */
-public final class ProviderFactory implements Provider2 {
-  public final Provider2<TileFactory> tileFactoryProvider;
+public final class ProviderFactory implements Provider {
+  public final Provider<TileFactory> tileFactoryProvider;
 
-  public final Provider2<Sanitizer> sanitizerProvider;
+  public final Provider<Sanitizer> sanitizerProvider;
 
-  public final Provider2<BenefitCmsRepository> benefitCmsRepositoryProvider;
+  public final Provider<BenefitCmsRepository> benefitCmsRepositoryProvider;
 
-  public final Provider2<MonitoringApiClient> monitoringApiClientProvider;
+  public final Provider<MonitoringApiClient> monitoringApiClientProvider;
 
-  public final Provider2<PayigyService> payigyServiceProvider;
+  public final Provider<PayigyService> payigyServiceProvider;
 
-  public final Provider2<MemberSource> memberSourceProvider;
+  public final Provider<MemberSource> memberSourceProvider;
 
-  public ProviderFactory(Provider2<TileFactory> tileFactoryProvider,
-      Provider2<Sanitizer> sanitizerProvider, Provider2<BenefitCmsRepository> benefitCmsRepositoryProvider,
-      Provider2<MonitoringApiClient> monitoringApiClientProvider, Provider2<PayigyService> payigyServiceProvider,
-      Provider2<MemberSource> memberSourceProvider) {
+  public ProviderFactory(Provider<TileFactory> tileFactoryProvider,
+      Provider<Sanitizer> sanitizerProvider, Provider<BenefitCmsRepository> benefitCmsRepositoryProvider,
+      Provider<MonitoringApiClient> monitoringApiClientProvider, Provider<PayigyService> payigyServiceProvider,
+      Provider<MemberSource> memberSourceProvider) {
     this.tileFactoryProvider = tileFactoryProvider;
     this.sanitizerProvider = sanitizerProvider;
     this.benefitCmsRepositoryProvider = benefitCmsRepositoryProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.galnevio.features.benefits.billshark.features.negotiation.features.biller.fields.BillerFieldsViewModel;
@@ -12,20 +14,20 @@ import com.galnevio.features.menu.features.custom.CustomMenuViewModel;
 /**
  * One class serves many bindings. id picks which object get() builds from the two providers.
  */
-public final class ProviderFactory2 implements Provider2 {
+public final class ProviderFactory2 implements Provider {
     public final int id;
     /**
      * The declared element types match case 0 only. Other cases cast each result to their own
      * type, so a wrongly paired provider fails with ClassCastException in get().
      */
-    public final Provider2<PreferenceStore> field;
-    public final Provider2<EmptyArgs> field2;
+    public final Provider<PreferenceStore> field;
+    public final Provider<EmptyArgs> field2;
 
     /**
      * The argument order is first provider, second provider, then id, and id is fixed for the life
      * of the instance.
      */
-    public ProviderFactory2(Provider2 provider2, Provider2 provider22, int i) {
+    public ProviderFactory2(Provider provider2, Provider provider22, int i) {
         this.id = i;
         this.field = provider2;
         this.field2 = provider22;

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.GalneVio.PAFCUPerks.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RecyclerView adapter for the health-provider list, with a progress-spinner
@@ -29,16 +31,16 @@ public final class ProviderListAdapter extends AsyncPagingAdapter<ProviderInfo, 
 
         @Override
         public boolean areContentsTheSame(ProviderInfo p0, ProviderInfo p1) {
-            ld4.p(p0, "oldItem");
-            ld4.p(p1, "newItem");
-            return ld4.i(p0.toString(), p1.toString());
+            Intrinsics.checkNotNullParameter(p0, "oldItem");
+            Intrinsics.checkNotNullParameter(p1, "newItem");
+            return Intrinsics.areEqual(p0.toString(), p1.toString());
         }
 
         @Override
         public boolean areItemsTheSame(ProviderInfo p0, ProviderInfo p1) {
-            ld4.p(p0, "oldItem");
-            ld4.p(p1, "newItem");
-            return ld4.i(p0.toString(), p1.toString());
+            Intrinsics.checkNotNullParameter(p0, "oldItem");
+            Intrinsics.checkNotNullParameter(p1, "newItem");
+            return Intrinsics.areEqual(p0.toString(), p1.toString());
         }
     };
 
@@ -70,7 +72,7 @@ public final class ProviderListAdapter extends AsyncPagingAdapter<ProviderInfo, 
         NetworkState ns = networkState;
         if (ns == null) return false;
         NetworkState.Companion companion = NetworkState.Companion;
-        return !ld4.i(ns, NetworkState.NONE);
+        return !Intrinsics.areEqual(ns, NetworkState.NONE);
     }
 
     @Override
@@ -83,7 +85,7 @@ public final class ProviderListAdapter extends AsyncPagingAdapter<ProviderInfo, 
 
     @Override
     public void onBindViewHolder(RecyclerView.e0 holder, int position) {
-        ld4.p(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (!(holder instanceof ItemViewHolder)) {
             // Loading-spinner row; nothing to bind.
             return;
@@ -91,7 +93,7 @@ public final class ProviderListAdapter extends AsyncPagingAdapter<ProviderInfo, 
         ProviderInfo item = getItem(position);
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         Listener l = listener;
-        ld4.p(l, "listener");
+        Intrinsics.checkNotNullParameter(l, "listener");
         // A null item returns before any view is set, leaving the holder's earlier contents.
         if (item == null) return;
 
@@ -164,9 +166,9 @@ public final class ProviderListAdapter extends AsyncPagingAdapter<ProviderInfo, 
         // A coordinate of exactly 0.0 counts as missing, so a provider at latitude 0 or longitude
         // 0 gets no map button.
         boolean hasCoordinates = item.getLatitude() != null
-                && !ld4.b(item.getLatitude(), 0.0)
+                && !Intrinsics.areEqual(item.getLatitude(), 0.0)
                 && item.getLongitude() != null
-                && !ld4.b(item.getLongitude(), 0.0);
+                && !Intrinsics.areEqual(item.getLongitude(), 0.0);
         itemViewHolder.mapButton.setVisibility(hasCoordinates ? View.VISIBLE : View.GONE);
 
         // Savings card button
@@ -178,24 +180,24 @@ public final class ProviderListAdapter extends AsyncPagingAdapter<ProviderInfo, 
 
     @Override
     public RecyclerView.e0 onCreateViewHolder(ViewGroup parent, int viewType) {
-        ld4.p(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         Context parentContext = parent.getContext();
         LayoutInflater inflater = LayoutInflater.from(parentContext);
 
         // Only type 1 inflates a provider row; every other type gets the spinner.
         if (viewType == 1) {
             View view = inflater.inflate(R.layout.fragment_health_provider_list_item, parent, false);
-            ld4.o(view, "inflater.inflate(R.layou\u2026list_item, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026list_item, parent, false)");
             return new ItemViewHolder(view, context, uiUtil);
         } else {
             View view = inflater.inflate(R.layout.progressspinner_listitem_loading, parent, false);
-            ld4.o(view, "inflater.inflate(R.layou\u2026m_loading, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026m_loading, parent, false)");
             return new LoadingViewHolder(view);
         }
     }
 
     public static final class Companion {
-        public Companion(pw0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
@@ -221,43 +223,43 @@ public final class ProviderListAdapter extends AsyncPagingAdapter<ProviderInfo, 
          */
         public ItemViewHolder(View view, Context context, UiUtil uiUtil) {
             super(view);
-            ld4.p(context, "appContext");
-            ld4.p(uiUtil, "uiUtil");
+            Intrinsics.checkNotNullParameter(context, "appContext");
+            Intrinsics.checkNotNullParameter(uiUtil, "uiUtil");
 
             this.root = view;
             this.appContext = context;
             this.uiUtil = uiUtil;
 
             View v = view.findViewById(R.id.textViewName);
-            ld4.o(v, "view.findViewById(R.id.textViewName)");
+            Intrinsics.checkNotNullExpressionValue(v, "view.findViewById(R.id.textViewName)");
             this.nameText = (TextView) v;
 
             v = view.findViewById(R.id.address1);
-            ld4.o(v, "view.findViewById(R.id.address1)");
+            Intrinsics.checkNotNullExpressionValue(v, "view.findViewById(R.id.address1)");
             this.addressText = (TextView) v;
 
             v = view.findViewById(R.id.textViewDateTime);
-            ld4.o(v, "view.findViewById(R.id.textViewDateTime)");
+            Intrinsics.checkNotNullExpressionValue(v, "view.findViewById(R.id.textViewDateTime)");
             this.dateTimeText = (TextView) v;
 
             v = view.findViewById(R.id.phone);
-            ld4.o(v, "view.findViewById(R.id.phone)");
+            Intrinsics.checkNotNullExpressionValue(v, "view.findViewById(R.id.phone)");
             this.phoneText = (TextView) v;
 
             v = view.findViewById(R.id.dealdistance);
-            ld4.o(v, "view.findViewById(R.id.dealdistance)");
+            Intrinsics.checkNotNullExpressionValue(v, "view.findViewById(R.id.dealdistance)");
             this.distanceText = (TextView) v;
 
             v = view.findViewById(R.id.btnCall);
-            ld4.o(v, "view.findViewById(R.id.btnCall)");
+            Intrinsics.checkNotNullExpressionValue(v, "view.findViewById(R.id.btnCall)");
             this.callButton = (Button) v;
 
             v = view.findViewById(R.id.btnMap1);
-            ld4.o(v, "view.findViewById(R.id.btnMap1)");
+            Intrinsics.checkNotNullExpressionValue(v, "view.findViewById(R.id.btnMap1)");
             this.mapButton = (Button) v;
 
             v = view.findViewById(R.id.btnSavingsCard);
-            ld4.o(v, "view.findViewById(R.id.btnSavingsCard)");
+            Intrinsics.checkNotNullExpressionValue(v, "view.findViewById(R.id.btnSavingsCard)");
             this.savingsButton = (Button) v;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Builds a new HealthProviderLocationsDataSource on every create(), using the current pageConfig
  * and dataSourceType.

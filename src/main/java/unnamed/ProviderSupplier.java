@@ -1,16 +1,18 @@
 package unnamed;
 
-public class ProviderSupplier implements Provider2<Object> {
-    public final AppComponent experianLoginFragmentSubcomponentFactoryProvider2;
+import javax.inject.Provider;
 
-    public ProviderSupplier(AppComponent appComponent) {
+public class ProviderSupplier implements Provider<Object> {
+    public final DaggerAppComponent experianLoginFragmentSubcomponentFactoryProvider2;
+
+    public ProviderSupplier(DaggerAppComponent appComponent) {
         this.experianLoginFragmentSubcomponentFactoryProvider2 = appComponent;
     }
 
-    @Override // unnamed.Provider2
+    @Override // unnamed.Provider
     public Object get() {
         // Builds a new factory on every call and never caches it; the second argument is always
         // null.
-        return new AppComponent.ExperianCreditScoreFragmentInjectorFactory(this.experianLoginFragmentSubcomponentFactoryProvider2.self, null);
+        return new DaggerAppComponent.ExperianCreditScoreFragmentInjectorFactory(this.experianLoginFragmentSubcomponentFactoryProvider2.self, null);
     }
 }

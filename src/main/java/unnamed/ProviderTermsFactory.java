@@ -1,15 +1,17 @@
 package unnamed;
 
-public class ProviderTermsFactory implements Provider2<Object> {
-    public final AppComponent source;
+import javax.inject.Provider;
+
+public class ProviderTermsFactory implements Provider<Object> {
+    public final DaggerAppComponent source;
 
     @Override
     public Object get() {
         // Each get() builds a new factory from source.self.
-        return new AppComponent.TermsFragmentInjectorFactory(this.source.self, null);
+        return new DaggerAppComponent.TermsFragmentInjectorFactory(this.source.self, null);
     }
 
-    public ProviderTermsFactory(AppComponent source) {
+    public ProviderTermsFactory(DaggerAppComponent source) {
         this.source = source;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Nothing is cached: every invoke calls provide with DEFAULT_KEY and null.
  */

@@ -3,8 +3,9 @@ package unnamed;
 import java.net.Proxy;
 import java.net.URI;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProxyListProvider extends ArityLambda<List<? extends Proxy>> implements NoArgFunction<List<? extends Proxy>> {
+public final class ProxyListProvider extends Lambda<List<? extends Proxy>> implements NoArgFunction<List<? extends Proxy>> {
     public final ProxyRouteSelector routeSelector;
     public final Proxy proxy;
     public final RequestUrl url;

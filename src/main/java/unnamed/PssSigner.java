@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 import java.security.SecureRandom;
 import java.util.Arrays;
 
@@ -196,9 +198,9 @@ public class PssSigner implements Signer
     @Override
     public void init(
         boolean                forSigning,
-        CipherParameters2       param)
+        CipherParameters       param)
     {
-        CipherParameters2    params;
+        CipherParameters    params;
 
         // The random source is unwrapped, and the inner parameters go to the cipher.
         if (param instanceof ParametersWithRandom)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
@@ -63,7 +65,7 @@ public class PublicKeyDecoder {
             // encoding.
             XmssMtKeyParams mtParams = XmssMtKeyParams.getInstance(publicKeyInfo.algorithm.second);
             if (mtParams != null) {
-                KeyParameters2 treeDigest = mtParams.treeDigest.first;
+                ASN1ObjectIdentifier treeDigest = mtParams.treeDigest.first;
                 XmssPublicKeyData pub = XmssPublicKeyData.getInstance(publicKeyInfo.parseBitStringContent());
                 XmssMtParams xmssParams = new XmssMtParams(mtParams.height, mtParams.layers, DigestIds.forName(KeyUtils.digestFor(treeDigest).getAlgorithmName()));
                 XmssMtPublicKey.Builder keyBuilder = new XmssMtPublicKey.Builder(xmssParams);
@@ -93,7 +95,7 @@ public class PublicKeyDecoder {
             // Same two paths as the multi-tree form, but only height goes into the parameters.
             XmssKeyParams keyParams = XmssKeyParams.getInstance(publicKeyInfo.algorithm.second);
             if (keyParams != null) {
-                KeyParameters2 treeDigest = keyParams.treeDigest.first;
+                ASN1ObjectIdentifier treeDigest = keyParams.treeDigest.first;
                 XmssPublicKeyData pub = XmssPublicKeyData.getInstance(publicKeyInfo.parseBitStringContent());
                 XmssParams xmssParams = new XmssParams(keyParams.height, DigestIds.forName(KeyUtils.digestFor(treeDigest).getAlgorithmName()));
                 XmssPublicKey.Builder keyBuilder = new XmssPublicKey.Builder(xmssParams);

@@ -1,12 +1,28 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Report entry with eleven optional, nullable fields. An absent field and an explicit null both
  * leave the field null.
  */
-@Serializable2
+@Serializable
 public final class PublicRecord {
     public static final Companion Companion = new Companion(null);
     public final String filedDate;
@@ -27,7 +43,7 @@ public final class PublicRecord {
         // All eleven present gives 2047.
         if ((mask & 0) != 0) {
             PublicRecordSerializer serializer = PublicRecordSerializer.INSTANCE;
-            MissingFieldChecks.throwMissingFields(mask, 0, PublicRecordSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, PublicRecordSerializer.descriptor);
             throw null;
         }
         // A clear bit leaves the field null even when a non-null argument is passed.
@@ -192,7 +208,7 @@ public final class PublicRecord {
         sb.append(", statusDate=");
         sb.append((Object) this.statusDate);
         sb.append(", comments=");
-        return ListJoiner.appendAndClose(sb, this.comments, ')');
+        return StringTemplateBuilder.appendAndClose(sb, this.comments, ')');
     }
 
     /**
@@ -248,7 +264,7 @@ public final class PublicRecord {
         @Override // GeneratedSerializer
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(new ListSerializer(Comment.CommentSerializer.INSTANCE, 0))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(Comment.CommentSerializer.INSTANCE))};
         }
 
         /**
@@ -272,20 +288,20 @@ public final class PublicRecord {
             ValidationCodec.requireNonNullParam(decoder, "decoder");
             SerialDescriptor smartDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(smartDescriptor);
-            if (compositeDecoder.hasUnknownFields()) {
+            if (compositeDecoder.decodeSequentially()) {
                 // All elements are read in declaration order
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                String decodedFiledDate = (String) compositeDecoder.readMessage(smartDescriptor, 0, stringSerializer, null);
-                String decodedFiledBy = (String) compositeDecoder.readMessage(smartDescriptor, 1, stringSerializer, null);
-                String decodedCourt = (String) compositeDecoder.readMessage(smartDescriptor, 2, stringSerializer, null);
-                String decodedRecordType = (String) compositeDecoder.readMessage(smartDescriptor, 3, stringSerializer, null);
-                String decodedAmount = (String) compositeDecoder.readMessage(smartDescriptor, 4, stringSerializer, null);
-                String decodedLiability = (String) compositeDecoder.readMessage(smartDescriptor, 5, stringSerializer, null);
-                String decodedAsset = (String) compositeDecoder.readMessage(smartDescriptor, 6, stringSerializer, null);
-                String decodedReferenceNumber = (String) compositeDecoder.readMessage(smartDescriptor, 7, stringSerializer, null);
-                String decodedResponsibility = (String) compositeDecoder.readMessage(smartDescriptor, 8, stringSerializer, null);
-                String decodedStatusDate = (String) compositeDecoder.readMessage(smartDescriptor, 9, stringSerializer, null);
-                comments = (List) compositeDecoder.readMessage(smartDescriptor, 10, new ListSerializer(Comment.CommentSerializer.INSTANCE, 0), null);
+                String decodedFiledDate = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 0, stringSerializer, null);
+                String decodedFiledBy = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 1, stringSerializer, null);
+                String decodedCourt = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 2, stringSerializer, null);
+                String decodedRecordType = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 3, stringSerializer, null);
+                String decodedAmount = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 4, stringSerializer, null);
+                String decodedLiability = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 5, stringSerializer, null);
+                String decodedAsset = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 6, stringSerializer, null);
+                String decodedReferenceNumber = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 7, stringSerializer, null);
+                String decodedResponsibility = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 8, stringSerializer, null);
+                String decodedStatusDate = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 9, stringSerializer, null);
+                comments = (List) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 10, new ArrayListSerializer(Comment.CommentSerializer.INSTANCE), null);
                 amount = decodedAmount;
                 liability = decodedLiability;
                 asset = decodedAsset;
@@ -326,47 +342,47 @@ public final class PublicRecord {
                         case 0:
                             // A repeated key passes the earlier value to readMessage as the
                             // previous one, and the mask bit is simply set again.
-                            readFiledDate = (String) compositeDecoder.readMessage(smartDescriptor, 0, StringSerializer.INSTANCE, readFiledDate);
+                            readFiledDate = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 0, StringSerializer.INSTANCE, readFiledDate);
                             readMask |= 1;
                             break;
                         case 1:
-                            readFiledBy = (String) compositeDecoder.readMessage(smartDescriptor, 1, StringSerializer.INSTANCE, readFiledBy);
+                            readFiledBy = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 1, StringSerializer.INSTANCE, readFiledBy);
                             readMask |= 2;
                             break;
                         case 2:
-                            readCourt = (String) compositeDecoder.readMessage(smartDescriptor, 2, StringSerializer.INSTANCE, readCourt);
+                            readCourt = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 2, StringSerializer.INSTANCE, readCourt);
                             readMask |= 4;
                             break;
                         case 3:
-                            readRecordType = (String) compositeDecoder.readMessage(smartDescriptor, 3, StringSerializer.INSTANCE, readRecordType);
+                            readRecordType = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 3, StringSerializer.INSTANCE, readRecordType);
                             readMask |= 8;
                             break;
                         case 4:
-                            readAmount = (String) compositeDecoder.readMessage(smartDescriptor, 4, StringSerializer.INSTANCE, readAmount);
+                            readAmount = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 4, StringSerializer.INSTANCE, readAmount);
                             readMask |= 16;
                             break;
                         case 5:
-                            readLiability = (String) compositeDecoder.readMessage(smartDescriptor, 5, StringSerializer.INSTANCE, readLiability);
+                            readLiability = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 5, StringSerializer.INSTANCE, readLiability);
                             readMask |= 32;
                             break;
                         case 6:
-                            readAsset = (String) compositeDecoder.readMessage(smartDescriptor, 6, StringSerializer.INSTANCE, readAsset);
+                            readAsset = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 6, StringSerializer.INSTANCE, readAsset);
                             readMask |= 64;
                             break;
                         case 7:
-                            readReferenceNumber = (String) compositeDecoder.readMessage(smartDescriptor, 7, StringSerializer.INSTANCE, readReferenceNumber);
+                            readReferenceNumber = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 7, StringSerializer.INSTANCE, readReferenceNumber);
                             readMask |= 128;
                             break;
                         case 8:
-                            readResponsibility = (String) compositeDecoder.readMessage(smartDescriptor, 8, StringSerializer.INSTANCE, readResponsibility);
+                            readResponsibility = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 8, StringSerializer.INSTANCE, readResponsibility);
                             readMask |= 256;
                             break;
                         case 9:
-                            readStatusDate = (String) compositeDecoder.readMessage(smartDescriptor, 9, StringSerializer.INSTANCE, readStatusDate);
+                            readStatusDate = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 9, StringSerializer.INSTANCE, readStatusDate);
                             readMask |= 512;
                             break;
                         case 10:
-                            readComments = (List) compositeDecoder.readMessage(smartDescriptor, 10, new ListSerializer(Comment.CommentSerializer.INSTANCE, 0), readComments);
+                            readComments = (List) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 10, new ArrayListSerializer(Comment.CommentSerializer.INSTANCE), readComments);
                             readMask |= 1024;
                             break;
                         default:
@@ -386,7 +402,7 @@ public final class PublicRecord {
                 comments = readComments;
                 mask = readMask;
             }
-            compositeDecoder.markFinished(smartDescriptor);
+            compositeDecoder.endStructure(smartDescriptor);
             return new PublicRecord(mask, filedDate, filedBy, court, recordType, amount, liability, asset, referenceNumber, responsibility, statusDate, comments);
         }
 
@@ -410,38 +426,38 @@ public final class PublicRecord {
             ValidationCodec.requireNonNullParam(compositeEncoder, "output");
             ValidationCodec.requireNonNullParam(smartDescriptor, "serialDesc");
             // Null fields are written only when the encoder asks for default values
-            if (compositeEncoder.shouldEncodeElement(smartDescriptor, 0) || value.filedDate != null) {
-                compositeEncoder.encodeNullableElement(smartDescriptor, 0, StringSerializer.INSTANCE, value.filedDate);
+            if (compositeEncoder.shouldEncodeElementDefault(smartDescriptor, 0) || value.filedDate != null) {
+                compositeEncoder.encodeNullableSerializableElement(smartDescriptor, 0, StringSerializer.INSTANCE, value.filedDate);
             }
-            if (compositeEncoder.shouldEncodeElement(smartDescriptor, 1) || value.filedBy != null) {
-                compositeEncoder.encodeNullableElement(smartDescriptor, 1, StringSerializer.INSTANCE, value.filedBy);
+            if (compositeEncoder.shouldEncodeElementDefault(smartDescriptor, 1) || value.filedBy != null) {
+                compositeEncoder.encodeNullableSerializableElement(smartDescriptor, 1, StringSerializer.INSTANCE, value.filedBy);
             }
-            if (compositeEncoder.shouldEncodeElement(smartDescriptor, 2) || value.court != null) {
-                compositeEncoder.encodeNullableElement(smartDescriptor, 2, StringSerializer.INSTANCE, value.court);
+            if (compositeEncoder.shouldEncodeElementDefault(smartDescriptor, 2) || value.court != null) {
+                compositeEncoder.encodeNullableSerializableElement(smartDescriptor, 2, StringSerializer.INSTANCE, value.court);
             }
-            if (compositeEncoder.shouldEncodeElement(smartDescriptor, 3) || value.recordType != null) {
-                compositeEncoder.encodeNullableElement(smartDescriptor, 3, StringSerializer.INSTANCE, value.recordType);
+            if (compositeEncoder.shouldEncodeElementDefault(smartDescriptor, 3) || value.recordType != null) {
+                compositeEncoder.encodeNullableSerializableElement(smartDescriptor, 3, StringSerializer.INSTANCE, value.recordType);
             }
-            if (compositeEncoder.shouldEncodeElement(smartDescriptor, 4) || value.amount != null) {
-                compositeEncoder.encodeNullableElement(smartDescriptor, 4, StringSerializer.INSTANCE, value.amount);
+            if (compositeEncoder.shouldEncodeElementDefault(smartDescriptor, 4) || value.amount != null) {
+                compositeEncoder.encodeNullableSerializableElement(smartDescriptor, 4, StringSerializer.INSTANCE, value.amount);
             }
-            if (compositeEncoder.shouldEncodeElement(smartDescriptor, 5) || value.liability != null) {
-                compositeEncoder.encodeNullableElement(smartDescriptor, 5, StringSerializer.INSTANCE, value.liability);
+            if (compositeEncoder.shouldEncodeElementDefault(smartDescriptor, 5) || value.liability != null) {
+                compositeEncoder.encodeNullableSerializableElement(smartDescriptor, 5, StringSerializer.INSTANCE, value.liability);
             }
-            if (compositeEncoder.shouldEncodeElement(smartDescriptor, 6) || value.asset != null) {
-                compositeEncoder.encodeNullableElement(smartDescriptor, 6, StringSerializer.INSTANCE, value.asset);
+            if (compositeEncoder.shouldEncodeElementDefault(smartDescriptor, 6) || value.asset != null) {
+                compositeEncoder.encodeNullableSerializableElement(smartDescriptor, 6, StringSerializer.INSTANCE, value.asset);
             }
-            if (compositeEncoder.shouldEncodeElement(smartDescriptor, 7) || value.referenceNumber != null) {
-                compositeEncoder.encodeNullableElement(smartDescriptor, 7, StringSerializer.INSTANCE, value.referenceNumber);
+            if (compositeEncoder.shouldEncodeElementDefault(smartDescriptor, 7) || value.referenceNumber != null) {
+                compositeEncoder.encodeNullableSerializableElement(smartDescriptor, 7, StringSerializer.INSTANCE, value.referenceNumber);
             }
-            if (compositeEncoder.shouldEncodeElement(smartDescriptor, 8) || value.responsibility != null) {
-                compositeEncoder.encodeNullableElement(smartDescriptor, 8, StringSerializer.INSTANCE, value.responsibility);
+            if (compositeEncoder.shouldEncodeElementDefault(smartDescriptor, 8) || value.responsibility != null) {
+                compositeEncoder.encodeNullableSerializableElement(smartDescriptor, 8, StringSerializer.INSTANCE, value.responsibility);
             }
-            if (compositeEncoder.shouldEncodeElement(smartDescriptor, 9) || value.statusDate != null) {
-                compositeEncoder.encodeNullableElement(smartDescriptor, 9, StringSerializer.INSTANCE, value.statusDate);
+            if (compositeEncoder.shouldEncodeElementDefault(smartDescriptor, 9) || value.statusDate != null) {
+                compositeEncoder.encodeNullableSerializableElement(smartDescriptor, 9, StringSerializer.INSTANCE, value.statusDate);
             }
-            if (compositeEncoder.shouldEncodeElement(smartDescriptor, 10) || value.comments != null) {
-                compositeEncoder.encodeNullableElement(smartDescriptor, 10, new ListSerializer(Comment.CommentSerializer.INSTANCE, 0), value.comments);
+            if (compositeEncoder.shouldEncodeElementDefault(smartDescriptor, 10) || value.comments != null) {
+                compositeEncoder.encodeNullableElement(smartDescriptor, 10, new ArrayListSerializer(Comment.CommentSerializer.INSTANCE), value.comments);
             }
             compositeEncoder.endStructure(smartDescriptor);
         }
@@ -451,8 +467,8 @@ public final class PublicRecord {
          */
         @Override // GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
-            GeneratedSerializer.Defaults.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

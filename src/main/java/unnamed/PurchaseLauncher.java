@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public interface PurchaseLauncher {
     /**
-     * A suspending call whose outcome is a Result3 wrapping Unit.
+     * A suspending call whose outcome is a Result2 wrapping Unit.
      */
-    Object requestPurchase(Activity activity, SocialMediaLink offerToken, Continuation2<? super Result3<Unit>> continuation2);
+    Object requestPurchase(Activity activity, SocialMediaLink offerToken, Continuation<? super Result2<Unit>> continuation2);
 }

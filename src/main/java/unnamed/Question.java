@@ -1,6 +1,22 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five required properties. The descriptor, childSerializers, deserialize and serialize must all
@@ -21,7 +37,7 @@ public final class Question {
         // (questionId), so it throws here.
         if (31 != (seenMask & 0x1f)) {
             Serializer serializer = Serializer.INSTANCE;
-            SerializationHelper.throwMissingFieldException(seenMask, 31, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, Serializer.descriptor);
             // If the helper ever returns, throwing null raises NullPointerException, so an object
             // with missing fields is never built.
             throw null;
@@ -77,15 +93,15 @@ public final class Question {
         // Folds the fields in declaration order with multiplier 31. equals compares the same five
         // fields, so equal objects hash alike.
         int result = questionType.hashCode() * 31;
-        int hash1 = StringHash.combine(question, result, 31);
-        int hash2 = StringHash.combine(questionNumber, hash1, 31);
-        int hash3 = StringHash.combine(questionId, hash2, 31);
+        int hash1 = HashCodes.combine(question, result, 31);
+        int hash2 = HashCodes.combine(questionNumber, hash1, 31);
+        int hash3 = HashCodes.combine(questionId, hash2, 31);
         return answers.hashCode() + hash3;
     }
 
     @Override
     public String toString() {
-        return ObjectToStringTail.finish(StringBuilders.create("Question(questionType=").append(questionType).append(", question=").append(question)
+        return StringTemplateBuilder.finish(StringBuilders.create("Question(questionType=").append(questionType).append(", question=").append(question)
                 .append(", questionNumber=").append(questionNumber).append(", questionId=").append(questionId).append(", answers="), answers, ')');
     }
 
@@ -127,7 +143,7 @@ public final class Question {
             serializers[3] = stringSerializer;
             // The answers list is read and written element by element with Answer's own
             // serializer.
-            serializers[4] = new ListElementSerializer<>(Answer.Serializer.INSTANCE, 0);
+            serializers[4] = new ArrayListSerializer<>(Answer.Serializer.INSTANCE);
             return serializers;
         }
 
@@ -150,7 +166,7 @@ public final class Question {
                 question = input.decodeStringElement(desc, 1);
                 questionNumber = input.decodeStringElement(desc, 2);
                 questionId = input.decodeStringElement(desc, 3);
-                answers = input.decodeSerializableElement(desc, 4, new ListElementSerializer<>(Answer.Serializer.INSTANCE, 0), null);
+                answers = input.decodeSerializableElement(desc, 4, new ArrayListSerializer<>(Answer.Serializer.INSTANCE), null);
                 seenMask = 31;
             } else {
                 question = null;
@@ -185,7 +201,7 @@ public final class Question {
                         case 4:
                             // A repeated answers key hands the earlier list back as the previous
                             // value. A repeated string key simply overwrites.
-                            answers = input.decodeSerializableElement(desc, 4, new ListElementSerializer<>(Answer.Serializer.INSTANCE, 0), answers);
+                            answers = input.decodeSerializableElement(desc, 4, new ArrayListSerializer<>(Answer.Serializer.INSTANCE), answers);
                             seenMask |= 0x10;
                             break;
                         default:
@@ -214,14 +230,14 @@ public final class Question {
             output.encodeStringElement(desc, 1, question.question);
             output.encodeStringElement(desc, 2, question.questionNumber);
             output.encodeStringElement(desc, 3, question.questionId);
-            output.encodeSerializableElement(desc, 4, new ListElementSerializer<>(Answer.Serializer.INSTANCE, 0), question.answers);
+            output.encodeSerializableElement(desc, 4, new ArrayListSerializer<>(Answer.Serializer.INSTANCE), question.answers);
             output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.crypto.KeyGenerationParameters;
+
 import java.security.SecureRandom;
 
 public class RandomBytesGenerator {
@@ -13,10 +15,10 @@ public class RandomBytesGenerator {
     /**
      * Must run before generate, which otherwise calls nextBytes on a null random.
      */
-    public void configure(p96 params) {
-        this.random = (SecureRandom) params.c;
+    public void configure(KeyGenerationParameters params) {
+        this.random = (SecureRandom) params.getRandom();
         // strength is given in bits, rounded up to whole bytes
-        this.length = ((params.b + Byte.SIZE - 1) / Byte.SIZE);
+        this.length = ((params.getStrength() + Byte.SIZE - 1) / Byte.SIZE);
     }
 
     public byte[] generate() {

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RandomSource {
-    public static final DefaultRandom Companion = new DefaultRandom((pw0) null);
+    public static final DefaultRandom Companion = new DefaultRandom((DefaultConstructorMarker) null);
     public static final RandomSource defaultImpl = RandomProvider.instance.defaultRandom();
 
     public abstract int nextBits(int i);
@@ -62,8 +64,8 @@ public abstract class RandomSource {
         } else {
             Long l1 = from;
             Long l2 = until;
-            ValidationCodec.checkNotNullParameter(l1, "from");
-            ValidationCodec.checkNotNullParameter(l2, "until");
+            Intrinsics.checkNotNullParameter(l1, "from");
+            Intrinsics.checkNotNullParameter(l2, "until");
             String str = "Random range is empty: [" + l1 + ", " + l2 + ").";
 
             throw new IllegalArgumentException(str.toString());
@@ -94,7 +96,7 @@ public abstract class RandomSource {
             return RandomSource.defaultImpl.nextLongRange(from, until);
         }
 
-        public DefaultRandom(pw0 marker) {
+        public DefaultRandom(DefaultConstructorMarker marker) {
         }
 
         public static final class SerializedForm implements Serializable {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 /**
  * RC5 parameters.
  */
 public class Rc5Parameters
-    implements CipherParameters2
+    implements CipherParameters
 {
     public byte[]  key;
     public int     rounds;

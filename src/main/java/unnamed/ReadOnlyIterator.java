@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class ReadOnlyIterator implements Iterator, MarkerInterface {
+public abstract class ReadOnlyIterator implements Iterator, KMappedMarker {
     public abstract int nextValue();
 
     @Override

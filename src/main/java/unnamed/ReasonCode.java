@@ -1,6 +1,23 @@
 package unnamed;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields are optional and nullable; any field missing from the input decodes to null.
@@ -23,7 +40,7 @@ public final class ReasonCode {
     public ReasonCode(int seenFields, String title, String heading, String explanation, List dataPoints) {
         // No field is required, so this check can never fail.
         if ((seenFields & 0) != 0) {
-            SerializationHelper.checkFields(seenFields, 0, ReasonCodeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0, ReasonCodeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seenFields & 1) == 0) {
@@ -100,7 +117,7 @@ public final class ReasonCode {
         builder.append(", explanation=");
         builder.append((Object) this.explanation);
         builder.append(", dataPoints=");
-        return ListJoiner.join(builder, this.dataPoints, ')');
+        return StringTemplateBuilder.join(builder, this.dataPoints, ')');
     }
 
     public static final class Companion {
@@ -135,7 +152,7 @@ public final class ReasonCode {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the element indexes. Each serializer is nullable, so an
             // explicit null is accepted.
-            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(new ListSerializer<>(DataPoint.Serializer.INSTANCE, 0))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(DataPoint.Serializer.INSTANCE))};
         }
 
         @Override 
@@ -155,7 +172,7 @@ public final class ReasonCode {
                 title = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
                 heading = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
                 explanation = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-                dataPoints = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, new ListSerializer<>(DataPoint.Serializer.INSTANCE, 0), null);
+                dataPoints = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, new ArrayListSerializer<>(DataPoint.Serializer.INSTANCE), null);
                 seenFields = 15;
             } else {
                 boolean decoding = true;
@@ -176,7 +193,7 @@ public final class ReasonCode {
                                     }
                                     // A repeated key decodes again and sets the same bit; bits
                                     // only accumulate.
-                                    dataPoints = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, new ListSerializer<>(DataPoint.Serializer.INSTANCE, 0), dataPoints);
+                                    dataPoints = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, new ArrayListSerializer<>(DataPoint.Serializer.INSTANCE), dataPoints);
                                     seenFields |= 8;
                                 } else {
                                     explanation = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, explanation);
@@ -228,7 +245,7 @@ public final class ReasonCode {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, reasonCode.explanation);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || reasonCode.dataPoints != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, new ListSerializer<>(DataPoint.Serializer.INSTANCE, 0), reasonCode.dataPoints);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, new ArrayListSerializer<>(DataPoint.Serializer.INSTANCE), reasonCode.dataPoints);
             }
             beginStructure.endStructure(serialDescriptor);
         }
@@ -237,7 +254,7 @@ public final class ReasonCode {
         public KSerializer<?>[] typeParametersSerializers() {
             // ReasonCode has no type parameters, so this returns an empty array.
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
-public class ReceiverProvider implements Provider2<Object> {
-    public final AppComponent owner;
+import javax.inject.Provider;
 
-    public ReceiverProvider(AppComponent appComponent) {
+public class ReceiverProvider implements Provider<Object> {
+    public final DaggerAppComponent owner;
+
+    public ReceiverProvider(DaggerAppComponent appComponent) {
         this.owner = appComponent;
     }
 
     @Override
     public Object get() {
         // Each get() builds a new injector factory, and nothing is cached between calls.
-        return new AppComponent.WebActivityInjectorFactory(this.owner.self, null);
+        return new DaggerAppComponent.WebActivityInjectorFactory(this.owner.self, null);
     }
 }

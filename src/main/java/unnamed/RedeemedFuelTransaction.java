@@ -1,17 +1,32 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every field is optional and defaults to the empty string. A field absent from the input is
  * therefore never an error.
  */
-@SerializableModel
+@Serializable
 public final class RedeemedFuelTransaction {
     // Used by the generated serializer; fields whose bit is not set in "seen" fall back to "".
     public RedeemedFuelTransaction(int seen, String transactionId, String redeemedItemRetailer, String transactionDate, String amountPaid, String amountSaved) {
         // The required mask is 0, so this check never throws.
         if((seen & 0) != 0) {
             RedeemedFuelTransactionSerializer serializer = RedeemedFuelTransactionSerializer.INSTANCE;
-            SerializationHelper.throwMissingFields(seen, 0, RedeemedFuelTransactionSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, RedeemedFuelTransactionSerializer.descriptor);
             throw null;
         }
         // Bits 1, 2, 4, 8 and 16 match element indices 0..4. When a bit is clear, the field
@@ -51,11 +66,11 @@ public final class RedeemedFuelTransaction {
      * Builds the all-default instance, which equals one decoded from an empty structure.
      */
     public RedeemedFuelTransaction() {
-        Checks.checkParameter("", "transactionId");
-        Checks.checkParameter("", "redeemedItemRetailer");
-        Checks.checkParameter("", "transactionDate");
-        Checks.checkParameter("", "amountPaid");
-        Checks.checkParameter("", "amountSaved");
+        Intrinsics.checkNotNullParameter("", "transactionId");
+        Intrinsics.checkNotNullParameter("", "redeemedItemRetailer");
+        Intrinsics.checkNotNullParameter("", "transactionDate");
+        Intrinsics.checkNotNullParameter("", "amountPaid");
+        Intrinsics.checkNotNullParameter("", "amountSaved");
         this.transactionId = "";
         this.redeemedItemRetailer = "";
         this.transactionDate = "";
@@ -71,19 +86,19 @@ public final class RedeemedFuelTransaction {
         if(!(other instanceof RedeemedFuelTransaction)) {
             return false;
         }
-        if(!Checks.areEqual(this.transactionId, ((RedeemedFuelTransaction)other).transactionId)) {
+        if(!Intrinsics.areEqual(this.transactionId, ((RedeemedFuelTransaction)other).transactionId)) {
             return false;
         }
-        if(!Checks.areEqual(this.redeemedItemRetailer, ((RedeemedFuelTransaction)other).redeemedItemRetailer)) {
+        if(!Intrinsics.areEqual(this.redeemedItemRetailer, ((RedeemedFuelTransaction)other).redeemedItemRetailer)) {
             return false;
         }
-        if(!Checks.areEqual(this.transactionDate, ((RedeemedFuelTransaction)other).transactionDate)) {
+        if(!Intrinsics.areEqual(this.transactionDate, ((RedeemedFuelTransaction)other).transactionDate)) {
             return false;
         }
-        if(!Checks.areEqual(this.amountPaid, ((RedeemedFuelTransaction)other).amountPaid)) {
+        if(!Intrinsics.areEqual(this.amountPaid, ((RedeemedFuelTransaction)other).amountPaid)) {
             return false;
         }
-        return Checks.areEqual(this.amountSaved, ((RedeemedFuelTransaction)other).amountSaved);
+        return Intrinsics.areEqual(this.amountSaved, ((RedeemedFuelTransaction)other).amountSaved);
     }
 
     @Override
@@ -113,23 +128,23 @@ public final class RedeemedFuelTransaction {
         public RedeemedFuelTransactionCompanion() {
         }
 
-        public RedeemedFuelTransactionCompanion(ConstructorMarker marker) {
+        public RedeemedFuelTransactionCompanion(DefaultConstructorMarker marker) {
         }
 
-        public final TypeSerializer<RedeemedFuelTransaction> serializer() {
+        public final KSerializer<RedeemedFuelTransaction> serializer() {
             return RedeemedFuelTransactionSerializer.INSTANCE;
         }
     }
 
-    public static final class RedeemedFuelTransactionSerializer implements PluginSerializer {
+    public static final class RedeemedFuelTransactionSerializer implements GeneratedSerializer {
         public static final RedeemedFuelTransactionSerializer INSTANCE = new RedeemedFuelTransactionSerializer();
-        public static final TypeDescriptor descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // The serial names are capitalised (for example "TransactionId") while the Java fields
             // are camelCase. Renaming either side changes the wire format. The true flag marks
             // each element as optional.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dorleza.bazingcore.entity.fuelbenefits.transaction.RedeemedFuelTransaction", RedeemedFuelTransactionSerializer.INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dorleza.bazingcore.entity.fuelbenefits.transaction.RedeemedFuelTransaction", RedeemedFuelTransactionSerializer.INSTANCE, 5);
             generatedDescriptor.addElement("TransactionId", true);
             generatedDescriptor.addElement("RedeemedItemRetailer", true);
             generatedDescriptor.addElement("TransactionDate", true);
@@ -139,15 +154,15 @@ public final class RedeemedFuelTransaction {
         }
 
         @Override
-        public TypeSerializer[] childSerializers() {
-            return new TypeSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public Object deserialize(ValueDecoder decoder) {
-            Checks.checkParameter(decoder, "decoder");
-            TypeDescriptor serialDescriptor = this.getDescriptor();
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        public Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = this.getDescriptor();
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String transactionDate = null;
             String transactionId = null;
@@ -157,12 +172,12 @@ public final class RedeemedFuelTransaction {
             int reading = 1;
             // In this branch all five elements are read by fixed index in descriptor order, and
             // every bit is then marked as seen.
-            if(structureDecoder.hasUnknownFields()) {
-                String readId = structureDecoder.readString(serialDescriptor, 0);
-                String readRetailer = structureDecoder.readString(serialDescriptor, 1);
-                String readDate = structureDecoder.readString(serialDescriptor, 2);
-                String readPaid = structureDecoder.readString(serialDescriptor, 3);
-                amountSaved = structureDecoder.readString(serialDescriptor, 4);
+            if(structureDecoder.decodeSequentially()) {
+                String readId = structureDecoder.decodeStringElement(serialDescriptor, 0);
+                String readRetailer = structureDecoder.decodeStringElement(serialDescriptor, 1);
+                String readDate = structureDecoder.decodeStringElement(serialDescriptor, 2);
+                String readPaid = structureDecoder.decodeStringElement(serialDescriptor, 3);
+                amountSaved = structureDecoder.decodeStringElement(serialDescriptor, 4);
                 transactionId = readId;
                 retailer = readRetailer;
                 transactionDate = readDate;
@@ -173,7 +188,7 @@ public final class RedeemedFuelTransaction {
                 while(reading != 0) {
                     // The returned value is the next element index: -1 ends the loop and anything
                     // above 4 throws. A repeated index keeps the last value read.
-                    int index = structureDecoder.getFieldSize(serialDescriptor);
+                    int index = structureDecoder.decodeElementIndex(serialDescriptor);
                     switch(index) {
                         case -1: {
                             reading = 0;
@@ -181,26 +196,26 @@ public final class RedeemedFuelTransaction {
                         }
                         case 0: {
                             seen |= 1;
-                            transactionId = structureDecoder.readString(serialDescriptor, 0);
+                            transactionId = structureDecoder.decodeStringElement(serialDescriptor, 0);
                             break;
                         }
                         case 1: {
-                            retailer = structureDecoder.readString(serialDescriptor, 1);
+                            retailer = structureDecoder.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                             break;
                         }
                         case 2: {
-                            transactionDate = structureDecoder.readString(serialDescriptor, 2);
+                            transactionDate = structureDecoder.decodeStringElement(serialDescriptor, 2);
                             seen |= 4;
                             break;
                         }
                         case 3: {
-                            amountPaid = structureDecoder.readString(serialDescriptor, 3);
+                            amountPaid = structureDecoder.decodeStringElement(serialDescriptor, 3);
                             seen |= 8;
                             break;
                         }
                         case 4: {
-                            amountSaved = structureDecoder.readString(serialDescriptor, 4);
+                            amountSaved = structureDecoder.decodeStringElement(serialDescriptor, 4);
                             seen |= 16;
                             break;
                         }
@@ -210,49 +225,49 @@ public final class RedeemedFuelTransaction {
                     }
                 }
             }
-            structureDecoder.markFinished(serialDescriptor);
+            structureDecoder.endStructure(serialDescriptor);
             // Elements never seen arrive here as null and are replaced by "" in the constructor.
             return new RedeemedFuelTransaction(seen, transactionId, retailer, transactionDate, amountPaid, amountSaved);
         }
 
         @Override
-        public TypeDescriptor getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return RedeemedFuelTransactionSerializer.descriptor;
         }
 
         // Fields still holding their default "" are written only when the encoder asks for defaults.
         @Override
-        public void serialize(ValueEncoder encoder, Object object) {
+        public void serialize(Encoder encoder, Object object) {
             RedeemedFuelTransaction transaction = (RedeemedFuelTransaction) object;
-            Checks.checkParameter(encoder, "encoder");
-            Checks.checkParameter(transaction, "value");
-            TypeDescriptor serialDescriptor = this.getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(transaction, "value");
+            SerialDescriptor serialDescriptor = this.getDescriptor();
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // A field equal to "" is skipped unless the encoder asks for defaults. Decoding
             // restores skipped fields as "". For example, an empty transactionId with defaults off
             // omits the key, and it reads back as "".
-            if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Checks.areEqual(transaction.transactionId, "")) {
+            if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(transaction.transactionId, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 0, transaction.transactionId);
             }
-            if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Checks.areEqual(transaction.redeemedItemRetailer, "")) {
+            if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(transaction.redeemedItemRetailer, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 1, transaction.redeemedItemRetailer);
             }
-            if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Checks.areEqual(transaction.transactionDate, "")) {
+            if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(transaction.transactionDate, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 2, transaction.transactionDate);
             }
-            if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Checks.areEqual(transaction.amountPaid, "")) {
+            if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(transaction.amountPaid, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 3, transaction.amountPaid);
             }
-            if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Checks.areEqual(transaction.amountSaved, "")) {
+            if(structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(transaction.amountSaved, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 4, transaction.amountSaved);
             }
             structureEncoder.endStructure(serialDescriptor);
         }
 
         @Override
-        public TypeSerializer[] typeParametersSerializers() {
-            PluginSerializer.Defaults.typeParametersOf(this);
-            return SerializerArrays.EMPTY;
+        public KSerializer[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,12 +1,28 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every element is optional and falls back to a default: an empty list, or 0 for each integer. The
  * serial keys are capitalized and differ in case from the field names.
  */
-@Serializable2
+@Serializable
 public final class RedeemedFuelTransactions {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public final int page;
@@ -32,7 +48,7 @@ public final class RedeemedFuelTransactions {
         @Override
         public KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            return new KSerializer[]{new ListSerializer(RedeemedFuelTransaction.RedeemedFuelTransactionSerializer.INSTANCE, 0), intSerializer, intSerializer, intSerializer};
+            return new KSerializer[]{new ArrayListSerializer(RedeemedFuelTransaction.RedeemedFuelTransactionSerializer.INSTANCE), intSerializer, intSerializer, intSerializer};
         }
 
         @Override
@@ -47,7 +63,7 @@ public final class RedeemedFuelTransactions {
             int i4;
             int i5;
             if (beginStructure.decodeSequentially()) {
-                obj = beginStructure.decodeSerializableElement(descriptor2, 0, new ListSerializer(RedeemedFuelTransaction.RedeemedFuelTransactionSerializer.INSTANCE, 0), null);
+                obj = beginStructure.decodeSerializableElement(descriptor2, 0, new ArrayListSerializer(RedeemedFuelTransaction.RedeemedFuelTransactionSerializer.INSTANCE), null);
                 i2 = beginStructure.decodeIntElement(descriptor2, 1);
                 int readInt = beginStructure.decodeIntElement(descriptor2, 2);
                 i3 = beginStructure.decodeIntElement(descriptor2, 3);
@@ -67,7 +83,7 @@ public final class RedeemedFuelTransactions {
                     if (decodeElementIndex == -1) {
                         z = false;
                     } else if (decodeElementIndex == 0) {
-                        obj = beginStructure.decodeSerializableElement(descriptor2, 0, new ListSerializer(RedeemedFuelTransaction.RedeemedFuelTransactionSerializer.INSTANCE, 0), obj);
+                        obj = beginStructure.decodeSerializableElement(descriptor2, 0, new ArrayListSerializer(RedeemedFuelTransaction.RedeemedFuelTransactionSerializer.INSTANCE), obj);
                         i6 |= 1;
                     } else if (decodeElementIndex == 1) {
                         i7 = beginStructure.decodeIntElement(descriptor2, 1);
@@ -105,7 +121,7 @@ public final class RedeemedFuelTransactions {
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             boolean z = false;
             if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(redeemedFuelTransactions.transactions, EmptyList.INSTANCE)) {
-                beginStructure.encodeSerializableElement(serialDesc, 0, new ListSerializer(RedeemedFuelTransaction.RedeemedFuelTransactionSerializer.INSTANCE, 0), redeemedFuelTransactions.transactions);
+                beginStructure.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer(RedeemedFuelTransaction.RedeemedFuelTransactionSerializer.INSTANCE), redeemedFuelTransactions.transactions);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || redeemedFuelTransactions.recordsPerPage != 0) {
                 beginStructure.encodeIntElement(serialDesc, 1, redeemedFuelTransactions.recordsPerPage);
@@ -155,7 +171,7 @@ public final class RedeemedFuelTransactions {
     public RedeemedFuelTransactions(int seen, List transactions2, int recordsPerPage2, int page2, int totalPages2) {
         if ((seen & 0) != 0) {
             Serializer serializer = Serializer.INSTANCE;
-            SerializationUtils.throwMissingFieldException(seen, 0, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, Serializer.descriptor);
             throw null;
         }
         this.transactions = (seen & 1) == 0 ? EmptyList.INSTANCE : transactions2;
@@ -218,7 +234,7 @@ public final class RedeemedFuelTransactions {
      */
     @Override
     public int hashCode() {
-        return Integer.hashCode(this.totalPages) + HashUtil.combine(this.page, HashUtil.combine(this.recordsPerPage, this.transactions.hashCode() * 31, 31), 31);
+        return Integer.hashCode(this.totalPages) + HashCodes.combine(this.page, HashCodes.combine(this.recordsPerPage, this.transactions.hashCode() * 31, 31), 31);
     }
 
     @Override

@@ -1,12 +1,30 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialization goes through RedemptionSerializer. The six serial elements map in order to the
  * six fields, and bit i of the seen mask stands for element i.
  */
-@Serializable2
+@Serializable
 public final class Redemption {
 
     public static final Companion Companion = new Companion(null);
@@ -26,7 +44,7 @@ public final class Redemption {
         // field is set.
         if (1 != (seenMask & 1)) {
             RedemptionSerializer serializer = RedemptionSerializer.INSTANCE;
-            SerializationErrors.throwMissingFieldException(seenMask, 1, RedemptionSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, RedemptionSerializer.descriptor);
             // This throw ends the branch, so the final fields never need to be assigned on this
             // path.
             throw null;
@@ -187,7 +205,7 @@ public final class Redemption {
         public static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.dorleza.bazingcore.entity.redemptions.Redemption", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.dorleza.bazingcore.entity.redemptions.Redemption", INSTANCE, 6);
             // Only element 0 is declared non-optional (false). The other five may be left out of
             // the input.
             serialDescriptor.addElement("OfferUsageId", false);
@@ -204,7 +222,7 @@ public final class Redemption {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The last three serializers are nullable because logoUrl, date and amountSaved may
             // hold null.
-            return new KSerializer[]{(KSerializer) IntSerializer.INSTANCE, (KSerializer) stringSerializer, (KSerializer) stringSerializer, (KSerializer) BuiltinSerializers.nullable((KSerializer) stringSerializer), (KSerializer) BuiltinSerializers.nullable((KSerializer) stringSerializer), (KSerializer) BuiltinSerializers.nullable((KSerializer) DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) IntSerializer.INSTANCE, (KSerializer) stringSerializer, (KSerializer) stringSerializer, (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) stringSerializer), (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) stringSerializer), (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE)};
         }
 
         @Override
@@ -335,7 +353,7 @@ public final class Redemption {
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             // Redemption has no type parameters, so the array is empty.
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,4 +1,14 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serializable wrapper around one required int field.
@@ -15,7 +25,7 @@ public final class RedemptionMethodData {
     */
    public RedemptionMethodData(int seen, int redemptionMethod) {
       if (1 != (seen & 1)) {
-         SerializationHelper.throwMissingFieldException(seen, 1, RedemptionMethodData.RedemptionMethodSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, RedemptionMethodData.RedemptionMethodSerializer.descriptor);
          throw null;
       }
 
@@ -52,35 +62,35 @@ public final class RedemptionMethodData {
       public Companion() {
       }
 
-      public final ValueSerializer<RedemptionMethodData> serializer() {
+      public final KSerializer<RedemptionMethodData> serializer() {
          return RedemptionMethodData.RedemptionMethodSerializer.INSTANCE;
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 
    public static final class RedemptionMethodSerializer implements GeneratedCodec {
       public static final RedemptionMethodSerializer INSTANCE;
-      public static final TypeDescriptor descriptor;
+      public static final SerialDescriptor descriptor;
 
       @Override
-      public ValueSerializer[] childSerializers() {
+      public KSerializer[] childSerializers() {
          // One IntCodec, matching element 0.
-         return new ValueSerializer[]{IntCodec.INSTANCE};
+         return new KSerializer[]{IntCodec.INSTANCE};
       }
 
       @Override
-      public RedemptionMethodData deserialize(ValueDecoder decoder) {
+      public RedemptionMethodData deserialize(Decoder decoder) {
          ValidationCodec.requireNonNullParam(decoder, "decoder");
-         TypeDescriptor desc = descriptor;
-         MessageReader reader = decoder.beginStructure(desc);
+         SerialDescriptor desc = descriptor;
+         CompositeDecoder reader = decoder.beginStructure(desc);
          // Starts at 1 because the first branch reads field 0 at once and counts it as present
          // without checking.
          int seen = 1;
          int value;
-         if (reader.hasUnknownFields()) {
-            value = reader.readInt(desc, 0);
+         if (reader.decodeSequentially()) {
+            value = reader.decodeIntElement(desc, 0);
          } else {
             value = 0;
             int seenFields = 0;
@@ -89,13 +99,13 @@ public final class RedemptionMethodData {
             while (reading) {
                // -1 ends the structure and 0 is redemptionMethod. Any other index throws
                // UnexpectedFieldException. If field 0 repeats, the last value wins.
-               int index = reader.getFieldSize(desc);
+               int index = reader.decodeElementIndex(desc);
                switch (index) {
                   case -1:
                      reading = false;
                      break;
                   case 0:
-                     value = reader.readInt(desc, 0);
+                     value = reader.decodeIntElement(desc, 0);
                      seenFields |= 1;
                      break;
                   default:
@@ -110,21 +120,21 @@ public final class RedemptionMethodData {
 
          // The structure is finished before the object is built, so a missing-field error is
          // raised only after the whole input is consumed.
-         reader.markFinished(desc);
+         reader.endStructure(desc);
          return new RedemptionMethodData(seen, value);
       }
 
       @Override
-      public TypeDescriptor getDescriptor() {
+      public SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       @Override
-      public void serialize(ValueEncoder encoder, Object value) {
+      public void serialize(Encoder encoder, Object value) {
          RedemptionMethodData data = (RedemptionMethodData) value;
          ValidationCodec.requireNonNullParam(encoder, "encoder");
          ValidationCodec.requireNonNullParam(data, "value");
-         TypeDescriptor desc = descriptor;
+         SerialDescriptor desc = descriptor;
          CompositeWriter output = encoder.beginStructure(desc);
          ValidationCodec.requireNonNullParam(data, "self");
          ValidationCodec.requireNonNullParam(output, "output");
@@ -135,17 +145,17 @@ public final class RedemptionMethodData {
       }
 
       @Override
-      public ValueSerializer[] typeParametersSerializers() {
+      public KSerializer[] typeParametersSerializers() {
          // The type has no type parameters, so the result is always the empty array.
          GeneratedCodec.Defaults.typeParametersSerializers(this);
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
          INSTANCE = new RedemptionMethodSerializer();
          // The serial name and the element name must match what the other side sends. Element
          // index 0 and the count of 1 match the reads and writes above.
-         GeneratedDescriptor generated = new GeneratedDescriptor("com.dorleza.bazingcore.entity.connect.merchant.RedemptionMethod", INSTANCE, 1);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.dorleza.bazingcore.entity.connect.merchant.RedemptionMethod", INSTANCE, 1);
          generated.addElement("RedemptionMethod", false);
          descriptor = generated;
       }

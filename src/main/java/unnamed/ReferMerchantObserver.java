@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import android.content.Context;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -15,7 +16,7 @@ import java.util.List;
  * One class serves two observers, selected by index. Index 0 resets the referral form, and any
  * other index treats the value as a list of missing field names.
  */
-public final class ReferMerchantObserver implements LiveDataObserver {
+public final class ReferMerchantObserver implements Observer {
     public final int index;
     public final ReferMerchantFragment fragment;
 

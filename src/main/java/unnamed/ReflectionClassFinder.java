@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReflectionClassFinder implements JavaClassFinder {
     public final ClassLoader classLoader;

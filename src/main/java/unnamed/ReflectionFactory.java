@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 public class ReflectionFactory {
     public ClassKey b(Class cls) {

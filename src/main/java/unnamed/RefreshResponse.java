@@ -1,13 +1,27 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.io.InputStream;
 import java.io.Reader;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a user token and a refresh token, and both must be present when decoded. The string
  * converter parses with RefreshJsonConfig.
  */
-@h25
+@Serializable
 public final class RefreshResponse {
     public static final Companion Companion = new Companion(null);
     public final EPSRefreshToken refreshToken;
@@ -39,38 +53,38 @@ public final class RefreshResponse {
 
         @Override
         public Object readFromString(String content) {
-            ld4.p(content, "content");
+            Intrinsics.checkNotNullParameter(content, "content");
             return (RefreshResponse) tb0.c(null, RefreshJsonConfig.INSTANCE, 1).c(RefreshResponse.Companion.serializer(), content);
         }
     }
 
-    public static final class RefreshResponseSerializer implements b02 {
+    public static final class RefreshResponseSerializer implements GeneratedSerializer {
         public static final RefreshResponseSerializer INSTANCE = new RefreshResponseSerializer();
-        public static final z15 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // Element order fixes index 0 for userToken and 1 for refreshToken. deserialize,
             // serialize and childSerializers all rely on these indices.
-            h64 generatedDescriptor = new h64("com.zalmeto.epsintegration.services.refresh.models.RefreshResponse", INSTANCE, 2);
-            generatedDescriptor.j("userToken", false);
-            generatedDescriptor.j("refreshToken", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.refresh.models.RefreshResponse", INSTANCE, 2);
+            generatedDescriptor.addElement("userToken", false);
+            generatedDescriptor.addElement("refreshToken", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public Object deserialize(yv0 decoder) {
-            ld4.p(decoder, "decoder");
-            z15 serialDescriptor = descriptor;
-            oc0 composite = decoder.c(serialDescriptor);
-            boolean sequential = composite.x();
+        public Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            boolean sequential = composite.decodeSequentially();
             Object userToken = null;
             Object refreshToken;
             int seen;
             // In sequential mode both elements are read in index order and marked seen at once; 3
             // means both bits are set.
             if (sequential) {
-                userToken = composite.n(serialDescriptor, 0, UserToken.Companion, null);
-                refreshToken = composite.n(serialDescriptor, 1, EPSRefreshToken.Companion, null);
+                userToken = composite.decodeSerializableElement(serialDescriptor, 0, UserToken.Companion, null);
+                refreshToken = composite.decodeSerializableElement(serialDescriptor, 1, EPSRefreshToken.Companion, null);
                 seen = 3;
             } else {
                 refreshToken = null;
@@ -80,57 +94,57 @@ public final class RefreshResponse {
                 // userToken and 2 for refreshToken, so a body with only refreshToken ends with
                 // seen = 2.
                 while (reading != 0) {
-                    int index = composite.i(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = 0;
                     } else if (index == 0) {
-                        userToken = composite.n(serialDescriptor, 0, UserToken.Companion, userToken);
+                        userToken = composite.decodeSerializableElement(serialDescriptor, 0, UserToken.Companion, userToken);
                         seen |= 1;
                     } else if (index == 1) {
-                        refreshToken = composite.n(serialDescriptor, 1, EPSRefreshToken.Companion, refreshToken);
+                        refreshToken = composite.decodeSerializableElement(serialDescriptor, 1, EPSRefreshToken.Companion, refreshToken);
                         seen |= 2;
                     } else {
                         // Any index other than 0, 1 or -1 aborts decoding.
-                        throw new ej3(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
             // The composite read is closed before the constructor checks seen.
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new RefreshResponse(seen, (UserToken) userToken, (EPSRefreshToken) refreshToken);
         }
 
         @Override
-        public bs2[] childSerializers() {
+        public KSerializer[] childSerializers() {
             // Order must match the descriptor indices.
-            return new bs2[]{UserToken.Companion, EPSRefreshToken.Companion};
+            return new KSerializer[]{UserToken.Companion, EPSRefreshToken.Companion};
         }
 
         @Override
-        public z15 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void serialize(md1 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             RefreshResponse refreshResponse = (RefreshResponse) obj;
-            ld4.p(encoder, "encoder");
-            ld4.p(refreshResponse, "value");
-            z15 serialDescriptor = descriptor;
-            pc0 output = encoder.c(serialDescriptor);
-            ld4.p(refreshResponse, "self");
-            ld4.p(output, "output");
-            ld4.p(serialDescriptor, "serialDesc");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(refreshResponse, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Intrinsics.checkNotNullParameter(refreshResponse, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
             // Both tokens are always written, in index order, and neither is ever skipped.
-            output.B(serialDescriptor, 0, UserToken.Companion, refreshResponse.userToken);
-            output.B(serialDescriptor, 1, EPSRefreshToken.Companion, refreshResponse.refreshToken);
-            output.b(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 0, UserToken.Companion, refreshResponse.userToken);
+            output.encodeSerializableElement(serialDescriptor, 1, EPSRefreshToken.Companion, refreshResponse.refreshToken);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
-        public bs2[] typeParametersSerializers() {
-            b02.a.a(this);
-            return i64.a;
+        public KSerializer[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -139,7 +153,7 @@ public final class RefreshResponse {
         if (3 != (i & 3)) {
             // For example, seen = 2 (userToken missing) gives 2 & 3 = 2 and lands here. Bits above
             // the low two are ignored.
-            tb0.Q(i, 3, RefreshResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RefreshResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userToken = userToken;
@@ -155,10 +169,10 @@ public final class RefreshResponse {
             return false;
         }
         RefreshResponse refreshResponse = (RefreshResponse) obj;
-        if (!ld4.i(this.userToken, refreshResponse.userToken)) {
+        if (!Intrinsics.areEqual(this.userToken, refreshResponse.userToken)) {
             return false;
         }
-        if (!ld4.i(this.refreshToken, refreshResponse.refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, refreshResponse.refreshToken)) {
             return false;
         }
         return true;
@@ -192,10 +206,10 @@ public final class RefreshResponse {
     public static final class Companion {
         public Companion() {}
 
-        public final bs2<RefreshResponse> serializer() {
+        public final KSerializer<RefreshResponse> serializer() {
             return RefreshResponseSerializer.INSTANCE;
         }
 
-        public Companion(pw0 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @ContinuationMetadata(
 		c = "com.dorleza.bazingcore.data.http.DorleZaHttpClientProvider",
 		f = "DorleZaHttpClientProvider.kt",
@@ -15,8 +17,8 @@ public final class RefreshSessionContinuation extends InterceptedContinuation {
 	public int label;
 	public final HttpClientProvider this$0;
 
-	public RefreshSessionContinuation(HttpClientProvider provider, Continuation2<? super RefreshSessionContinuation> continuation) {
-		super((Continuation2) continuation);
+	public RefreshSessionContinuation(HttpClientProvider provider, Continuation<? super RefreshSessionContinuation> continuation) {
+		super((Continuation) continuation);
 		this.this$0 = provider;
 	}
 

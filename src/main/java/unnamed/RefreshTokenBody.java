@@ -1,11 +1,25 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Date;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the three fields of a refresh-token body; decoding fails unless all three are present.
  */
-@Serializable2
+@Serializable
 public final class RefreshTokenBody {
     public final Date expiration;
 
@@ -23,7 +37,7 @@ public final class RefreshTokenBody {
         // all three fields are required
         if (7 != (seenMask & 7)) {
             RefreshTokenBodySerializer serializer = RefreshTokenBodySerializer.INSTANCE;
-            MissingFieldChecks.throwMissingFieldException(seenMask, 7, RefreshTokenBodySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, RefreshTokenBodySerializer.descriptor);
             // Reached only if the helper returns; throwing null then raises a
             // NullPointerException.
             throw null;
@@ -60,13 +74,13 @@ public final class RefreshTokenBody {
         // Calls hashCode on expiration and partnerNumber directly, so both must be non-null here,
         // unlike in equals.
         int result = expiration.hashCode() * 31;
-        int mixed = HashCodeMixer.mix(subscriberNumber, result, 31);
+        int mixed = HashCodes.mix(subscriberNumber, result, 31);
         return partnerNumber.hashCode() + mixed;
     }
 
     @Override
     public String toString() {
-        return StringBuilderEnds.appendLast(StringBuilders.start("RefreshTokenBody(expiration=").append(expiration)
+        return StringTemplateBuilder.appendLast(StringBuilders.start("RefreshTokenBody(expiration=").append(expiration)
                 .append(", subscriberNumber=").append(subscriberNumber)
                 .append(", partnerNumber="), partnerNumber, ')');
     }
@@ -114,7 +128,7 @@ public final class RefreshTokenBody {
             ValidationCodec.requireNonNullParam(decoder, "decoder");
 
             SerialDescriptor desc = descriptor;
-            MessageReader reader = decoder.beginStructure(desc);
+            CompositeDecoder reader = decoder.beginStructure(desc);
 
             Object expiration = null;
             String subscriberNumber = null;
@@ -125,10 +139,10 @@ public final class RefreshTokenBody {
             int fieldMask = 0;
             // When this is true, the three fields are read once in index order and every bit is
             // set without checking.
-            if (reader.hasUnknownFields()) {
-                expiration = reader.readObject(desc, 0, DateSerializer.INSTANCE, null);
-                subscriberNumber = reader.readString(desc, 1);
-                partnerNumber = reader.readString(desc, 2);
+            if (reader.decodeSequentially()) {
+                expiration = reader.decodeNullableSerializableElement(desc, 0, DateSerializer.INSTANCE, null);
+                subscriberNumber = reader.decodeStringElement(desc, 1);
+                partnerNumber = reader.decodeStringElement(desc, 2);
 
                 // all fields read
                 fieldMask = 7;
@@ -136,7 +150,7 @@ public final class RefreshTokenBody {
                 while(loop) {
                     // An index of -1 ends the loop, and any index outside 0 to 2 throws. A
                     // repeated index overwrites the earlier value.
-                    int index = reader.getFieldSize(desc);
+                    int index = reader.decodeElementIndex(desc);
 
                     switch (index) {
                         case -1:
@@ -144,21 +158,21 @@ public final class RefreshTokenBody {
                             break;
 
                         case 0:
-                            expiration = reader.readObject(desc, 0, DateSerializer.INSTANCE, expiration);
+                            expiration = reader.decodeNullableSerializableElement(desc, 0, DateSerializer.INSTANCE, expiration);
 
                             // 1st field read
                             fieldMask |= 1;
                             break;
 
                         case 1:
-                            subscriberNumber = reader.readString(desc, 1);
+                            subscriberNumber = reader.decodeStringElement(desc, 1);
 
                             // 2nd field read
                             fieldMask |= 2;
                             break;
 
                         case 2:
-                            partnerNumber = reader.readString(desc, 2);
+                            partnerNumber = reader.decodeStringElement(desc, 2);
 
                             // 3rd field read
                             fieldMask |= 4;
@@ -171,7 +185,7 @@ public final class RefreshTokenBody {
             }
 
             // Runs only after the loop has ended, before any object is built.
-            reader.markFinished(desc);
+            reader.endStructure(desc);
 
             // A missing field surfaces here as a constructor exception, not during reading.
             return new RefreshTokenBody(fieldMask, (Date) expiration, subscriberNumber, partnerNumber);
@@ -180,7 +194,7 @@ public final class RefreshTokenBody {
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -189,14 +203,14 @@ public final class RefreshTokenBody {
             ValidationCodec.requireNonNullParam(encoder, "encoder");
             ValidationCodec.requireNonNullParam(body, "value");
             SerialDescriptor desc = descriptor;
-            MessageWriter writer = encoder.beginStructure(desc);
+            CompositeEncoder writer = encoder.beginStructure(desc);
             ValidationCodec.requireNonNullParam(body, "self");
             ValidationCodec.requireNonNullParam(writer, "output");
             ValidationCodec.requireNonNullParam(desc, "serialDesc");
             // The write order 0, 1, 2 mirrors the descriptor.
-            writer.writeObject(desc, 0, DateSerializer.INSTANCE, body.expiration);
-            writer.writeString(desc, 1, body.subscriberNumber);
-            writer.writeString(desc, 2, body.partnerNumber);
+            writer.encodeSerializableElement(desc, 0, DateSerializer.INSTANCE, body.expiration);
+            writer.encodeStringElement(desc, 1, body.subscriberNumber);
+            writer.encodeStringElement(desc, 2, body.partnerNumber);
             writer.markFinished(desc);
         }
 

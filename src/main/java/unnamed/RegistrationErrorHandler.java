@@ -3,6 +3,8 @@ package unnamed;
 import com.galnevio.features.benefits.experian.registration.questions.ExperianRegistrationQuestionsViewModel;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class RegistrationErrorHandler extends Lambda implements Function2 {
     public final ExperianRegistrationQuestionsViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Releasable<T> implements Releaser<T> {
    @Override
    public void release(T instance) {

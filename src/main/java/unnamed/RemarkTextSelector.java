@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class RemarkTextSelector extends Lambda<CharSequence> implements Function1<Remark, CharSequence> {
     public static final RemarkTextSelector INSTANCE = new RemarkTextSelector();
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface RemoteConfigSource {
 
     /**
      * The continuation accepts the AppConfigEvent; the Object return value is not necessarily that
      * event.
      */
-    Object fetch(jg0<? super AppConfigEvent> continuation);
+    Object fetch(Continuation<? super AppConfigEvent> continuation);
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
- * Each call reports its outcome, wrapped in Result3, through $completion.
+ * Each call reports its outcome, wrapped in Result2, through $completion.
  */
 public interface RemoteDataSource {
 
-	Object fetchPayload(String path, Continuation2<? super Result3<Unit>> $completion);
+	Object fetchPayload(String path, Continuation<? super Result2<Unit>> $completion);
 
-	Object fetchSummary(Continuation2<? super Result3<String>> $completion);
+	Object fetchSummary(Continuation<? super Result2<String>> $completion);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Fetches a redemption for an id and discount method, delivered through the continuation.
  */
 public interface RemoteDataSource3 {
-    Object fetch(String id, DiscountMethod discountMethod, jg0<? super Result3<DiscountRedemption>> continuation);
+    Object fetch(String id, DiscountMethod discountMethod, Continuation<? super Result2<DiscountRedemption>> continuation);
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public interface RemoteLookup {
 
     /**
-     * Suspending lookup. The Result3 value is delivered through the continuation argument.
+     * Suspending lookup. The Result2 value is delivered through the continuation argument.
      */
-    Object fetchByKey(String key, Continuation2<? super Result3<hq5>> coroutineExecutor);
+    Object fetchByKey(String key, Continuation<? super Result2<Unit>> coroutineExecutor);
 
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+
 @DebugMetadata(c = "com.dorleza.bazingcore.data.experian.monitoring.RemoveMonitoredAccountServiceImpl", f = "RemoveMonitoredAccountServiceImpl.kt", l = 42, m = "removeSecondaryMonitoredAccount-CkCfsbE")
 public final class RemoveSecondaryContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
     public final RemoveMonitoredAccountServiceImpl owner;
 
-    public RemoveSecondaryContinuation(RemoveMonitoredAccountServiceImpl removeMonitoredAccountService, Continuation2<? super RemoveSecondaryContinuation> continuation) {
-        super((Continuation2) continuation);
+    public RemoveSecondaryContinuation(RemoveMonitoredAccountServiceImpl removeMonitoredAccountService, Continuation<? super RemoveSecondaryContinuation> continuation) {
+        super((Continuation) continuation);
         this.owner = removeMonitoredAccountService;
     }
 
@@ -18,10 +22,10 @@ public final class RemoveSecondaryContinuation extends InterceptedContinuation {
         // continuation.
         this.label |= 0x80000000;
         Object outcome = RemoveMonitoredAccountServiceImpl.removeSecondaryAccount(this.owner, null, this);
-        // The suspension marker is passed up unchanged. Any other outcome is wrapped in Result3.
+        // The suspension marker is passed up unchanged. Any other outcome is wrapped in Result2.
         if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result3<>(outcome);
+        return new Result2<>(outcome);
     }
 }

@@ -1,13 +1,32 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.io.InputStream;
 import java.io.Reader;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null except timestamp, which is the only required serialized element.
  */
-@h25
+@Serializable
 public final class ReportMetadata {
     public static final Companion Companion = new Companion(null);
     public final String identifier;
@@ -50,7 +69,7 @@ public final class ReportMetadata {
         // Bit 8 is timestamp (index 3). Without it no instance is ever built.
         if (8 != (seen & 8)) {
             MetadataSerializer serializer = ReportMetadata.MetadataSerializer.instance;
-            tb0.Q(seen, 8, ReportMetadata.MetadataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 8, ReportMetadata.MetadataSerializer.descriptor);
             // Runs only if tb0.Q returns, so construction never completes.
             throw null;
         } else {
@@ -125,26 +144,26 @@ public final class ReportMetadata {
             return false;
         } else {
             ReportMetadata metadata = (ReportMetadata)other;
-            if (!ld4.i(this.identifier, metadata.identifier)) {
+            if (!Intrinsics.areEqual(this.identifier, metadata.identifier)) {
                 return false;
-            } else if (!ld4.i(this.type, metadata.type)) {
+            } else if (!Intrinsics.areEqual(this.type, metadata.type)) {
                 return false;
-            } else if (!ld4.i(this.noOfBureaus, metadata.noOfBureaus)) {
+            } else if (!Intrinsics.areEqual(this.noOfBureaus, metadata.noOfBureaus)) {
                 return false;
             } else if (this.timestamp != metadata.timestamp) {
                 return false;
-            } else if (!ld4.i(this.readStatus, metadata.readStatus)) {
+            } else if (!Intrinsics.areEqual(this.readStatus, metadata.readStatus)) {
                 return false;
-            } else if (!ld4.i(this.title, metadata.title)) {
+            } else if (!Intrinsics.areEqual(this.title, metadata.title)) {
                 return false;
-            } else if (!ld4.i(this.label, metadata.label)) {
+            } else if (!Intrinsics.areEqual(this.label, metadata.label)) {
                 return false;
-            } else if (!ld4.i(this.url, metadata.url)) {
+            } else if (!Intrinsics.areEqual(this.url, metadata.url)) {
                 return false;
-            } else if (!ld4.i(this.summary, metadata.summary)) {
+            } else if (!Intrinsics.areEqual(this.summary, metadata.summary)) {
                 return false;
             } else {
-                return ld4.i(this.scores, metadata.scores);
+                return Intrinsics.areEqual(this.scores, metadata.scores);
             }
         }
     }
@@ -200,31 +219,31 @@ public final class ReportMetadata {
         );
     }
 
-    public static final class MetadataSerializer implements b02 {
+    public static final class MetadataSerializer implements GeneratedSerializer {
         public static final MetadataSerializer instance;
-        public static final z15 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             MetadataSerializer serializer = new MetadataSerializer();
             instance = serializer;
             // The element order here defines indexes 0 to 9. Those indexes must match deserialize,
             // serialize, childSerializers and the seen bits.
-            h64 generatedDescriptor = new
-                    h64(
+            PluginGeneratedSerialDescriptor generatedDescriptor = new
+                    PluginGeneratedSerialDescriptor(
                     "com.zalmeto.epsintegration.services.credit.models.reports.Metadata",
                     serializer,
                     10);
             // The flag marks an element as optional. Only timestamp is passed false.
-            generatedDescriptor.j("id", true);
-            generatedDescriptor.j("type", true);
-            generatedDescriptor.j("noOfBureaus", true);
-            generatedDescriptor.j("timestamp", false);
-            generatedDescriptor.j("readStatus", true);
-            generatedDescriptor.j("title", true);
-            generatedDescriptor.j("label", true);
-            generatedDescriptor.j("url", true);
-            generatedDescriptor.j("summary", true);
-            generatedDescriptor.j("scores", true);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("type", true);
+            generatedDescriptor.addElement("noOfBureaus", true);
+            generatedDescriptor.addElement("timestamp", false);
+            generatedDescriptor.addElement("readStatus", true);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("label", true);
+            generatedDescriptor.addElement("url", true);
+            generatedDescriptor.addElement("summary", true);
+            generatedDescriptor.addElement("scores", true);
             descriptor = generatedDescriptor;
         }
 
@@ -232,12 +251,12 @@ public final class ReportMetadata {
          * An absent optional element decodes to null. An absent timestamp stays 0 here, but the
          * constructor then rejects it.
          */
-        public Object deserialize(yv0 decoder) {
-            ld4.p(decoder, "decoder");
-            z15 serialDescriptor = MetadataSerializer.descriptor;
+        public Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = MetadataSerializer.descriptor;
             long timestamp = 0L;
-            oc0 input = decoder.c(serialDescriptor);
-            boolean sequential = input.x();
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            boolean sequential = input.decodeSequentially();
             Object scores = null;
             Object id;
             Object type;
@@ -250,17 +269,17 @@ public final class ReportMetadata {
             Object readStatus;
             // The sequential path reads every index in order and sets seen to 1023, all ten bits.
             if (sequential) {
-                pc5 stringSerializer = pc5.a;
-                id = input.t(serialDescriptor, 0, stringSerializer, null);
-                type = input.t(serialDescriptor, 1, stringSerializer, null);
-                noOfBureaus = input.t(serialDescriptor, 2, xg2.a, null);
-                timestamp = input.F(serialDescriptor, 3);
-                readStatus = input.t(serialDescriptor, 4, mu.a_4, null);
-                title = input.t(serialDescriptor, 5, stringSerializer, null);
-                label = input.t(serialDescriptor, 6, stringSerializer, null);
-                url = input.t(serialDescriptor, 7, stringSerializer, null);
-                summary = input.t(serialDescriptor, 8, stringSerializer, null);
-                scores = input.t(serialDescriptor, 9, stringSerializer, null);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                id = input.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                type = input.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                noOfBureaus = input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, null);
+                timestamp = input.decodeLongElement(serialDescriptor, 3);
+                readStatus = input.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, null);
+                title = input.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
+                label = input.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
+                url = input.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
+                summary = input.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
+                scores = input.decodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, null);
                 seen = 1023;
             } else {
                 summary = null;
@@ -276,80 +295,80 @@ public final class ReportMetadata {
                 // Loops until the decoder returns -1. A repeated index overwrites the earlier
                 // value, which is passed in as the previous one.
                 while (reading) {
-                    int index = input.i(serialDescriptor);
+                    int index = input.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            id = input.t(serialDescriptor, 0, pc5.a, id);
+                            id = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                             seen |= 1;
                             break;
                         case 1:
-                            type = input.t(serialDescriptor, 1, pc5.a, type);
+                            type = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, type);
                             seen |= 2;
                             break;
                         case 2:
-                            noOfBureaus = input.t(serialDescriptor, 2, xg2.a, noOfBureaus);
+                            noOfBureaus = input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, noOfBureaus);
                             seen |= 4;
                             break;
                         case 3:
-                            timestamp = input.F(serialDescriptor, 3);
+                            timestamp = input.decodeLongElement(serialDescriptor, 3);
                             seen |= 8;
                             break;
                         case 4:
-                            readStatus = input.t(serialDescriptor, 4, mu.a_4, readStatus);
+                            readStatus = input.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, readStatus);
                             seen |= 16;
                             break;
                         case 5:
-                            title = input.t(serialDescriptor, 5, pc5.a, title);
+                            title = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, title);
                             seen |= 32;
                             break;
                         case 6:
-                            label = input.t(serialDescriptor, 6, pc5.a, label);
+                            label = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, label);
                             seen |= 64;
                             break;
                         case 7:
-                            url = input.t(serialDescriptor, 7, pc5.a, url);
+                            url = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, url);
                             seen |= 128;
                             break;
                         case 8:
-                            summary = input.t(serialDescriptor, 8, pc5.a, summary);
+                            summary = input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, summary);
                             seen |= 256;
                             // Inside this loop, continue has the same effect as the break used by
                             // the other cases.
                             continue;
                         case 9:
-                            scores = input.t(serialDescriptor, 9, pc5.a, scores);
+                            scores = input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, scores);
                             seen |= 512;
                             break;
                         default:
                             // Any index outside 0 to 9 aborts decoding.
-                            throw new ej3(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
             // Ends the structure before the object is built, so decoder errors surface first.
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ReportMetadata(seen, (String) id, (String) type, (Integer) noOfBureaus, timestamp, (Boolean) readStatus, (String) title, (String) label, (String) url, (String) summary, (String) scores);
         }
 
         /**
          * Order must follow the descriptor indexes. Only timestamp uses a non-nullable serializer.
          */
-        public bs2[] childSerializers() {
-            bs2[] serializers = new bs2[10];
-            pc5 stringSerializer = pc5.a;
-            serializers[0] = yx.y(stringSerializer);
-            serializers[1] = yx.y(stringSerializer);
-            serializers[2] = yx.y(xg2.a);
-            serializers[3] = y93.a;
-            serializers[4] = yx.y(mu.a_4);
-            serializers[5] = yx.y(stringSerializer);
-            serializers[6] = yx.y(stringSerializer);
-            serializers[7] = yx.y(stringSerializer);
-            serializers[8] = yx.y(stringSerializer);
-            serializers[9] = yx.y(stringSerializer);
+        public KSerializer[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[10];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            serializers[3] = LongSerializer.INSTANCE;
+            serializers[4] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
             return serializers;
         }
 
@@ -357,53 +376,53 @@ public final class ReportMetadata {
          * Each nullable element is written when non-null, or when output.e returns true for its
          * index.
          */
-        public void serialize(md1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             ReportMetadata metadata = (ReportMetadata) value;
-            ld4.p(encoder, "encoder");
-            ld4.p(metadata, "value");
-            z15 serialDescriptor = descriptor;
-            pc0 output = encoder.c(serialDescriptor);
-            ld4.p(metadata, "self");
-            ld4.p(output, "output");
-            ld4.p(serialDescriptor, "serialDesc");
-            if (output.e(serialDescriptor, 0) || metadata.identifier != null) {
-                output.y(serialDescriptor, 0, pc5.a, metadata.identifier);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(metadata, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Intrinsics.checkNotNullParameter(metadata, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || metadata.identifier != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, metadata.identifier);
             }
-            if (output.e(serialDescriptor, 1) || metadata.type != null) {
-                output.y(serialDescriptor, 1, pc5.a, metadata.type);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || metadata.type != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, metadata.type);
             }
-            if (output.e(serialDescriptor, 2) || metadata.noOfBureaus != null) {
-                output.y(serialDescriptor, 2, xg2.a, metadata.noOfBureaus);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || metadata.noOfBureaus != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, metadata.noOfBureaus);
             }
             // timestamp is written unconditionally because it is required on decode.
-            output.j(serialDescriptor, 3, metadata.timestamp);
-            if (output.e(serialDescriptor, 4) || metadata.readStatus != null) {
-                output.y(serialDescriptor, 4, mu.a_4, metadata.readStatus);
+            output.encodeLongElement(serialDescriptor, 3, metadata.timestamp);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || metadata.readStatus != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, metadata.readStatus);
             }
-            if (output.e(serialDescriptor, 5) || metadata.title != null) {
-                output.y(serialDescriptor, 5, pc5.a, metadata.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || metadata.title != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, metadata.title);
             }
-            if (output.e(serialDescriptor, 6) || metadata.label != null) {
-                output.y(serialDescriptor, 6, pc5.a, metadata.label);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || metadata.label != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, metadata.label);
             }
-            if (output.e(serialDescriptor, 7) || metadata.url != null) {
-                output.y(serialDescriptor, 7, pc5.a, metadata.url);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || metadata.url != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, metadata.url);
             }
-            if (output.e(serialDescriptor, 8) || metadata.summary != null) {
-                output.y(serialDescriptor, 8, pc5.a, metadata.summary);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || metadata.summary != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, metadata.summary);
             }
-            if (output.e(serialDescriptor, 9) || metadata.scores != null) {
-                output.y(serialDescriptor, 9, pc5.a, metadata.scores);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || metadata.scores != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, metadata.scores);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
-        public bs2[] typeParametersSerializers() {
-            b02.a.a(this);
-            return i64.a;
+        public KSerializer[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        public z15 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -428,7 +447,7 @@ public final class ReportMetadata {
         }
 
         public Object d(String content) {
-            ld4.p(content, "content");
+            Intrinsics.checkNotNullParameter(content, "content");
             // Parses the content as a JSON list of ReportMetadata, using the MetadataJsonSettings
             // configuration.
             return (List) tb0.c(null, MetadataJsonSettings.instance, 1)
@@ -448,14 +467,14 @@ public final class ReportMetadata {
         /**
          * Always returns the same MetadataSerializer singleton.
          */
-        public final bs2<ReportMetadata> serializer() {
+        public final KSerializer<ReportMetadata> serializer() {
             return MetadataSerializer.instance;
         }
 
         /**
-         * The pw0 argument is ignored; it only gives a distinct constructor signature.
+         * The DefaultConstructorMarker argument is ignored; it only gives a distinct constructor signature.
          */
-        public Companion(pw0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

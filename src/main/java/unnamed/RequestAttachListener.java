@@ -7,6 +7,7 @@ import android.view.View;
 import coil.memory.ViewTargetRequestDelegate;
 
 import java.util.UUID;
+import kotlinx.coroutines.Job;
 
 /**
  * Attach listener that tracks the current request id and job, plus the delegate to call on attach
@@ -17,8 +18,8 @@ public final class RequestAttachListener implements View.OnAttachStateChangeList
     public volatile UUID requestId;
     public final KeyedStore<Object, Bitmap> memoryCache = new KeyedStore<>();
     public boolean isAttached;
-    public volatile DiscountJob job;
-    public volatile DiscountJob lastJob;
+    public volatile Job job;
+    public volatile Job lastJob;
     public ViewTargetRequestDelegate viewTarget;
 
     /**
@@ -30,9 +31,9 @@ public final class RequestAttachListener implements View.OnAttachStateChangeList
         if (this.isAttached) {
             this.isAttached = false;
         } else {
-            DiscountJob discountJob = this.lastJob;
+            Job discountJob = this.lastJob;
             if (discountJob != null) {
-                DiscountJob.Defaults.cancel(discountJob, null, 1, null);
+                Job.DefaultImpls.cancel(discountJob);
             }
             this.lastJob = null;
         }
@@ -48,7 +49,7 @@ public final class RequestAttachListener implements View.OnAttachStateChangeList
      * While attached and on the main thread, the existing id is kept. Any other case gets a new
      * random id. The new job is stored either way.
      */
-    public final UUID setRequestId(DiscountJob newJob) {
+    public final UUID setRequestId(Job newJob) {
         UUID uuid = this.requestId;
         if (uuid != null && this.isAttached) {
             RequestHelper helper = RequestUtils.helper;

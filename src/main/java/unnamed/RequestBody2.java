@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RequestBody2 {
    public abstract MediaType contentType();
 
@@ -8,7 +10,7 @@ public abstract class RequestBody2 {
       return -1L;
    }
 
-   public abstract void writeTo(BufferedSink sink);
+   public abstract void writeTo(BufferedSink2 sink);
 
    public static final RequestBody2 create(MediaType contentType, byte[] content) {
       int length = content.length;

@@ -7,8 +7,10 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-public final class RequestFactory extends AbstractLambda implements TriFunction {
+public final class RequestFactory extends Lambda implements TriFunction {
 	public final ApiRequest settings;
 
 	@Override
@@ -31,13 +33,13 @@ public final class RequestFactory extends AbstractLambda implements TriFunction 
 				if (base == null) {
 					base = "";
 				}
-				if (StringContainsKt.endsWith(base, '/', false, 2)) {
+				if (StringsKt.endsWith(base, '/', false)) {
 					base = base.substring(0, base.length() - 1);
 					RuntimeChecks.checkExpression(base, "this as java.lang.String\u2026ing(startIndex, endIndex)");
 				}
 
 				String suffix;
-				if (!(StringContainsKt.startsWith(path, '/', false, 2) || path.length() == 0)) {
+				if (!(StringsKt.startsWith(path, '/', false) || path.length() == 0)) {
 					suffix = RuntimeChecks.concat("/", path);
 				} else {
 					suffix = path;

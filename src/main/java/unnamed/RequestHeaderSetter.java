@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.net.HttpURLConnection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RequestHeaderSetter extends l23 implements yw1 {
+public final class RequestHeaderSetter extends Lambda implements Function2 {
 	public final HttpURLConnection connection;
 
 	@Override
@@ -12,7 +14,7 @@ public final class RequestHeaderSetter extends l23 implements yw1 {
 		ValidationCodec.requireNonNullParam(stringKey, "key");
 		ValidationCodec.requireNonNullParam(stringValue, "value");
 		this.connection.addRequestProperty(stringKey, stringValue);
-		return hq5.a;
+		return Unit.INSTANCE;
 	}
 
 	public RequestHeaderSetter(HttpURLConnection connection) {

@@ -25,7 +25,7 @@ public final class RequestRunnable implements Runnable {
         } catch (HttpStatusException e) {
             RequestLogger requestLogger = BaseRequestHandler.logger;
             Object[] args = {this.client.describe(this.endpoint), e.statusCode, e.getMessage()};
-            ((LogWriter) requestLogger.delegate).log("RequestFailed {}:   {}/{}", args);
+            ((FormatLogger) requestLogger.delegate).log("RequestFailed {}:   {}/{}", args);
             FileLogger fileLogger = BaseRequestHandler.fileLogger;
             e.getMessage();
             Objects.requireNonNull(fileLogger);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared zero-argument action. invoke only calls the empty reset and returns Unit.
  */

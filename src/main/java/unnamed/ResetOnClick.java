@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ResetOnClick extends Lambda implements NoArgFunction {
     public final DiscountDetailsViewModel this$0;
 

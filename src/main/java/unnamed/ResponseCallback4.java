@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapts a three-argument response handler to a ResultCallback. If the callback is null, nothing
  * is reported.
  */
 public final class ResponseCallback4
-extends l23
-implements zw1 {
+extends Lambda
+implements Function3 {
     public final MonitoredElementsScreen.ResultCallback<ApiResponse> $callback;
 
     public ResponseCallback4(MonitoredElementsScreen.ResultCallback<ApiResponse> resultCallback) {
@@ -33,6 +36,6 @@ implements zw1 {
                 resultCallback.onResult(result.a(), (i91) result.b());
             }
         }
-        return hq5.a;
+        return Unit.INSTANCE;
     }
 }

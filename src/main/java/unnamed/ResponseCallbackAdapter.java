@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ResponseCallbackAdapter extends Lambda implements TriFunction {
 
     public final MonitoredElementsScreen.ResultCallback<ParsedResponse> callback;

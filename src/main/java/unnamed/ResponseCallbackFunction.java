@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResponseCallbackFunction extends l23 implements zw1 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResponseCallbackFunction extends Lambda implements Function3 {
     public final al3.b<sb1> callback;
 
     public ResponseCallbackFunction(al3.b<sb1> resultCallback) {
@@ -27,6 +30,6 @@ public final class ResponseCallbackFunction extends l23 implements zw1 {
                 resultCallback2.a(result.a(), (i91) result.b());
             }
         }
-        return hq5.a;
+        return Unit.INSTANCE;
     }
 }

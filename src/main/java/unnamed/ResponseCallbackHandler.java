@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Delivers the outcome of a three-argument invoke to an optional callback; both paths return hq5.a
+ * Delivers the outcome of a three-argument invoke to an optional callback; both paths return Unit.INSTANCE
  * whether or not a callback is set.
  */
-public final class ResponseCallbackHandler extends l23 implements zw1 {
+public final class ResponseCallbackHandler extends Lambda implements Function3 {
     public final MonitoredElementsScreen.ResultCallback<ResponseData> $callback;
 
     public ResponseCallbackHandler(MonitoredElementsScreen.ResultCallback<ResponseData> resultCallback) {
@@ -24,13 +27,13 @@ public final class ResponseCallbackHandler extends l23 implements zw1 {
             if (resultCallback != null) {
                 resultCallback.onResult(result.a(), (i91) result.b());
             }
-            return hq5.a;
+            return Unit.INSTANCE;
         }
         ResponseData SUCCESS = (ResponseData) ResponseParser.parse(response);
         MonitoredElementsScreen.ResultCallback resultCallback2 = this.$callback;
         if (resultCallback2 != null) {
             resultCallback2.onResult(SUCCESS, (i91) result.b());
         }
-        return hq5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResponseCallbackInvoker extends l23 implements zw1 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResponseCallbackInvoker extends Lambda implements Function3 {
 	public final ApiCallbacks.ResultCallback<ResponsePayload> callback;
 
 	public ResponseCallbackInvoker(ApiCallbacks.ResultCallback<ResponsePayload> callback) {
@@ -18,7 +21,7 @@ public final class ResponseCallbackInvoker extends l23 implements zw1 {
 		if (CallbackArgs.check(request, "$noName_0", response, "response", result, "result") == null) {
 			ResponsePayload payload = (ResponsePayload) PayloadParser.parse(response);
 			ApiCallbacks.ResultCallback<ResponsePayload> resultCallback = this.callback;
-			// The callback is optional. Without it the call still returns hq5.a.
+			// The callback is optional. Without it the call still returns Unit.INSTANCE.
 			if (resultCallback != null)
 				resultCallback.onResult(payload, (i91) result.b());
 		} else {
@@ -26,6 +29,6 @@ public final class ResponseCallbackInvoker extends l23 implements zw1 {
 			if (resultCallback != null)
 				resultCallback.onResult(result.a(), (i91) result.b());
 		}
-		return hq5.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResponseHandler extends l23 implements zw1 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResponseHandler extends Lambda implements Function3 {
     public final MonitoredElementsScreen.ResultCallback<ScoreResponse> listener;
 
     public ResponseHandler(MonitoredElementsScreen.ResultCallback<ScoreResponse> listener) {
@@ -11,7 +14,7 @@ public final class ResponseHandler extends l23 implements zw1 {
     /**
      * When validation returns null, the response is parsed as ScoreResponse and passed on.
      * Otherwise result.a() is passed instead. Both paths pass result.b() as the scope, skip the
-     * call when listener is null, and return hq5.a.
+     * call when listener is null, and return Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object requestArg, Object responseArg, Object resultArg) {
@@ -30,6 +33,6 @@ public final class ResponseHandler extends l23 implements zw1 {
                 resultCallback2.onResult(result.a(), (i91) result.b());
             }
         }
-        return hq5.a;
+        return Unit.INSTANCE;
     }
 }

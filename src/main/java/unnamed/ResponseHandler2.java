@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 public final class ResponseHandler2 extends Lambda implements Function3 {
     public final MonitoredElementsScreen.ResultCallback<ParsedResponse> callback;
 

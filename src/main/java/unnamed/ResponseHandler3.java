@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ResponseHandler3 extends Lambda21 implements Function3<HttpRequest, ResponseBody2, RequestResult, Unit> {
     public final ApiCalls.ResultCallback<ResponseModel> $callback;
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Casts the three untyped arguments to request, body and result holder. A body that passes the
  * error check is parsed and delivered; otherwise the holder's own value goes to the callback. With
  * a null callback nothing is delivered.
  */
-public final class ResponseHandler4 extends l23 implements zw1 {
+public final class ResponseHandler4 extends Lambda implements Function3 {
     public final MonitoredElementsScreen.ResultCallback<ResponseData> callback;
 
     public ResponseHandler4(MonitoredElementsScreen.ResultCallback<ResponseData> callback) {
@@ -35,7 +38,7 @@ public final class ResponseHandler4 extends l23 implements zw1 {
             }
         }
 
-        // Returns hq5.a on both paths, whether or not a callback ran.
-        return hq5.a;
+        // Returns Unit.INSTANCE on both paths, whether or not a callback ran.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ResponseResultHandler extends Lambda implements TriFunction {
    public final ApiClient.ResultCallback<ResponseModel> callback;
 

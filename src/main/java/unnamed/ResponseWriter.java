@@ -5,6 +5,7 @@ import com.ralrelix.protocol.ibeacon.BeaconRegion;
 import com.ralrelix.proximity.core.service.protocol.ResolveTransmittersResponse;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ResponseWriter  implements ResultCallback4 {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Forwards the result's value and error unchanged and never reads the response body. With no
  * callback the outcome is dropped.

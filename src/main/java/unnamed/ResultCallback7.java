@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 public final class ResultCallback7 extends Lambda implements Function3 {
     public final AccountRequest.Callback<SocialMediaUnlink> callback;
 

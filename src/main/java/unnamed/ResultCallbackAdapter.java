@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapts a three-argument callback. Request and body must be non-null but are otherwise ignored.
  * Only the outcome reaches the callback.

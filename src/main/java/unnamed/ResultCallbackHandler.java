@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ResultCallbackHandler extends Lambda implements TriFunction {
     public final ResultCallback<ParsedResponse> callback;
 

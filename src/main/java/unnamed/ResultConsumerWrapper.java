@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Adapts a two-argument function to the callback and casts each result to VerificationResult.
  */

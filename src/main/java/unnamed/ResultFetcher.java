@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Fetches a Result3 of MerchantOffer for str; the result goes to the continuation.
+ * Fetches a Result2 of MerchantOffer for str; the result goes to the continuation.
  */
 public interface ResultFetcher {
-	Object fetch(String str, Continuation2<? super Result3<MerchantOffer>> continuation);
+	Object fetch(String str, Continuation<? super Result2<MerchantOffer>> continuation);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResultMapper extends Lambda implements TriFunction {
     public final NotificationEndpoints.NotificationCallback<List<AlertMetadata>> callback;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ResultSource {
     /**
-     * The result arrives as a Result3 of ResultPayload through the continuation.
+     * The result arrives as a Result2 of ResultPayload through the continuation.
      */
-    Object collectResult(Continuation2<? super Result3<ResultPayload>> continuation2);
+    Object collectResult(Continuation<? super Result2<ResultPayload>> continuation2);
 }

@@ -1,6 +1,20 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@Serializable2
+@Serializable
 public final class RetailDetail {
     public static final Companion Companion = new Companion(null);
     public final String retail;
@@ -25,7 +39,7 @@ public final class RetailDetail {
         public KSerializer[] typeParametersSerializers() {
             // The default result is discarded. There are no type parameters, so the list is empty.
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -50,10 +64,10 @@ public final class RetailDetail {
             int seen;
             ValidationCodec.requireNonNullParam(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            MessageReader beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             // This branch reads index 0 directly without asking for indices and counts it as seen.
-            if (beginStructure.hasUnknownFields()) {
-                retail = beginStructure.readString(serialDesc, 0);
+            if (beginStructure.decodeSequentially()) {
+                retail = beginStructure.decodeStringElement(serialDesc, 0);
                 seen = 1;
             } else {
                 retail = null;
@@ -63,11 +77,11 @@ public final class RetailDetail {
                 // any other index throws UnknownFieldException. A repeated 0 overwrites the
                 // earlier value.
                 while (reading) {
-                    int fieldSize = beginStructure.getFieldSize(serialDesc);
+                    int fieldSize = beginStructure.decodeElementIndex(serialDesc);
                     if (fieldSize == -1) {
                         reading = false;
                     } else if (fieldSize == 0) {
-                        retail = beginStructure.readString(serialDesc, 0);
+                        retail = beginStructure.decodeStringElement(serialDesc, 0);
                         readMask |= 1;
                     } else {
                         throw new UnknownFieldException(fieldSize);
@@ -77,7 +91,7 @@ public final class RetailDetail {
             }
             // The structure is finished before construction, so a missing-field error is raised
             // only after the whole input is consumed.
-            beginStructure.markFinished(serialDesc);
+            beginStructure.endStructure(serialDesc);
             return new RetailDetail(seen, retail);
         }
     }
@@ -95,7 +109,7 @@ public final class RetailDetail {
         if (1 == (seen & 1)) {
             this.retail = retail;
         } else {
-            SerializationHelper.throwMissingField(seen, 1, RetailDetailSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RetailDetailSerializer.INSTANCE.getDescriptor());
             // throw null only ends the branch. If reached, it raises NullPointerException.
             throw null;
         }

@@ -1,20 +1,34 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-@Serializable2
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+@Serializable
 public final class RetailElementRequest {
     public static final Companion Companion = new Companion(null);
     public final Integer id;
     public final String subscriberNumber;
     public final RetailDetail value;
 
-    public static final class Serializer implements GeneratedTypeSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        public static final TypeDescriptor descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // Indexes 0 to 2 follow the addElement order and must match childSerializers and every
             // read and write index below; true marks an optional element.
-            GeneratedTypeDescriptor pluginGeneratedSerialDescriptor = new GeneratedTypeDescriptor("com.zalmeto.epsintegration.services.monitoring.models.retail.RetailElementRequest", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.monitoring.models.retail.RetailElementRequest", INSTANCE, 3);
             pluginGeneratedSerialDescriptor.addElement("id", true);
             pluginGeneratedSerialDescriptor.addElement("subscriberNumber", false);
             pluginGeneratedSerialDescriptor.addElement("value", true);
@@ -22,38 +36,38 @@ public final class RetailElementRequest {
         }
 
         @Override
-        public TypeSerializer[] childSerializers() {
+        public KSerializer[] childSerializers() {
             // id and value use nullable serializers so a null decodes; subscriberNumber does not.
-            return new TypeSerializer[]{BuiltinSerializers.nullable(IntTypeSerializer.INSTANCE), StringTypeSerializer.INSTANCE, BuiltinSerializers.nullable(RetailDetail.RetailDetailSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntTypeSerializer.INSTANCE), StringTypeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(RetailDetail.RetailDetailSerializer.INSTANCE)};
         }
 
         @Override
-        public TypeSerializer[] typeParametersSerializers() {
-            GeneratedTypeSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+        public KSerializer[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public TypeDescriptor getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public Object deserialize(ValueDecoder decoder) {
+        public Object deserialize(Decoder decoder) {
             ValidationCodec.requireNonNullParam(decoder, "decoder");
-            TypeDescriptor descriptor = Serializer.descriptor;
-            MessageReader beginStructure = decoder.beginStructure(descriptor);
+            SerialDescriptor descriptor = Serializer.descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             // When this is true, all three elements are read in declaration order and the
             // seen-mask becomes 7, meaning bits 0 to 2 are all present.
-            boolean sequential = beginStructure.hasUnknownFields();
+            boolean sequential = beginStructure.decodeSequentially();
             String str = null;
             Object obj;
             Object obj2;
             int i;
             if (sequential) {
                 obj = beginStructure.readMessage(descriptor, 0, IntTypeSerializer.INSTANCE, null);
-                str = beginStructure.readString(descriptor, 1);
-                obj2 = beginStructure.readMessage(descriptor, 2, RetailDetail.RetailDetailSerializer.INSTANCE, null);
+                str = beginStructure.decodeStringElement(descriptor, 1);
+                obj2 = beginStructure.decodeNullableSerializableElement(descriptor, 2, RetailDetail.RetailDetailSerializer.INSTANCE, null);
                 i = 7;
             } else {
                 obj = null;
@@ -64,16 +78,16 @@ public final class RetailElementRequest {
                     // Otherwise elements come in any order until -1. Each one sets its bit (id 1,
                     // subscriberNumber 2, value 4), and an index past 2 throws
                     // UnknownElementException.
-                    int i3 = beginStructure.getFieldSize(descriptor);
+                    int i3 = beginStructure.decodeElementIndex(descriptor);
                     if (i3 != -1) {
                         if (i3 == 0) {
                             obj = beginStructure.readMessage(descriptor, 0, IntTypeSerializer.INSTANCE, obj);
                             i |= 1;
                         } else if (i3 == 1) {
-                            str = beginStructure.readString(descriptor, 1);
+                            str = beginStructure.decodeStringElement(descriptor, 1);
                             i |= 2;
                         } else if (i3 == 2) {
-                            obj2 = beginStructure.readMessage(descriptor, 2, RetailDetail.RetailDetailSerializer.INSTANCE, obj2);
+                            obj2 = beginStructure.decodeNullableSerializableElement(descriptor, 2, RetailDetail.RetailDetailSerializer.INSTANCE, obj2);
                             i |= 4;
                         } else {
                             throw new UnknownElementException(i3);
@@ -84,18 +98,18 @@ public final class RetailElementRequest {
                 }
             }
             // The structure is closed only after every element has been read.
-            beginStructure.markFinished(descriptor);
+            beginStructure.endStructure(descriptor);
             // The mask constructor reports a missing subscriberNumber.
             return new RetailElementRequest(i, (Integer) obj, str, (RetailDetail) obj2);
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             RetailElementRequest retailElementRequest = (RetailElementRequest) obj;
             ValidationCodec.requireNonNullParam(encoder, "encoder");
             ValidationCodec.requireNonNullParam(retailElementRequest, "value");
-            TypeDescriptor descriptor = Serializer.descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            SerialDescriptor descriptor = Serializer.descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             ValidationCodec.requireNonNullParam(retailElementRequest, "self");
             ValidationCodec.requireNonNullParam(beginStructure, "output");
             ValidationCodec.requireNonNullParam(descriptor, "serialDesc");
@@ -116,11 +130,11 @@ public final class RetailElementRequest {
         public Companion() {
         }
 
-        public final TypeSerializer<RetailElementRequest> serializer() {
+        public final KSerializer<RetailElementRequest> serializer() {
             return Serializer.INSTANCE;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
@@ -145,7 +159,7 @@ public final class RetailElementRequest {
     public RetailElementRequest(int i, Integer num, String str, RetailDetail retailDetail) {
         if (2 != (i & 2)) {
             Serializer serializer = Serializer.INSTANCE;
-            SerializationHelper.throwMissingField(i, 2, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 2, Serializer.descriptor);
             throw null;
         }
         if ((i & 1) == 0) {

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This check passes only when a function's declared return type equals the type that
  * returnTypeProvider picks from the function's built-ins.
  */
 public abstract class ReturnTypeChecker implements v60 {
     public final String description;
-    public final kw1<b13, r13> returnTypeProvider;
+    public final Function1<b13, r13> returnTypeProvider;
 
-    public ReturnTypeChecker(String str, kw1 function1, pw0 defaultConstructorMarker) {
+    public ReturnTypeChecker(String str, Function1 function1, DefaultConstructorMarker defaultConstructorMarker) {
         this.returnTypeProvider = function1;
         // For example, "Int" becomes the description "must return Int".
         this.description = Strings.concat("must return ", str);
@@ -49,7 +53,7 @@ public abstract class ReturnTypeChecker implements v60 {
     @Override
     public boolean b(mx1 functionDescriptor) {
         // The expected type is rebuilt from the built-ins on every call rather than cached.
-        return ld4.i(functionDescriptor.getReturnType(), this.returnTypeProvider.invoke(p01.e(functionDescriptor)));
+        return Intrinsics.areEqual(functionDescriptor.getReturnType(), this.returnTypeProvider.invoke(p01.e(functionDescriptor)));
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.net.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.EmptyList;
 
 /**
  * Proxies are fixed at construction. Routes that failed stay in failedRoutes, so hasNextRoute can

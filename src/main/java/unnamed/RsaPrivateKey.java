@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+
 import java.math.BigInteger;
 import java.util.Enumeration;
 
@@ -7,7 +14,7 @@ import java.util.Enumeration;
  * Fields follow the PKCS #1 RSA private-key structure. toASN1Primitive writes them back in the
  * same order that the sequence constructor reads them.
  */
-public class RsaPrivateKey extends Asn1Object {
+public class RsaPrivateKey extends ASN1Object {
    public BigInteger version;
    public BigInteger modulus;
    public BigInteger publicExponent;
@@ -17,7 +24,7 @@ public class RsaPrivateKey extends Asn1Object {
    public BigInteger exponent1;
    public BigInteger exponent2;
    public BigInteger coefficient;
-   public Asn1Sequence otherPrimeInfos;
+   public ASN1Sequence otherPrimeInfos;
 
    /**
     * Returns the same object for an existing key and null for null. Anything else is parsed as a
@@ -27,30 +34,30 @@ public class RsaPrivateKey extends Asn1Object {
       if (o instanceof RsaPrivateKey) {
          return (RsaPrivateKey)o;
       } else {
-         return o != null ? new RsaPrivateKey(Asn1Sequence.getInstance(o)) : null;
+         return o != null ? new RsaPrivateKey(ASN1Sequence.getInstance(o)) : null;
       }
    }
 
    @Override
-   public Asn1Primitive toASN1Primitive() {
+   public ASN1Primitive toASN1Primitive() {
       // A capacity of 10 covers the nine integers plus the optional otherPrimeInfos.
-      EncodableVector v1 = new EncodableVector(10);
-      v1.add(new OctetStringWrapper(this.version));
-      v1.add(new OctetStringWrapper(this.modulus));
-      v1.add(new OctetStringWrapper(this.publicExponent));
-      v1.add(new OctetStringWrapper(this.privateExponent));
-      v1.add(new OctetStringWrapper(this.prime1));
-      v1.add(new OctetStringWrapper(this.prime2));
-      v1.add(new OctetStringWrapper(this.exponent1));
-      v1.add(new OctetStringWrapper(this.exponent2));
-      v1.add(new OctetStringWrapper(this.coefficient));
+      ASN1EncodableVector v1 = new ASN1EncodableVector(10);
+      v1.add(new ASN1Integer(this.version));
+      v1.add(new ASN1Integer(this.modulus));
+      v1.add(new ASN1Integer(this.publicExponent));
+      v1.add(new ASN1Integer(this.privateExponent));
+      v1.add(new ASN1Integer(this.prime1));
+      v1.add(new ASN1Integer(this.prime2));
+      v1.add(new ASN1Integer(this.exponent1));
+      v1.add(new ASN1Integer(this.exponent2));
+      v1.add(new ASN1Integer(this.coefficient));
       // otherPrimeInfos is written only when present, which keeps a two-prime encoding at nine
       // elements.
       if (this.otherPrimeInfos != null) {
          v1.add(this.otherPrimeInfos);
       }
 
-      return new DerSequence(v1);
+      return new DERSequence(v1);
    }
 
    public RsaPrivateKey(BigInteger modulus, BigInteger publicExponent, BigInteger privateExponent, BigInteger prime1, BigInteger prime2, BigInteger exponent1, BigInteger exponent2, BigInteger coefficient) {
@@ -67,30 +74,30 @@ public class RsaPrivateKey extends Asn1Object {
       this.coefficient = coefficient;
    }
 
-   public RsaPrivateKey(Asn1Sequence seq) {
+   public RsaPrivateKey(ASN1Sequence seq) {
       this.otherPrimeInfos = null;
       Enumeration e = seq.getObjects();
-      OctetStringWrapper versionInt = (OctetStringWrapper)e.nextElement();
-      int v = versionInt.intValue();
+      ASN1Integer versionInt = (ASN1Integer)e.nextElement();
+      int v = versionInt.intValueExact();
       // Only versions 0 and 1 are accepted. Fewer than nine elements throws
       // NoSuchElementException, and an element that is not an OctetStringWrapper throws
       // ClassCastException.
       if (v >= 0 && v <= 1) {
          this.version = versionInt.getValue();
-         this.modulus = ((OctetStringWrapper)e.nextElement()).getValue();
-         this.publicExponent = ((OctetStringWrapper)e.nextElement()).getValue();
-         this.privateExponent = ((OctetStringWrapper)e.nextElement()).getValue();
-         this.prime1 = ((OctetStringWrapper)e.nextElement()).getValue();
-         this.prime2 = ((OctetStringWrapper)e.nextElement()).getValue();
-         this.exponent1 = ((OctetStringWrapper)e.nextElement()).getValue();
-         this.exponent2 = ((OctetStringWrapper)e.nextElement()).getValue();
-         this.coefficient = ((OctetStringWrapper)e.nextElement()).getValue();
+         this.modulus = ((ASN1Integer)e.nextElement()).getValue();
+         this.publicExponent = ((ASN1Integer)e.nextElement()).getValue();
+         this.privateExponent = ((ASN1Integer)e.nextElement()).getValue();
+         this.prime1 = ((ASN1Integer)e.nextElement()).getValue();
+         this.prime2 = ((ASN1Integer)e.nextElement()).getValue();
+         this.exponent1 = ((ASN1Integer)e.nextElement()).getValue();
+         this.exponent2 = ((ASN1Integer)e.nextElement()).getValue();
+         this.coefficient = ((ASN1Integer)e.nextElement()).getValue();
          // A tenth element, when present, is taken as otherPrimeInfos. Anything after it is
          // ignored.
          if (!e.hasMoreElements()) {
             this.otherPrimeInfos = null;
          } else {
-            this.otherPrimeInfos = (Asn1Sequence)e.nextElement();
+            this.otherPrimeInfos = (ASN1Sequence)e.nextElement();
          }
       } else {
          throw new IllegalArgumentException("wrong version for RSA private key");

@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+
 import java.math.BigInteger;
 import java.util.Enumeration;
 
@@ -14,7 +21,7 @@ import java.util.Enumeration;
  * </pre>
  */
 public class RsaPublicKey
-    extends Asn1Object
+    extends ASN1Object
 {
     public BigInteger modulus;
     public BigInteger publicExponent;
@@ -31,26 +38,26 @@ public class RsaPublicKey
         }
         else if (o != null)
         {
-            return new RsaPublicKey(SizedCollection.getInstance(o));
+            return new RsaPublicKey(ASN1Sequence.getInstance(o));
         }
 
         return null;
     }
 
     public RsaPublicKey(
-        SizedCollection seq)
+        ASN1Sequence seq)
     {
         // Exactly two elements are required, modulus then public exponent. Any other count throws,
         // and the message includes the actual size.
         if (seq.size() != 2)
         {
-            throw new IllegalArgumentException(SequenceSizeText.appendSize(seq, StringBuilders.create("Bad sequence size: ")));
+            throw new IllegalArgumentException(CollectionFormatter.formatSize(seq, StringBuilders.create("Bad sequence size: ")));
         }
 
         Enumeration e = seq.getObjects();
 
-        modulus = OctetStringWrapper.getInstance(e.nextElement()).getValue();
-        publicExponent = OctetStringWrapper.getInstance(e.nextElement()).getValue();
+        modulus = ASN1Integer.getInstance(e.nextElement()).getValue();
+        publicExponent = ASN1Integer.getInstance(e.nextElement()).getValue();
     }
 
     public RsaPublicKey(
@@ -62,15 +69,15 @@ public class RsaPublicKey
     }
 
     @Override
-    public Response2 toPrimitive()
+    public ASN1Primitive toASN1Primitive()
     {
-        AsnVector v = new AsnVector(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
         // Modulus must come before the exponent to match the layout above and the parsing
         // constructor.
-        v.add(new OctetStringWrapper(modulus));
-        v.add(new OctetStringWrapper(publicExponent));
+        v.add(new ASN1Integer(modulus));
+        v.add(new ASN1Integer(publicExponent));
 
-        return new DerSequence(v);
+        return new DERSequence(v);
     }
 }

@@ -195,7 +195,7 @@ public class SM3Digest
         int[] tmp = state;
 
         for (int tmp1 : tmp) {
-            me3.Z(tmp1, out, outOff);
+            org.bouncycastle.util.Pack.intToBigEndian(tmp1, out, outOff);
             outOff += 4;
         }
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
 
-public final class SafeLazy<T> implements LazyValue<T>, Serializable {
+public final class SafeLazy<T> implements Lazy<T>, Serializable {
     // The field name "b" is looked up by the updater.
     public static final AtomicReferenceFieldUpdater<SafeLazy, Object> VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "b");
 
@@ -12,7 +14,7 @@ public final class SafeLazy<T> implements LazyValue<T>, Serializable {
 
     public SafeLazy(ValueInitializer<? extends T> function0) {
         this.initializer = function0;
-        this.b = UninitializedValue.INSTANCE;
+        this.b = UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
@@ -20,7 +22,7 @@ public final class SafeLazy<T> implements LazyValue<T>, Serializable {
         // A value other than the sentinel is final, so it is returned without further
         // synchronisation.
         Object value = this.b;
-        UninitializedValue uNINITIALIZED_VALUE = UninitializedValue.INSTANCE;
+        UNINITIALIZED_VALUE uNINITIALIZED_VALUE = UNINITIALIZED_VALUE.INSTANCE;
         if (value != uNINITIALIZED_VALUE) {
             return (T) value;
         }
@@ -42,7 +44,7 @@ public final class SafeLazy<T> implements LazyValue<T>, Serializable {
 
     @Override
     public boolean isInitialized() {
-        return this.b != UninitializedValue.INSTANCE;
+        return this.b != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class SafeWrapper implements CredentialProvider {
    public final CredentialStore delegate;
 
@@ -8,15 +11,15 @@ public final class SafeWrapper implements CredentialProvider {
    }
 
    @Override
-   public Object reset(Continuation2<? super UnitValue> continuation) {
+   public Object reset(Continuation<? super Unit> continuation) {
       Object result = this.delegate.reset(continuation);
       // The suspension marker is passed through unchanged. A completed result is replaced with
       // Unit, so callers never see the delegate's value.
-      return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+      return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
-   public Object load(int id, Continuation2<? super ValueHolder4> continuation) {
+   public Object load(int id, Continuation<? super ValueHolder4> continuation) {
       return this.delegate.load(id, continuation);
    }
 }

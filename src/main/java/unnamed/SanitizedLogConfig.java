@@ -4,6 +4,8 @@ import android.content.Context;
 
 import unnamed.LogConfig.Companion.Key;
 import unnamed.LogConfig.Companion.TextType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Log configuration whose logger and sanitizer are fixed at construction but can be replaced later

@@ -19,6 +19,7 @@ import java.math.BigDecimal;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Lists redemptions with editable savings amounts; the fragment's editMode decides whether delete

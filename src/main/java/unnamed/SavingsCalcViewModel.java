@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.text.SimpleDateFormat;
@@ -9,6 +10,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Keeps the list of redemptions, their summed savings text and the date range chosen by the sort
@@ -21,18 +24,18 @@ public final class SavingsCalcViewModel extends BaseViewModel {
     public final Lazy thirdDependency$delegate = KoinExtensionsKt.lazyInject(SavingsRepository.class, null, null, 6);
     public String startDate;
     public String endDate;
-    public final MutableLiveData2<Event<CreditReport>> results = new MutableLiveData2<>();
+    public final MutableLiveData<Event<CreditReport>> results = new MutableLiveData<>();
 
     @Override
-    public MutableLiveData2<Event<CreditReport>> getResults() {
+    public MutableLiveData<Event<CreditReport>> getResults() {
         return this.results;
     }
 
-    public final MutableLiveData2<Integer> sortOption = new MutableLiveData2<>(0);
+    public final MutableLiveData<Integer> sortOption = new MutableLiveData<>(0);
 
-    public final MutableLiveData2<List<Redemption>> offers = new MutableLiveData2<>();
+    public final MutableLiveData<List<Redemption>> offers = new MutableLiveData<>();
 
-    public final MutableLiveData2<String> totalText = new MutableLiveData2<>();
+    public final MutableLiveData<String> totalText = new MutableLiveData<>();
 
     public SavingsCalcViewModel(TileFactory tileFactory, ServerConfig serverConfig) {
         super(tileFactory);
@@ -58,7 +61,7 @@ public final class SavingsCalcViewModel extends BaseViewModel {
         } else {
             d = 0.0d;
         }
-        MutableLiveData2<String> totalText2 = viewModel.totalText;
+        MutableLiveData<String> totalText2 = viewModel.totalText;
         String format = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
         ValidationCodec.requireNonNullArgument(format, "format(format, *args)");
         totalText2.setValue(format);

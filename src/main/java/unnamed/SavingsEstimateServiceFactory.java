@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 public final class SavingsEstimateServiceFactory extends Lambda implements Function2 {
     public static final SavingsEstimateServiceFactory INSTANCE = new SavingsEstimateServiceFactory();
 
@@ -9,7 +15,7 @@ public final class SavingsEstimateServiceFactory extends Lambda implements Funct
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Scope3 scope = (Scope3)p1;
+        Scope scope = (Scope)p1;
         ParametersHolder parameters = (ParametersHolder)p2;
         ValidationCodec.requireNonNullParam(scope, "$this$factory");
         ValidationCodec.requireNonNullParam(parameters, "it");
@@ -17,9 +23,9 @@ public final class SavingsEstimateServiceFactory extends Lambda implements Funct
         // passes them to BackendSavingsEstimateService. The parameters holder is only
         // null-checked.
         Logger param1 = (Logger)scope
-                .get(Reflection.classOf(Logger.class), null, null);
+                .get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
         SuspendingProvider param2 = (SuspendingProvider)scope
-                .get(Reflection.classOf(SuspendingProvider.class), null, null);
+                .get(Reflection.getOrCreateKotlinClass(SuspendingProvider.class), null, null);
         return new BackendSavingsEstimateService(param1, param2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.math.ec.WNafUtil;
+
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
@@ -15,7 +17,7 @@ public class ScalarKeyGenerator implements KeyGenerator, BigIntegerConstants {
 
       while(true) {
          BigInteger d = BigIntegerUtils.randomBigInteger(orderBitLength, this.random);
-         if (d.compareTo(ONE) >= 0 && d.compareTo(order) < 0 && BigIntegerBits.countBits(d) >= minWeight) {
+         if (d.compareTo(ONE) >= 0 && d.compareTo(order) < 0 && WNafUtil.getNafWeight(d) >= minWeight) {
             ECPoint q = (new KeyDerivation()).derive(this.params.base, d);
             return new GeneratedKeyPair(new ECDHAgreement(q, this.params), new EcScalarParameters(d, this.params));
          }

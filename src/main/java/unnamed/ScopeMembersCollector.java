@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScopeMembersCollector extends Lambda implements NoArgFunction {
    public final DescriptorScope scope;

@@ -1,9 +1,12 @@
 package unnamed;
 
-/**
- * Component that exposes a Scope3 through getScope.
- */
-public interface ScopeOwner extends Component {
+import org.koin.core.component.KoinComponent;
+import org.koin.core.scope.Scope;
 
-    public abstract Scope3 getScope();
+/**
+ * Component that exposes a Scope through getScope.
+ */
+public interface ScopeOwner extends KoinComponent {
+
+    public abstract Scope getScope();
 }

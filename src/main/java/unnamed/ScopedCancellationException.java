@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CopyableThrowable;
+import kotlinx.coroutines.Job;
 
 public final class ScopedCancellationException extends CancellationException implements CopyableThrowable {
-    public final DiscountJob owner;
+    public final Job owner;
 
-    public ScopedCancellationException(String message, DiscountJob owner) {
+    public ScopedCancellationException(String message, Job owner) {
         super(message);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A Check with a fixed description. Subclasses supply only the check predicate.
  */

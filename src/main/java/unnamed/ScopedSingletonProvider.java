@@ -1,19 +1,23 @@
 package unnamed;
 
+import dagger.Lazy;
+
+import javax.inject.Provider;
+
 import java.util.Objects;
 
 /**
  * Lazily caches one value per instance. The delegate runs at most once, and a null result is
  * cached as well, since the sentinel is distinct from null.
  */
-public final class ScopedSingletonProvider<T> implements Provider2<T>, Lazy2<T> {
+public final class ScopedSingletonProvider<T> implements Provider<T>, Lazy<T> {
 
     public static final Object UNINITIALIZED = new Object();
 
-    public volatile Provider2<T> delegate;
+    public volatile Provider<T> delegate;
     public volatile Object instance = UNINITIALIZED;
 
-    public ScopedSingletonProvider(Provider2<T> delegate) {
+    public ScopedSingletonProvider(Provider<T> delegate) {
         this.delegate = delegate;
     }
 
@@ -21,7 +25,7 @@ public final class ScopedSingletonProvider<T> implements Provider2<T>, Lazy2<T> 
      * An already scoped provider is returned unchanged, so repeated wrapping never creates a
      * second cache.
      */
-    public static <P extends Provider2<T>, T> Provider2<T> wrap(P provider) {
+    public static <P extends Provider<T>, T> Provider<T> wrap(P provider) {
         Objects.requireNonNull(provider);
         if (provider instanceof ScopedSingletonProvider) {
             // We don't need to double wrap.

@@ -1,6 +1,24 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@h25
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class ScoreContent {
    public final CreditReport2 content;
    public final Integer score;
@@ -20,7 +38,7 @@ public final class ScoreContent {
       if (this != other) {
          if (other instanceof ScoreContent) {
             ScoreContent that = (ScoreContent)other;
-            if (ld4.i(this.content, that.content) && ld4.i(this.score, that.score) && ld4.i(this.creditScoreId, that.creditScoreId)) {
+            if (Intrinsics.areEqual(this.content, that.content) && Intrinsics.areEqual(this.score, that.score) && Intrinsics.areEqual(this.creditScoreId, that.creditScoreId)) {
                return true;
             }
          }
@@ -76,13 +94,13 @@ public final class ScoreContent {
       public ScoreContentCompanion() {
       }
 
-      public ScoreContentCompanion(pw0 constructorMarker) {
+      public ScoreContentCompanion(DefaultConstructorMarker constructorMarker) {
       }
 
       /**
        * Always returns the one shared serializer instance.
        */
-      public final bs2<ScoreContent> serializer() {
+      public final KSerializer<ScoreContent> serializer() {
          return ScoreContent.ScoreContentSerializer.INSTANCE;
       }
    }
@@ -94,7 +112,7 @@ public final class ScoreContent {
    public ScoreContent(int seen0, CreditReport2 content, Integer score, String creditScoreId) {
       if ((seen0 & 0) != 0) {
          ScoreContent.ScoreContentSerializer serializer = ScoreContent.ScoreContentSerializer.INSTANCE;
-         tb0.Q(seen0, 0, ScoreContent.ScoreContentSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen0, 0, ScoreContent.ScoreContentSerializer.descriptor);
          throw null;
       }
 
@@ -118,37 +136,37 @@ public final class ScoreContent {
 
    }
 
-   public static final class ScoreContentSerializer implements b02 {
+   public static final class ScoreContentSerializer implements GeneratedSerializer {
       public static final ScoreContent.ScoreContentSerializer INSTANCE;
-      public static final z15 descriptor;
+      public static final SerialDescriptor descriptor;
 
       @Override
-      public bs2[] typeParametersSerializers() {
-         b02.a.a(this);
-         return i64.a;
+      public KSerializer[] typeParametersSerializers() {
+         GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
-      public bs2[] childSerializers() {
+      public KSerializer[] childSerializers() {
          // Order must follow descriptor indices 0 to 2: content, score, credit_score_id.
-         return new bs2[]{yx.y(CreditReport2.ContentSerializer.INSTANCE), yx.y(xg2.a), yx.y(pc5.a)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(CreditReport2.ContentSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       }
 
       @Override
-      public Object deserialize(yv0 decoder) {
-         ld4.p(decoder, "decoder");
-         z15 desc = ScoreContent.ScoreContentSerializer.descriptor;
-         oc0 reader = decoder.c(desc);
+      public Object deserialize(Decoder decoder) {
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
+         SerialDescriptor desc = ScoreContent.ScoreContentSerializer.descriptor;
+         CompositeDecoder reader = decoder.beginStructure(desc);
          Object score = null;
          Object content;
          Object creditScoreId;
          int seen;
          // When reader.x() is true, all three fields are read in index order and marked present as
          // 7.
-         if (reader.x()) {
-            content = reader.t(desc, 0, CreditReport2.ContentSerializer.INSTANCE, null);
-            score = reader.t(desc, 1, xg2.a, null);
-            creditScoreId = reader.t(desc, 2, pc5.a, null);
+         if (reader.decodeSequentially()) {
+            content = reader.decodeNullableSerializableElement(desc, 0, CreditReport2.ContentSerializer.INSTANCE, null);
+            score = reader.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, null);
+            creditScoreId = reader.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
             seen = 7;
          } else {
             content = null;
@@ -158,24 +176,24 @@ public final class ScoreContent {
 
             while(reading) {
                // Reads until -1. An index outside 0 to 2 throws ej3.
-               int index = reader.i(desc);
+               int index = reader.decodeElementIndex(desc);
                if (index != -1) {
                   if (index != 0) {
                      if (index != 1) {
                         if (index != 2) {
-                           throw new ej3(index);
+                           throw new UnknownFieldException(index);
                         }
 
                         // A repeated index replaces the earlier value, which is passed in as the
                         // previous one.
-                        creditScoreId = reader.t(desc, 2, pc5.a, creditScoreId);
+                        creditScoreId = reader.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, creditScoreId);
                         seen |= 4;
                      } else {
-                        score = reader.t(desc, 1, xg2.a, score);
+                        score = reader.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, score);
                         seen |= 2;
                      }
                   } else {
-                     content = reader.t(desc, 0, CreditReport2.ContentSerializer.INSTANCE, content);
+                     content = reader.decodeNullableSerializableElement(desc, 0, CreditReport2.ContentSerializer.INSTANCE, content);
                      seen |= 1;
                   }
                } else {
@@ -185,35 +203,35 @@ public final class ScoreContent {
          }
 
          // Runs on both paths before the object is built.
-         reader.b(desc);
+         reader.endStructure(desc);
          return new ScoreContent(seen, (CreditReport2)content, (Integer)score, (String)creditScoreId);
       }
 
       @Override
-      public void serialize(md1 encoder, Object obj) {
+      public void serialize(Encoder encoder, Object obj) {
          ScoreContent value = (ScoreContent)obj;
-         ld4.p(encoder, "encoder");
-         ld4.p(value, "value");
-         z15 desc = ScoreContent.ScoreContentSerializer.descriptor;
-         pc0 output = encoder.c(desc);
-         ld4.p(value, "self");
-         ld4.p(output, "output");
-         ld4.p(desc, "serialDesc");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
+         SerialDescriptor desc = ScoreContent.ScoreContentSerializer.descriptor;
+         CompositeEncoder output = encoder.beginStructure(desc);
+         Intrinsics.checkNotNullParameter(value, "self");
+         Intrinsics.checkNotNullParameter(output, "output");
+         Intrinsics.checkNotNullParameter(desc, "serialDesc");
          // A null field is left out unless output.e(desc, i) returns true.
-         if (output.e(desc, 0) || value.content != null) {
-            output.y(desc, 0, CreditReport2.ContentSerializer.INSTANCE, value.content);
+         if (output.shouldEncodeElementDefault(desc, 0) || value.content != null) {
+            output.encodeNullableSerializableElement(desc, 0, CreditReport2.ContentSerializer.INSTANCE, value.content);
          }
-         if (output.e(desc, 1) || value.score != null) {
-            output.y(desc, 1, xg2.a, value.score);
+         if (output.shouldEncodeElementDefault(desc, 1) || value.score != null) {
+            output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, value.score);
          }
-         if (output.e(desc, 2) || value.creditScoreId != null) {
-            output.y(desc, 2, pc5.a, value.creditScoreId);
+         if (output.shouldEncodeElementDefault(desc, 2) || value.creditScoreId != null) {
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.creditScoreId);
          }
-         output.b(desc);
+         output.endStructure(desc);
       }
 
       @Override
-      public z15 getDescriptor() {
+      public SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
@@ -222,10 +240,10 @@ public final class ScoreContent {
          INSTANCE = struct;
          // Three elements, each flagged true. The third uses the serial name credit_score_id
          // rather than the field name.
-         h64 builder = new h64("com.zalmeto.epsintegration.services.credit.models.reports.ScoreContent", struct, 3);
-         builder.j("content", true);
-         builder.j("score", true);
-         builder.j("credit_score_id", true);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.credit.models.reports.ScoreContent", struct, 3);
+         builder.addElement("content", true);
+         builder.addElement("score", true);
+         builder.addElement("credit_score_id", true);
          descriptor = builder;
       }
    }

@@ -1,11 +1,27 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both reason-code lists are optional. A list that is absent while decoding stays null.
  */
-@Serializable2
+@Serializable
 public final class ScoreUnderstanding {
     public static final Companion Companion = new Companion(null);
     public final List<ReasonCode> negativeReasonCodes;
@@ -21,7 +37,7 @@ public final class ScoreUnderstanding {
         // Neither field is required, so this branch can never run: seenMask & 0 is always 0.
         if ((seenMask & 0) != 0) {
             Serializer serializer = Serializer.INSTANCE;
-            SerializationHelper.throwMissingFieldException(seenMask, 0, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, Serializer.descriptor);
             throw null;
         }
         // Bit 0 covers positiveReasonCodes and bit 1 covers negativeReasonCodes. For example,
@@ -69,7 +85,7 @@ public final class ScoreUnderstanding {
         StringBuilder builder = StringBuilders.start("ScoreUnderstanding(positiveReasonCodes=");
         builder.append(this.positiveReasonCodes);
         builder.append(", negativeReasonCodes=");
-        return StringBuilderEnds.appendLast(builder, this.negativeReasonCodes, ')');
+        return StringTemplateBuilder.appendLast(builder, this.negativeReasonCodes, ')');
     }
 
     public static final class Serializer implements GeneratedSerializer {
@@ -95,7 +111,7 @@ public final class ScoreUnderstanding {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializers.nullable(new ListSerializer(ReasonCode.Serializer.INSTANCE, 0)), BuiltinSerializers.nullable(new ListSerializer(ReasonCode.Serializer.INSTANCE, 0))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer(ReasonCode.ReasonCodeSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer(ReasonCode.ReasonCodeSerializer.INSTANCE))};
         }
 
         @Override
@@ -105,12 +121,12 @@ public final class ScoreUnderstanding {
             int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            MessageReader reader = decoder.beginStructure(desc);
+            CompositeDecoder reader = decoder.beginStructure(desc);
             // When hasUnknownFields() is true, both elements are read in index order with no field
             // loop. Both are then marked seen: 3 sets bits 0 and 1.
-            if (reader.hasUnknownFields()) {
-                positive = reader.readMessage(desc, 0, new ListSerializer(ReasonCode.Serializer.INSTANCE, 0), (Object) null);
-                negative = reader.readMessage(desc, 1, new ListSerializer(ReasonCode.Serializer.INSTANCE, 0), (Object) null);
+            if (reader.decodeSequentially()) {
+                positive = reader.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer(ReasonCode.ReasonCodeSerializer.INSTANCE), (Object) null);
+                negative = reader.decodeNullableSerializableElement(desc, 1, new ArrayListSerializer(ReasonCode.ReasonCodeSerializer.INSTANCE), (Object) null);
                 seen = 3;
             } else {
                 Object negativeRead = null;
@@ -121,14 +137,14 @@ public final class ScoreUnderstanding {
                 // UnknownFieldException. A repeated index is read again, with the earlier value
                 // passed in.
                 while (reading != 0) {
-                    int index = reader.getFieldSize(desc);
+                    int index = reader.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = 0;
                     } else if (index == 0) {
-                        positiveRead = reader.readMessage(desc, 0, new ListSerializer(ReasonCode.Serializer.INSTANCE, 0), (Object) positiveRead);
+                        positiveRead = reader.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer(ReasonCode.ReasonCodeSerializer.INSTANCE), (Object) positiveRead);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        negativeRead = reader.readMessage(desc, 1, new ListSerializer(ReasonCode.Serializer.INSTANCE, 0), (Object) negativeRead);
+                        negativeRead = reader.decodeNullableSerializableElement(desc, 1, new ArrayListSerializer(ReasonCode.ReasonCodeSerializer.INSTANCE), (Object) negativeRead);
                         seenMask |= 2;
                     } else {
                         throw new UnknownFieldException(index);
@@ -140,7 +156,7 @@ public final class ScoreUnderstanding {
             }
             // The structure is closed before the object is built, so a decoding failure never
             // produces a partly filled instance.
-            reader.markFinished(desc);
+            reader.endStructure(desc);
             return new ScoreUnderstanding(seen, (List) positive, (List) negative);
         }
 
@@ -158,13 +174,13 @@ public final class ScoreUnderstanding {
             // A list is written when the encoder asks for defaults or when the list is non-null.
             // Otherwise a null list is left out and decodes back as null.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.positiveReasonCodes != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 0, new ListSerializer(ReasonCode.Serializer.INSTANCE, 0), value.positiveReasonCodes);
+                output.encodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer(ReasonCode.ReasonCodeSerializer.INSTANCE), value.positiveReasonCodes);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.negativeReasonCodes != null) {
                 encodeNegative = true;
             }
             if (encodeNegative) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, new ListSerializer(ReasonCode.Serializer.INSTANCE, 0), value.negativeReasonCodes);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(ReasonCode.ReasonCodeSerializer.INSTANCE), value.negativeReasonCodes);
             }
             output.endStructure(serialDescriptor);
         }
@@ -173,7 +189,7 @@ public final class ScoreUnderstanding {
         public KSerializer[] typeParametersSerializers() {
             // This class has no type parameters, so the array is always empty.
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,6 +1,24 @@
 package unnamed;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All thirteen properties are optional and nullable. An element missing from the input becomes
@@ -84,7 +102,7 @@ public final class ScoreVarianceAlert extends BaseAlertEntity {
             // One nullable serializer per element, in descriptor order. The position of each entry
             // must match its element index.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new he<>(ScoreVarianceRecord.RecordSerializer.INSTANCE, 0))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(ScoreVarianceRecord.ScoreVarianceRecordSerializer.INSTANCE))};
         }
 
         @Override
@@ -123,7 +141,7 @@ public final class ScoreVarianceAlert extends BaseAlertEntity {
                 serviceName = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, stringSerializer, null);
                 scoreModel = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 10, stringSerializer, null);
                 productSubject = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 11, stringSerializer, null);
-                records = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 12, new he<>(ScoreVarianceRecord.RecordSerializer.INSTANCE, 0), null);
+                records = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 12, new ArrayListSerializer<>(ScoreVarianceRecord.ScoreVarianceRecordSerializer.INSTANCE), null);
                 // 8191 is 0x1FFF, which sets bits 0 to 12, so all thirteen elements count as
                 // present.
                 i = 8191;
@@ -191,7 +209,7 @@ public final class ScoreVarianceAlert extends BaseAlertEntity {
                             i2 |= 2048;
                             break;
                         case 12:
-                            records = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 12, new he<>(ScoreVarianceRecord.RecordSerializer.INSTANCE, 0), records);
+                            records = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 12, new ArrayListSerializer<>(ScoreVarianceRecord.ScoreVarianceRecordSerializer.INSTANCE), records);
                             i2 |= 4096;
                             break;
                         default:
@@ -260,7 +278,7 @@ public final class ScoreVarianceAlert extends BaseAlertEntity {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, scoreVarianceAlert.productSubject);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDesc, 12) || scoreVarianceAlert.records != null) {
-                beginStructure.encodeNullableSerializableElement(serialDesc, 12, new he<>(ScoreVarianceRecord.RecordSerializer.INSTANCE, 0), scoreVarianceAlert.records);
+                beginStructure.encodeNullableSerializableElement(serialDesc, 12, new ArrayListSerializer<>(ScoreVarianceRecord.ScoreVarianceRecordSerializer.INSTANCE), scoreVarianceAlert.records);
             }
             beginStructure.endStructure(serialDesc);
         }
@@ -291,12 +309,12 @@ public final class ScoreVarianceAlert extends BaseAlertEntity {
      * example, seen = 0x101 keeps only alertId and title.
      */
     public ScoreVarianceAlert(int seen, String str, String str2, Boolean bool, Boolean bool2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, List list) {
+        super(seen);
         if ((seen & 0) != 0) {
             PluginExceptionsKt.throwMissingFieldException(seen, 0, AlertSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The base class receives the same presence mask.
-        super(seen);
         if ((seen & 1) == 0) {
             this.alertId = null;
         } else {
@@ -367,7 +385,7 @@ public final class ScoreVarianceAlert extends BaseAlertEntity {
     @Override
     public String toString() {
         // Lists every field in descriptor order, and null fields print as null.
-        return ih5.a(StringBuilders.create("ScoreVarianceAlert(alertId=").append(this.alertId).append(", alertCategory=").append(this.alertCategory).append(", isRead=").append(this.isRead).append(", isArchived=").append(this.isArchived).append(", date=").append(this.date).append(", serviceNameDisplayLabel=").append(this.serviceNameDisplayLabel).append(", subscriberNumber=").append(this.subscriberNumber).append(", notificationType=").append(this.notificationType).append(", title=").append(this.title).append(", serviceName=").append(this.serviceName).append(", scoreModel=").append(this.scoreModel).append(", productSubject=").append(this.productSubject).append(", records="), this.records, ')');
+        return StringTemplateBuilder.a(StringBuilders.create("ScoreVarianceAlert(alertId=").append(this.alertId).append(", alertCategory=").append(this.alertCategory).append(", isRead=").append(this.isRead).append(", isArchived=").append(this.isArchived).append(", date=").append(this.date).append(", serviceNameDisplayLabel=").append(this.serviceNameDisplayLabel).append(", subscriberNumber=").append(this.subscriberNumber).append(", notificationType=").append(this.notificationType).append(", title=").append(this.title).append(", serviceName=").append(this.serviceName).append(", scoreModel=").append(this.scoreModel).append(", productSubject=").append(this.productSubject).append(", records="), this.records, ')');
     }
 
     @Override

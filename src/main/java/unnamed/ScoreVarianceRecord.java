@@ -1,6 +1,22 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class ScoreVarianceRecord {
     public static final Companion Companion = new Companion(null);
     public final String bureau;
@@ -26,7 +42,7 @@ public final class ScoreVarianceRecord {
         // The required mask is 0, so no field is mandatory and this check never throws.
         if ((i & 0) != 0) {
             ScoreVarianceRecordSerializer serializer = ScoreVarianceRecordSerializer.INSTANCE;
-            SerializationHelper.throwMissingFieldException(i, 0, ScoreVarianceRecordSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, ScoreVarianceRecordSerializer.descriptor);
             throw null;
         }
         // Each field keeps its decoded value only when its bit is set and otherwise falls back to
@@ -179,13 +195,13 @@ public final class ScoreVarianceRecord {
             // Every element uses a nullable string serializer, matching the nullable fields.
             KSerializer[] serializers = new KSerializer[7];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            serializers[0] = SerializerUtils.nullable(stringSerializer);
-            serializers[1] = SerializerUtils.nullable(stringSerializer);
-            serializers[2] = SerializerUtils.nullable(stringSerializer);
-            serializers[3] = SerializerUtils.nullable(stringSerializer);
-            serializers[4] = SerializerUtils.nullable(stringSerializer);
-            serializers[5] = SerializerUtils.nullable(stringSerializer);
-            serializers[6] = SerializerUtils.nullable(stringSerializer);
+            serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
             return serializers;
         }
 
@@ -312,7 +328,7 @@ public final class ScoreVarianceRecord {
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

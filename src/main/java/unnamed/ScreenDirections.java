@@ -3,13 +3,15 @@ package unnamed;
 import android.os.Bundle;
 
 import com.GalneVio.PAFCUPerks.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenDirections {
 
    /**
     * Holds no state; it is built once with a null marker argument.
     */
-   public static final ScreenDirections.Companion Companion = new ScreenDirections.Companion((pw0)null);
+   public static final ScreenDirections.Companion Companion = new ScreenDirections.Companion((DefaultConstructorMarker)null);
 
    public ScreenDirections() {
    }
@@ -40,7 +42,7 @@ public final class ScreenDirections {
             return false;
          } else {
             ScreenDirections.ToPostmanMocks that = (ScreenDirections.ToPostmanMocks)other;
-            return !ld4.i(this.title, that.title) ? false : true;
+            return !Intrinsics.areEqual(this.title, that.title) ? false : true;
          }
       }
 
@@ -66,7 +68,7 @@ public final class ScreenDirections {
    }
 
    public static final class Companion {
-      public Companion(pw0 marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 
@@ -94,7 +96,7 @@ public final class ScreenDirections {
             return false;
          } else {
             ScreenDirections.ToDevInfo that = (ScreenDirections.ToDevInfo)other;
-            return !ld4.i(this.title, that.title) ? false : true;
+            return !Intrinsics.areEqual(this.title, that.title) ? false : true;
          }
       }
 
@@ -140,7 +142,7 @@ public final class ScreenDirections {
             return false;
          } else {
             ScreenDirections.ToNegotiationComplete that = (ScreenDirections.ToNegotiationComplete)other;
-            return !ld4.i(this.title, that.title) ? false : true;
+            return !Intrinsics.areEqual(this.title, that.title) ? false : true;
          }
       }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ScreenSource extends DiscountJob {
+import kotlinx.coroutines.Job;
+
+public interface ScreenSource extends Job {
    /**
     * Returns the ChannelHandle behind this source.
     */

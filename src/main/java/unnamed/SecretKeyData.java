@@ -1,6 +1,8 @@
 package unnamed;
 
-public class SecretKeyData implements CipherParameters2 {
+import org.bouncycastle.crypto.CipherParameters;
+
+public class SecretKeyData implements CipherParameters {
 
     public byte[] keyBytes;
     public byte[] ivBytes;

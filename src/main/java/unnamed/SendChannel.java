@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public interface SendChannel<E> {
 
     /**
@@ -17,7 +20,7 @@ public interface SendChannel<E> {
      */
     boolean close(Throwable cause);
 
-    Object send(E element, Continuation2<? super Unit> continuation);
+    Object send(E element, Continuation<? super Unit> continuation);
 
     Object trySend(E element);
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class SendHandshakeAction extends LambdaBase implements SingleArgFunction {
-   public final HandshakePayload handshake;
+import io.ktor.utils.io.core.BytePacketBuilder;
+import io.ktor.utils.io.core.ByteReadPacket;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-   public SendHandshakeAction(HandshakePayload handshake) {
+public final class SendHandshakeAction extends Lambda implements Function1 {
+   public final ByteReadPacket handshake;
+
+   public SendHandshakeAction(ByteReadPacket handshake) {
       // Takes one argument: invoke writes the stored handshake into the given PacketBuilder and
       // returns Unit.
       super(1);
@@ -13,9 +19,9 @@ public final class SendHandshakeAction extends LambdaBase implements SingleArgFu
    @Override
    public Object invoke(Object input) {
       // Input must be a PacketBuilder, otherwise the cast throws ClassCastException.
-      PacketOutput packet = (PacketBuilder) input;
+      BytePacketBuilder packet = (BytePacketBuilder) input;
       ValidationCodec.requireNonNullParam(packet, "$this$sendHandshakeRecord");
       packet.writePacket(this.handshake);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,18 +1,29 @@
 package unnamed;
 
+import org.bouncycastle.asn1.DERSet;
+import org.bouncycastle.asn1.x500.AttributeTypeAndValue;
+
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.DERSequence;
+
 // ASN.1 object whose entries are held in a ConversionOptions
 public  class Sequence
-    extends Asn1Object
+    extends ASN1Object
 {
-   public ConversionOptions value;
+   public ASN1Set value;
 
     /**
      * Returns null when there are no elements.
      */
-    public SequenceEntry getFirst() {
-       SequenceEntry first = null ;
-        if ( this.value.elements.length != 0 ) {
-            first = SequenceEntry.fromObject(this.value.elements[0]);
+    public AttributeTypeAndValue getFirst() {
+       AttributeTypeAndValue first = null ;
+        if ( this.value.size() != 0 ) {
+            first = AttributeTypeAndValue.getInstance(this.value.getObjectAt(0));
         }
 
         return first;
@@ -21,38 +32,38 @@ public  class Sequence
     /**
      * A new array is built on every call.
      */
-    public SequenceEntry[] getEntries() {
-        int size =  this.value.elements.length  ;
-        SequenceEntry[] r = new SequenceEntry[size];
+    public AttributeTypeAndValue[] getEntries() {
+        int size =  this.value.size()  ;
+        AttributeTypeAndValue[] r = new AttributeTypeAndValue[size];
 
         for(int i = 0; i != r.length; ++i) {
-            r[i] = SequenceEntry.fromObject(this.value.elements[i]);
+            r[i] = AttributeTypeAndValue.getInstance(this.value.getObjectAt(i));
         }
 
         return r;
     }
 
     public int size() {
-        return  this.value.elements.length;
+        return  this.value.size();
     }
 
 
     /**
      * Builds a two-element DER sequence with p first, then s.
      */
-    public Sequence(KeyParameters2 p, Asn1Element s) {
+    public Sequence(ASN1ObjectIdentifier p, ASN1Encodable s) {
 
-        ElementVector s1 = new ElementVector(2);
+        ASN1EncodableVector s1 = new ASN1EncodableVector(2);
         s1.add(p);
         s1.add(s);
-        this.value =  (ConversionOptions)  new DerConversionOptions(new DerSequence(s1));
+        this.value =  (ASN1Set)  new DERSet(new DERSequence(s1));
     }
 
-    public Sequence (ConversionOptions value) {
+    public Sequence (ASN1Set value) {
         this.value = value ;
     }
-    public Sequence(SequenceEntry[] e) {
-        this.value = new DerConversionOptions(e);
+    public Sequence(AttributeTypeAndValue[] e) {
+        this.value = new DERSet(e);
     }
 
  /**
@@ -62,13 +73,13 @@ public  class Sequence
     {
         if ( obj instanceof Sequence ) {
             return (Sequence) obj;
-        } else   return obj != null ? new Sequence(ConversionOptions.fromObject(obj)) : null;
+        } else   return obj != null ? new Sequence(ASN1Set.getInstance(obj)) : null;
 
     }
 
 
     @Override
-    public Asn1Primitive toPrimitive() {
+    public ASN1Primitive toASN1Primitive() {
         return value;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class SerialBase {
     /**
      * Subclasses go through this constructor, which passes a null marker.

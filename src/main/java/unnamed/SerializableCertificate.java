@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.bouncycastle.util.Encodable;
+
+import org.bouncycastle.asn1.ASN1Primitive;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -10,7 +14,7 @@ import java.util.Objects;
 /**
  * Certificate wrapper that serializes as its encoding and reparses it when read.
  */
-public class SerializableCertificate implements Certificate2, Serializable
+public class SerializableCertificate implements Encodable, Serializable
 {
     /**
      * Changing this breaks reading instances serialized with the current value.
@@ -36,8 +40,8 @@ public class SerializableCertificate implements Certificate2, Serializable
         TripleSequence parsed;
         try
         {
-            List items = ListHolder.items;
-            CollectionDefaults primitive = CollectionDefaults.blockingObjectDeque(encoding);
+            List items = java.util.Collections.EMPTY_LIST;
+            ASN1Primitive primitive = ASN1Primitive.fromByteArray(encoding);
             // A null parse result means the encoding held no content.
             if (primitive == null)
             {
@@ -47,11 +51,11 @@ public class SerializableCertificate implements Certificate2, Serializable
         }
         catch (ClassCastException e)
         {
-            throw new MalformedDataException("malformed data: " + e.getMessage(), e, 1);
+            throw new MalformedDataException("malformed data: " + e.getMessage(), e);
         }
         catch (IllegalArgumentException e)
         {
-            throw new MalformedDataException("malformed data: " + e.getMessage(), e, 1);
+            throw new MalformedDataException("malformed data: " + e.getMessage(), e);
         }
 
         this.certificate = parsed;

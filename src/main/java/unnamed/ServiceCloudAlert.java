@@ -1,12 +1,30 @@
 package unnamed;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An alert whose eleven properties are all optional and nullable. Any property missing from the
  * input is left null, so an empty object decodes to an alert with every field null.
  */
-@h25
+@Serializable
 public final class ServiceCloudAlert extends BaseAlertEntity {
     public static final Companion Companion = new Companion(null);
     public final String alertId;
@@ -26,37 +44,37 @@ public final class ServiceCloudAlert extends BaseAlertEntity {
      * serialize, childSerializers and the constructor's bit tests all depend on that same order,
      * so changing the order in one place means changing it in all of them.
      */
-    public static final class ServiceCloudAlertSerializer implements b02 {
+    public static final class ServiceCloudAlertSerializer implements GeneratedSerializer {
         public static final ServiceCloudAlertSerializer INSTANCE = new ServiceCloudAlertSerializer();
-        public static final z15 descriptor;
+        public static final SerialDescriptor descriptor;
 
         @Override
-        public z15 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public bs2[] typeParametersSerializers() {
-            b02.a.a(this);
-            return i64.a;
+        public KSerializer[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // The count 11 must equal the number of properties registered below.
-            h64 pluginGeneratedSerialDescriptor = new h64("com.example.integration.services.alerts.models.ServiceCloudAlert", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.integration.services.alerts.models.ServiceCloudAlert", INSTANCE, 11);
             // Every property is registered with true, marking it optional, so input that lacks any
             // of these keys still decodes.
-            pluginGeneratedSerialDescriptor.j("alertId", true);
-            pluginGeneratedSerialDescriptor.j("alertCategory", true);
-            pluginGeneratedSerialDescriptor.j("isRead", true);
-            pluginGeneratedSerialDescriptor.j("isArchived", true);
-            pluginGeneratedSerialDescriptor.j("date", true);
-            pluginGeneratedSerialDescriptor.j("serviceNameDisplayLabel", true);
-            pluginGeneratedSerialDescriptor.j("subscriberNumber", true);
-            pluginGeneratedSerialDescriptor.j("notificationType", true);
-            pluginGeneratedSerialDescriptor.j("title", true);
-            pluginGeneratedSerialDescriptor.j("serviceName", true);
-            pluginGeneratedSerialDescriptor.j("records", true);
+            pluginGeneratedSerialDescriptor.addElement("alertId", true);
+            pluginGeneratedSerialDescriptor.addElement("alertCategory", true);
+            pluginGeneratedSerialDescriptor.addElement("isRead", true);
+            pluginGeneratedSerialDescriptor.addElement("isArchived", true);
+            pluginGeneratedSerialDescriptor.addElement("date", true);
+            pluginGeneratedSerialDescriptor.addElement("serviceNameDisplayLabel", true);
+            pluginGeneratedSerialDescriptor.addElement("subscriberNumber", true);
+            pluginGeneratedSerialDescriptor.addElement("notificationType", true);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("serviceName", true);
+            pluginGeneratedSerialDescriptor.addElement("records", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -65,13 +83,13 @@ public final class ServiceCloudAlert extends BaseAlertEntity {
          * value only when its bit is set.
          */
         @Override
-        public Object deserialize(yv0 decoder) {
-            ld4.p(decoder, "decoder");
-            z15 desc = descriptor;
-            oc0 input = decoder.c(desc);
+        public Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             // In sequential mode all eleven properties are read in index order without asking for
             // indexes. Otherwise indexes arrive in any order until -1.
-            boolean sequential = input.x();
+            boolean sequential = input.decodeSequentially();
             Object serviceName = null;
             Object alertId;
             Object alertCategory;
@@ -85,20 +103,20 @@ public final class ServiceCloudAlert extends BaseAlertEntity {
             Object date;
             Object isArchived;
             if (sequential) {
-                pc5 stringSerializer = pc5.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // Null is passed as the previous value because nothing has been read yet.
-                alertId = input.t(desc, 0, stringSerializer, null);
-                alertCategory = input.t(desc, 1, stringSerializer, null);
-                mu booleanSerializer = mu.a_4;
-                isRead = input.t(desc, 2, booleanSerializer, null);
-                isArchived = input.t(desc, 3, booleanSerializer, null);
-                date = input.t(desc, 4, stringSerializer, null);
-                serviceNameDisplayLabel = input.t(desc, 5, stringSerializer, null);
-                subscriberNumber = input.t(desc, 6, stringSerializer, null);
-                notificationType = input.t(desc, 7, stringSerializer, null);
-                title = input.t(desc, 8, stringSerializer, null);
-                serviceName = input.t(desc, 9, stringSerializer, null);
-                records = input.t(desc, 10, new he<>(ServiceCloudRecord.Serializer.INSTANCE, 0), null);
+                alertId = input.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+                alertCategory = input.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
+                BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+                isRead = input.decodeNullableSerializableElement(desc, 2, booleanSerializer, null);
+                isArchived = input.decodeNullableSerializableElement(desc, 3, booleanSerializer, null);
+                date = input.decodeNullableSerializableElement(desc, 4, stringSerializer, null);
+                serviceNameDisplayLabel = input.decodeNullableSerializableElement(desc, 5, stringSerializer, null);
+                subscriberNumber = input.decodeNullableSerializableElement(desc, 6, stringSerializer, null);
+                notificationType = input.decodeNullableSerializableElement(desc, 7, stringSerializer, null);
+                title = input.decodeNullableSerializableElement(desc, 8, stringSerializer, null);
+                serviceName = input.decodeNullableSerializableElement(desc, 9, stringSerializer, null);
+                records = input.t(desc, 10, new ArrayListSerializer<>(ServiceCloudRecord.Serializer.INSTANCE), null);
                 // every one of the 11 properties is present
                 seen = 2047;
             } else {
@@ -117,7 +135,7 @@ public final class ServiceCloudAlert extends BaseAlertEntity {
                 // If an index repeats, the earlier value is passed as the previous one and the
                 // same bit is set again.
                 while (reading) {
-                    int index = input.i(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
@@ -126,47 +144,47 @@ public final class ServiceCloudAlert extends BaseAlertEntity {
                             // Example: alertId at index 0 sets 1 and records at index 10 sets
                             // 0x400, which is 1024. All eleven bits together give 0x7FF, which is
                             // 2047.
-                            alertId = input.t(desc, 0, pc5.a, alertId);
+                            alertId = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, alertId);
                             seen |= 1;
                             break;
                         case 1:
-                            alertCategory = input.t(desc, 1, pc5.a, alertCategory);
+                            alertCategory = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, alertCategory);
                             seen |= 2;
                             break;
                         case 2:
-                            isRead = input.t(desc, 2, mu.a_4, isRead);
+                            isRead = input.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, isRead);
                             seen |= 4;
                             break;
                         case 3:
-                            isArchived = input.t(desc, 3, mu.a_4, isArchived);
+                            isArchived = input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, isArchived);
                             seen |= 8;
                             break;
                         case 4:
-                            date = input.t(desc, 4, pc5.a, date);
+                            date = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, date);
                             seen |= 0x10;
                             break;
                         case 5:
-                            serviceNameDisplayLabel = input.t(desc, 5, pc5.a, serviceNameDisplayLabel);
+                            serviceNameDisplayLabel = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, serviceNameDisplayLabel);
                             seen |= 0x20;
                             break;
                         case 6:
-                            subscriberNumber = input.t(desc, 6, pc5.a, subscriberNumber);
+                            subscriberNumber = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, subscriberNumber);
                             seen |= 0x40;
                             break;
                         case 7:
-                            notificationType = input.t(desc, 7, pc5.a, notificationType);
+                            notificationType = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, notificationType);
                             seen |= 0x80;
                             break;
                         case 8:
-                            title = input.t(desc, 8, pc5.a, title);
+                            title = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, title);
                             seen |= 0x100;
                             break;
                         case 9:
-                            serviceName = input.t(desc, 9, pc5.a, serviceName);
+                            serviceName = input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, serviceName);
                             seen |= 0x200;
                             break;
                         case 10:
-                            records = input.t(desc, 10, new he<>(ServiceCloudRecord.Serializer.INSTANCE, 0), records);
+                            records = input.t(desc, 10, new ArrayListSerializer<>(ServiceCloudRecord.Serializer.INSTANCE), records);
                             seen |= 0x400;
                             // continue here acts the same as break, since both lead back to the
                             // loop test.
@@ -174,11 +192,11 @@ public final class ServiceCloudAlert extends BaseAlertEntity {
                         default:
                             // Any index that is neither -1 nor in 0..10 stops decoding with an
                             // exception carrying that index.
-                            throw new ej3(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             // seen is passed on so the constructor stores null for every property whose bit is
             // clear.
             return new ServiceCloudAlert(seen, (String) alertId, (String) alertCategory, (Boolean) isRead, (Boolean) isArchived, (String) date, (String) serviceNameDisplayLabel,
@@ -190,58 +208,58 @@ public final class ServiceCloudAlert extends BaseAlertEntity {
          * in index order 0..10.
          */
         @Override
-        public void serialize(md1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             ServiceCloudAlert serviceCloudAlert = (ServiceCloudAlert) value;
-            ld4.p(encoder, "encoder");
-            ld4.p(serviceCloudAlert, "value");
-            z15 desc = descriptor;
-            pc0 output = encoder.c(desc);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(serviceCloudAlert, "value");
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             BaseAlertEntity.a(serviceCloudAlert, output, desc);
             // a property is written when the format wants defaults or when it is set
-            if (output.e(desc, 0) || serviceCloudAlert.alertId != null) {
-                output.y(desc, 0, pc5.a, serviceCloudAlert.alertId);
+            if (output.shouldEncodeElementDefault(desc, 0) || serviceCloudAlert.alertId != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, serviceCloudAlert.alertId);
             }
-            if (output.e(desc, 1) || serviceCloudAlert.alertCategory != null) {
-                output.y(desc, 1, pc5.a, serviceCloudAlert.alertCategory);
+            if (output.shouldEncodeElementDefault(desc, 1) || serviceCloudAlert.alertCategory != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, serviceCloudAlert.alertCategory);
             }
-            if (output.e(desc, 2) || serviceCloudAlert.isRead != null) {
-                output.y(desc, 2, mu.a_4, serviceCloudAlert.isRead);
+            if (output.shouldEncodeElementDefault(desc, 2) || serviceCloudAlert.isRead != null) {
+                output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, serviceCloudAlert.isRead);
             }
-            if (output.e(desc, 3) || serviceCloudAlert.isArchived != null) {
-                output.y(desc, 3, mu.a_4, serviceCloudAlert.isArchived);
+            if (output.shouldEncodeElementDefault(desc, 3) || serviceCloudAlert.isArchived != null) {
+                output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, serviceCloudAlert.isArchived);
             }
-            if (output.e(desc, 4) || serviceCloudAlert.date != null) {
-                output.y(desc, 4, pc5.a, serviceCloudAlert.date);
+            if (output.shouldEncodeElementDefault(desc, 4) || serviceCloudAlert.date != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, serviceCloudAlert.date);
             }
-            if (output.e(desc, 5) || serviceCloudAlert.serviceNameDisplayLabel != null) {
-                output.y(desc, 5, pc5.a, serviceCloudAlert.serviceNameDisplayLabel);
+            if (output.shouldEncodeElementDefault(desc, 5) || serviceCloudAlert.serviceNameDisplayLabel != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, serviceCloudAlert.serviceNameDisplayLabel);
             }
-            if (output.e(desc, 6) || serviceCloudAlert.subscriberNumber != null) {
-                output.y(desc, 6, pc5.a, serviceCloudAlert.subscriberNumber);
+            if (output.shouldEncodeElementDefault(desc, 6) || serviceCloudAlert.subscriberNumber != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, serviceCloudAlert.subscriberNumber);
             }
-            if (output.e(desc, 7) || serviceCloudAlert.notificationType != null) {
-                output.y(desc, 7, pc5.a, serviceCloudAlert.notificationType);
+            if (output.shouldEncodeElementDefault(desc, 7) || serviceCloudAlert.notificationType != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, serviceCloudAlert.notificationType);
             }
-            if (output.e(desc, 8) || serviceCloudAlert.title != null) {
-                output.y(desc, 8, pc5.a, serviceCloudAlert.title);
+            if (output.shouldEncodeElementDefault(desc, 8) || serviceCloudAlert.title != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, serviceCloudAlert.title);
             }
-            if (output.e(desc, 9) || serviceCloudAlert.serviceName != null) {
-                output.y(desc, 9, pc5.a, serviceCloudAlert.serviceName);
+            if (output.shouldEncodeElementDefault(desc, 9) || serviceCloudAlert.serviceName != null) {
+                output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, serviceCloudAlert.serviceName);
             }
-            if (output.e(desc, 10) || serviceCloudAlert.records != null) {
-                output.y(desc, 10, new he<>(ServiceCloudRecord.Serializer.INSTANCE, 0), serviceCloudAlert.records);
+            if (output.shouldEncodeElementDefault(desc, 10) || serviceCloudAlert.records != null) {
+                output.y(desc, 10, new ArrayListSerializer<>(ServiceCloudRecord.Serializer.INSTANCE), serviceCloudAlert.records);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         /**
          * Position n in this array must be the serializer for descriptor index n.
          */
         @Override
-        public bs2[] childSerializers() {
-            pc5 stringSerializer = pc5.a;
-            mu booleanSerializer = mu.a_4;
-            return new bs2[]{yx.y(stringSerializer), yx.y(stringSerializer), yx.y(booleanSerializer), yx.y(booleanSerializer), yx.y(stringSerializer), yx.y(stringSerializer), yx.y(stringSerializer), yx.y(stringSerializer), yx.y(stringSerializer), yx.y(stringSerializer), yx.y(new he<>(ServiceCloudRecord.Serializer.INSTANCE, 0))};
+        public KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(ServiceCloudRecord.Serializer.INSTANCE))};
         }
     }
 
@@ -252,7 +270,7 @@ public final class ServiceCloudAlert extends BaseAlertEntity {
         public Companion() {
         }
 
-        public final bs2<ServiceCloudAlert> serializer() {
+        public final KSerializer<ServiceCloudAlert> serializer() {
             return ServiceCloudAlertSerializer.INSTANCE;
         }
 
@@ -260,7 +278,7 @@ public final class ServiceCloudAlert extends BaseAlertEntity {
          * The marker is ignored. The static Companion field is built through this constructor with
          * null.
          */
-        public Companion(pw0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
@@ -291,7 +309,7 @@ public final class ServiceCloudAlert extends BaseAlertEntity {
         // no property is required, so this never fails
         if ((seen & 0) != 0) {
             ServiceCloudAlertSerializer serviceCloudAlertSerializer = ServiceCloudAlertSerializer.INSTANCE;
-            tb0.Q(seen, 0, ServiceCloudAlertSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, ServiceCloudAlertSerializer.descriptor);
             throw null;
         }
         // Example: seen = 5, which is 1 + 4, keeps alertId and isRead and leaves the other nine
@@ -354,7 +372,7 @@ public final class ServiceCloudAlert extends BaseAlertEntity {
     }
 
     /**
-     * Two alerts are equal only when all eleven properties match pairwise through ld4.i. No
+     * Two alerts are equal only when all eleven properties match pairwise through Intrinsics.areEqual. No
      * superclass state is compared.
      */
     @Override
@@ -366,7 +384,7 @@ public final class ServiceCloudAlert extends BaseAlertEntity {
             return false;
         }
         ServiceCloudAlert serviceCloudAlert = (ServiceCloudAlert) obj;
-        return ld4.i(this.alertId, serviceCloudAlert.alertId) && ld4.i(this.alertCategory, serviceCloudAlert.alertCategory) && ld4.i(this.isRead, serviceCloudAlert.isRead) && ld4.i(this.isArchived, serviceCloudAlert.isArchived) && ld4.i(this.date, serviceCloudAlert.date) && ld4.i(this.serviceNameDisplayLabel, serviceCloudAlert.serviceNameDisplayLabel) && ld4.i(this.subscriberNumber, serviceCloudAlert.subscriberNumber) && ld4.i(this.notificationType, serviceCloudAlert.notificationType) && ld4.i(this.title, serviceCloudAlert.title) && ld4.i(this.serviceName, serviceCloudAlert.serviceName) && ld4.i(this.records, serviceCloudAlert.records);
+        return Intrinsics.areEqual(this.alertId, serviceCloudAlert.alertId) && Intrinsics.areEqual(this.alertCategory, serviceCloudAlert.alertCategory) && Intrinsics.areEqual(this.isRead, serviceCloudAlert.isRead) && Intrinsics.areEqual(this.isArchived, serviceCloudAlert.isArchived) && Intrinsics.areEqual(this.date, serviceCloudAlert.date) && Intrinsics.areEqual(this.serviceNameDisplayLabel, serviceCloudAlert.serviceNameDisplayLabel) && Intrinsics.areEqual(this.subscriberNumber, serviceCloudAlert.subscriberNumber) && Intrinsics.areEqual(this.notificationType, serviceCloudAlert.notificationType) && Intrinsics.areEqual(this.title, serviceCloudAlert.title) && Intrinsics.areEqual(this.serviceName, serviceCloudAlert.serviceName) && Intrinsics.areEqual(this.records, serviceCloudAlert.records);
     }
 
     /**

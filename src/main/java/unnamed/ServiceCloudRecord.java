@@ -1,4 +1,19 @@
 package unnamed;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Serializable
 public final class ServiceCloudRecord {
@@ -131,7 +146,7 @@ public final class ServiceCloudRecord {
     }
 
     public String toString() {
-        StringBuilder builder = StringBuilderFactory.create("ServiceCloudRecord(alertType=");
+        StringBuilder builder = StringBuilders.create("ServiceCloudRecord(alertType=");
         builder.append((Object) this.alertType);
         builder.append(", alertSubType=");
         builder.append((Object) this.alertSubType);

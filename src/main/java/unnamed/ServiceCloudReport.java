@@ -1,8 +1,26 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-@SerializableModel
+@Serializable
 public final class ServiceCloudReport extends BaseAlertEntity {
     public static final ServiceCloudReport.Companion Companion = new ServiceCloudReport.Companion((DefaultConstructorMarker)null);
     public final String alertId;
@@ -34,7 +52,7 @@ public final class ServiceCloudReport extends BaseAlertEntity {
         // The required-field mask is 0, so this test never fires and no element of this class is
         // mandatory.
         if ((seenMask & 0) != 0) {
-            SerializationHelper.throwMissingFieldException(seenMask, 0, ServiceCloudReport.Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, ServiceCloudReport.Serializer.descriptor);
             throw null;
         } else {
             if ((seenMask & 1) == 0) {
@@ -276,7 +294,7 @@ public final class ServiceCloudReport extends BaseAlertEntity {
         builder.append(", serviceName=");
         builder.append(this.serviceName);
         builder.append(", records=");
-        return ObjectBuilderTail.appendLast(builder, this.records, ')');
+        return StringTemplateBuilder.appendLast(builder, this.records, ')');
     }
 
     /**
@@ -342,7 +360,7 @@ public final class ServiceCloudReport extends BaseAlertEntity {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer strings = StringSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializers.nullable(strings), BuiltinSerializers.nullable(strings), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable(strings), BuiltinSerializers.nullable(strings), BuiltinSerializers.nullable(strings), BuiltinSerializers.nullable(strings), BuiltinSerializers.nullable(strings), BuiltinSerializers.nullable(strings), BuiltinSerializers.nullable(new ListSerializer(AlertRecord.Serializer.INSTANCE, 0))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(new ArrayListSerializer(AlertRecord.Serializer.INSTANCE))};
         }
 
         @Override
@@ -354,13 +372,13 @@ public final class ServiceCloudReport extends BaseAlertEntity {
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so there are no type parameter serializers.
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            MessageReader reader = decoder.beginStructure(desc);
+            CompositeDecoder reader = decoder.beginStructure(desc);
             Object serviceName = null;
             Object alertId;
             Object alertCategory;
@@ -375,20 +393,20 @@ public final class ServiceCloudReport extends BaseAlertEntity {
             int seenMask;
             // In this branch all eleven elements are read in index order. seenMask is set to 2047,
             // which is 2^11 - 1, one bit per element.
-            if (reader.hasUnknownFields()) {
+            if (reader.decodeSequentially()) {
                 StringSerializer strings = StringSerializer.INSTANCE;
-                alertId = reader.readMessage(desc, 0, strings, null);
-                alertCategory = reader.readMessage(desc, 1, strings, null);
+                alertId = reader.decodeNullableSerializableElement(desc, 0, strings, null);
+                alertCategory = reader.decodeNullableSerializableElement(desc, 1, strings, null);
                 BooleanSerializer booleans = BooleanSerializer.INSTANCE;
-                isRead = reader.readMessage(desc, 2, booleans, null);
-                isArchived = reader.readMessage(desc, 3, booleans, null);
-                date = reader.readMessage(desc, 4, strings, null);
-                label = reader.readMessage(desc, 5, strings, null);
-                subscriberNumber = reader.readMessage(desc, 6, strings, null);
-                notificationType = reader.readMessage(desc, 7, strings, null);
-                title = reader.readMessage(desc, 8, strings, null);
-                serviceName = reader.readMessage(desc, 9, strings, null);
-                records = reader.readMessage(desc, 10, new ListSerializer(AlertRecord.Serializer.INSTANCE, 0), null);
+                isRead = reader.decodeNullableSerializableElement(desc, 2, booleans, null);
+                isArchived = reader.decodeNullableSerializableElement(desc, 3, booleans, null);
+                date = reader.decodeNullableSerializableElement(desc, 4, strings, null);
+                label = reader.decodeNullableSerializableElement(desc, 5, strings, null);
+                subscriberNumber = reader.decodeNullableSerializableElement(desc, 6, strings, null);
+                notificationType = reader.decodeNullableSerializableElement(desc, 7, strings, null);
+                title = reader.decodeNullableSerializableElement(desc, 8, strings, null);
+                serviceName = reader.decodeNullableSerializableElement(desc, 9, strings, null);
+                records = reader.decodeNullableSerializableElement(desc, 10, new ArrayListSerializer(AlertRecord.Serializer.INSTANCE), null);
                 seenMask = 2047;
             } else {
                 seenMask = 0;
@@ -406,53 +424,53 @@ public final class ServiceCloudReport extends BaseAlertEntity {
                 // Loops until the reader returns -1. Each case ORs in the bit 1 << index for the
                 // element it read; for example, index 4 (date) sets 16.
                 while (reading) {
-                    int index = reader.getFieldSize(desc);
+                    int index = reader.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            alertId = reader.readMessage(desc, 0, StringSerializer.INSTANCE, alertId);
+                            alertId = reader.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, alertId);
                             seenMask |= 1;
                             break;
                         case 1:
-                            alertCategory = reader.readMessage(desc, 1, StringSerializer.INSTANCE, alertCategory);
+                            alertCategory = reader.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, alertCategory);
                             seenMask |= 2;
                             break;
                         case 2:
-                            isRead = reader.readMessage(desc, 2, BooleanSerializer.INSTANCE, isRead);
+                            isRead = reader.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, isRead);
                             seenMask |= 4;
                             break;
                         case 3:
-                            isArchived = reader.readMessage(desc, 3, BooleanSerializer.INSTANCE, isArchived);
+                            isArchived = reader.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, isArchived);
                             seenMask |= 8;
                             break;
                         case 4:
-                            date = reader.readMessage(desc, 4, StringSerializer.INSTANCE, date);
+                            date = reader.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, date);
                             seenMask |= 16;
                             break;
                         case 5:
-                            label = reader.readMessage(desc, 5, StringSerializer.INSTANCE, label);
+                            label = reader.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, label);
                             seenMask |= 32;
                             break;
                         case 6:
-                            subscriberNumber = reader.readMessage(desc, 6, StringSerializer.INSTANCE, subscriberNumber);
+                            subscriberNumber = reader.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, subscriberNumber);
                             seenMask |= 64;
                             break;
                         case 7:
-                            notificationType = reader.readMessage(desc, 7, StringSerializer.INSTANCE, notificationType);
+                            notificationType = reader.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, notificationType);
                             seenMask |= 128;
                             break;
                         case 8:
-                            title = reader.readMessage(desc, 8, StringSerializer.INSTANCE, title);
+                            title = reader.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, title);
                             seenMask |= 256;
                             break;
                         case 9:
-                            serviceName = reader.readMessage(desc, 9, StringSerializer.INSTANCE, serviceName);
+                            serviceName = reader.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, serviceName);
                             seenMask |= 512;
                             break;
                         case 10:
-                            records = reader.readMessage(desc, 10, new ListSerializer(AlertRecord.Serializer.INSTANCE, 0), records);
+                            records = reader.decodeNullableSerializableElement(desc, 10, new ArrayListSerializer(AlertRecord.Serializer.INSTANCE), records);
                             seenMask |= 1024;
                             break;
                         default:
@@ -461,7 +479,7 @@ public final class ServiceCloudReport extends BaseAlertEntity {
                 }
             }
 
-            reader.markFinished(desc);
+            reader.endStructure(desc);
             // The casts follow the element types in childSerializers. A reader returning another
             // type fails here with ClassCastException.
             return new ServiceCloudReport(seenMask, (String) alertId, (String) alertCategory, (Boolean) isRead, (Boolean) isArchived, (String) date, (String) label, (String) subscriberNumber, (String) notificationType, (String) title, (String) serviceName, (List) records);
@@ -505,7 +523,7 @@ public final class ServiceCloudReport extends BaseAlertEntity {
                 output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, report.serviceName);
             }
             if (output.shouldEncodeElementDefault(desc, 10) || report.records != null) {
-                output.encodeNullableSerializableElement(desc, 10, new ListSerializer(AlertRecord.Serializer.INSTANCE, 0), report.records);
+                output.encodeNullableSerializableElement(desc, 10, new ArrayListSerializer(AlertRecord.Serializer.INSTANCE), report.records);
             }
             output.endStructure(desc);
         }

@@ -1,8 +1,14 @@
 package unnamed;
 
-import android.content.Context;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class ServiceDefinitionFactory extends l23 implements yw1 {
+import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ServiceDefinitionFactory extends Lambda implements Function2 {
     public static final ServiceDefinitionFactory INSTANCE = new ServiceDefinitionFactory();
 
     public ServiceDefinitionFactory() {
@@ -13,10 +19,10 @@ public final class ServiceDefinitionFactory extends l23 implements yw1 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        ou4 scope = (ou4) o;
-        f24 params = (f24) o1;
-        ld4.p(scope, "$this$single");
-        ld4.p(params, "it");
-        return new MsalClientProviderImpl((Context) scope.a(vk4.a(Context.class), null, null), (EnvironmentSource) scope.a(vk4.a(EnvironmentSource.class), null, null), (AuthConfigHolder) scope.a(vk4.a(AuthConfigHolder.class), null, null));
+        Scope scope = (Scope) o;
+        ParametersHolder params = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new MsalClientProviderImpl((Context) scope.get(vk4.a(Context.class), null, null), (EnvironmentSource) scope.get(vk4.a(EnvironmentSource.class), null, null), (AuthConfigHolder) scope.get(vk4.a(AuthConfigHolder.class), null, null));
     }
 }

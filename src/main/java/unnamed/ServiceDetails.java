@@ -1,4 +1,21 @@
 package unnamed;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Service description in which every field is optional and nullable, so an empty object decodes to
@@ -103,7 +120,7 @@ public final class ServiceDetails {
     }
 
     public String toString() {
-        return StringBuilderFactory.create("ServiceDetails(serviceName=").append(this.serviceName).append(", serviceId=").append(this.serviceId)
+        return StringBuilders.create("ServiceDetails(serviceName=").append(this.serviceName).append(", serviceId=").append(this.serviceId)
                 .append(", active=").append(this.active).append(", shortDescription=").append(this.shortDescription)
                 .append(", longDescription=").append(this.longDescription).append(", hasData=").append(this.hasData).append(')').toString();
     }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A factory service
  */
-public final class ServiceFactory10 extends l23 implements yw1 {
+public final class ServiceFactory10 extends Lambda implements Function2 {
     public static final ServiceFactory10 INSTANCE = new ServiceFactory10();
 
     public ServiceFactory10() {
@@ -13,8 +18,8 @@ public final class ServiceFactory10 extends l23 implements yw1 {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        Scope3 factoryScope = (Scope3) scope;
-        f24 holder = (f24) parameters;
+        Scope factoryScope = (Scope) scope;
+        ParametersHolder holder = (ParametersHolder) parameters;
         ValidationCodec.requireNonNullParam(factoryScope, "$this$factory");
         ValidationCodec.requireNonNullParam(holder, "it");
         // Each call creates a new repository from the a93 and ra5 instances in the scope, with no

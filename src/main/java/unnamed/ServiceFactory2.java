@@ -1,11 +1,17 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Factory that returns a LoggerService built with the Logger resolved from the scope. The
  * superclass is given 2, matching invoke's two arguments, and the second argument is otherwise
  * unused.
  */
-public final class ServiceFactory2 extends l23 implements yw1 {
+public final class ServiceFactory2 extends Lambda implements Function2 {
    public static final ServiceFactory2 INSTANCE;
 
    public ServiceFactory2() {
@@ -14,11 +20,11 @@ public final class ServiceFactory2 extends l23 implements yw1 {
 
    @Override
    public Object invoke(Object first, Object second) {
-      ou4 scope = (ou4)first;
-      f24 parameters = (f24)second;
-      ld4.p(scope, "$this$single");
-      ld4.p(parameters, "it");
-      return new LoggerService((Logger)scope.a(vk4.a(Logger.class), null, null));
+      Scope scope = (Scope)first;
+      ParametersHolder parameters = (ParametersHolder)second;
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter(parameters, "it");
+      return new LoggerService((Logger)scope.get(vk4.a(Logger.class), null, null));
    }
 
    static {

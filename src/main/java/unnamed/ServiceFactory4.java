@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.Koin;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin factory definition that builds a new LinkageService per request. It takes a93,
  * HttpClientProvider and StripeKeyRepository from the scope and leaves the parameters unused.

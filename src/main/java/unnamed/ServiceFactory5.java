@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds a BackendBillsharkBillersService from the Logger and SuspendingProvider resolved in the
  * scope. The parameters are null-checked but not used.
@@ -13,7 +19,7 @@ public final class ServiceFactory5 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Scope3 $this$single = (Scope3) obj;
+        Scope $this$single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         ValidationCodec.requireNonNullParam($this$single, "$this$single");
         ValidationCodec.requireNonNullParam(it, "it");

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Two-argument factory that builds a new ServiceClient on each call from the scope's Logger and
  * SuspendingProvider. Both arguments must be non-null.
@@ -13,10 +19,10 @@ public final class ServiceFactory6 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        Scope3 $this$factory = (Scope3) o;
+        Scope $this$factory = (Scope) o;
         ParametersHolder it = (ParametersHolder) o1;
         ValidationCodec.requireNonNullParam($this$factory, "$this$factory");
         ValidationCodec.requireNonNullParam(it, "it");
-        return new ServiceClient((Logger) $this$factory.get(Reflection.classOf(Logger.class), null, null), (SuspendingProvider) $this$factory.get(Reflection.classOf(SuspendingProvider.class), null, null));
+        return new ServiceClient((Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (SuspendingProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(SuspendingProvider.class), null, null));
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Factory definition: every call builds a new BackendBadgesService. It resolves Logger,
  * SuspendingProvider and MemberIdUseCase from the scope without qualifiers or parameters.
@@ -13,7 +20,7 @@ public final class ServiceFactory7 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object params) {
-        Scope3 scope3 = (Scope3) scope;
+        Scope scope3 = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -1,29 +1,31 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.galnevio.features.benefits.fuel.FuelGridMenuViewModel;
 
 /**
  * Builds one of two view models from ten providers, chosen by variant. Each get call asks every
  * provider once and returns a new view model, and nothing is cached here.
  */
-public final class ServiceFactory9 implements Provider2 {
+public final class ServiceFactory9 implements Provider {
     public final int variant;
-    public final Provider2<TileFactory> tileFactoryProvider;
-    public final Provider2<MsalLogInUseCase> logInUseCaseProvider;
-    public final Provider2<MsalSignOutUseCase> signOutUseCaseProvider;
-    public final Provider2<SessionStore> sessionStoreProvider;
-    public final Provider2<FeatureToggles> featureTogglesProvider;
-    public final Provider2<MenuService> menuServiceProvider;
-    public final Provider2<ScheduleService> scheduleServiceProvider;
-    public final Provider2<AppConfig> appConfigProvider;
-    public final Provider2<ToggleEnvironmentUseCase> toggleEnvironmentUseCaseProvider;
-    public final Provider2<AuthRepository2> authRepositoryProvider;
+    public final Provider<TileFactory> tileFactoryProvider;
+    public final Provider<MsalLogInUseCase> logInUseCaseProvider;
+    public final Provider<MsalSignOutUseCase> signOutUseCaseProvider;
+    public final Provider<SessionStore> sessionStoreProvider;
+    public final Provider<FeatureToggles> featureTogglesProvider;
+    public final Provider<MenuService> menuServiceProvider;
+    public final Provider<ScheduleService> scheduleServiceProvider;
+    public final Provider<AppConfig> appConfigProvider;
+    public final Provider<ToggleEnvironmentUseCase> toggleEnvironmentUseCaseProvider;
+    public final Provider<AuthRepository2> authRepositoryProvider;
 
     /**
      * The providers arrive untyped, so the field type arguments are unchecked. For variants other
      * than 0 the providers hold the types that get casts to instead.
      */
-    public ServiceFactory9(Provider2 tileFactoryProvider, Provider2 logInUseCaseProvider, Provider2 signOutUseCaseProvider, Provider2 sessionStoreProvider, Provider2 featureTogglesProvider, Provider2 menuServiceProvider, Provider2 scheduleServiceProvider, Provider2 appConfigProvider, Provider2 toggleEnvironmentUseCaseProvider, Provider2 authRepositoryProvider, int variant) {
+    public ServiceFactory9(Provider tileFactoryProvider, Provider logInUseCaseProvider, Provider signOutUseCaseProvider, Provider sessionStoreProvider, Provider featureTogglesProvider, Provider menuServiceProvider, Provider scheduleServiceProvider, Provider appConfigProvider, Provider toggleEnvironmentUseCaseProvider, Provider authRepositoryProvider, int variant) {
         this.variant = variant;
         // Both variants keep the same providers.
         if (variant != 1) {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.Koin;
+import org.koin.core.instance.InstanceContext;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.logger.Level;
+import org.koin.core.module.Module;
+import org.koin.core.module.ModuleKt;
+
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -32,13 +41,14 @@ import java.util.Objects;
 import java.util.Queue;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What first, second and third hold depends on type, which each constructor sets. Methods either
  * switch on type or assume one type's layout, so calling one on a holder of another type fails on
  * a cast or a null field.
  */
-public class ServiceHolder3 implements ResourceTranscoder, ResultCallback, ResultCallback4, SessionCallbacks, Signer, BigIntegerConstants, Logger2 {
+public class ServiceHolder3 implements ResourceTranscoder, ResultCallback, ResultCallback4, SessionCallbacks, Signer, BigIntegerConstants, FormatLogger {
     public Object first;
     public Object second;
     public Object third;
@@ -90,7 +100,7 @@ public class ServiceHolder3 implements ResourceTranscoder, ResultCallback, Resul
                         sb3.append(format2);
                         sb3.append("-244c-11e2-b299-00a0c60077ad");
                         String sb4 = sb3.toString();
-                        ValidationCodec.check(sb4);
+                        Intrinsics.checkNotNull(sb4);
                         Objects.requireNonNull(ValidationCodec.logger);
                         uuidArr[i2] = UUID.fromString(sb4);
                         i2++;
@@ -541,14 +551,14 @@ public class ServiceHolder3 implements ResourceTranscoder, ResultCallback, Resul
         this.first = processor;
     }
 
-    public ServiceHolder3(KoinContainer koin) {
+    public ServiceHolder3(Koin koin) {
         this.type = 21;
         this.first = koin;
         this.second = new ConcurrentHashMap();
         this.third = new HashSet();
     }
 
-    public ServiceHolder3(KoinContainer koin, Scope scope, FactoryParams factoryParams) {
+    public ServiceHolder3(Koin koin, Scope scope, FactoryParams factoryParams) {
         this.type = 20;
         Intrinsics.checkNotNullParameter(koin, "koin");
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -616,7 +626,7 @@ public class ServiceHolder3 implements ResourceTranscoder, ResultCallback, Resul
     /**
      * flags is ignored, and factoryParams is replaced by null.
      */
-    public ServiceHolder3(KoinContainer koin, Scope scope, FactoryParams factoryParams, int flags) {
+    public ServiceHolder3(Koin koin, Scope scope, FactoryParams factoryParams, int flags) {
         this(koin, scope, null);
     }
 
@@ -749,11 +759,11 @@ public class ServiceHolder3 implements ResourceTranscoder, ResultCallback, Resul
      */
     public void createEagerInstances(final HashSet<SingleInstanceFactory<?>> set) {
         if (!set.isEmpty()) {
-            if (((KoinContainer) this.first).logger.isAt(KoinLogLevel.DEBUG)) {
-                ((KoinContainer) this.first).logger.debug("Creating eager instances ...");
+            if (((Koin) this.first).getLogger().isAt(Level.DEBUG)) {
+                ((Koin) this.first).getLogger().debug("Creating eager instances ...");
             }
-            final KoinContainer koin = (KoinContainer) this.first;
-            final ServiceHolder3 injectInfo = new ServiceHolder3(koin, koin.scopeRegistry.rootScope, null, 4);
+            final Koin koin = (Koin) this.first;
+            final InstanceContext injectInfo = new InstanceContext(koin.getLogger(), koin.getScopeRegistry().getRootScope(), null);
             final Iterator<SingleInstanceFactory<?>> iterator = set.iterator();
             while (iterator.hasNext()) {
                 iterator.next().create(injectInfo);
@@ -766,21 +776,21 @@ public class ServiceHolder3 implements ResourceTranscoder, ResultCallback, Resul
      * the loop at overrideError, and if that returns, throw null raises a NullPointerException.
      * Mappings added before that point stay in the map.
      */
-    public void registerMappings(final TypeRegistry typeRegistry, final boolean b) {
-        for (Map.Entry entry : typeRegistry.factories.entrySet()) {
+    public void registerMappings(final Module typeRegistry, final boolean b) {
+        for (Map.Entry entry : typeRegistry.getMappings().entrySet()) {
             final String s = (String) entry.getKey();
             final InstanceFactory factory = (InstanceFactory) entry.getValue();
             Intrinsics.checkNotNullParameter(s, "mapping");
             Intrinsics.checkNotNullParameter(factory, "factory");
             if (((Map) this.second).containsKey(s)) {
                 if (!b) {
-                    Util.overrideError(factory, s);
+                    ModuleKt.overrideError(factory, s);
                     throw null;
                 }
-                ((KoinContainer) this.first).logger.info(StringBuilders2.concat3("Override Mapping '", s, "' with ").append(factory.beanDefinition).toString());
+                ((Koin) this.first).getLogger().info(StringBuilders2.concat3("Override Mapping '", s, "' with ").append(factory.getBeanDefinition()).toString());
             }
-            if (((KoinContainer) this.first).logger.isAt(KoinLogLevel.DEBUG)) {
-                ((KoinContainer) this.first).logger.debug(StringBuilders2.concat3("add mapping '", s, "' for ").append(factory.beanDefinition).toString());
+            if (((Koin) this.first).getLogger().isAt(Level.DEBUG)) {
+                ((Koin) this.first).getLogger().debug(StringBuilders2.concat3("add mapping '", s, "' for ").append(factory.getBeanDefinition()).toString());
             }
             ((Map) this.second).put(s, factory);
         }

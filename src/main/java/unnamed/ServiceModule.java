@@ -1,5 +1,16 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.core.instance.SingleInstanceFactory;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Declares repository and storage bindings. Most are Factory kind. EnvironmentRepository,
  * ClientProvider, SocialMediaLinkRepository, ValueHolder2 and ItemRepository are singletons, and
@@ -16,12 +27,12 @@ public final class ServiceModule extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a non-null TypeRegistry. Otherwise the cast or the check fails
         // before anything is registered.
-        TypeRegistry typeRegistry = (TypeRegistry) obj;
+        Module typeRegistry = (Module) obj;
         Intrinsics.checkNotNullParameter(typeRegistry, "$this$module");
 
         ServiceFactory9 serviceFactory9 = ServiceFactory9.INSTANCE;
 
-        TextValue rootQualifier = ScopeRegistry.f;
+        TextValue rootQualifier = vu4.rootQualifier;
         Kind kind = Kind.Factory;
 
         EmptyList noSecondaryTypes = EmptyList.INSTANCE;
@@ -73,22 +84,22 @@ public final class ServiceModule extends Lambda implements Function1 {
         // singleton blocks do not disturb it.
         Kind singletonKind = Kind.Singleton;
 
-        Registration environmentRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EnvironmentRepository.class), null, environmentFactory, singletonKind, noSecondaryTypes), typeRegistry);
+        SingleInstanceFactory environmentRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EnvironmentRepository.class), null, environmentFactory, singletonKind, noSecondaryTypes), typeRegistry);
 
         // Singleton registrations are handed to addListener only when cacheEnabled is set. This
         // pattern repeats after every singleton below.
-        if (typeRegistry.cacheEnabled) {
-            typeRegistry.addListener(environmentRegistration);
+        if (typeRegistry.get_createdAtStart()) {
+            typeRegistry.prepareForCreationAtStart(environmentRegistration);
         }
 
         ClientProviderFactory clientProviderFactory = ClientProviderFactory.INSTANCE;
 
         // This is the same unqualified singleton key as the ClientProvider binding in
         // CoreServicesModule, which ModuleRegistry lists after this module.
-        Registration clientProviderRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ClientProvider.class), null, clientProviderFactory, singletonKind, noSecondaryTypes), typeRegistry);
+        SingleInstanceFactory clientProviderRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ClientProvider.class), null, clientProviderFactory, singletonKind, noSecondaryTypes), typeRegistry);
 
-        if (typeRegistry.cacheEnabled) {
-            typeRegistry.addListener(clientProviderRegistration);
+        if (typeRegistry.get_createdAtStart()) {
+            typeRegistry.prepareForCreationAtStart(clientProviderRegistration);
         }
         DataRepositoryFactory dataRepositoryFactory = DataRepositoryFactory.INSTANCE;
         // kind already holds Factory here. The reassignment keeps the following blocks Factory
@@ -137,18 +148,18 @@ public final class ServiceModule extends Lambda implements Function1 {
         // singletonKind is reassigned to the same value. SocialMediaLinkRepository and
         // ValueHolder2 below depend on it.
         singletonKind = Kind.Singleton;
-        Registration socialMediaLinkRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SocialMediaLinkRepository.class), null, serviceFactory2, singletonKind, noSecondaryTypes), typeRegistry);
+        SingleInstanceFactory socialMediaLinkRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SocialMediaLinkRepository.class), null, serviceFactory2, singletonKind, noSecondaryTypes), typeRegistry);
 
-        if (typeRegistry.cacheEnabled) {
-            typeRegistry.addListener(socialMediaLinkRegistration);
+        if (typeRegistry.get_createdAtStart()) {
+            typeRegistry.prepareForCreationAtStart(socialMediaLinkRegistration);
         }
 
         SingleFactory singleFactory = SingleFactory.INSTANCE;
 
-        Registration valueHolderRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ValueHolder2.class), null, singleFactory, singletonKind, noSecondaryTypes), typeRegistry);
+        SingleInstanceFactory valueHolderRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ValueHolder2.class), null, singleFactory, singletonKind, noSecondaryTypes), typeRegistry);
 
-        if (typeRegistry.cacheEnabled) {
-            typeRegistry.addListener(valueHolderRegistration);
+        if (typeRegistry.get_createdAtStart()) {
+            typeRegistry.prepareForCreationAtStart(valueHolderRegistration);
         }
 
         ViewModelFactory viewModelFactory = ViewModelFactory.INSTANCE;
@@ -164,10 +175,10 @@ public final class ServiceModule extends Lambda implements Function1 {
         ServiceModuleFactory serviceModuleFactory = ServiceModuleFactory.INSTANCE;
 
         singletonKind = Kind.Singleton;
-        Registration itemRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ItemRepository.class), null, serviceModuleFactory, singletonKind, noSecondaryTypes), typeRegistry);
+        SingleInstanceFactory itemRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ItemRepository.class), null, serviceModuleFactory, singletonKind, noSecondaryTypes), typeRegistry);
 
-        if (typeRegistry.cacheEnabled) {
-            typeRegistry.addListener(itemRegistration);
+        if (typeRegistry.get_createdAtStart()) {
+            typeRegistry.prepareForCreationAtStart(itemRegistration);
         }
 
         MerchantRepositoryFactory merchantRepositoryFactory = MerchantRepositoryFactory.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import android.view.View;
 
 import androidx.recyclerview.widget.AdapterListUpdateCallback;
@@ -14,6 +15,7 @@ import com.galnevio.features.benefits.billshark.features.service.request.Service
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serves two observed streams chosen by kind. Kind 0 receives RequestState; any other value
@@ -111,7 +113,7 @@ public final class ServiceRequestsObserver implements Observer {
                     BillsharkStage stage = (BillsharkStage) stageIterator.next();
                     newItems.add(serviceRequestAdapter.new StageItem(stage));
                     Iterable serviceRequests = stage.serviceRequests;
-                    ArrayList requestItems = new ArrayList(CollectionsKt2.collectionSizeOrDefault(serviceRequests, 10));
+                    ArrayList requestItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(serviceRequests, 10));
                     Iterator requestIterator = serviceRequests.iterator();
                     while (requestIterator.hasNext()) {
                         requestItems.add(serviceRequestAdapter.new ServiceRequestItem((BillsharkServiceRequest) requestIterator.next()));

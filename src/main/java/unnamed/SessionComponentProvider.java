@@ -1,15 +1,17 @@
 package unnamed;
 
-public class SessionComponentProvider implements Provider2<Object> {
-    public final AppComponent component;
+import javax.inject.Provider;
 
-    public SessionComponentProvider(AppComponent component) {
+public class SessionComponentProvider implements Provider<Object> {
+    public final DaggerAppComponent component;
+
+    public SessionComponentProvider(DaggerAppComponent component) {
         this.component = component;
     }
 
     @Override
     public Object get() {
         // Builds a new factory on each call, all sharing the component's singletonComponent.
-        return new AppComponent.BsPaymentMethodsFragmentSubcomponentFactory(component.singletonComponent, null);
+        return new DaggerAppComponent.BsPaymentMethodsFragmentSubcomponentFactory(component.singletonComponent, null);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public class SessionTokenProvider implements Provider2<Object> {
+import javax.inject.Provider;
 
-    public final AppComponent component;
+public class SessionTokenProvider implements Provider<Object> {
 
-    public SessionTokenProvider(AppComponent component) {
+    public final DaggerAppComponent component;
+
+    public SessionTokenProvider(DaggerAppComponent component) {
         this.component = component;
     }
 
@@ -13,6 +15,6 @@ public class SessionTokenProvider implements Provider2<Object> {
      */
     @Override
     public Object get() {
-        return new AppComponent.MerchantListFragmentInjectorFactory(component.appComponent, null);
+        return new DaggerAppComponent.MerchantListFragmentInjectorFactory(component.appComponent, null);
     }
 }

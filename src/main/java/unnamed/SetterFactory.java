@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SetterFactory extends l23 implements iw1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetterFactory extends Lambda implements Function0 {
     public final MutableProperty property;
 
     public SetterFactory(MutableProperty mutableProperty) {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves two dialog buttons: kind 0 opens the location settings screen, and any other
@@ -27,8 +28,8 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
             case 0:
                 UserClickLogger userClickLogger = this.owner;
                 Fragment frg = this.fragment;
-                Intrinsics.p(userClickLogger, "this$0");
-                Intrinsics.p(frg, "$frg");
+                Intrinsics.checkNotNullParameter(userClickLogger, "this$0");
+                Intrinsics.checkNotNullParameter(frg, "$frg");
                 // The click is logged before startActivity, so it is recorded even if launching
                 // the settings screen throws.
                 userClickLogger.logUserClick("Location Settings", "Problem Count = " + userClickLogger.importance);
@@ -37,8 +38,8 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
             default:
                 UserClickLogger userClickLogger2 = this.owner;
                 Fragment frg2 = this.fragment;
-                Intrinsics.p(userClickLogger2, "this$0");
-                Intrinsics.p(frg2, "$frg");
+                Intrinsics.checkNotNullParameter(userClickLogger2, "this$0");
+                Intrinsics.checkNotNullParameter(frg2, "$frg");
                 userClickLogger2.logUserClick("App Settings", "Problem Count = " + userClickLogger2.importance);
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.addCategory("android.intent.category.DEFAULT");

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 
 import com.GalneVio.PAFCUPerks.R;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Navigation actions from the settings screen. Each passes its title to the destination as the
@@ -23,7 +25,7 @@ public final class SettingsNavDirections {
      * Two actions are equal when their titles match, and two null titles count as a match.
      * actionId is the same for every instance.
      */
-    public static final class ToDevInfoAction implements NavDirection {
+    public static final class ToDevInfoAction implements NavDirections {
         public final String title;
         public final int actionId;
 
@@ -80,7 +82,7 @@ public final class SettingsNavDirections {
      * Same shape as ToDevInfoAction but targets to_postman_mocks. Equality and hashing again
      * depend only on title.
      */
-    public static final class ToPostmanMocksAction implements NavDirection {
+    public static final class ToPostmanMocksAction implements NavDirections {
         public final String title;
         public final int actionId;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettingsValueProvider extends l23 implements iw1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsValueProvider extends Lambda implements Function0 {
     public final rg5 owner;
     public final z33 lookupKey;
 

@@ -149,7 +149,7 @@ public final class SexOffender {
             // leaves only bit 15 missing, which names element 47, distance.
             int[] intsNull = new int[]{seen1, seen2};
             int[] intsMasks = new int[]{-1, 65535};
-            PluginExceptionsKt.throwMissingFields(intsNull, intsMasks, Serializer.descriptor);
+            PluginExceptionsKt.throwArrayMissingFieldException(intsNull, intsMasks, Serializer.descriptor);
             // This is reached only if throwMissingFields returned. It ends the branch so the
             // fields are never left unassigned.
             throw null;

@@ -128,11 +128,11 @@ public class Sha1Digest
 
         // Each chaining value takes 4 bytes at offsets 0, 4, 8, 12 and 16, which is 20 bytes in
         // all.
-        me3.Z(h0, out, outOff);
-        me3.Z(h1, out, outOff + 4);
-        me3.Z(h2, out, outOff + 8);
-        me3.Z(h3, out, outOff + 12);
-        me3.Z(h4, out, outOff + 16);
+        org.bouncycastle.util.Pack.intToBigEndian(h0, out, outOff);
+        org.bouncycastle.util.Pack.intToBigEndian(h1, out, outOff + 4);
+        org.bouncycastle.util.Pack.intToBigEndian(h2, out, outOff + 8);
+        org.bouncycastle.util.Pack.intToBigEndian(h3, out, outOff + 12);
+        org.bouncycastle.util.Pack.intToBigEndian(h4, out, outOff + 16);
 
         // Resets after output, so the same instance can start a new message.
         reset();

@@ -1,14 +1,20 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class SharedPrefsDefinition extends Lambda implements Function2 {
     public static final SharedPrefsDefinition INSTANCE = new SharedPrefsDefinition();
 
     @Override // unnamed.Function2
     public Object invoke(Object obj, Object obj2) {
-        Scope3 receiver = (Scope3) obj;
+        Scope receiver = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         ValidationCodec.requireNonNullParam(receiver, "$this$single");
         ValidationCodec.requireNonNullParam(it, "it");

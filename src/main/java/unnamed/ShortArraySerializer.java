@@ -1,11 +1,15 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ShortArrayBuilder;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortArraySerializer extends ArrayBuilderSerializer {
    public static final ShortArraySerializer INSTANCE = new ShortArraySerializer();
 
    public ShortArraySerializer() {
-      BuiltinSerializers.serializer(ShortSerializer.INSTANCE);
       super(ShortPrimitiveSerializer.INSTANCE);
+      BuiltinSerializers.serializer(ShortSerializer.INSTANCE);
    }
 
    @Override

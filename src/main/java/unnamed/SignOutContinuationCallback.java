@@ -2,6 +2,8 @@ package unnamed;
 
 import com.microsoft.identity.client.ISingleAccountPublicClientApplication;
 import com.microsoft.identity.client.exception.MsalException;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
 
 /**
  * Resumes a coroutine from MSAL sign-out. Success resumes it with Unit, and an error resumes it

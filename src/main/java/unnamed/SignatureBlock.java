@@ -1,5 +1,15 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+
 /**
  * Layout: version INTEGER or originator OID, keyCount INTEGER, a sequence of public-key octet
  * strings, a sequence of certificate octet strings, then a sequence holding the signature octet
@@ -25,19 +35,19 @@ public class SignatureBlock extends ASN1Object {
         ASN1Sequence publicKeySequence = ASN1Sequence.getInstance(sequence.getObjectAt(2));
         this.publicKeys = new byte[publicKeySequence.size()][];
         for (int i = 0; i < publicKeySequence.size(); i++) {
-            this.publicKeys[i] = ASN1OctetString.getInstance(publicKeySequence.getObjectAt(i)).string;
+            this.publicKeys[i] = ASN1OctetString.getInstance(publicKeySequence.getObjectAt(i)).getOctets();
         }
         // Elements 3 and 4 are cast directly, so a non-sequence there throws ClassCastException,
         // unlike element 2, which goes through getInstance.
         ASN1Sequence certificateSequence = (ASN1Sequence) sequence.getObjectAt(3);
         this.certificates = new byte[certificateSequence.size()][];
         for (int i = 0; i < certificateSequence.size(); i++) {
-            this.certificates[i] = ASN1OctetString.getInstance(certificateSequence.getObjectAt(i)).string;
+            this.certificates[i] = ASN1OctetString.getInstance(certificateSequence.getObjectAt(i)).getOctets();
         }
         ASN1Sequence signatureSequence = (ASN1Sequence) sequence.getObjectAt(4);
         // Only the first octet string inside the signature sequence is read. Any further entries
         // are ignored.
-        this.signature = ASN1OctetString.getInstance(signatureSequence.getObjectAt(0)).string;
+        this.signature = ASN1OctetString.getInstance(signatureSequence.getObjectAt(0)).getOctets();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.Mac;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.security.Signature;
@@ -18,12 +21,12 @@ public class SignatureOutputStream extends OutputStream {
       this.target = target;
    }
 
-   public SignatureOutputStream(MacEngine target) {
+   public SignatureOutputStream(Mac target) {
       this.mode = 1;
       this.target = target;
    }
 
-   public SignatureOutputStream(DigestEngine target) {
+   public SignatureOutputStream(Digest target) {
       this.mode = 0;
       this.target = target;
    }
@@ -32,10 +35,10 @@ public class SignatureOutputStream extends OutputStream {
    public void write(int value) throws IOException {
       switch (this.mode) {
          case 0:
-            ((DigestEngine) this.target).update((byte) value);
+            ((Digest) this.target).update((byte) value);
             return;
          case 1:
-            ((MacEngine) this.target).update((byte) value);
+            ((Mac) this.target).update((byte) value);
             return;
          default:
             try {
@@ -70,10 +73,10 @@ public class SignatureOutputStream extends OutputStream {
    public void write(byte[] bytes, int offset, int length) throws IOException {
       switch (this.mode) {
          case 0:
-            ((DigestEngine) this.target).update(bytes, offset, length);
+            ((Digest) this.target).update(bytes, offset, length);
             return;
          case 1:
-            ((MacEngine) this.target).update(bytes, offset, length);
+            ((Mac) this.target).update(bytes, offset, length);
             return;
          default:
             try {

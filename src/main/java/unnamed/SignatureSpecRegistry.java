@@ -1,7 +1,12 @@
 package unnamed;
 
+import io.ktor.network.tls.OID;
+import io.ktor.network.tls.extensions.HashAlgorithm;
+import io.ktor.network.tls.extensions.SignatureAlgorithm;
+
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SignatureSpecRegistry {
 
@@ -10,13 +15,13 @@ public final class SignatureSpecRegistry {
      * hash and signature codes, so at most one entry can match.
      */
     public static final List<HashAndSign> algorithms =
-            qy3.Q(new HashAndSign[]{
-                    new HashAndSign(HashAlgorithm.SHA384, SignatureAlgorithm.ECDSA, ObjectIdentifier.ECDSA_WITH_SHA384),
-                    new HashAndSign(HashAlgorithm.SHA256, SignatureAlgorithm.ECDSA, ObjectIdentifier.ECDSA_WITH_SHA256),
-                    new HashAndSign(HashAlgorithm.SHA512, SignatureAlgorithm.RSA, ObjectIdentifier.RSA_WITH_SHA512),
-                    new HashAndSign(HashAlgorithm.SHA384, SignatureAlgorithm.RSA, ObjectIdentifier.RSA_WITH_SHA384),
-                    new HashAndSign(HashAlgorithm.SHA256, SignatureAlgorithm.RSA, ObjectIdentifier.RSA_WITH_SHA256),
-                    new HashAndSign(HashAlgorithm.SHA1, SignatureAlgorithm.RSA, ObjectIdentifier.RSA_WITH_SHA1)});
+            CollectionsKt.listOf(new HashAndSign[]{
+                    new HashAndSign(HashAlgorithm.SHA384, SignatureAlgorithm.ECDSA, OID.Companion.getECDSAwithSHA384Encryption()),
+                    new HashAndSign(HashAlgorithm.SHA256, SignatureAlgorithm.ECDSA, OID.Companion.getECDSAwithSHA256Encryption()),
+                    new HashAndSign(HashAlgorithm.SHA512, SignatureAlgorithm.RSA, OID.Companion.getRSAwithSHA512Encryption()),
+                    new HashAndSign(HashAlgorithm.SHA384, SignatureAlgorithm.RSA, OID.Companion.getRSAwithSHA384Encryption()),
+                    new HashAndSign(HashAlgorithm.SHA256, SignatureAlgorithm.RSA, OID.Companion.getRSAwithSHA256Encryption()),
+                    new HashAndSign(HashAlgorithm.SHA1, SignatureAlgorithm.RSA, OID.Companion.getRSAwithSHA1Encryption())});
 
     /**
      * Returns the listed entry for a known pair. Otherwise it returns a new pair with a null
@@ -66,7 +71,7 @@ public final class SignatureSpecRegistry {
         }
         HashAlgorithm hashAlgorithm = (HashAlgorithm) obj;
         if (hashAlgorithm == null) {
-            throw new InvalidAlgorithmException(StringConcat.concat("Unknown hash algorithm: ", hash), null, 2);
+            throw new InvalidAlgorithmException(StringConcat.concat("Unknown hash algorithm: ", hash), null);
         }
         SignatureAlgorithm[] signatureValues = SignatureAlgorithm.values();
         int signatureLength = signatureValues.length;

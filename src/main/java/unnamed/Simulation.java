@@ -1,11 +1,27 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * All three fields are optional elements. A field that is absent on read stays null.
  */
-@Serializable2
+@Serializable
 public final class Simulation {
     public final String actionCode;
     public final List<SimulationParameter> simulationParameters;
@@ -23,12 +39,12 @@ public final class Simulation {
             return false;
         } else {
             Simulation other = (Simulation) o;
-            if (!CN.equalsNullable(this.actionCode, other.actionCode)) {
+            if (!ValidationCodec.equalsNullable(this.actionCode, other.actionCode)) {
                 return false;
-            } else if (!CN.equalsNullable(this.simulationParameters, other.simulationParameters)) {
+            } else if (!ValidationCodec.equalsNullable(this.simulationParameters, other.simulationParameters)) {
                 return false;
             } else {
-                return CN.equalsNullable(this.accountType, other.accountType);
+                return ValidationCodec.equalsNullable(this.accountType, other.accountType);
             }
         }
     }
@@ -76,7 +92,7 @@ public final class Simulation {
         // The required-field mask is 0, so no missing field makes this constructor throw.
         if ((seen & 0) != 0) {
             SimulationSerializer serializer = SimulationSerializer.INSTANCE;
-            tb0.Q(seen, 0, SimulationSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, SimulationSerializer.descriptor);
             throw null;
         }
         // Bit 1 is action_code, bit 2 is simulation_parameters and bit 4 is account_type. An unset
@@ -139,9 +155,9 @@ public final class Simulation {
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
-                    yx.y(stringSerializer),
-                    yx.y(new he<>(SimulationParameter.SimulationParameterSerializer.INSTANCE, 0)),
-                    yx.y(stringSerializer)};
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(SimulationParameter.SimulationParameterSerializer.INSTANCE)),
+                    BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -159,7 +175,7 @@ public final class Simulation {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 actionCode = input.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
                 simulationParameters = input.decodeNullableSerializableElement(desc, 1,
-                        new he<>(SimulationParameter.SimulationParameterSerializer.INSTANCE, 0), null);
+                        new ArrayListSerializer<>(SimulationParameter.SimulationParameterSerializer.INSTANCE), null);
                 accountType = input.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
                 seen = 7;
             } else {
@@ -180,7 +196,7 @@ public final class Simulation {
                         seen |= 1;
                     } else if (index == 1) {
                         simulationParameters = input.decodeNullableSerializableElement(desc, 1,
-                                new he<>(SimulationParameter.SimulationParameterSerializer.INSTANCE, 0),
+                                new ArrayListSerializer<>(SimulationParameter.SimulationParameterSerializer.INSTANCE),
                                 simulationParameters);
                         seen |= 2;
                     } else if (index == 2) {
@@ -213,7 +229,7 @@ public final class Simulation {
 
             if (output.shouldEncodeElementDefault(desc, 1) || simulation.simulationParameters != null) {
                 output.encodeNullableSerializableElement(desc, 1,
-                        new he<>(SimulationParameter.SimulationParameterSerializer.INSTANCE, 0),
+                        new ArrayListSerializer<>(SimulationParameter.SimulationParameterSerializer.INSTANCE),
                         simulation.simulationParameters);
             }
 
@@ -227,7 +243,7 @@ public final class Simulation {
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return i64.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,17 +1,19 @@
 package unnamed;
 
 import com.microsoft.identity.client.ISingleAccountPublicClientApplication;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the single-account client to a pending continuation once it is delivered.
  */
-public final class SingleAccountClientCallback extends FunctionBase implements SingleArgFunction {
+public final class SingleAccountClientCallback extends Lambda implements Function1 {
     public final PendingContinuation<ISingleAccountPublicClientApplication> $continuation;
 
     @Override
     public Object invoke(Object obj) {
         this.invoke((ISingleAccountPublicClientApplication) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ISingleAccountPublicClientApplication iSingleAccountPublicClientApplication) {

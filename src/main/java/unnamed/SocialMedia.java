@@ -1,9 +1,26 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields default to null, so either or both elements may be missing when reading.
  */
-@h25
+@Serializable
 public final class SocialMedia {
 
     public static final Companion Companion = new Companion(null);
@@ -22,7 +39,7 @@ public final class SocialMedia {
     public SocialMedia(int i, String reportreport, String monitoring) {
         if ((i & 0) != 0) {
             SocialMediaSerializer socialMediaSerializer = SocialMediaSerializer.INSTANCE;
-            tb0.Q(i, 0, SocialMediaSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, SocialMediaSerializer.descriptor);
             throw null;
         }
         if ((i & 1) == 0) {
@@ -46,10 +63,10 @@ public final class SocialMedia {
             return false;
         }
         SocialMedia socialMedia = (SocialMedia) obj;
-        if (!ld4.i(this.reportreport, socialMedia.reportreport)) {
+        if (!Intrinsics.areEqual(this.reportreport, socialMedia.reportreport)) {
             return false;
         }
-        if (!ld4.i(this.monitoring, socialMedia.monitoring)) {
+        if (!Intrinsics.areEqual(this.monitoring, socialMedia.monitoring)) {
             return false;
         }
         return true;
@@ -77,49 +94,49 @@ public final class SocialMedia {
         public Companion() {
         }
 
-        public Companion(pw0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
-        public final bs2<SocialMedia> serializer() {
+        public final KSerializer<SocialMedia> serializer() {
             return SocialMediaSerializer.INSTANCE;
         }
     }
 
-    public static final class SocialMediaSerializer implements b02 {
+    public static final class SocialMediaSerializer implements GeneratedSerializer {
         public static final SocialMediaSerializer INSTANCE;
-        public static final z15 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             SocialMediaSerializer socialMediaSerializer = new SocialMediaSerializer();
             INSTANCE = socialMediaSerializer;
             // Name order fixes index 0 for reportreport and index 1 for monitoring in
             // childSerializers, deserialize and serialize.
-            h64 pluginGeneratedSerialDescriptor = new h64("com.zalmeto.epsintegration.services.monitoring.models.SocialMedia", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.j("reportreport", true);
-            pluginGeneratedSerialDescriptor.j("monitoring", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.monitoring.models.SocialMedia", INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.addElement("reportreport", true);
+            pluginGeneratedSerialDescriptor.addElement("monitoring", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public bs2[] childSerializers() {
-            pc5 stringSerializer = pc5.a;
-            return new bs2[]{yx.y(stringSerializer), yx.y(stringSerializer)};
+        public KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public Object deserialize(yv0 decoder) {
-            ld4.p(decoder, "decoder");
-            z15 desc = descriptor;
-            oc0 reader = decoder.c(desc);
+        public Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder reader = decoder.beginStructure(desc);
             Object reportreport = null;
             Object monitoring;
             int present;
 
             // Reads both elements in order, so the mask is 3.
-            if (reader.x()) {
-                pc5 stringSerializer = pc5.a;
-                reportreport = reader.t(desc, 0, stringSerializer, null);
-                monitoring = reader.t(desc, 1, stringSerializer, null);
+            if (reader.decodeSequentially()) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                reportreport = reader.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+                monitoring = reader.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
                 present = 3;
             } else {
                 monitoring = null;
@@ -128,57 +145,57 @@ public final class SocialMedia {
                 // Elements may come in any order. Index -1 ends the loop, and any other index
                 // besides 0 or 1 throws ej3.
                 while (reading) {
-                    int index = reader.i(desc);
+                    int index = reader.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            reportreport = reader.t(desc, 0, pc5.a, reportreport);
+                            reportreport = reader.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, reportreport);
                             present |= 1;
                             break;
                         case 1:
-                            monitoring = reader.t(desc, 1, pc5.a, monitoring);
+                            monitoring = reader.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, monitoring);
                             present |= 2;
                             break;
                         default:
-                            throw new ej3(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
-            reader.b(desc);
+            reader.endStructure(desc);
             return new SocialMedia(present, (String) reportreport, (String) monitoring);
         }
 
         @Override
-        public void serialize(md1 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             SocialMedia value = (SocialMedia) obj;
-            ld4.p(encoder, "encoder");
-            ld4.p(value, "value");
-            z15 desc = descriptor;
-            pc0 output = encoder.c(desc);
-            ld4.p(value, "self");
-            ld4.p(output, "output");
-            ld4.p(desc, "serialDesc");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Intrinsics.checkNotNullParameter(value, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // A null field is omitted unless output.e requests it; an omitted element is read back
             // as null.
-            if (output.e(desc, 0) || value.reportreport != null) {
-                output.y(desc, 0, pc5.a, value.reportreport);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.reportreport != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.reportreport);
             }
-            if (output.e(desc, 1) || value.monitoring != null) {
-                output.y(desc, 1, pc5.a, value.monitoring);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.monitoring != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.monitoring);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public bs2[] typeParametersSerializers() {
-            b02.a.a(this);
-            return i64.a;
+        public KSerializer[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public z15 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

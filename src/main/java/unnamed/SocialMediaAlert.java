@@ -1,12 +1,31 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable alert model with sixteen optional, nullable fields. Every field may be absent on
  * the wire, and an absent field is stored as null.
  */
-@Serializable2
+@Serializable
 public final class SocialMediaAlert extends BaseAlertEntity {
 
     public static final Companion Companion = new Companion(null);
@@ -65,26 +84,26 @@ public final class SocialMediaAlert extends BaseAlertEntity {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullable = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer serializer = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer serializer = BuiltinSerializersKt.getNullable(stringSerializer);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            KSerializer nullable2 = BuiltinSerializers.nullable(booleanSerializer);
-            KSerializer nullable3 = BuiltinSerializers.nullable(booleanSerializer);
-            KSerializer nullable4 = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer nullable5 = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer nullable6 = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(booleanSerializer);
+            KSerializer nullable3 = BuiltinSerializersKt.getNullable(booleanSerializer);
+            KSerializer nullable4 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable5 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable6 = BuiltinSerializersKt.getNullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer nullable7 = BuiltinSerializers.nullable(intSerializer);
-            KSerializer nullable8 = BuiltinSerializers.nullable(intSerializer);
-            KSerializer nullable9 = BuiltinSerializers.nullable(intSerializer);
-            KSerializer nullable10 = BuiltinSerializers.nullable(intSerializer);
-            KSerializer nullable11 = BuiltinSerializers.nullable(intSerializer);
-            KSerializer nullable12 = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer nullable13 = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer nullable7 = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer nullable8 = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer nullable9 = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer nullable10 = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer nullable11 = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer nullable12 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable13 = BuiltinSerializersKt.getNullable(stringSerializer);
             // The records list as a whole may be null. Its elements use SocialMediaRecord's own
             // serializer.
-            KSerializer nullable14 = BuiltinSerializers.nullable(new ListSerializer(SocialMediaRecord.Serializer.INSTANCE, 0));
-            KSerializer nullable15 = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer nullable14 = BuiltinSerializersKt.getNullable(new ArrayListSerializer(SocialMediaRecord.Serializer.INSTANCE));
+            KSerializer nullable15 = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{nullable, serializer, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8, nullable9, nullable10, nullable11, nullable12, nullable13, nullable14, nullable15};
         }
 
@@ -96,14 +115,14 @@ public final class SocialMediaAlert extends BaseAlertEntity {
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            MessageReader c = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder c = decoder.beginStructure(serialDescriptor);
             Object alertId;
             Object alertCategory;
             Object isRead;
@@ -123,26 +142,26 @@ public final class SocialMediaAlert extends BaseAlertEntity {
             int i;
             // In this branch every element is read once in index order 0..15, with no per-field
             // index lookup.
-            if (c.hasUnknownFields()) {
+            if (c.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                alertId = c.readMessage(serialDescriptor, 0, stringSerializer, null);
-                alertCategory = c.readMessage(serialDescriptor, 1, stringSerializer, null);
+                alertId = c.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                alertCategory = c.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
                 BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-                isRead = c.readMessage(serialDescriptor, 2, booleanSerializer, null);
-                isArchived = c.readMessage(serialDescriptor, 3, booleanSerializer, null);
-                date = c.readMessage(serialDescriptor, 4, stringSerializer, null);
-                serviceNameDisplayLabel = c.readMessage(serialDescriptor, 5, stringSerializer, null);
-                subscriberNumber = c.readMessage(serialDescriptor, 6, stringSerializer, null);
+                isRead = c.decodeNullableSerializableElement(serialDescriptor, 2, booleanSerializer, null);
+                isArchived = c.decodeNullableSerializableElement(serialDescriptor, 3, booleanSerializer, null);
+                date = c.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+                serviceNameDisplayLabel = c.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
+                subscriberNumber = c.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
-                instagramAlertCount = c.readMessage(serialDescriptor, 7, intSerializer, null);
-                facebookAlertCount = c.readMessage(serialDescriptor, 8, intSerializer, null);
-                twitterAlertCount = c.readMessage(serialDescriptor, 9, intSerializer, null);
-                linkedInAlertCount = c.readMessage(serialDescriptor, 10, intSerializer, null);
-                totalAlerts = c.readMessage(serialDescriptor, 11, intSerializer, null);
-                oldestAlertDate = c.readMessage(serialDescriptor, 12, stringSerializer, null);
-                mostRecentAlertDate = c.readMessage(serialDescriptor, 13, stringSerializer, null);
-                records = c.readMessage(serialDescriptor, 14, new ListSerializer(SocialMediaRecord.Serializer.INSTANCE, 0), null);
-                type = c.readMessage(serialDescriptor, 15, stringSerializer, null);
+                instagramAlertCount = c.decodeNullableSerializableElement(serialDescriptor, 7, intSerializer, null);
+                facebookAlertCount = c.decodeNullableSerializableElement(serialDescriptor, 8, intSerializer, null);
+                twitterAlertCount = c.decodeNullableSerializableElement(serialDescriptor, 9, intSerializer, null);
+                linkedInAlertCount = c.decodeNullableSerializableElement(serialDescriptor, 10, intSerializer, null);
+                totalAlerts = c.decodeNullableSerializableElement(serialDescriptor, 11, intSerializer, null);
+                oldestAlertDate = c.decodeNullableSerializableElement(serialDescriptor, 12, stringSerializer, null);
+                mostRecentAlertDate = c.decodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, null);
+                records = c.decodeNullableSerializableElement(serialDescriptor, 14, new ArrayListSerializer(SocialMediaRecord.Serializer.INSTANCE), null);
+                type = c.decodeNullableSerializableElement(serialDescriptor, 15, stringSerializer, null);
                 // 65535 is 2^16 - 1, so all sixteen presence bits are set and every value read is
                 // kept.
                 i = 65535;
@@ -169,7 +188,7 @@ public final class SocialMediaAlert extends BaseAlertEntity {
                 boolean z = true;
                 while (z) {
                     // Index -1 ends the structure; any other value names the element to read next.
-                    int index = c.getFieldSize(serialDescriptor);
+                    int index = c.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             z = false;
@@ -177,67 +196,67 @@ public final class SocialMediaAlert extends BaseAlertEntity {
                         case 0:
                             // The current value is passed in, so a repeated element is read again
                             // with the earlier result as its previous value.
-                            alertId = c.readMessage(serialDescriptor, 0, StringSerializer.INSTANCE, alertId);
+                            alertId = c.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, alertId);
                             i |= 1;
                             break;
                         case 1:
-                            alertCategory = c.readMessage(serialDescriptor, 1, StringSerializer.INSTANCE, alertCategory);
+                            alertCategory = c.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, alertCategory);
                             i |= 2;
                             break;
                         case 2:
-                            isRead = c.readMessage(serialDescriptor, 2, BooleanSerializer.INSTANCE, isRead);
+                            isRead = c.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, isRead);
                             i |= 4;
                             break;
                         case 3:
-                            isArchived = c.readMessage(serialDescriptor, 3, BooleanSerializer.INSTANCE, isArchived);
+                            isArchived = c.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, isArchived);
                             i |= 8;
                             break;
                         case 4:
-                            date = c.readMessage(serialDescriptor, 4, StringSerializer.INSTANCE, date);
+                            date = c.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, date);
                             i |= 16;
                             break;
                         case 5:
-                            serviceNameDisplayLabel = c.readMessage(serialDescriptor, 5, StringSerializer.INSTANCE, serviceNameDisplayLabel);
+                            serviceNameDisplayLabel = c.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, serviceNameDisplayLabel);
                             i |= 32;
                             break;
                         case 6:
-                            subscriberNumber = c.readMessage(serialDescriptor, 6, StringSerializer.INSTANCE, subscriberNumber);
+                            subscriberNumber = c.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, subscriberNumber);
                             i |= 64;
                             break;
                         case 7:
-                            instagramAlertCount = c.readMessage(serialDescriptor, 7, IntSerializer.INSTANCE, instagramAlertCount);
+                            instagramAlertCount = c.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, instagramAlertCount);
                             i |= 128;
                             break;
                         case 8:
-                            facebookAlertCount = c.readMessage(serialDescriptor, 8, IntSerializer.INSTANCE, facebookAlertCount);
+                            facebookAlertCount = c.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, facebookAlertCount);
                             i |= 256;
                             break;
                         case 9:
-                            twitterAlertCount = c.readMessage(serialDescriptor, 9, IntSerializer.INSTANCE, twitterAlertCount);
+                            twitterAlertCount = c.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, twitterAlertCount);
                             i |= 512;
                             break;
                         case 10:
-                            linkedInAlertCount = c.readMessage(serialDescriptor, 10, IntSerializer.INSTANCE, linkedInAlertCount);
+                            linkedInAlertCount = c.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, linkedInAlertCount);
                             i |= 1024;
                             break;
                         case 11:
-                            totalAlerts = c.readMessage(serialDescriptor, 11, IntSerializer.INSTANCE, totalAlerts);
+                            totalAlerts = c.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, totalAlerts);
                             i |= 2048;
                             break;
                         case 12:
-                            oldestAlertDate = c.readMessage(serialDescriptor, 12, StringSerializer.INSTANCE, oldestAlertDate);
+                            oldestAlertDate = c.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, oldestAlertDate);
                             i |= 4096;
                             break;
                         case 13:
-                            mostRecentAlertDate = c.readMessage(serialDescriptor, 13, StringSerializer.INSTANCE, mostRecentAlertDate);
+                            mostRecentAlertDate = c.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, mostRecentAlertDate);
                             i |= 8192;
                             break;
                         case 14:
-                            records = c.readMessage(serialDescriptor, 14, new ListSerializer(SocialMediaRecord.Serializer.INSTANCE, 0), records);
+                            records = c.decodeNullableSerializableElement(serialDescriptor, 14, new ArrayListSerializer(SocialMediaRecord.Serializer.INSTANCE), records);
                             i |= 16384;
                             break;
                         case 15:
-                            type = c.readMessage(serialDescriptor, 15, StringSerializer.INSTANCE, type);
+                            type = c.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, type);
                             i |= 32768;
                             break;
                         // Any index outside 0..15 is rejected instead of being skipped.
@@ -248,7 +267,7 @@ public final class SocialMediaAlert extends BaseAlertEntity {
             }
             // Closes the structure before the object is built, so a decoder error at this point
             // leaves no partial alert.
-            c.markFinished(serialDescriptor);
+            c.endStructure(serialDescriptor);
             // The mask goes first so the constructor can tell an absent field from one that was
             // read as null.
             return new SocialMediaAlert(i, (String) alertId, (String) alertCategory, (Boolean) isRead, (Boolean) isArchived, (String) date, (String) serviceNameDisplayLabel, (String) subscriberNumber, (Integer) instagramAlertCount, (Integer) facebookAlertCount, (Integer) twitterAlertCount, (Integer) linkedInAlertCount, (Integer) totalAlerts, (String) oldestAlertDate, (String) mostRecentAlertDate, (List) records, (String) type);
@@ -312,7 +331,7 @@ public final class SocialMediaAlert extends BaseAlertEntity {
                 c.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.mostRecentAlertDate);
             }
             if (c.shouldEncodeElementDefault(serialDescriptor, 14) || value.records != null) {
-                c.encodeNullableSerializableElement(serialDescriptor, 14, new ListSerializer(SocialMediaRecord.Serializer.INSTANCE, 0), value.records);
+                c.encodeNullableSerializableElement(serialDescriptor, 14, new ArrayListSerializer(SocialMediaRecord.Serializer.INSTANCE), value.records);
             }
             if (c.shouldEncodeElementDefault(serialDescriptor, 15) || value.type != null) {
                 c.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.type);

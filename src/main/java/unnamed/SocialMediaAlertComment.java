@@ -1,8 +1,25 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-@h25
+@Serializable
 public final class SocialMediaAlertComment {
     public static final Companion Companion = new Companion(null);
     public final String commentText;
@@ -13,11 +30,11 @@ public final class SocialMediaAlertComment {
         public Companion() {
         }
 
-        public Companion(pw0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final bs2<SocialMediaAlertComment> serializer() {
+        public final KSerializer<SocialMediaAlertComment> serializer() {
             return Serializer.INSTANCE;
         }
     }
@@ -27,7 +44,7 @@ public final class SocialMediaAlertComment {
         // A mask of 0 marks no field as required, so this branch never runs and any mix of present
         // fields is accepted.
         if ((i & 0) != 0) {
-            tb0.Q(i, 0, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, Serializer.descriptor);
             throw null;
         }
         // Bit 1 is commentText, bit 2 is commentOwner and bit 4 is riskDetails. A clear bit stores
@@ -66,13 +83,13 @@ public final class SocialMediaAlertComment {
             return false;
         }
         SocialMediaAlertComment socialMediaAlertComment = (SocialMediaAlertComment) obj;
-        if (!ld4.i(this.commentText, socialMediaAlertComment.commentText)) {
+        if (!Intrinsics.areEqual(this.commentText, socialMediaAlertComment.commentText)) {
             return false;
         }
-        if (!ld4.i(this.commentOwner, socialMediaAlertComment.commentOwner)) {
+        if (!Intrinsics.areEqual(this.commentOwner, socialMediaAlertComment.commentOwner)) {
             return false;
         }
-        if (!ld4.i(this.riskDetails, socialMediaAlertComment.riskDetails)) {
+        if (!Intrinsics.areEqual(this.riskDetails, socialMediaAlertComment.riskDetails)) {
             return false;
         }
         return true;
@@ -94,30 +111,30 @@ public final class SocialMediaAlertComment {
     }
 
     public String toString() {
-        return ToStringEnd.finish(ListJoiner.builder("SocialMediaAlertComment(commentText=").append((Object) this.commentText)
+        return StringTemplateBuilder.finish(StringTemplateBuilder.builder("SocialMediaAlertComment(commentText=").append((Object) this.commentText)
                 .append(", commentOwner=").append(this.commentOwner).append(", riskDetails="), this.riskDetails, ')');
     }
 
-    public static final class Serializer implements b02 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        public static final z15 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // The order of these names fixes element indices 0, 1 and 2, which deserialize,
             // serialize and childSerializers all depend on.
-            h64 pluginGeneratedSerialDescriptor = new h64("com.zalmeto.epsintegration.services.alerts.models.SocialMediaAlertComment", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.j("commentText", true);
-            pluginGeneratedSerialDescriptor.j("commentOwner", true);
-            pluginGeneratedSerialDescriptor.j("riskDetails", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.alerts.models.SocialMediaAlertComment", INSTANCE, 3);
+            pluginGeneratedSerialDescriptor.addElement("commentText", true);
+            pluginGeneratedSerialDescriptor.addElement("commentOwner", true);
+            pluginGeneratedSerialDescriptor.addElement("riskDetails", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public Object deserialize(yv0 decoder) {
-            ld4.p(decoder, "decoder");
-            z15 descriptor2 = descriptor;
-            oc0 input = decoder.c(descriptor2);
-            boolean sequential = input.x();
+        public Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor2 = descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            boolean sequential = input.decodeSequentially();
             Object owner = null;
             Object text;
             Object details;
@@ -125,9 +142,9 @@ public final class SocialMediaAlertComment {
             // In sequential mode all three elements are read in order, so mask 7 marks every field
             // as present.
             if (sequential) {
-                text = input.t(descriptor2, 0, pc5.a, null);
+                text = input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, null);
                 owner = input.t(descriptor2, 1, CommentOwner.Serializer.INSTANCE, null);
-                details = input.t(descriptor2, 2, new he<>(SocialMediaAlertRiskDetail.Serializer.INSTANCE, 0), null);
+                details = input.decodeNullableSerializableElement(descriptor2, 2, new ArrayListSerializer<>(SocialMediaAlertRiskDetail.SocialMediaAlertRiskDetailSerializer.INSTANCE), null);
                 mask = 7;
             } else {
                 text = null;
@@ -136,7 +153,7 @@ public final class SocialMediaAlertComment {
                 boolean reading = true;
                 while (reading) {
                     // Index -1 ends the object. An index outside 0..2 throws.
-                    int index = input.i(descriptor2);
+                    int index = input.decodeElementIndex(descriptor2);
                     switch (index) {
                         case -1:
                             reading = false;
@@ -144,7 +161,7 @@ public final class SocialMediaAlertComment {
                         case 0:
                             // Passing the earlier value means a repeated key receives what was
                             // read before it.
-                            text = input.t(descriptor2, 0, pc5.a, text);
+                            text = input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, text);
                             mask |= 1;
                             break;
                         case 1:
@@ -152,57 +169,57 @@ public final class SocialMediaAlertComment {
                             mask |= 2;
                             break;
                         case 2:
-                            details = input.t(descriptor2, 2, new he<>(SocialMediaAlertRiskDetail.Serializer.INSTANCE, 0), details);
+                            details = input.decodeNullableSerializableElement(descriptor2, 2, new ArrayListSerializer<>(SocialMediaAlertRiskDetail.SocialMediaAlertRiskDetailSerializer.INSTANCE), details);
                             mask |= 4;
                             break;
                         default:
-                            throw new ej3(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
             // The structure must be closed before the object is built.
-            input.b(descriptor2);
+            input.endStructure(descriptor2);
             return new SocialMediaAlertComment(mask, (String) text, (CommentOwner) owner, (List) details);
         }
 
         @Override
-        public void serialize(md1 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             SocialMediaAlertComment socialMediaAlertComment = (SocialMediaAlertComment) obj;
-            ld4.p(encoder, "encoder");
-            ld4.p(socialMediaAlertComment, "value");
-            z15 descriptor2 = descriptor;
-            pc0 output = encoder.c(descriptor2);
-            ld4.p(socialMediaAlertComment, "self");
-            ld4.p(output, "output");
-            ld4.p(descriptor2, "serialDesc");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(socialMediaAlertComment, "value");
+            SerialDescriptor descriptor2 = descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            Intrinsics.checkNotNullParameter(socialMediaAlertComment, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(descriptor2, "serialDesc");
             // A non-null field is always written. A null field is written only when this check on
             // the output returns true.
-            if (output.e(descriptor2, 0) || socialMediaAlertComment.commentText != null) {
-                output.y(descriptor2, 0, pc5.a, socialMediaAlertComment.commentText);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || socialMediaAlertComment.commentText != null) {
+                output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, socialMediaAlertComment.commentText);
             }
-            if (output.e(descriptor2, 1) || socialMediaAlertComment.commentOwner != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || socialMediaAlertComment.commentOwner != null) {
                 output.y(descriptor2, 1, CommentOwner.Serializer.INSTANCE, socialMediaAlertComment.commentOwner);
             }
-            if (output.e(descriptor2, 2) || socialMediaAlertComment.riskDetails != null) {
-                output.y(descriptor2, 2, new he<>(SocialMediaAlertRiskDetail.Serializer.INSTANCE, 0), socialMediaAlertComment.riskDetails);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || socialMediaAlertComment.riskDetails != null) {
+                output.encodeNullableSerializableElement(descriptor2, 2, new ArrayListSerializer<>(SocialMediaAlertRiskDetail.SocialMediaAlertRiskDetailSerializer.INSTANCE), socialMediaAlertComment.riskDetails);
             }
-            output.b(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
-        public bs2[] childSerializers() {
+        public KSerializer[] childSerializers() {
             // Entries follow element indices 0, 1 and 2.
-            return new bs2[]{yx.y(pc5.a), yx.y(CommentOwner.Serializer.INSTANCE), yx.y(new he<>(SocialMediaAlertRiskDetail.Serializer.INSTANCE, 0))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CommentOwner.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(SocialMediaAlertRiskDetail.SocialMediaAlertRiskDetailSerializer.INSTANCE))};
         }
 
         @Override
-        public bs2[] typeParametersSerializers() {
-            b02.a.a(this);
-            return i64.a;
+        public KSerializer[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public z15 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

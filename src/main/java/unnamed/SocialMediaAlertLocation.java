@@ -1,4 +1,19 @@
 package unnamed;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * All five fields are optional strings that default to null. The serializer below must stay in
@@ -52,7 +67,7 @@ public final class SocialMediaAlertLocation {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There is one nullable string serializer per element, in descriptor order, so the
             // array length and order must match the five elements.
-            return new KSerializer[]{BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -194,7 +209,7 @@ public final class SocialMediaAlertLocation {
     public SocialMediaAlertLocation(int seenMask, String address, String latitude, String longitude, String coordinateLocation, String locationName) {
         if ((seenMask & 0) != 0) {
             Serializer serializer = Serializer.INSTANCE;
-            SerializationHelper.throwMissingFields(seenMask, 0, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, Serializer.descriptor);
             throw null;
         }
         if ((seenMask & 1) == 0) {

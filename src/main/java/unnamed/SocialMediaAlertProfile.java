@@ -1,4 +1,22 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import androidx.annotation.Keep;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model whose five fields are all optional and nullable; a field absent from the
@@ -30,7 +48,7 @@ public final class SocialMediaAlertProfile {
         // never throws.
         if ((seen & 0) != 0) {
             SocialMediaAlertProfileSerializer serializer = SocialMediaAlertProfileSerializer.INSTANCE;
-            SerializationHelper.throwMissingFieldException(seen, 0, SocialMediaAlertProfileSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, SocialMediaAlertProfileSerializer.descriptor);
             throw null;
         }
         // Bit 1 is source, 2 profileID, 4 pageURL, 8 imageURL and 16 userName. With seen = 5, only
@@ -110,7 +128,7 @@ public final class SocialMediaAlertProfile {
 
     @Override
     public String toString() {
-        return TailAppender.append(StringBuilders.start("SocialMediaAlertProfile(source=").append(this.source)
+        return StringTemplateBuilder.append(StringBuilders.start("SocialMediaAlertProfile(source=").append(this.source)
                 .append(", profileID=").append(this.profileID).append(", pageURL=").append(this.pageURL)
                 .append(", imageURL=").append(this.imageURL).append(", userName="), this.userName, ')');
     }
@@ -153,7 +171,7 @@ public final class SocialMediaAlertProfile {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -287,7 +305,7 @@ public final class SocialMediaAlertProfile {
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so this list is always empty.
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,6 +1,22 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The Risk details for a social media alert.
@@ -33,7 +49,7 @@ public final class SocialMediaAlertRiskDetail {
    public SocialMediaAlertRiskDetail(int seen, List classifications, String severity, String trigger, String trait, String traitLocation) {
       // The required mask is 0, so this check never throws and every field may be absent.
       if ((seen & 0) != 0) {
-         SerializationErrors.throwMissingFields(seen, 0, SocialMediaAlertRiskDetailSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen, 0, SocialMediaAlertRiskDetailSerializer.descriptor);
          throw null;
       }
 
@@ -119,12 +135,12 @@ public final class SocialMediaAlertRiskDetail {
          // Order must follow the descriptor indices. Every element is nullable, so null values
          // round-trip.
          KSerializer[] serializers = new KSerializer[5];
-         serializers[0] = BuiltinSerializers.nullable(new ListLikeSerializer<>(Classification.ClassificationSerializer.INSTANCE, 0));
+         serializers[0] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Classification.ClassificationSerializer.INSTANCE));
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         serializers[1] = BuiltinSerializers.nullable(stringSerializer);
-         serializers[2] = BuiltinSerializers.nullable(stringSerializer);
-         serializers[3] = BuiltinSerializers.nullable(stringSerializer);
-         serializers[4] = BuiltinSerializers.nullable(stringSerializer);
+         serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
          return serializers;
       }
 
@@ -142,7 +158,7 @@ public final class SocialMediaAlertRiskDetail {
 
          // Sequential mode reads all five elements in order, hence seen = 31 (binary 11111).
          if (input.decodeSequentially()) {
-            classifications = input.decodeNullableSerializableElement(desc, 0, new ListLikeSerializer<>(Classification.ClassificationSerializer.INSTANCE, 0), null);
+            classifications = input.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer<>(Classification.ClassificationSerializer.INSTANCE), null);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             severity = input.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
             trigger = input.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
@@ -166,7 +182,7 @@ public final class SocialMediaAlertRiskDetail {
                      reading = false;
                      break;
                   case 0:
-                     classifications = input.decodeNullableSerializableElement(desc, 0, new ListLikeSerializer<>(Classification.ClassificationSerializer.INSTANCE, 0), classifications);
+                     classifications = input.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer<>(Classification.ClassificationSerializer.INSTANCE), classifications);
                      seen |= 1;
                      break;
                   case 1:
@@ -209,7 +225,7 @@ public final class SocialMediaAlertRiskDetail {
          // A null field is omitted unless the encoder asks for defaults. Since an absent element
          // decodes back to null, the round trip is unchanged.
          if (output.shouldEncodeElementDefault(desc, 0) || self.classifications != null) {
-            output.encodeNullableSerializableElement(desc, 0, new ListLikeSerializer<>(Classification.ClassificationSerializer.INSTANCE, 0), self.classifications);
+            output.encodeNullableSerializableElement(desc, 0, new ArrayListSerializer<>(Classification.ClassificationSerializer.INSTANCE), self.classifications);
          }
 
          if (output.shouldEncodeElementDefault(desc, 1) || self.severity != null) {
@@ -234,7 +250,7 @@ public final class SocialMediaAlertRiskDetail {
       @Override
       public KSerializer[] typeParametersSerializers() {
          GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-         return EmptySerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -1,12 +1,29 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable record with 17 optional fields; any field may be null, and equals, hashCode and
  * toString cover all of them.
  */
-@h25
+@Serializable
 public final class SocialMediaAlertRiskDetailContent {
     public static final Companion Companion = new Companion(null);
     public final String source;
@@ -59,7 +76,7 @@ public final class SocialMediaAlertRiskDetailContent {
         // No field is required, so the required-field mask is 0 and this branch can never run.
         if ((seen1 & 0) != 0) {
             Serializer serializer = Serializer.INSTANCE;
-            tb0.Q(seen1, 0, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0, Serializer.descriptor);
             throw null;
         } else {
             if ((seen1 & 1) == 0) {
@@ -179,40 +196,40 @@ public final class SocialMediaAlertRiskDetailContent {
             return false;
         } else {
             SocialMediaAlertRiskDetailContent that = (SocialMediaAlertRiskDetailContent)other;
-            if (!ld4.i(this.source, that.source)) {
+            if (!Intrinsics.areEqual(this.source, that.source)) {
                 return false;
-            } else if (!ld4.i(this.contentSourceId, that.contentSourceId)) {
+            } else if (!Intrinsics.areEqual(this.contentSourceId, that.contentSourceId)) {
                 return false;
-            } else if (!ld4.i(this.contentId, that.contentId)) {
+            } else if (!Intrinsics.areEqual(this.contentId, that.contentId)) {
                 return false;
-            } else if (!ld4.i(this.contentType, that.contentType)) {
+            } else if (!Intrinsics.areEqual(this.contentType, that.contentType)) {
                 return false;
-            } else if (!ld4.i(this.displaySetting, that.displaySetting)) {
+            } else if (!Intrinsics.areEqual(this.displaySetting, that.displaySetting)) {
                 return false;
-            } else if (!ld4.i(this.sourceContentType, that.sourceContentType)) {
+            } else if (!Intrinsics.areEqual(this.sourceContentType, that.sourceContentType)) {
                 return false;
-            } else if (!ld4.i(this.contentUpdateDate, that.contentUpdateDate)) {
+            } else if (!Intrinsics.areEqual(this.contentUpdateDate, that.contentUpdateDate)) {
                 return false;
-            } else if (!ld4.i(this.contentPullDate, that.contentPullDate)) {
+            } else if (!Intrinsics.areEqual(this.contentPullDate, that.contentPullDate)) {
                 return false;
-            } else if (!ld4.i(this.contentUrl, that.contentUrl)) {
+            } else if (!Intrinsics.areEqual(this.contentUrl, that.contentUrl)) {
                 return false;
-            } else if (!ld4.i(this.post, that.post)) {
+            } else if (!Intrinsics.areEqual(this.post, that.post)) {
                 return false;
-            } else if (!ld4.i(this.locationFlag, that.locationFlag)) {
+            } else if (!Intrinsics.areEqual(this.locationFlag, that.locationFlag)) {
                 return false;
-            } else if (!ld4.i(this.location, that.location)) {
+            } else if (!Intrinsics.areEqual(this.location, that.location)) {
                 return false;
-            } else if (!ld4.i(this.poster, that.poster)) {
+            } else if (!Intrinsics.areEqual(this.poster, that.poster)) {
                 return false;
-            } else if (!ld4.i(this.recipients, that.recipients)) {
+            } else if (!Intrinsics.areEqual(this.recipients, that.recipients)) {
                 return false;
-            } else if (!ld4.i(this.images, that.images)) {
+            } else if (!Intrinsics.areEqual(this.images, that.images)) {
                 return false;
-            } else if (!ld4.i(this.imageCaption, that.imageCaption)) {
+            } else if (!Intrinsics.areEqual(this.imageCaption, that.imageCaption)) {
                 return false;
             } else {
-                return ld4.i(this.comments, that.comments);
+                return Intrinsics.areEqual(this.comments, that.comments);
             }
         }
     }
@@ -259,59 +276,59 @@ public final class SocialMediaAlertRiskDetailContent {
                 .append(", images=").append(this.images)
                 .append(", imageCaption=").append(this.imageCaption)
                 .append(", comments=");
-        return ListJoiner.join(builder, this.comments, ')');
+        return StringTemplateBuilder.join(builder, this.comments, ')');
     }
 
     /**
      * Each field's index is shared by the descriptor, childSerializers, deserialize, serialize and
      * the seen bitmask. Moving a field means updating all of them together.
      */
-    public static final class Serializer implements b02 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        public static final z15 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // The 17 must equal the number of names registered below, and registration order fixes
             // each field's index.
-            h64 generatedDescriptor = new h64("com.zalmeto.epsintegration.services.alerts.models.SocialMediaAlertRiskDetailContent", INSTANCE, 17);
-            generatedDescriptor.j("source", true);
-            generatedDescriptor.j("contentSourceId", true);
-            generatedDescriptor.j("contentId", true);
-            generatedDescriptor.j("contentType", true);
-            generatedDescriptor.j("displaySetting", true);
-            generatedDescriptor.j("sourceContentType", true);
-            generatedDescriptor.j("contentUpdateDate", true);
-            generatedDescriptor.j("contentPullDate", true);
-            generatedDescriptor.j("contentUrl", true);
-            generatedDescriptor.j("post", true);
-            generatedDescriptor.j("locationFlag", true);
-            generatedDescriptor.j("location", true);
-            generatedDescriptor.j("poster", true);
-            generatedDescriptor.j("recipients", true);
-            generatedDescriptor.j("images", true);
-            generatedDescriptor.j("imageCaption", true);
-            generatedDescriptor.j("comments", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.alerts.models.SocialMediaAlertRiskDetailContent", INSTANCE, 17);
+            generatedDescriptor.addElement("source", true);
+            generatedDescriptor.addElement("contentSourceId", true);
+            generatedDescriptor.addElement("contentId", true);
+            generatedDescriptor.addElement("contentType", true);
+            generatedDescriptor.addElement("displaySetting", true);
+            generatedDescriptor.addElement("sourceContentType", true);
+            generatedDescriptor.addElement("contentUpdateDate", true);
+            generatedDescriptor.addElement("contentPullDate", true);
+            generatedDescriptor.addElement("contentUrl", true);
+            generatedDescriptor.addElement("post", true);
+            generatedDescriptor.addElement("locationFlag", true);
+            generatedDescriptor.addElement("location", true);
+            generatedDescriptor.addElement("poster", true);
+            generatedDescriptor.addElement("recipients", true);
+            generatedDescriptor.addElement("images", true);
+            generatedDescriptor.addElement("imageCaption", true);
+            generatedDescriptor.addElement("comments", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public bs2[] childSerializers() {
+        public KSerializer[] childSerializers() {
             // One entry per field in index order; the three list fields wrap their element
             // serializer in he.
-            return new bs2[]{yx.y(pc5.a), yx.y(pc5.a), yx.y(pc5.a), yx.y(pc5.a), yx.y(pc5.a), yx.y(pc5.a), yx.y(pc5.a), yx.y(pc5.a), yx.y(pc5.a), yx.y(pc5.a), yx.y(pc5.a), yx.y(SocialMediaAlertLocation.Serializer.INSTANCE), yx.y(CommentOwner.Serializer.INSTANCE), yx.y(new he<>(CommentOwner.Serializer.INSTANCE, 0)), yx.y(new he<>(SocialMediaAlertImage.Serializer.INSTANCE, 0)), yx.y(pc5.a), yx.y(new he<>(SocialMediaAlertComment.Serializer.INSTANCE, 0))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SocialMediaAlertLocation.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(CommentOwner.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(CommentOwner.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(SocialMediaAlertImage.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(SocialMediaAlertComment.Serializer.INSTANCE))};
         }
 
         @Override
-        public bs2[] typeParametersSerializers() {
-            b02.a.a(this);
-            return i64.a;
+        public KSerializer[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public Object deserialize(yv0 decoder) {
-            ld4.p(decoder, "decoder");
-            z15 desc = descriptor;
-            oc0 input = decoder.c(desc);
+        public Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
             Object source = null;
             Object contentSourceId = null;
@@ -332,84 +349,84 @@ public final class SocialMediaAlertRiskDetailContent {
             Object comments = null;
             // On this path every field is read once in index order, so seen gets all 17 bits:
             // 131071 = 2^17 - 1.
-            if (input.x()) {
-                pc5 stringSerializer = pc5.a;
-                source = input.t(desc, 0, stringSerializer, null);
-                contentSourceId = input.t(desc, 1, stringSerializer, null);
-                contentId = input.t(desc, 2, stringSerializer, null);
-                contentType = input.t(desc, 3, stringSerializer, null);
-                displaySetting = input.t(desc, 4, stringSerializer, null);
-                sourceContentType = input.t(desc, 5, stringSerializer, null);
-                contentUpdateDate = input.t(desc, 6, stringSerializer, null);
-                contentPullDate = input.t(desc, 7, stringSerializer, null);
-                contentUrl = input.t(desc, 8, stringSerializer, null);
-                post = input.t(desc, 9, stringSerializer, null);
-                locationFlag = input.t(desc, 10, stringSerializer, null);
-                location = input.t(desc, 11, SocialMediaAlertLocation.Serializer.INSTANCE, null);
+            if (input.decodeSequentially()) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                source = input.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+                contentSourceId = input.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
+                contentId = input.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
+                contentType = input.decodeNullableSerializableElement(desc, 3, stringSerializer, null);
+                displaySetting = input.decodeNullableSerializableElement(desc, 4, stringSerializer, null);
+                sourceContentType = input.decodeNullableSerializableElement(desc, 5, stringSerializer, null);
+                contentUpdateDate = input.decodeNullableSerializableElement(desc, 6, stringSerializer, null);
+                contentPullDate = input.decodeNullableSerializableElement(desc, 7, stringSerializer, null);
+                contentUrl = input.decodeNullableSerializableElement(desc, 8, stringSerializer, null);
+                post = input.decodeNullableSerializableElement(desc, 9, stringSerializer, null);
+                locationFlag = input.decodeNullableSerializableElement(desc, 10, stringSerializer, null);
+                location = input.decodeNullableSerializableElement(desc, 11, SocialMediaAlertLocation.Serializer.INSTANCE, null);
                 CommentOwner.Serializer commentOwnerSerializer = CommentOwner.Serializer.INSTANCE;
                 poster = input.t(desc, 12, commentOwnerSerializer, null);
-                recipients = input.t(desc, 13, new he<>(commentOwnerSerializer, 0), null);
-                images = input.t(desc, 14, new he<>(SocialMediaAlertImage.Serializer.INSTANCE, 0), null);
-                imageCaption = input.t(desc, 15, stringSerializer, null);
-                comments = input.t(desc, 16, new he<>(SocialMediaAlertComment.Serializer.INSTANCE, 0), null);
+                recipients = input.t(desc, 13, new ArrayListSerializer<>(commentOwnerSerializer), null);
+                images = input.t(desc, 14, new ArrayListSerializer<>(SocialMediaAlertImage.Serializer.INSTANCE), null);
+                imageCaption = input.decodeNullableSerializableElement(desc, 15, stringSerializer, null);
+                comments = input.decodeNullableSerializableElement(desc, 16, new ArrayListSerializer<>(SocialMediaAlertComment.Serializer.INSTANCE), null);
                 seen = 131071;
             } else {
                 boolean reading = true;
                 // Indices arrive in any order until -1. Each case records its bit in seen, and an
                 // unknown index throws ej3.
                 while (reading) {
-                    int index = input.i(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
                             // A repeated index passes the value read earlier back into t.
-                            source = input.t(desc, 0, pc5.a, source);
+                            source = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, source);
                             seen |= 1;
                             break;
                         case 1:
-                            contentSourceId = input.t(desc, 1, pc5.a, contentSourceId);
+                            contentSourceId = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, contentSourceId);
                             seen |= 2;
                             break;
                         case 2:
-                            contentId = input.t(desc, 2, pc5.a, contentId);
+                            contentId = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, contentId);
                             seen |= 4;
                             break;
                         case 3:
-                            contentType = input.t(desc, 3, pc5.a, contentType);
+                            contentType = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, contentType);
                             seen |= 8;
                             break;
                         case 4:
-                            displaySetting = input.t(desc, 4, pc5.a, displaySetting);
+                            displaySetting = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, displaySetting);
                             seen |= 16;
                             break;
                         case 5:
-                            sourceContentType = input.t(desc, 5, pc5.a, sourceContentType);
+                            sourceContentType = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, sourceContentType);
                             seen |= 32;
                             break;
                         case 6:
-                            contentUpdateDate = input.t(desc, 6, pc5.a, contentUpdateDate);
+                            contentUpdateDate = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, contentUpdateDate);
                             seen |= 64;
                             break;
                         case 7:
-                            contentPullDate = input.t(desc, 7, pc5.a, contentPullDate);
+                            contentPullDate = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, contentPullDate);
                             seen |= 128;
                             break;
                         case 8:
-                            contentUrl = input.t(desc, 8, pc5.a, contentUrl);
+                            contentUrl = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, contentUrl);
                             seen |= 256;
                             break;
                         case 9:
-                            post = input.t(desc, 9, pc5.a, post);
+                            post = input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, post);
                             seen |= 512;
                             break;
                         case 10:
-                            locationFlag = input.t(desc, 10, pc5.a, locationFlag);
+                            locationFlag = input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, locationFlag);
                             seen |= 1024;
                             break;
                         case 11:
-                            location = input.t(desc, 11, SocialMediaAlertLocation.Serializer.INSTANCE, location);
+                            location = input.decodeNullableSerializableElement(desc, 11, SocialMediaAlertLocation.Serializer.INSTANCE, location);
                             seen |= 2048;
                             break;
                         case 12:
@@ -417,120 +434,120 @@ public final class SocialMediaAlertRiskDetailContent {
                             seen |= 4096;
                             break;
                         case 13:
-                            recipients = input.t(desc, 13, new he<>(CommentOwner.Serializer.INSTANCE, 0), recipients);
+                            recipients = input.t(desc, 13, new ArrayListSerializer<>(CommentOwner.Serializer.INSTANCE), recipients);
                             seen |= 8192;
                             break;
                         case 14:
-                            images = input.t(desc, 14, new he<>(SocialMediaAlertImage.Serializer.INSTANCE, 0), images);
+                            images = input.t(desc, 14, new ArrayListSerializer<>(SocialMediaAlertImage.Serializer.INSTANCE), images);
                             seen |= 16384;
                             break;
                         case 15:
-                            imageCaption = input.t(desc, 15, pc5.a, imageCaption);
+                            imageCaption = input.decodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, imageCaption);
                             seen |= '耀';
                             break;
                         case 16:
-                            comments = input.t(desc, 16, new he<>(SocialMediaAlertComment.Serializer.INSTANCE, 0), comments);
+                            comments = input.decodeNullableSerializableElement(desc, 16, new ArrayListSerializer<>(SocialMediaAlertComment.Serializer.INSTANCE), comments);
                             seen |= 65536;
                             break;
                         default:
-                            throw new ej3(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
 
             // Ends decoding on both paths, after the last field is read and before the object is
             // built.
-            input.b(desc);
+            input.endStructure(desc);
             // A value of the wrong type fails here with ClassCastException; seen decides which
             // arguments are kept.
             return new SocialMediaAlertRiskDetailContent(seen, (String) source, (String) contentSourceId, (String) contentId, (String) contentType, (String) displaySetting, (String) sourceContentType, (String) contentUpdateDate, (String) contentPullDate, (String) contentUrl, (String) post, (String) locationFlag, (SocialMediaAlertLocation) location, (CommentOwner) poster, (List) recipients, (List) images, (String) imageCaption, (List) comments);
         }
 
         @Override
-        public z15 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void serialize(md1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             SocialMediaAlertRiskDetailContent self = (SocialMediaAlertRiskDetailContent) value;
-            ld4.p(encoder, "encoder");
-            ld4.p(self, "value");
-            z15 serialDesc = descriptor;
-            pc0 output = encoder.c(serialDesc);
-            ld4.p(self, "self");
-            ld4.p(output, "output");
-            ld4.p(serialDesc, "serialDesc");
-            if (output.e(serialDesc, 0) || self.source != null) {
-                output.y(serialDesc, 0, pc5.a, self.source);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Intrinsics.checkNotNullParameter(self, "self");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.source != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.source);
             }
 
-            if (output.e(serialDesc, 1) || self.contentSourceId != null) {
-                output.y(serialDesc, 1, pc5.a, self.contentSourceId);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || self.contentSourceId != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.contentSourceId);
             }
 
-            if (output.e(serialDesc, 2) || self.contentId != null) {
-                output.y(serialDesc, 2, pc5.a, self.contentId);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.contentId != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.contentId);
             }
 
-            if (output.e(serialDesc, 3) || self.contentType != null) {
-                output.y(serialDesc, 3, pc5.a, self.contentType);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.contentType != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.contentType);
             }
 
-            if (output.e(serialDesc, 4) || self.displaySetting != null) {
-                output.y(serialDesc, 4, pc5.a, self.displaySetting);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || self.displaySetting != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.displaySetting);
             }
 
-            if (output.e(serialDesc, 5) || self.sourceContentType != null) {
-                output.y(serialDesc, 5, pc5.a, self.sourceContentType);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || self.sourceContentType != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.sourceContentType);
             }
 
-            if (output.e(serialDesc, 6) || self.contentUpdateDate != null) {
-                output.y(serialDesc, 6, pc5.a, self.contentUpdateDate);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || self.contentUpdateDate != null) {
+                output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.contentUpdateDate);
             }
 
-            if (output.e(serialDesc, 7) || self.contentPullDate != null) {
-                output.y(serialDesc, 7, pc5.a, self.contentPullDate);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || self.contentPullDate != null) {
+                output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.contentPullDate);
             }
 
-            if (output.e(serialDesc, 8) || self.contentUrl != null) {
-                output.y(serialDesc, 8, pc5.a, self.contentUrl);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || self.contentUrl != null) {
+                output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.contentUrl);
             }
 
-            if (output.e(serialDesc, 9) || self.post != null) {
-                output.y(serialDesc, 9, pc5.a, self.post);
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || self.post != null) {
+                output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.post);
             }
 
-            if (output.e(serialDesc, 10) || self.locationFlag != null) {
-                output.y(serialDesc, 10, pc5.a, self.locationFlag);
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || self.locationFlag != null) {
+                output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.locationFlag);
             }
 
-            if (output.e(serialDesc, 11) || self.location != null) {
-                output.y(serialDesc, 11, SocialMediaAlertLocation.Serializer.INSTANCE, self.location);
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || self.location != null) {
+                output.encodeNullableSerializableElement(serialDesc, 11, SocialMediaAlertLocation.Serializer.INSTANCE, self.location);
             }
 
-            if (output.e(serialDesc, 12) || self.poster != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || self.poster != null) {
                 output.y(serialDesc, 12, CommentOwner.Serializer.INSTANCE, self.poster);
             }
 
-            if (output.e(serialDesc, 13) || self.recipients != null) {
-                output.y(serialDesc, 13, new he<>(CommentOwner.Serializer.INSTANCE, 0), self.recipients);
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || self.recipients != null) {
+                output.y(serialDesc, 13, new ArrayListSerializer<>(CommentOwner.Serializer.INSTANCE), self.recipients);
             }
 
-            if (output.e(serialDesc, 14) || self.images != null) {
-                output.y(serialDesc, 14, new he<>(SocialMediaAlertImage.Serializer.INSTANCE, 0), self.images);
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || self.images != null) {
+                output.y(serialDesc, 14, new ArrayListSerializer<>(SocialMediaAlertImage.Serializer.INSTANCE), self.images);
             }
 
-            if (output.e(serialDesc, 15) || self.imageCaption != null) {
-                output.y(serialDesc, 15, pc5.a, self.imageCaption);
+            if (output.shouldEncodeElementDefault(serialDesc, 15) || self.imageCaption != null) {
+                output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, self.imageCaption);
             }
 
-            if (output.e(serialDesc, 16) || self.comments != null) {
-                output.y(serialDesc, 16, new he<>(SocialMediaAlertComment.Serializer.INSTANCE, 0), self.comments);
+            if (output.shouldEncodeElementDefault(serialDesc, 16) || self.comments != null) {
+                output.encodeNullableSerializableElement(serialDesc, 16, new ArrayListSerializer<>(SocialMediaAlertComment.Serializer.INSTANCE), self.comments);
             }
 
             // Must follow the last field write.
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 
@@ -541,14 +558,14 @@ public final class SocialMediaAlertRiskDetailContent {
         public Companion() {
         }
 
-        public final bs2<SocialMediaAlertRiskDetailContent> serializer() {
+        public final KSerializer<SocialMediaAlertRiskDetailContent> serializer() {
             return Serializer.INSTANCE;
         }
 
         /**
          * The marker argument is ignored; this builds the same empty companion.
          */
-        public Companion(pw0 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
         }
     }
 }

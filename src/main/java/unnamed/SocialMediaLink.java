@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SocialMediaLink {
    public final String url;
    public final String providerName;
 
    public SocialMediaLink(String url, String providerName) {
-      Intrinsics.p(url, "url");
-      Intrinsics.p(providerName, "providerName");
+      Intrinsics.checkNotNullParameter(url, "url");
+      Intrinsics.checkNotNullParameter(providerName, "providerName");
       super();
       this.url = url;
       this.providerName = providerName;

@@ -1,14 +1,28 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.io.InputStream;
 import java.io.Reader;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Both serialized fields are required; decoding fails unless result and responseCode are both
  * present.
  */
-@h25
+@Serializable
 public final class SocialMediaUnlink {
     public static final Companion Companion = new Companion(null);
     public final String result;
@@ -17,44 +31,44 @@ public final class SocialMediaUnlink {
     public static final class Companion {
         public Companion() {}
 
-        public final bs2<SocialMediaUnlink> serializer() {
+        public final KSerializer<SocialMediaUnlink> serializer() {
             return SocialMediaUnlinkSerializer.INSTANCE;
         }
 
-        public Companion(pw0 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 
-    public static final class SocialMediaUnlinkSerializer implements b02 {
+    public static final class SocialMediaUnlinkSerializer implements GeneratedSerializer {
         public static final SocialMediaUnlinkSerializer INSTANCE = new SocialMediaUnlinkSerializer();
-        public static final z15 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // Element order here fixes the indices used below: 0 is result and 1 is responseCode.
-            h64 q = new h64("com.zalmeto.epsintegration.services.socialMedia.models.SocialMediaUnlink", INSTANCE, 2);
-            q.j("result", false);
-            q.j("responseCode", false);
+            PluginGeneratedSerialDescriptor q = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.socialMedia.models.SocialMediaUnlink", INSTANCE, 2);
+            q.addElement("result", false);
+            q.addElement("responseCode", false);
             descriptor = q;
         }
 
         @Override
-        public bs2[] childSerializers() {
+        public KSerializer[] childSerializers() {
             // Both elements share one child serializer, matching their String type.
-            pc5 compnion_CChildSerial = pc5.a;
-            return new bs2[]{compnion_CChildSerial, compnion_CChildSerial};
+            StringSerializer compnion_CChildSerial = StringSerializer.INSTANCE;
+            return new KSerializer[]{compnion_CChildSerial, compnion_CChildSerial};
         }
 
         @Override
-        public Object deserialize(yv0 decoder) {
+        public Object deserialize(Decoder decoder) {
             String indexBit0;
             String indexBit1;
             int seenLocal;
-            z15 serialDescriptor = descriptor;
-            oc0 receivedData = decoder.c(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder receivedData = decoder.beginStructure(serialDescriptor);
             // On this path both elements are read in order and assumed present, so the mask is set
             // directly.
-            if (receivedData.x()) {
-                String elementaryLabel = receivedData.k(serialDescriptor, 0);
-                indexBit1 = receivedData.k(serialDescriptor, 1);
+            if (receivedData.decodeSequentially()) {
+                String elementaryLabel = receivedData.decodeStringElement(serialDescriptor, 0);
+                indexBit1 = receivedData.decodeStringElement(serialDescriptor, 1);
                 // 3 sets bits 0 and 1, one per field.
                 seenLocal = 3;
                 indexBit0 = elementaryLabel;
@@ -65,16 +79,16 @@ public final class SocialMediaUnlink {
                 boolean flag = true;
                 while (flag) {
                     // Indices are read until -1; any index other than 0 or 1 throws ej3.
-                    int secondEnc = receivedData.i(serialDescriptor);
+                    int secondEnc = receivedData.decodeElementIndex(serialDescriptor);
                     if (secondEnc != -1) {
                         if (secondEnc != 0) {
                             if (secondEnc != 1) {
-                                throw new ej3(secondEnc);
+                                throw new UnknownFieldException(secondEnc);
                             }
-                            indexBit1 = receivedData.k(serialDescriptor, 1);
+                            indexBit1 = receivedData.decodeStringElement(serialDescriptor, 1);
                             seenLocal2 |= 2;
                         } else {
-                            startVal = receivedData.k(serialDescriptor, 0);
+                            startVal = receivedData.decodeStringElement(serialDescriptor, 0);
                             seenLocal2 |= 1;
                         }
                     } else {
@@ -84,29 +98,29 @@ public final class SocialMediaUnlink {
                 indexBit0 = startVal;
                 seenLocal = seenLocal2;
             }
-            receivedData.b(serialDescriptor);
+            receivedData.endStructure(serialDescriptor);
             // The constructor checks the mask, so a missing field fails there.
             return new SocialMediaUnlink(seenLocal, indexBit0, indexBit1);
         }
 
         @Override
-        public void serialize(md1 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             SocialMediaUnlink value = (SocialMediaUnlink) obj;
-            z15 serialDescriptor = descriptor;
-            pc0 output = encoder.c(serialDescriptor);
-            output.w(serialDescriptor, 0, value.result);
-            output.w(serialDescriptor, 1, value.responseCode);
-            output.b(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.result);
+            output.encodeStringElement(serialDescriptor, 1, value.responseCode);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
-        public bs2[] typeParametersSerializers() {
-            b02.a.a(this);
-            return i64.a;
+        public KSerializer[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public z15 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -148,7 +162,7 @@ public final class SocialMediaUnlink {
         // i holds one bit per field that was present; both are required
         if (3 != (i & 3)) {
             // For example, i = 1 means responseCode was never read, so the check fails.
-            tb0.Q(i, 3, SocialMediaUnlinkSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SocialMediaUnlinkSerializer.descriptor);
             throw null;
         }
         this.result = str;

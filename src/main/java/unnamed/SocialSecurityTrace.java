@@ -1,8 +1,25 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@h25
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class SocialSecurityTrace {
-   public static final SocialSecurityTrace.Companion Companion = new SocialSecurityTrace.Companion((pw0) null);
+   public static final SocialSecurityTrace.Companion Companion = new SocialSecurityTrace.Companion((DefaultConstructorMarker) null);
    public final String frequency;
    public final String monitoring;
 
@@ -15,7 +32,7 @@ public final class SocialSecurityTrace {
       // (seenMask & 0) is always 0, so this branch never runs.
       if ((seenMask & 0) != 0) {
          SocialSecurityTrace.SocialSecurityTraceSerializer serializer = SocialSecurityTrace.SocialSecurityTraceSerializer.INSTANCE;
-         tb0.Q(seenMask, 0, SocialSecurityTrace.SocialSecurityTraceSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 0, SocialSecurityTrace.SocialSecurityTraceSerializer.descriptor);
          throw null;
       }
 
@@ -43,10 +60,10 @@ public final class SocialSecurityTrace {
          return false;
       } else {
          SocialSecurityTrace trace = (SocialSecurityTrace) other;
-         if (!ld4.i(this.frequency, trace.frequency)) {
+         if (!Intrinsics.areEqual(this.frequency, trace.frequency)) {
             return false;
          } else {
-            return ld4.i(this.monitoring, trace.monitoring);
+            return Intrinsics.areEqual(this.monitoring, trace.monitoring);
          }
       }
    }
@@ -85,25 +102,25 @@ public final class SocialSecurityTrace {
       public Companion() {
       }
 
-      public Companion(pw0 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
-      public final bs2<SocialSecurityTrace> serializer() {
+      public final KSerializer<SocialSecurityTrace> serializer() {
          return SocialSecurityTrace.SocialSecurityTraceSerializer.INSTANCE;
       }
    }
 
-   public static final class SocialSecurityTraceSerializer implements b02 {
+   public static final class SocialSecurityTraceSerializer implements GeneratedSerializer {
       public static final SocialSecurityTrace.SocialSecurityTraceSerializer INSTANCE = new SocialSecurityTrace.SocialSecurityTraceSerializer();
-      public static final z15 descriptor;
+      public static final SerialDescriptor descriptor;
 
       static {
          // Field indexes 0 and 1 must match bits 1 and 2 of seenMask, in both deserialize and the
          // constructor.
-         h64 generatedDescriptor = new h64("com.zalmeto.epsintegration.services.monitoring.models.SocialSecurityTrace", INSTANCE, 2);
-         generatedDescriptor.j("frequency", true);
-         generatedDescriptor.j("monitoring", true);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.monitoring.models.SocialSecurityTrace", INSTANCE, 2);
+         generatedDescriptor.addElement("frequency", true);
+         generatedDescriptor.addElement("monitoring", true);
          descriptor = generatedDescriptor;
       }
 
@@ -111,29 +128,29 @@ public final class SocialSecurityTrace {
       }
 
       @Override
-      public bs2[] childSerializers() {
-         bs2[] serializers = new bs2[2];
-         pc5 stringSerializer = pc5.a;
-         serializers[0] = yx.y(stringSerializer);
-         serializers[1] = yx.y(stringSerializer);
+      public KSerializer[] childSerializers() {
+         KSerializer[] serializers = new KSerializer[2];
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+         serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
          return serializers;
       }
 
       @Override
-      public Object deserialize(yv0 decoder) {
-         ld4.p(decoder, "decoder");
-         z15 desc = this.getDescriptor();
-         oc0 input = decoder.c(desc);
-         boolean sequential = input.x();
+      public Object deserialize(Decoder decoder) {
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
+         SerialDescriptor desc = this.getDescriptor();
+         CompositeDecoder input = decoder.beginStructure(desc);
+         boolean sequential = input.decodeSequentially();
          Object frequency = null;
          Object monitoring;
          int seenMask;
          // In sequential mode, both fields are read in index order and marked present: 3 is bits 1
          // and 2.
          if (sequential) {
-            pc5 stringSerializer = pc5.a;
-            frequency = input.t(desc, 0, stringSerializer, null);
-            monitoring = input.t(desc, 1, stringSerializer, null);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            frequency = input.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+            monitoring = input.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
             seenMask = 3;
          } else {
             monitoring = null;
@@ -142,19 +159,19 @@ public final class SocialSecurityTrace {
 
             while (reading) {
                // -1 ends the loop. Any index other than 0 or 1 throws ej3.
-               int index = input.i(desc);
+               int index = input.decodeElementIndex(desc);
                if (index != -1) {
                   if (index != 0) {
                      if (index != 1) {
-                        throw new ej3(index);
+                        throw new UnknownFieldException(index);
                      }
 
                      // A field that appears more than once is read again, with its earlier value
                      // passed in, and sets the same bit.
-                     monitoring = input.t(desc, 1, pc5.a, monitoring);
+                     monitoring = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, monitoring);
                      seenMask |= 2;
                   } else {
-                     frequency = input.t(desc, 0, pc5.a, frequency);
+                     frequency = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, frequency);
                      seenMask |= 1;
                   }
                } else {
@@ -163,42 +180,42 @@ public final class SocialSecurityTrace {
             }
          }
 
-         input.b(desc);
+         input.endStructure(desc);
          // A field that was never seen stays null, because the constructor ignores unset bits.
          return new SocialSecurityTrace(seenMask, (String) frequency, (String) monitoring);
       }
 
       @Override
-      public z15 getDescriptor() {
+      public SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       @Override
-      public void serialize(md1 encoder, Object value) {
+      public void serialize(Encoder encoder, Object value) {
          SocialSecurityTrace trace = (SocialSecurityTrace) value;
-         ld4.p(encoder, "encoder");
-         ld4.p(trace, "value");
-         z15 desc = this.getDescriptor();
-         pc0 output = encoder.c(desc);
-         ld4.p(trace, "self");
-         ld4.p(output, "output");
-         ld4.p(desc, "serialDesc");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(trace, "value");
+         SerialDescriptor desc = this.getDescriptor();
+         CompositeEncoder output = encoder.beginStructure(desc);
+         Intrinsics.checkNotNullParameter(trace, "self");
+         Intrinsics.checkNotNullParameter(output, "output");
+         Intrinsics.checkNotNullParameter(desc, "serialDesc");
          // A null field is left out unless output.e(desc, 0) is true. The same rule applies to
          // index 1 below.
-         if (output.e(desc, 0) || trace.frequency != null) {
-            output.y(desc, 0, pc5.a, trace.frequency);
+         if (output.shouldEncodeElementDefault(desc, 0) || trace.frequency != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, trace.frequency);
          }
 
-         if (output.e(desc, 1) || trace.monitoring != null) {
-            output.y(desc, 1, pc5.a, trace.monitoring);
+         if (output.shouldEncodeElementDefault(desc, 1) || trace.monitoring != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, trace.monitoring);
          }
-         output.b(desc);
+         output.endStructure(desc);
       }
 
       @Override
-      public bs2[] typeParametersSerializers() {
-         b02.a.a(this);
-         return i64.a;
+      public KSerializer[] typeParametersSerializers() {
+         GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

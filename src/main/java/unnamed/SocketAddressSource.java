@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.SocketAddress;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Supplies the socket address to use. Subclasses decide how it is produced.

@@ -8,6 +8,7 @@ import java.nio.channels.DatagramChannel;
 import java.nio.channels.SelectableChannel;
 import java.nio.channels.ServerSocketChannel;
 import java.nio.channels.SocketChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies option fields to an NIO channel. Each setting uses setOption with StandardSocketOptions

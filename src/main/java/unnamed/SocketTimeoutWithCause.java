@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.SocketTimeoutException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a cause, which SocketTimeoutException has no constructor for; the cause may be null.

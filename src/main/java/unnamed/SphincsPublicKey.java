@@ -1,5 +1,16 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.pqc.asn1.PQCObjectIdentifiers;
+import org.bouncycastle.pqc.asn1.SPHINCS256KeyParams;
+import org.bouncycastle.pqc.crypto.sphincs.SPHINCSPublicKeyParameters;
+import org.bouncycastle.pqc.crypto.util.PublicKeyFactory;
+import org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory;
+
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -13,12 +24,12 @@ public class SphincsPublicKey implements PublicKey, Key {
      * Both fields are transient. Serialization writes the getEncoded() bytes, and readObject
      * rebuilds both fields through init.
      */
-    public transient vr4 keyData;
-    public transient g0 parameters;
+    public transient SPHINCSPublicKeyParameters keyData;
+    public transient ASN1ObjectIdentifier parameters;
 
-    public final void init(td5 td) throws IOException {
-        this.parameters = tr4.l(td.a.b).b.a;
-        this.keyData = (vr4) qc4.a(td);
+    public final void init(SubjectPublicKeyInfo td) throws IOException {
+        this.parameters = SPHINCS256KeyParams.getInstance(td.getAlgorithm().getParameters()).getTreeDigest().getAlgorithm();
+        this.keyData = (SPHINCSPublicKeyParameters) PublicKeyFactory.createKey(td);
     }
 
     @Override
@@ -34,7 +45,7 @@ public class SphincsPublicKey implements PublicKey, Key {
         if (obj instanceof SphincsPublicKey) {
             SphincsPublicKey sphincsPublicKey = (SphincsPublicKey) obj;
             // Compares parameters and the b() key bytes, the same inputs hashCode uses.
-            return this.parameters.p(sphincsPublicKey.parameters) && Arrays.equals(this.keyData.b(), sphincsPublicKey.keyData.b());
+            return this.parameters.equals(sphincsPublicKey.parameters) && Arrays.equals(this.keyData.getKeyData(), sphincsPublicKey.keyData.getKeyData());
         }
         return false;
     }
@@ -42,14 +53,14 @@ public class SphincsPublicKey implements PublicKey, Key {
     @Override
     public byte[] getEncoded() {
         try {
-            f0 encodable;
+            ASN1Object encodable;
             // A non-null a() is encoded through q8.s. Otherwise a td5 is built from a y7 over the
             // parameters and the b() bytes.
-            if (this.keyData.a() != null) {
-                encodable = q8.s(this.keyData);
+            if (this.keyData.getTreeDigest() != null) {
+                encodable = SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(this.keyData);
             } else {
-                y7 algorithm = new y7(k04.d, new tr4(new y7(this.parameters)));
-                encodable = new td5(algorithm, this.keyData.b());
+                AlgorithmIdentifier algorithm = new AlgorithmIdentifier(PQCObjectIdentifiers.sphincs256, new SPHINCS256KeyParams(new AlgorithmIdentifier(this.parameters)));
+                encodable = new SubjectPublicKeyInfo(algorithm, this.keyData.getKeyData());
             }
             return encodable.getEncoded();
         } catch (IOException unused) {
@@ -64,13 +75,13 @@ public class SphincsPublicKey implements PublicKey, Key {
 
     @Override
     public int hashCode() {
-        return this.parameters.hashCode() + re.q(this.keyData.b()) * 37;
+        return this.parameters.hashCode() + Hashing.hash(this.keyData.getKeyData()) * 37;
     }
 
     private void readObject(ObjectInputStream objectInputStream) throws IOException, ClassNotFoundException {
         objectInputStream.defaultReadObject();
         // Reads the byte array that writeObject wrote after the default fields.
-        init(td5.l((byte[]) objectInputStream.readObject()));
+        init(SubjectPublicKeyInfo.getInstance((byte[]) objectInputStream.readObject()));
     }
 
     private void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
@@ -78,7 +89,7 @@ public class SphincsPublicKey implements PublicKey, Key {
         objectOutputStream.writeObject(getEncoded());
     }
 
-    public SphincsPublicKey(td5 td) throws IOException {
+    public SphincsPublicKey(SubjectPublicKeyInfo td) throws IOException {
         this.init(td);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -7,9 +8,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class SplashActivityViewModel(
-    val initialUseCase: BaseUseCase
+    val initialUseCase: BaseUseCase<Unit, Placeholder>
 ) : ViewModel() {
-    val destinations = MutableLiveData<Destination>()
+    val destinations = MutableLiveData<Placeholder>()
 
     init {
             // This work runs on Dispatchers.Default rather than the main thread, so results must

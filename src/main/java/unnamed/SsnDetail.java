@@ -1,6 +1,20 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@Serializable2
+@Serializable
 public final class SsnDetail {
 
     /**
@@ -58,7 +72,7 @@ public final class SsnDetail {
         // with required mask 1.
         if (1 != (seenFields & 1)) {
             SsnDetailSerializer ssnDetailSerializer = SsnDetailSerializer.INSTANCE;
-            SerializationHelper.throwMissingFieldException(seenFields, 1, SsnDetailSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, SsnDetailSerializer.descriptor);
         }
         this.ssn = ssn;
     }
@@ -83,7 +97,7 @@ public final class SsnDetail {
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -96,12 +110,12 @@ public final class SsnDetail {
             String ssn;
             ValidationCodec.requireNonNullParam(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            MessageReader beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             // When hasUnknownFields is true, the single element is read by position, so it counts
             // as seen from the start.
             int seenFields = 1;
-            if (beginStructure.hasUnknownFields()) {
-                ssn = beginStructure.readString(desc, 0);
+            if (beginStructure.decodeSequentially()) {
+                ssn = beginStructure.decodeStringElement(desc, 0);
             } else {
                 boolean reading = true;
                 seenFields = 0;
@@ -109,19 +123,19 @@ public final class SsnDetail {
                 while (reading) {
                     // -1 ends the loop, 0 is the ssn element and any other index raises
                     // UnknownFieldException; a repeated ssn keeps the last value.
-                    int fieldSize = beginStructure.getFieldSize(desc);
+                    int fieldSize = beginStructure.decodeElementIndex(desc);
                     if (fieldSize == -1) {
                         reading = false;
                     } else if (fieldSize != 0) {
                         throw new UnknownFieldException(fieldSize);
                     } else {
-                        ssn = beginStructure.readString(desc, 0);
+                        ssn = beginStructure.decodeStringElement(desc, 0);
                         seenFields |= 1;
                     }
                 }
             }
             // The structure is closed before the constructor checks for missing fields.
-            beginStructure.markFinished(desc);
+            beginStructure.endStructure(desc);
             return new SsnDetail(seenFields, ssn);
         }
 

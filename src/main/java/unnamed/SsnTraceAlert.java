@@ -1,6 +1,26 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serializable alert model with 15 fields, all nullable and optional. A field absent from the
@@ -165,7 +185,7 @@ public final class SsnTraceAlert extends BaseAlertEntity {
             // The array position is the element index, and every element serializer is wrapped as
             // nullable.
             KSerializer[] serializers = new KSerializer[15];
-            serializers[0] = BuiltinSerializersKt.getNullable((KSerializer) (new he<>(SsnTraceRecord.SsnTraceRecordSerializer.INSTANCE, 0)));
+            serializers[0] = BuiltinSerializersKt.getNullable((KSerializer) (new ArrayListSerializer<>(SsnTraceRecord.SsnTraceRecordSerializer.INSTANCE)));
             serializers[1] = BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE);
             serializers[2] = BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE);
             serializers[3] = BuiltinSerializersKt.getNullable((KSerializer) IntSerializer.INSTANCE);
@@ -206,7 +226,7 @@ public final class SsnTraceAlert extends BaseAlertEntity {
             // When the format supplies elements strictly in order, each element is decoded exactly
             // once without reading keys.
             if (input.decodeSequentially()) {
-                records = input.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) (new he<>(SsnTraceRecord.SsnTraceRecordSerializer.INSTANCE, 0)), null);
+                records = input.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) (new ArrayListSerializer<>(SsnTraceRecord.SsnTraceRecordSerializer.INSTANCE)), null);
                 partnerNumber = input.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) StringSerializer.INSTANCE, null);
                 typeLabel = input.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) StringSerializer.INSTANCE, null);
                 totalAlerts = input.decodeNullableSerializableElement(desc, 3, (DeserializationStrategy) IntSerializer.INSTANCE, null);
@@ -255,7 +275,7 @@ public final class SsnTraceAlert extends BaseAlertEntity {
                             reading = false;
                             break;
                         case 0:
-                            records = input.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) (new he<>(SsnTraceRecord.SsnTraceRecordSerializer.INSTANCE, 0)), records);
+                            records = input.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) (new ArrayListSerializer<>(SsnTraceRecord.SsnTraceRecordSerializer.INSTANCE)), records);
                             seen |= 1;
                             break;
                         case 1:
@@ -340,7 +360,7 @@ public final class SsnTraceAlert extends BaseAlertEntity {
             // Null fields are skipped unless the format asks for defaults. Because null is each
             // field's default, a skipped key decodes back to null and the round trip holds.
             if (output.shouldEncodeElementDefault(descriptor, 0) || self.records != null) {
-                output.encodeNullableSerializableElement(descriptor, 0, (SerializationStrategy) (new he<>(SsnTraceRecord.SsnTraceRecordSerializer.INSTANCE, 0)), (Object) self.records);
+                output.encodeNullableSerializableElement(descriptor, 0, (SerializationStrategy) (new ArrayListSerializer<>(SsnTraceRecord.SsnTraceRecordSerializer.INSTANCE)), (Object) self.records);
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 1) || self.partnerNumber != null) {

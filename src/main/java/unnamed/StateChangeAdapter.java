@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.paging.PagedList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a two-argument call as setState on the receiver. A null load type or load state throws
  * before setState is reached.

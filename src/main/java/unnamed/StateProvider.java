@@ -1,15 +1,17 @@
 package unnamed;
 
-public class StateProvider implements xb4<Object> {
-    public final AppComponent owner;
+import javax.inject.Provider;
 
-    public StateProvider(AppComponent appComponent) {
+public class StateProvider implements Provider<Object> {
+    public final DaggerAppComponent owner;
+
+    public StateProvider(DaggerAppComponent appComponent) {
         this.owner = appComponent;
     }
 
     @Override
     public Object get() {
         // Each call returns a new factory bound to the owner's component.
-        return new AppComponent.DevInfoFragmentInjectorFactory(this.owner.self, null);
+        return new DaggerAppComponent.DevInfoFragmentInjectorFactory(this.owner.self, null);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 /**
  * Set up for one direction by init. processBytes declares ChainedException.
  */
 public interface StreamCipher2 {
-   void init(boolean forEncryption, CipherParameters2 params);
+   void init(boolean forEncryption, CipherParameters params);
 
    String getAlgorithmName();
 

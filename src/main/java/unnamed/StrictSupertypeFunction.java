@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 public final class StrictSupertypeFunction extends FunctionReference implements Function2 {
    public StrictSupertypeFunction(Object receiver) {

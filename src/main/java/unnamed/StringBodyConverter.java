@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stream, reader and byte inputs all become a String and go through readFromString, so parsing
@@ -26,7 +27,7 @@ public final class StringBodyConverter implements Converter3 {
 
     @Override
     public Object readFromStream(InputStream inputStream) {
-        ld4.p(inputStream, "inputStream");
+        Intrinsics.checkNotNullParameter(inputStream, "inputStream");
         Charset charset = o60.b;
         // Decodes with o60.b, the same charset readFromBytes uses, so both paths hand identical
         // text to the parser.
@@ -34,7 +35,7 @@ public final class StringBodyConverter implements Converter3 {
         BufferedReader bufferedReader = (Object) inputStreamReader instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
         Object result;
         try {
-            ld4.p(bufferedReader, "reader");
+            Intrinsics.checkNotNullParameter(bufferedReader, "reader");
             result = readFromString(iz.z(bufferedReader));
         } catch (Throwable th) {
             // On failure iz.b receives the original throwable, which is then rethrown. On success
@@ -51,20 +52,20 @@ public final class StringBodyConverter implements Converter3 {
 
     @Override
     public Object readFromReader(Reader reader) {
-        ld4.p(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         return readFromString(iz.z(reader));
     }
 
     @Override
     public Object readFromString(String str) {
-        ld4.p(str, "content");
+        Intrinsics.checkNotNullParameter(str, "content");
         // typeInfo fixes the target type handed to parser.c on every read.
         return this.parser.c(this.typeInfo, str);
     }
 
     @Override
     public Object readFromBytes(byte[] bArr) {
-        ld4.p(bArr, "bytes");
+        Intrinsics.checkNotNullParameter(bArr, "bytes");
         return readFromString(new String(bArr, o60.b));
     }
 }

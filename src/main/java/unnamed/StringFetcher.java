@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface StringFetcher {
     /**
-     * Continuation-passing fetch of a String, delivered wrapped in a Result3.
+     * Continuation-passing fetch of a String, delivered wrapped in a Result2.
      */
-    Object fetchString(Continuation2<? super Result3<String>> continuation);
+    Object fetchString(Continuation<? super Result2<String>> continuation);
 }

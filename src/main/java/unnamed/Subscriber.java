@@ -1,8 +1,23 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.io.InputStream;
 import java.io.Reader;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * user is required. children is optional and is null when absent.
@@ -18,7 +33,7 @@ public final class Subscriber {
         // Only bit 1 (user) is required here. A payload without user throws.
         if (1 != (seenMask & 1)) {
             Serializer serializer = Serializer.INSTANCE;
-            SerializationHelper.throwMissingFieldException(seenMask, 1, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, Serializer.descriptor);
             throw null;
         }
         this.user = user;
@@ -68,7 +83,7 @@ public final class Subscriber {
 
     @Override
     public String toString() {
-        return ObjectToStringTail.finish(StringBuilders.create("Subscriber(user=").append(user).append(", children="), children, ')');
+        return StringTemplateBuilder.finish(StringBuilders.create("Subscriber(user=").append(user).append(", children="), children, ')');
     }
 
     public static final class SubscriberConverter implements Converter {
@@ -131,10 +146,10 @@ public final class Subscriber {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
-            SubscriberElement.Serializer elementSerializer = SubscriberElement.Serializer.INSTANCE;
+            SubscriberElement.Serializer elementSerializer = SubscriberElement.SubscriberElementSerializer.INSTANCE;
             serializers[0] = elementSerializer;
             // children is nullable, so both an explicit JSON null and a missing key are accepted.
-            serializers[1] = NullableSerializers.nullable(new ListElementSerializer<>(elementSerializer, 0));
+            serializers[1] = NullableSerializers.nullable(new ArrayListSerializer<>(elementSerializer));
             return serializers;
         }
 
@@ -148,9 +163,9 @@ public final class Subscriber {
             Object user;
             int seenMask;
             if (sequential) {
-                SubscriberElement.Serializer elementSerializer = SubscriberElement.Serializer.INSTANCE;
+                SubscriberElement.Serializer elementSerializer = SubscriberElement.SubscriberElementSerializer.INSTANCE;
                 user = input.decodeSerializableElement(desc, 0, elementSerializer, null);
-                children = input.decodeNullableSerializableElement(desc, 1, new ListElementSerializer<>(elementSerializer, 0), null);
+                children = input.decodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(elementSerializer), null);
                 // The sequential path reads both elements, so the mask is set to 3 (both bits).
                 seenMask = 3;
             } else {
@@ -166,11 +181,11 @@ public final class Subscriber {
                         case 0:
                             // A repeated user key passes the earlier value back to the decoder as
                             // the previous value.
-                            user = input.decodeSerializableElement(desc, 0, SubscriberElement.Serializer.INSTANCE, user);
+                            user = input.decodeSerializableElement(desc, 0, SubscriberElement.SubscriberElementSerializer.INSTANCE, user);
                             seenMask |= 1;
                             break;
                         case 1:
-                            children = input.decodeNullableSerializableElement(desc, 1, new ListElementSerializer<>(SubscriberElement.Serializer.INSTANCE, 0), children);
+                            children = input.decodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(SubscriberElement.SubscriberElementSerializer.INSTANCE), children);
                             seenMask |= 2;
                             break;
                         default:
@@ -193,11 +208,11 @@ public final class Subscriber {
             Intrinsics.checkNotNullParameter(subscriber, "self");
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(desc, "serialDesc");
-            SubscriberElement.Serializer elementSerializer = SubscriberElement.Serializer.INSTANCE;
+            SubscriberElement.Serializer elementSerializer = SubscriberElement.SubscriberElementSerializer.INSTANCE;
             output.encodeSerializableElement(desc, 0, elementSerializer, subscriber.user);
             // children is optional: written only when set or when defaults are encoded
             if (output.shouldEncodeElementDefault(desc, 1) || subscriber.children != null) {
-                output.encodeNullableSerializableElement(desc, 1, new ListElementSerializer<>(elementSerializer, 0), subscriber.children);
+                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(elementSerializer), subscriber.children);
             }
             output.endStructure(desc);
         }
@@ -205,7 +220,7 @@ public final class Subscriber {
         @Override
         public KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,4 +1,20 @@
 package unnamed;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable holder for one subscriber: nine required fields and five optional ones (email,
@@ -415,13 +431,13 @@ public final class SubscriberElement {
         // further multiply.
         int result = this.subscriberNumber.hashCode() * 31;
         result = (this.name.hashCode() + result) * 31;
-        result = HashCombiner.combine(this.address1, result, 31);
-        result = HashCombiner.combine(this.address2, result, 31);
-        result = HashCombiner.combine(this.city, result, 31);
-        result = HashCombiner.combine(this.state, result, 31);
-        result = HashCombiner.combine(this.zipCode, result, 31);
-        result = HashCombiner.combine(this.birthdate, result, 31);
-        result = HashCombiner.combine(this.ssn, result, 31);
+        result = HashCodes.combine(this.address1, result, 31);
+        result = HashCodes.combine(this.address2, result, 31);
+        result = HashCodes.combine(this.city, result, 31);
+        result = HashCodes.combine(this.state, result, 31);
+        result = HashCodes.combine(this.zipCode, result, 31);
+        result = HashCodes.combine(this.birthdate, result, 31);
+        result = HashCodes.combine(this.ssn, result, 31);
         String str = this.email;
         result = (result + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.telephone;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupertypeCheckKt {
     /**

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class SuppressingErrorHandler extends JobBase {
-	public SuppressingErrorHandler(DiscountJob job) {
+	public SuppressingErrorHandler(Job job) {
 			super(job);
 	}
 	

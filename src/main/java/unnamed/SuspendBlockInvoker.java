@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class SuspendBlockInvoker implements Function1 {
    @Override
    public Object invoke(Object task) {

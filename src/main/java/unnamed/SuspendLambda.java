@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase<Object> {
     /**
      * Number of parameters this lambda reports through getArity.
      */
     public final int arity;
 
-    public SuspendLambda(int i, Continuation2<Object> continuation) {
+    public SuspendLambda(int i, Continuation<Object> continuation) {
         super(continuation);
         this.arity = i;
     }

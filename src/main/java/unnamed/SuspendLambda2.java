@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * arity is the parameter count reported through FunctionBase.
  */
-public abstract class SuspendLambda2 extends lg0 implements FunctionBase<Object> {
+public abstract class SuspendLambda2 extends ContinuationImpl implements FunctionBase<Object> {
     private final int arity;
 
     public SuspendLambda2(int arity, Continuation<Object> completion) {

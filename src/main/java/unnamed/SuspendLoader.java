@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public interface SuspendLoader {
     /**
      * The continuation parameter makes this a suspend-style call. The interface leaves the Object
      * result untyped.
      */
-    Object load(jg0<? super hq5> continuation);
+    Object load(Continuation<? super Unit> continuation);
 }

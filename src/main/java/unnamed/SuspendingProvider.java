@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Supplies an HttpClient2 through a continuation rather than a direct return value.
  */
@@ -9,5 +11,5 @@ public interface SuspendingProvider {
      *
      * @return The HttpClient.
      */
-    Object fetch(Continuation2<? super HttpClient2> continuation);
+    Object fetch(Continuation<? super HttpClient2> continuation);
 }

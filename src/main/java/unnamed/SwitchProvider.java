@@ -155,7 +155,7 @@ public final class SwitchProvider implements DependencyProvider<Object> {
             // The dev environment's config is the key for the dev client and the prod config is
             // the key for the prod client. createClient is called once per environment on every
             // get().
-            return new AuthClientRegistry(MapFactory.mapOf(new Pair2[]{new Pair2<>(factory.createClient(AuthEnvironment.Dev.INSTANCE), client), new Pair2<>(factory.createClient(AuthEnvironment.Prod.INSTANCE), client2)}));
+            return new AuthClientRegistry(MapFactory.mapOf(new Pair[]{new Pair<>(factory.createClient(AuthEnvironment.Dev.INSTANCE), client), new Pair<>(factory.createClient(AuthEnvironment.Prod.INSTANCE), client2)}));
       }
    }
 }

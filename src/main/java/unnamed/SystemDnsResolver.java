@@ -3,6 +3,7 @@ package unnamed;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves names through the platform resolver and returns every address it reports, in its order.
@@ -11,10 +12,10 @@ public final class SystemDnsResolver implements DnsResolver {
     @Override
     public List<InetAddress> lookup(String hostname) {
         try {
-            ValidationCodec.checkNotNullParameter(hostname, "hostname");
+            Intrinsics.checkNotNullParameter(hostname, "hostname");
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(hostname);
-                ValidationCodec.checkNotNullExpressionValue(allByName, "InetAddress.getAllByName(hostname)");
+                Intrinsics.checkNotNullExpressionValue(allByName, "InetAddress.getAllByName(hostname)");
                 return ArrayConversions.toList(allByName);
             } catch (NullPointerException e) {
                 UnknownHostException unknownHostException = new UnknownHostException(StringConcat.concat("Broken system behaviour for dns lookup of ", hostname));

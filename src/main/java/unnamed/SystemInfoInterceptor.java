@@ -2,6 +2,12 @@ package unnamed;
 
 import android.os.Build;
 
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * Adds app and device details as headers to every request passing through the chain.
  */
@@ -13,10 +19,10 @@ public final class SystemInfoInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         Request original = chain.request();
 
-        Request.Builder request = new Request.Builder(original);
+        Request.Builder request = original.newBuilder();
         request.header("Accept", "application/json");
         request.header("ApiVersion", "");
         // OSVersion is the user-visible Android release string, not the API level.

@@ -5,6 +5,7 @@ import android.view.View;
 import com.GalneVio.PAFCUPerks.R;
 import com.galnevio.features.benefits.experian.creditScore.ExperianCreditScoreFragment;
 import com.galnevio.features.benefits.experian.creditScore.TimeRange2;
+import kotlin.jvm.internal.Lambda;
 
 public final class TabSelectionAction extends Lambda implements NoArgFunction {
     public final View view;

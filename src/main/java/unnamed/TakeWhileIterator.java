@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class TakeWhileIterator implements Iterator, gr2 {
+public final class TakeWhileIterator implements Iterator, KMappedMarker {
     /**
      * -1 means not yet computed, 1 means nextItem is ready, and 0 means iteration has ended.
      */
@@ -21,7 +23,7 @@ public final class TakeWhileIterator implements Iterator, gr2 {
     public final void computeNext() {
         if (this.sourceIterator.hasNext()) {
             Object next = this.sourceIterator.next();
-            if (((Boolean) ((kw1) this.sequence.predicate).invoke(next)).booleanValue()) {
+            if (((Boolean) ((Function1) this.sequence.predicate).invoke(next)).booleanValue()) {
                 this.nextState = 1;
                 this.nextItem = next;
                 return;

@@ -1,11 +1,25 @@
 package unnamed;
 
+import org.bouncycastle.util.Encodable;
+
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.Time;
+
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+
 import java.math.BigInteger;
 
 public class TbsCertificate
-        extends Asn1Object
+        extends ASN1Object
         implements Encodable, EcAlgorithmIds {
-    public Asn1Sequence sequence;
+    public ASN1Sequence sequence;
     public X500Name subject;
     public X500Name issuer;
 
@@ -13,22 +27,22 @@ public class TbsCertificate
      * Each field is parsed to check it, but only issuer, subject and the original sequence are
      * kept.
      */
-    public TbsCertificate(Asn1Sequence seq) {
+    public TbsCertificate(ASN1Sequence seq) {
         int seqStart = 0;
         this.sequence = seq;
         // The tagged version element is optional; without it every later index shifts back by one.
-        if (this.sequence.getObjectAt(0) instanceof AbstractTaggedObject) {
-            AbstractTaggedObject taggedObject = (AbstractTaggedObject) this.sequence.getObjectAt(seqStart);
-            OctetStringWrapper.checkExplicitTag(taggedObject, true);
+        if (this.sequence.getObjectAt(0) instanceof ASN1TaggedObject) {
+            ASN1TaggedObject taggedObject = (ASN1TaggedObject) this.sequence.getObjectAt(seqStart);
+            ASN1Integer.getInstance(taggedObject, true);
         } else {
             BigInteger.valueOf(0L).toByteArray();
             // With seqStart at -1, seqStart + 1 names the first element.
             --seqStart;
         }
-        OctetStringWrapper.checkSerialNumber(this.sequence.getObjectAt(seqStart + 1));
-        AlgorithmIdentifier.fromObject(this.sequence.getObjectAt(seqStart + 2));
+        ASN1Integer.getInstance(this.sequence.getObjectAt(seqStart + 1));
+        AlgorithmIdentifier.getInstance(this.sequence.getObjectAt(seqStart + 2));
         this.issuer = X500Name.getInstance(this.sequence.getObjectAt(seqStart + 3));
-        Asn1Sequence validity = (Asn1Sequence) this.sequence.getObjectAt(seqStart + 4);
+        ASN1Sequence validity = (ASN1Sequence) this.sequence.getObjectAt(seqStart + 4);
         Time.getInstance(validity.getObjectAt(0));
         Time.getInstance(validity.getObjectAt(1));
         this.subject = X500Name.getInstance(this.sequence.getObjectAt(seqStart + 5));
@@ -38,12 +52,12 @@ public class TbsCertificate
         // and 7 are visited.
         int index = this.sequence.size() - seqStart - 6 - 1;
         while (index > 0) {
-            AbstractTaggedObject tagged = AbstractTaggedObject.getInstance(this.sequence.getObjectAt(seqStart + 6 + index));
-            int tagNumber = tagged.tagNumber;
+            ASN1TaggedObject tagged = ASN1TaggedObject.getInstance(this.sequence.getObjectAt(seqStart + 6 + index));
+            int tagNumber = tagged.getTagNo();
             // Tags 1 and 2 go through PublicKeyBytes.parse and tag 3 goes through Extension. Other
             // tags are only checked as tagged objects.
             if ((tagNumber == 1) || (tagNumber == 2)) {
-                PublicKeyBytes.parse(tagged, false);
+                DERBitString.getInstance(tagged, false);
             } else if (tagNumber == 3) {
                 Extension.getInstance(tagged);
             }
@@ -56,13 +70,13 @@ public class TbsCertificate
             return (TbsCertificate) obj;
         }
         if (obj != null) {
-            return new TbsCertificate(Asn1Sequence.getInstance(obj));
+            return new TbsCertificate(ASN1Sequence.getInstance(obj));
         }
         return null;
     }
 
     @Override
-    public Asn1Primitive toASN1Primitive() {
+    public ASN1Primitive toASN1Primitive() {
         return this.sequence;
     }
 }

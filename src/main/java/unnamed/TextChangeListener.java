@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 public class TextChangeListener implements Observer {
     public final TextHolder holder;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextContent extends ny3.a {
     public final byte[] bytes;
@@ -10,8 +11,8 @@ public final class TextContent extends ny3.a {
 
     public TextContent(String text, qf0 contentType, ac2 namedItems, int i) {
         Charset charset;
-        ld4.p(text, "text");
-        ld4.p(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         this.text = text;
         this.contentType = contentType;
         Charset h = dc2.h(contentType);
@@ -24,11 +25,11 @@ public final class TextContent extends ny3.a {
         byte[] bArr;
         // The fallback charset goes through bd5.Y. Any other charset uses a new encoder over the
         // whole string.
-        if (ld4.i(charset, o60.b)) {
+        if (Intrinsics.areEqual(charset, o60.b)) {
             bArr = bd5.Y(text);
         } else {
             CharsetEncoder newEncoder = charset.newEncoder();
-            ld4.o(newEncoder, "charset.newEncoder()");
+            Intrinsics.checkNotNullExpressionValue(newEncoder, "charset.newEncoder()");
             bArr = n60.c(newEncoder, text, 0, text.length());
         }
         // Bytes are encoded once here, so a() reports the encoded length, not the character count.

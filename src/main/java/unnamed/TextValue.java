@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * Wraps a string. Equality compares values, and toString returns the raw string.
  */
-public final class TextValue implements ValueProvider {
+public final class TextValue implements Qualifier {
     public final String value;
 
     public TextValue(String value) {

@@ -1,10 +1,25 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serialized as two elements that must both be present, though each may hold null. The serializer
  * below is the only reader and writer.
  */
-@Serializable2
+@Serializable
 public final class Theme {
     public static final ThemeCompanion Companion = new ThemeCompanion(null);
     public final String logoUrl;
@@ -18,7 +33,7 @@ public final class Theme {
         // This checks presence, not nullness. An explicit null for either key still sets its bit
         // and passes.
         if ((seenFields & 3) != 3) {
-            SerializationHelper.throwMissingFieldException(seenFields, 3, ThemeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ThemeSerializer.INSTANCE.getDescriptor());
         }
         this.logoUrl = logoUrl;
         this.brandColorPrimary = brandColorPrimary;
@@ -90,8 +105,8 @@ public final class Theme {
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
             // Both children are nullable strings, so null values round-trip.
-            serializers[0] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-            serializers[1] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+            serializers[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            serializers[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return serializers;
         }
 
@@ -99,23 +114,23 @@ public final class Theme {
         public Object deserialize(Decoder decoder) {
             ValidationCodec.requireNonNullParam(decoder, "decoder");
             SerialDescriptor desc = ThemeSerializer.descriptor;
-            MessageReader compositeDecoder = decoder.beginStructure(desc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             boolean reading = true;
             int seenFields = 0;
             String logoUrl = null;
             String brandColorPrimary = null;
             // When hasUnknownFields returns true, both elements are read in declaration order with
             // no index lookup, and both bits are set at once.
-            if(compositeDecoder.hasUnknownFields()) {
-                logoUrl = (String)compositeDecoder.readMessage(desc, 0, StringSerializer.INSTANCE, null);
-                brandColorPrimary = (String)compositeDecoder.readMessage(desc, 1, StringSerializer.INSTANCE, null);
+            if(compositeDecoder.decodeSequentially()) {
+                logoUrl = (String)compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
+                brandColorPrimary = (String)compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
                 seenFields = 3;
             }
             else {
                 while(reading) {
                     // -1 ends the structure. Any index other than 0 or 1 throws
                     // UnknownFieldException.
-                    int index = compositeDecoder.getFieldSize(desc);
+                    int index = compositeDecoder.decodeElementIndex(desc);
                     switch(index) {
                         case -1: {
                             reading = false;
@@ -124,12 +139,12 @@ public final class Theme {
                         case 0: {
                             // The earlier value is passed in, so a repeated key is decoded with
                             // the previous value available.
-                            logoUrl = (String)compositeDecoder.readMessage(desc, 0, StringSerializer.INSTANCE, logoUrl);
+                            logoUrl = (String)compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, logoUrl);
                             seenFields |= 1;
                             break;
                         }
                         case 1: {
-                            brandColorPrimary = (String)compositeDecoder.readMessage(desc, 1, StringSerializer.INSTANCE, brandColorPrimary);
+                            brandColorPrimary = (String)compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, brandColorPrimary);
                             seenFields |= 2;
                             break;
                         }
@@ -140,7 +155,7 @@ public final class Theme {
                 }
             }
             // The structure is ended before the constructor runs its missing-field check.
-            compositeDecoder.markFinished(desc);
+            compositeDecoder.endStructure(desc);
             return new Theme(seenFields, logoUrl, brandColorPrimary);
         }
 
@@ -164,7 +179,7 @@ public final class Theme {
             // The default is called, but its result is not used. This class has no type
             // parameters, so the empty array is returned.
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields start as empty strings, so hashCode calls hashCode on them without null checks.
@@ -15,8 +16,8 @@ public final class Theme2 {
     private String logoUrl;
 
     public Theme2() {
-        ld4.p("", "logoUrl");
-        ld4.p("", "brandColorPrimary");
+        Intrinsics.checkNotNullParameter("", "logoUrl");
+        Intrinsics.checkNotNullParameter("", "brandColorPrimary");
         this.logoUrl = "";
         this.brandColorPrimary = "";
     }
@@ -39,10 +40,10 @@ public final class Theme2 {
             return false;
         } else {
             Theme2 theme = (Theme2)other;
-            if (!ld4.i(this.logoUrl, theme.logoUrl)) {
+            if (!Intrinsics.areEqual(this.logoUrl, theme.logoUrl)) {
                 return false;
             } else {
-                return ld4.i(this.brandColorPrimary, theme.brandColorPrimary);
+                return Intrinsics.areEqual(this.brandColorPrimary, theme.brandColorPrimary);
             }
         }
     }

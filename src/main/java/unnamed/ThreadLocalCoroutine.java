@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ThreadLocalCoroutine<T> extends DispatchingContinuation<T> {
     /**
      * Holds the context and the thread state saved for resumeWithValue. It is set only when the
      * continuation's interceptor is not a ContinuationDispatcher.
      */
-    public ThreadLocal<Pair2<CoroutineContext, Object>> threadLocalContext = new ThreadLocal<>();
+    public ThreadLocal<Pair<CoroutineContext, Object>> threadLocalContext = new ThreadLocal<>();
 
-    public ThreadLocalCoroutine(CoroutineContext coroutineContext, Continuation2<? super T> continuation2) {
+    public ThreadLocalCoroutine(CoroutineContext coroutineContext, Continuation<? super T> continuation2) {
         // Adds the marker element only when the context lacks it.
         super(coroutineContext.get(EmptyContextElement.INSTANCE) == null ? coroutineContext.plus(EmptyContextElement.INSTANCE) : coroutineContext, continuation2);
         if (!(continuation2.getContext().get(Interceptor2.Key2.INSTANCE) instanceof ContinuationDispatcher)) {
@@ -15,7 +18,7 @@ public final class ThreadLocalCoroutine<T> extends DispatchingContinuation<T> {
             // back. The pair keeps that state for later restoration.
             Object updatedState = ThreadContextKt.updateThreadContext(coroutineContext, null);
             ThreadContextKt.restoreThreadContext(coroutineContext, updatedState);
-            this.threadLocalContext.set(new Pair2<>(coroutineContext, updatedState));
+            this.threadLocalContext.set(new Pair<>(coroutineContext, updatedState));
         }
     }
 
@@ -33,7 +36,7 @@ public final class ThreadLocalCoroutine<T> extends DispatchingContinuation<T> {
     @Override
     public void resumeWithValue(Object result) {
         // A saved state is restored first and then cleared, so it is restored only once.
-        Pair2<CoroutineContext, Object> contextState = this.threadLocalContext.get();
+        Pair<CoroutineContext, Object> contextState = this.threadLocalContext.get();
         if (contextState != null) {
             CoroutineContext oldContext = contextState.first;
             Object oldValue = contextState.second;
@@ -41,7 +44,7 @@ public final class ThreadLocalCoroutine<T> extends DispatchingContinuation<T> {
             this.threadLocalContext.set(null);
         }
         Object result2 = SerializationHelper.recoverResult(result, this.delegate);
-        Continuation2 continuation = this.delegate;
+        Continuation continuation = this.delegate;
         CoroutineContext context = continuation.getContext();
         Object updatedState = ThreadContextKt.updateThreadContext(context, null);
         ThreadLocalCoroutine<?> threadLocalCoroutine = updatedState != ThreadContextKt.NO_THREAD_ELEMENTS ? ThreadContext.updateUndispatchedCompletion(continuation, context, updatedState) : null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BlockingEventLoop;
+import kotlinx.coroutines.EventLoop;
+
 public final class ThreadLocalHolder {
     public static final ThreadLocalHolder INSTANCE = null;
     public static final ThreadLocal<EventLoop> threadLocalHandler = new ThreadLocal<>();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A collector that rethrows the exception it is given.
  */
@@ -10,7 +12,7 @@ public final class ThrowingCollector<T>  implements ContentLoader<T>  {
      * NullPointerException.
      */
     @Override
-    public Object emit(WrappedIOException2 value, Continuation2<? super T> continuation) {
+    public Object emit(WrappedIOException2 value, Continuation<? super T> continuation) {
         try {
             throw (Throwable)value;
         } catch (Throwable thrown) {

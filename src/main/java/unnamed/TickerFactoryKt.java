@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TickerFactoryKt {
     // The passed clock is not used: bit 4 of the mask selects the default clock, otherwise the clock is null.
     public static InactivityTimer createTicker$default(ContextProvider contextProvider, String str, long j, NoArgFunction noArgFunction, Function1 function1, int i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import android.webkit.WebView;
 
 import com.GalneVio.PAFCUPerks.R;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every delegate call is wrapped in enter and exit on asyncTimeout, so a call that runs past the

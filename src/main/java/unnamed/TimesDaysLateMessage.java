@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This builds the late-payment message on demand from a Context.
  */
-public final class TimesDaysLateMessage extends l23<String> implements kw1<Context, String> {
+public final class TimesDaysLateMessage extends Lambda<String> implements Function1<Context, String> {
 	public final CreditAccount timesDaysLateItem;
 
 	public TimesDaysLateMessage(CreditAccount timesDaysLateItem) {
@@ -15,7 +18,7 @@ public final class TimesDaysLateMessage extends l23<String> implements kw1<Conte
 
 	@Override
 	public final String invoke(Context ctx) {
-		ld4.p(ctx, "ctx");
+		Intrinsics.checkNotNullParameter(ctx, "ctx");
 		// The template takes three counts in this order: 30, 60 and 90 days late.
 		String s = ctx.getString(
 				com.GalneVio.PAFCUPerks.R.string.times_30_60_90_days_late_template,
@@ -23,7 +26,7 @@ public final class TimesDaysLateMessage extends l23<String> implements kw1<Conte
 				timesDaysLateItem.times60DaysLate,
 				timesDaysLateItem.times90DaysLate
 		);
-		ld4.o(s, "ctx.getString(\n         \u2026EMPTY_QUANTITY,\n        )");
+		Intrinsics.checkNotNullExpressionValue(s, "ctx.getString(\n         \u2026EMPTY_QUANTITY,\n        )");
 		return s;
 	}
 }

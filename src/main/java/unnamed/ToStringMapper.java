@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ToStringMapper extends l23 implements kw1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToStringMapper extends Lambda implements Function1 {
     public static final ToStringMapper INSTANCE = new ToStringMapper();
 
     @Override
     public Object invoke(Object o) {
         SimpleTypeBase type = (SimpleTypeBase) o;
-        ld4.p(type, "it");
+        Intrinsics.checkNotNullParameter(type, "it");
         return type.toString();
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 /**
  * Parameters for toggling parameters on and off.
  */
 public class Toggle
-    implements CipherParameters2
+    implements CipherParameters
 {
     /**
      * Public and mutable, so holders can change it after construction.

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
+
 /**
  * Sets liveData to true only when the new value is true and a second flag of viewModel is exactly
  * Boolean.TRUE. Kind 0 checks sasErrorMsgVisibility, and any other kind checks biometricAvailable.
  */
 public final class ToggleObserver implements Observer {
    public final int kind;
-   public final MediatedLiveData liveData;
+   public final MediatorLiveData liveData;
    public final AuthLoginViewModel viewModel;
 
-   public ToggleObserver(MediatedLiveData liveData, AuthLoginViewModel viewModel, int kind) {
+   public ToggleObserver(MediatorLiveData liveData, AuthLoginViewModel viewModel, int kind) {
       this.kind = kind;
       this.liveData = liveData;
       this.viewModel = viewModel;
@@ -20,7 +23,7 @@ public final class ToggleObserver implements Observer {
       int kind = this.kind;
       boolean result = true;
       AuthLoginViewModel owner;
-      MediatedLiveData target;
+      MediatorLiveData target;
       Boolean flag;
       switch(kind) {
       case 0:

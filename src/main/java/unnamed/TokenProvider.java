@@ -1,15 +1,17 @@
 package unnamed;
 
-public class TokenProvider implements Provider2<Object> {
-    public final AppComponent owner;
+import javax.inject.Provider;
 
-    public TokenProvider(AppComponent appComponent) {
+public class TokenProvider implements Provider<Object> {
+    public final DaggerAppComponent owner;
+
+    public TokenProvider(DaggerAppComponent appComponent) {
         this.owner = appComponent;
     }
 
     @Override
     public Object get() {
         // Each get() builds a new injector factory, and nothing is cached between calls.
-        return new AppComponent.SalesDemoLoginSettingsFragmentInjectorFactory(this.owner.self, null);
+        return new DaggerAppComponent.SalesDemoLoginSettingsFragmentInjectorFactory(this.owner.self, null);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TotalAccount implements AccountSummary {
     public final List<CreditAccount> accounts;
@@ -29,17 +31,17 @@ public final class TotalAccount implements AccountSummary {
             category = null;
         }
         if ((mask & 16) != 0) {
-            list = yc1.a;
+            list = EmptyList.INSTANCE;
         }
         if ((mask & 32) != 0) {
             // The default summary is the account count, taken after the bit-16 default. For
             // example, three accounts give "3".
             summary = String.valueOf(list.size());
         }
-        ld4.p(id, "id");
-        ld4.p(category, "impactLevel");
-        ld4.p(list, "accounts");
-        ld4.p(summary, "summary");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(category, "impactLevel");
+        Intrinsics.checkNotNullParameter(list, "accounts");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         this.accountId = id;
         this.impactLevel = category;
         this.openAccountCount = openAccountCount;
@@ -58,7 +60,7 @@ public final class TotalAccount implements AccountSummary {
         }
         TotalAccount other = (TotalAccount) obj;
         // All six fields take part, matching hashCode and toString.
-        return ld4.i(this.accountId, other.accountId) && this.impactLevel == other.impactLevel && this.openAccountCount == other.openAccountCount && this.closedAccountCount == other.closedAccountCount && ld4.i(this.accounts, other.accounts) && ld4.i(this.summary, other.summary);
+        return Intrinsics.areEqual(this.accountId, other.accountId) && this.impactLevel == other.impactLevel && this.openAccountCount == other.openAccountCount && this.closedAccountCount == other.closedAccountCount && Intrinsics.areEqual(this.accounts, other.accounts) && Intrinsics.areEqual(this.summary, other.summary);
     }
 
     @Override
@@ -82,7 +84,7 @@ public final class TotalAccount implements AccountSummary {
         int hashCode3 = (hashCode + this.impactLevel.hashCode()) * 31;
         // Folds the fields in declaration order with multiplier 31, over the same fields equals
         // compares.
-        return this.summary.hashCode() + HashUtils.a(this.accounts, HashCodes.a(this.closedAccountCount, HashCodes.a(this.openAccountCount, hashCode3, 31), 31), 31);
+        return this.summary.hashCode() + HashCodes.a(this.accounts, HashCodes.a(this.closedAccountCount, HashCodes.a(this.openAccountCount, hashCode3, 31), 31), 31);
     }
 
     @Override

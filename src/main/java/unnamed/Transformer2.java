@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.bouncycastle.math.ec.PreCompInfo;
+
 public interface Transformer2 {
 
     /**
      * Maps one PrecompInfo to another; callers should use the returned value.
      */
-    public abstract PrecompInfo transform(PrecompInfo precompInfo);
+    public abstract PreCompInfo transform(PreCompInfo precompInfo);
 }

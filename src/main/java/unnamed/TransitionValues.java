@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import androidx.transition.Transition;
+
 public class TransitionValues {
 
     /**

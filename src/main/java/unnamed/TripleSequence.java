@@ -1,42 +1,53 @@
 package unnamed;
 
-public class TripleSequence extends Asn1Object
+import org.bouncycastle.asn1.ASN1BitString;
+
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+
+public class TripleSequence extends ASN1Object
 {
-    public NestedSequence     first;
+    public TbsCertificate     first;
     public AlgorithmIdentifier second;
-    public PublicKeyBytes third;
+    public ASN1BitString third;
 
 
     /**
      * Requires exactly three elements, and any other count throws IllegalArgumentException.
      */
-    public TripleSequence(Asn1Sequence seq)
+    public TripleSequence(ASN1Sequence seq)
     {
         if (seq.size() != 3)
         {
             throw new IllegalArgumentException("Bad sequence size: " + seq.size());
         }
 
-        Asn1Encodable ae = seq.elementAt(0);
+        ASN1Encodable ae = seq.getObjectAt(0);
 
         // An existing NestedSequence is kept as it is, any other non-null element is parsed, and a
         // null element leaves first null.
-        if (ae instanceof NestedSequence)
+        if (ae instanceof TbsCertificate)
         {
-            this.first = (NestedSequence)ae;
+            this.first = (TbsCertificate)ae;
         }
         else if (ae != null)
         {
-            this.first = new NestedSequence(Asn1Sequence.fromObject(ae));
+            this.first = new TbsCertificate(ASN1Sequence.getInstance(ae));
         }
         else
         {
             this.first = null;
         }
 
-        this.second = AlgorithmIdentifier.fromObject(seq.elementAt(1));
+        this.second = AlgorithmIdentifier.getInstance(seq.getObjectAt(1));
 
-        this.third = PublicKeyBytes.fromObject(seq.elementAt(2));
+        this.third = DERBitString.getInstance(seq.getObjectAt(2));
     }
 
     public static TripleSequence fromObject(Object o)
@@ -49,7 +60,7 @@ public class TripleSequence extends Asn1Object
 
         if (o != null)
         {
-            return new TripleSequence(Asn1Sequence.fromObject(o));
+            return new TripleSequence(ASN1Sequence.getInstance(o));
         }
 
         return null;
@@ -60,15 +71,15 @@ public class TripleSequence extends Asn1Object
      * @return Asn1Primitive
      */
     @Override
-    public Asn1Primitive toAsn1Object()
+    public ASN1Primitive toASN1Primitive()
     {
-        EncodableVector v = new EncodableVector(3);
+        ASN1EncodableVector v = new ASN1EncodableVector(3);
 
         // Adds the fields in constructor order so the encoding parses back into the same fields.
         v.add(this.first);
         v.add(this.second);
         v.add(this.third);
 
-        return new DerSequence(v);
+        return new DERSequence(v);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Receives reports about type aliases, annotations and substitutions. NoOpReporter discards all of
  * them.

@@ -1,4 +1,21 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five fields are nullable and optional, so a missing key decodes to null.
@@ -27,7 +44,7 @@ public final class TypeDefinitionFlags {
    public TypeDefinitionFlags(int seen0, String accountStatus, Boolean isExternalCollection, String industryAndAccountType, Boolean isTrade, String historicalDerogatory) {
       if ((seen0 & 0) != 0) {
          Serializer serializer = Serializer.INSTANCE;
-         PluginExceptions.throwMissingFieldException(seen0, 0, Serializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen0, 0, Serializer.descriptor);
          throw null;
       }
 
@@ -140,7 +157,7 @@ public final class TypeDefinitionFlags {
       @Override
       public KSerializer[] childSerializers() {
          // One nullable serializer per element, in element index order.
-         return new KSerializer[]{BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       }
 
       @Override
@@ -249,7 +266,7 @@ public final class TypeDefinitionFlags {
       public KSerializer[] typeParametersSerializers() {
          // This class has no type parameters, so the array is empty.
          GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-         return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {

@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class TypeLabelProvider
-extends l23<String>
-implements kw1<Context, String> {
+extends Lambda<String>
+implements Function1<Context, String> {
     public final String $type;
 
     public TypeLabelProvider(String type) {

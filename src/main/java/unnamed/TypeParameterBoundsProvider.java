@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Computes the erased upper bound of one type parameter each time it is invoked, using the
  * captured resolver, attributes and descriptor.

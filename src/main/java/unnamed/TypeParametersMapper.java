@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TypeParametersMapper extends Lambda implements Function1 {
     public static final TypeParametersMapper INSTANCE = new TypeParametersMapper();

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeRegistry {
     public final boolean cacheEnabled;
@@ -24,7 +25,7 @@ public final class TypeRegistry {
     public TypeRegistry(boolean z) {
         this.cacheEnabled = z;
         String id = UUID.randomUUID().toString();
-        ld4.o(id, "randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(id, "randomUUID().toString()");
         this.uuid = id;
         this.listeners = new HashSet<>();
         this.factories = new HashMap<>();
@@ -47,11 +48,11 @@ public final class TypeRegistry {
         if (this == obj) {
             return true;
         }
-        if (obj == null || !ld4.i(vk4.a(TypeRegistry.class), vk4.a(obj.getClass()))) {
+        if (obj == null || !Intrinsics.areEqual(vk4.a(TypeRegistry.class), vk4.a(obj.getClass()))) {
             return false;
         }
         TypeRegistry other = (TypeRegistry) obj;
-        return ld4.i(this.uuid, other.uuid);
+        return Intrinsics.areEqual(this.uuid, other.uuid);
     }
 
     @Override
@@ -60,8 +61,8 @@ public final class TypeRegistry {
     }
 
     public final void putFactory(String mapping, mg2<?> factory, boolean override) {
-        ld4.p(mapping, "mapping");
-        ld4.p(factory, "factory");
+        Intrinsics.checkNotNullParameter(mapping, "mapping");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         if (!override && this.factories.containsKey(mapping)) {
             // A duplicate without override goes to ys5.f0. If that returns, throw null raises
             // NullPointerException, so the map is never changed.

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TypeResolver {
-  public abstract bs2<?> resolve(List<? extends bs2<?>> list);
+  public abstract KSerializer<?> resolve(List<? extends KSerializer<?>> list);
 
   /**
    * resolve always returns null, and all instances compare equal.
@@ -13,7 +15,7 @@ public abstract class TypeResolver {
     @Override
     public boolean equals(Object o) {
       if (o instanceof NullResolver) {
-        if (ld4.i(null, null)) {
+        if (Intrinsics.areEqual((Object) null, null)) {
           return true;
         }
       }
@@ -26,7 +28,7 @@ public abstract class TypeResolver {
     }
 
     @Override
-    public bs2<?> resolve(List<? extends bs2<?>> serializers) {
+    public KSerializer<?> resolve(List<? extends KSerializer<?>> serializers) {
       return null;
     }
   }
@@ -34,7 +36,7 @@ public abstract class TypeResolver {
   public static final class ThrowingResolver extends TypeResolver {
 
     @Override
-    public bs2<?> resolve(List<? extends bs2<?>> serializers) {
+    public KSerializer<?> resolve(List<? extends KSerializer<?>> serializers) {
       throw null;
     }
   }

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.Locale
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.*
+import kotlinx.serialization.serializer
 import kotlin.reflect.KClass
 
 object TypeSerializers {
@@ -9,25 +12,25 @@ object TypeSerializers {
      * no entry.
      */
     @JvmField
-    val serializersByType: Map<KClass<out Any>, bs2<out Any>> = mapOf<KClass<out Any>, bs2<out Any>>(
-        String::class to pc5.a,
-        Char::class to j60.a,
-        CharArray::class to d60.c,
-        Double::class to u61.a,
-        DoubleArray::class to s61.c,
-        Float::class to jq1.a,
-        FloatArray::class to gq1.c,
-        Long::class to y93.a,
-        LongArray::class to v93.c,
-        Int::class to xg2.a,
-        IntArray::class to rg2.c,
-        Short::class to f45.a,
-        ShortArray::class to d45.c,
-        Byte::class to wz.a,
-        ByteArray::class to xy.c,
-        Boolean::class to mu.a_4,
-        BooleanArray::class to lu.c,
-        Unit::class to nq5.b
+    val serializersByType: Map<KClass<out Any>, KSerializer<out Any>> = mapOf<KClass<out Any>, KSerializer<out Any>>(
+        String::class to String.serializer(),
+        Char::class to Char.serializer(),
+        CharArray::class to CharArraySerializer(),
+        Double::class to Double.serializer(),
+        DoubleArray::class to DoubleArraySerializer(),
+        Float::class to Float.serializer(),
+        FloatArray::class to FloatArraySerializer(),
+        Long::class to Long.serializer(),
+        LongArray::class to LongArraySerializer(),
+        Int::class to Int.serializer(),
+        IntArray::class to IntArraySerializer(),
+        Short::class to Short.serializer(),
+        ShortArray::class to ShortArraySerializer(),
+        Byte::class to Byte.serializer(),
+        ByteArray::class to ByteArraySerializer(),
+        Boolean::class to Boolean.serializer(),
+        BooleanArray::class to BooleanArraySerializer(),
+        Unit::class to serializer<Unit>()
     )
 
     @JvmStatic

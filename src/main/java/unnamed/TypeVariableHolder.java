@@ -6,20 +6,22 @@ import java.lang.reflect.TypeVariable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeVariableHolder extends ck4 implements mj4, sl2 {
     public final TypeVariable<?> typeVariable;
 
     public TypeVariableHolder(TypeVariable<?> typeVariable) {
         super();
-        ld4.p(typeVariable, "typeVariable");
+        Intrinsics.checkNotNullParameter(typeVariable, "typeVariable");
         this.typeVariable = typeVariable;
     }
 
     @Override
     public boolean equals(Object obj) {
         // Equality and hashCode both delegate to the wrapped TypeVariable.
-        return (obj instanceof TypeVariableHolder) && ld4.i(this.typeVariable, ((TypeVariableHolder) obj).typeVariable);
+        return (obj instanceof TypeVariableHolder) && Intrinsics.areEqual(this.typeVariable, ((TypeVariableHolder) obj).typeVariable);
     }
 
     @Override
@@ -40,17 +42,17 @@ public final class TypeVariableHolder extends ck4 implements mj4, sl2 {
     @Override
     public Collection getUpperBounds() {
         Type[] bounds = this.typeVariable.getBounds();
-        ld4.o(bounds, "typeVariable.bounds");
+        Intrinsics.checkNotNullExpressionValue(bounds, "typeVariable.bounds");
         ArrayList arrayList = new ArrayList(bounds.length);
         List list = arrayList;
         for (Type type : bounds) {
             arrayList.add(new ak4(type));
         }
-        // When the bound picked by bb0.Y0 has a equal to Object.class, yc1.a is returned in place
+        // When the bound picked by bb0.Y0 has a equal to Object.class, EmptyList.INSTANCE is returned in place
         // of the wrapped bounds.
         ak4 ak4Var = (ak4) bb0.Y0(list);
-        if (ld4.i(ak4Var == null ? null : ak4Var.a, Object.class)) {
-            return yc1.a;
+        if (Intrinsics.areEqual(ak4Var == null ? null : ak4Var.a, Object.class)) {
+            return EmptyList.INSTANCE;
         }
         return list;
     }

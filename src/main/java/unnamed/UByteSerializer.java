@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlin.UByte;
 
 public final class UByteSerializer implements KSerializer {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
@@ -8,7 +14,7 @@ public final class UByteSerializer implements KSerializer {
         BuiltinSerializers.serializer(ByteCompanion.INSTANCE);
         // Wraps the signed byte serializer as the inline "kotlin.UByte", so the encoded form is a
         // single byte.
-        descriptor = InlinePrimitiveDescriptors.create("kotlin.UByte", ByteSerializer.INSTANCE);
+        descriptor = StringBuilders.create("kotlin.UByte", ByteSerializer.INSTANCE);
     }
 
     @Override // unnamed.KSerializer

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class UnitSupplier extends l23 implements iw1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class UnitSupplier extends Lambda implements Function0 {
     /**
-     * Shared instance. Its invoke always returns hq5.a, never null.
+     * Shared instance. Its invoke always returns Unit.INSTANCE, never null.
      */
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
@@ -12,6 +15,6 @@ public final class UnitSupplier extends l23 implements iw1 {
 
     @Override
     public Object invoke() {
-        return hq5.a;
+        return Unit.INSTANCE;
     }
 }

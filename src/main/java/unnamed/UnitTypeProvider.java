@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class UnitTypeProvider extends l23 implements kw1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class UnitTypeProvider extends Lambda implements Function1 {
     public static final UnitTypeProvider INSTANCE = new UnitTypeProvider();
 
     public UnitTypeProvider() {
@@ -13,9 +17,9 @@ public final class UnitTypeProvider extends l23 implements kw1 {
     @Override
     public Object invoke(Object o) {
         b13 builtIns = (b13) o;
-        ld4.p(builtIns, "$this$null");
+        Intrinsics.checkNotNullParameter(builtIns, "$this$null");
         k55 unitType = builtIns.y();
-        ld4.o(unitType, "unitType");
+        Intrinsics.checkNotNullExpressionValue(unitType, "unitType");
         return unitType;
     }
 }

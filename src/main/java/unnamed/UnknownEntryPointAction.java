@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * When invoked, records an "Unknown entry point" assertion to Crashlytics and returns without

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Shared placeholder callable. It reports a void return type and no member, and call always throws
@@ -14,7 +15,7 @@ implements n20 {
 
     @Override
     public List<Type> a() {
-        return yc1.a;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.GalneVio.PAFCUPerks.R;
 import com.galnevio.features.account.upgrade.UpgradeCompletedActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpgradeCallback2 implements MemberUpgradeApi.UpgradeCompletedListener {
     public final UpgradeCompletedActivity activity;
@@ -15,17 +16,17 @@ public final class UpgradeCallback2 implements MemberUpgradeApi.UpgradeCompleted
 
     @Override
     public void onError(ApiError errorResponse) {
-        ld4.p(errorResponse, "errorResponse");
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         UpgradeCompletedActivity activity = this.activity;
         DialogUtil dialogUtil = activity.dialogUtil;
         // Both dialogUtil and context must be set before an error arrives. Otherwise this throws.
         if (dialogUtil == null) {
-            ld4.x("dialogUtil");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogUtil");
             throw null;
         }
         Context context = activity.context;
         if (context == null) {
-            ld4.x("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         dialogUtil.showErrorDialog(context, new ErrorDialogParams(errorResponse, null, null, null, null, null, 62));

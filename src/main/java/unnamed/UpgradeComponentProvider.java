@@ -1,15 +1,17 @@
 package unnamed;
 
-public class UpgradeComponentProvider implements Provider2<Object> {
-    public final AppComponent component;
+import javax.inject.Provider;
 
-    public UpgradeComponentProvider(AppComponent component) {
+public class UpgradeComponentProvider implements Provider<Object> {
+    public final DaggerAppComponent component;
+
+    public UpgradeComponentProvider(DaggerAppComponent component) {
         this.component = component;
     }
 
     @Override
     public Object get() {
         // Builds a new factory on each call, over the shared singletonComponent.
-        return new AppComponent.UpgradeActivitySubcomponentFactory(component.singletonComponent, null);
+        return new DaggerAppComponent.UpgradeActivitySubcomponentFactory(component.singletonComponent, null);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpgradeSampleMemberFormConfiguration {
    @SerializedName("Ssn")
@@ -44,16 +45,16 @@ public final class UpgradeSampleMemberFormConfiguration {
             return false;
          } else {
             UpgradeSampleMemberFormConfiguration that = (UpgradeSampleMemberFormConfiguration)other;
-            if (!ld4.i(this.ssn, that.ssn)) {
+            if (!Intrinsics.areEqual(this.ssn, that.ssn)) {
                return false;
-            } else if (!ld4.i(this.accountNumber, that.accountNumber)) {
+            } else if (!Intrinsics.areEqual(this.accountNumber, that.accountNumber)) {
                return false;
-            } else if (!ld4.i(this.debitCard, that.debitCard)) {
+            } else if (!Intrinsics.areEqual(this.debitCard, that.debitCard)) {
                return false;
-            } else if (!ld4.i(this.customField1, that.customField1)) {
+            } else if (!Intrinsics.areEqual(this.customField1, that.customField1)) {
                return false;
             } else {
-               return ld4.i(this.customField2, that.customField2);
+               return Intrinsics.areEqual(this.customField2, that.customField2);
             }
          }
       } else {

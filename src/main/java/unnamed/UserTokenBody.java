@@ -1,8 +1,22 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Date;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@Serializable2
+@Serializable
 public final class UserTokenBody {
     public static final Companion Companion = new Companion(null);
 
@@ -23,47 +37,47 @@ public final class UserTokenBody {
     public UserTokenBody(int seenFields, Date expiration, String sessionId) {
         if (3 != (seenFields & 3)) {
             UserTokenBodySerializer serializer = UserTokenBodySerializer.INSTANCE;
-            SerializationHelper.reportMissingFields(seenFields, 3, UserTokenBodySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, UserTokenBodySerializer.descriptor);
             throw null;
         }
         this.expiration = expiration;
         this.sessionId = sessionId;
     }
 
-    public static final class UserTokenBodySerializer implements b02 {
+    public static final class UserTokenBodySerializer implements GeneratedSerializer {
         public static final UserTokenBodySerializer INSTANCE;
-        public static final z15 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             UserTokenBodySerializer serializer = new UserTokenBodySerializer();
             INSTANCE = serializer;
             // Field indices follow declaration order: 0 is serialized as "exp" and 1 as
             // "sessionId".
-            h64 builder = new h64("com.zalmeto.networking.models.UserTokenBody", serializer, 2);
-            builder.j("exp", false);
-            builder.j("sessionId", false);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalmeto.networking.models.UserTokenBody", serializer, 2);
+            builder.addElement("exp", false);
+            builder.addElement("sessionId", false);
             descriptor = builder;
         }
 
         @Override
-        public bs2[] childSerializers() {
+        public KSerializer[] childSerializers() {
             // The order must match the descriptor indices, with the Date serializer at index 0.
-            return new bs2[]{DateSerializer.INSTANCE, pc5.a};
+            return new KSerializer[]{DateSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public Object deserialize(yv0 decoder) {
+        public Object deserialize(Decoder decoder) {
             ValidationCodec.requireNonNullParam(decoder, "decoder");
-            z15 desc = descriptor;
-            MessageReader reader = decoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder reader = decoder.beginStructure(desc);
             Object expiration = null;
             String sessionId;
             int seen;
             // In this mode both fields are read in index order without the index loop, and they
             // are counted as seen.
-            if (reader.hasUnknownFields()) {
-                expiration = reader.readObject(desc, 0, DateSerializer.INSTANCE, null);
-                sessionId = reader.readString(desc, 1);
+            if (reader.decodeSequentially()) {
+                expiration = reader.decodeSerializableElement(desc, 0, DateSerializer.INSTANCE, null);
+                sessionId = reader.decodeStringElement(desc, 1);
                 seen = 3;
             } else {
                 boolean reading = true;
@@ -71,18 +85,18 @@ public final class UserTokenBody {
                 seen = 0;
                 while (reading) {
                     // Returns the next field index, or -1 when the input has no more fields.
-                    int index = reader.getFieldSize(desc);
+                    int index = reader.decodeElementIndex(desc);
                     if (index != -1) {
                         if (index == 0) {
                             // A repeated field passes the earlier value back in. A repeated
                             // sessionId simply overwrites the previous one.
-                            expiration = reader.readObject(desc, 0, DateSerializer.INSTANCE, expiration);
+                            expiration = reader.decodeSerializableElement(desc, 0, DateSerializer.INSTANCE, expiration);
                             seen |= 1;
                         } else if (index != 1) {
                             // Any index other than 0 or 1 is rejected instead of skipped.
-                            throw new ej3(index);
+                            throw new UnknownFieldException(index);
                         } else {
-                            sessionId = reader.readString(desc, 1);
+                            sessionId = reader.decodeStringElement(desc, 1);
                             seen |= 2;
                         }
                     } else {
@@ -93,34 +107,34 @@ public final class UserTokenBody {
 
             // Must follow the last read so the decoder can finish the structure before the
             // constructor validates the seen fields.
-            reader.markFinished(desc);
+            reader.endStructure(desc);
             return new UserTokenBody(seen, (Date) expiration, sessionId);
         }
 
         @Override
-        public void serialize(md1 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             UserTokenBody value = (UserTokenBody) obj;
             ValidationCodec.requireNonNullParam(encoder, "encoder");
             ValidationCodec.requireNonNullParam(value, "value");
-            z15 desc = descriptor;
-            pc0 output = encoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             ValidationCodec.requireNonNullParam(value, "self");
             ValidationCodec.requireNonNullParam(output, "output");
             ValidationCodec.requireNonNullParam(desc, "serialDesc");
             // Fields are written in index order 0 then 1, and b closes the structure.
-            output.B(desc, 0, DateSerializer.INSTANCE, value.expiration);
-            output.w(desc, 1, value.sessionId);
-            output.b(desc);
+            output.encodeSerializableElement(desc, 0, DateSerializer.INSTANCE, value.expiration);
+            output.encodeStringElement(desc, 1, value.sessionId);
+            output.endStructure(desc);
         }
 
         @Override
-        public bs2[] typeParametersSerializers() {
-            b02.a.a(this);
-            return i64.a;
+        public KSerializer[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public z15 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -132,10 +146,10 @@ public final class UserTokenBody {
         /**
          * The marker argument is ignored. This overload only mirrors the no-argument constructor.
          */
-        public Companion(pw0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
-        public final bs2<UserTokenBody> serializer() {
+        public final KSerializer<UserTokenBody> serializer() {
             return UserTokenBodySerializer.INSTANCE;
         }
     }

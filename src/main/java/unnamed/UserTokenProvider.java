@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * A provider class
  */
-public class UserTokenProvider implements Provider2<Object> {
-    public final AppComponent component;
+public class UserTokenProvider implements Provider<Object> {
+    public final DaggerAppComponent component;
 
-    public UserTokenProvider(AppComponent component) {
+    public UserTokenProvider(DaggerAppComponent component) {
         this.component = component;
     }
 
     @Override
     public Object get() {
         // Each call builds a new payment-method injector factory. No instance is cached.
-        return new AppComponent.BsCheckoutPaymentMethodFragmentInjectorFactory(component.appComponent, null);
+        return new DaggerAppComponent.BsCheckoutPaymentMethodFragmentInjectorFactory(component.appComponent, null);
     }
 }

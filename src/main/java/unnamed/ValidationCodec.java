@@ -13,8 +13,14 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.UninitializedPropertyAccessException;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
-public class ValidationCodec implements FileWriter, EncodeStrategyProvider, BytesTranscoder, TimeSource, SightingFactory, JobQueue, BlockPadding, ResourceResolver {
+public class ValidationCodec implements FileWriter, EncodeStrategyProvider, BytesTranscoder, JobQueue, BlockPadding {
    public final int inst;
 
    public ValidationCodec(int inst) {
@@ -117,14 +123,14 @@ public class ValidationCodec implements FileWriter, EncodeStrategyProvider, Byte
    }
 
    public static void throwNoWhenBranch() {
-      NoWhenBranchException exception = new NoWhenBranchException();
+      NoWhenBranchMatchedException exception = new NoWhenBranchMatchedException();
       trimStackTrace(exception, ValidationCodec.class.getName());
       throw exception;
    }
 
    public static void throwUninitialized(String propertyName) {
       String message = StringJoiner3.join("lateinit property ", propertyName, " has not been initialized");
-      UninitializedPropertyException exception = new UninitializedPropertyException(message);
+      UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
       trimStackTrace(exception, ValidationCodec.class.getName());
       throw exception;
    }
@@ -143,7 +149,6 @@ public class ValidationCodec implements FileWriter, EncodeStrategyProvider, Byte
     * Mode 8 builds a fixed-format sighting. Every other mode decodes the service UUID and payload
     * bytes.
     */
-   @Override
    public Sighting parseSighting(AdvertisementData packet, int rssi) {
       int mode = this.inst;
       int temperature = 0;
@@ -199,7 +204,7 @@ public class ValidationCodec implements FileWriter, EncodeStrategyProvider, Byte
             } catch (HexDecodeException e) {
                Logger3 logger = ServiceIdInfo.logger;
                Object[] args = new Object[0];
-               ((LogSink)logger.sink).warn("unable to parse temperature from service ID", args);
+               ((FormatLogger) logger.delegate).warn("unable to parse temperature from service ID", args);
             }
          }
 
@@ -210,7 +215,6 @@ public class ValidationCodec implements FileWriter, EncodeStrategyProvider, Byte
       }
    }
 
-   @Override
    public LogSink resolve(String name) {
       return LoggerRegistry.defaultSink;
    }
@@ -279,8 +283,8 @@ public class ValidationCodec implements FileWriter, EncodeStrategyProvider, Byte
    }
 
    @Override
-   public ResourceHandle<byte[]> transcode(ResourceHandle<GifImageDrawable> resource, OptionSet options) {
-      ByteBuffer buffer = resource.get().state.frameLoader.decoder.getData().asReadOnlyBuffer();
+   public Resource<byte[]> transcode(Resource<GifDrawable> resource, Options options) {
+      ByteBuffer buffer = resource.get().getBuffer().asReadOnlyBuffer();
       AtomicReference bufferRef = ByteBufferUtils.bufferRef;
       ByteBufferUtils.ArrayView view;
       if (!buffer.isReadOnly() && buffer.hasArray()) {
@@ -304,7 +308,7 @@ public class ValidationCodec implements FileWriter, EncodeStrategyProvider, Byte
          copy.get(bytes);
       }
 
-      return new ByteArrayResource(bytes);
+      return new BytesResource(bytes);
    }
 
    @Override
@@ -312,7 +316,7 @@ public class ValidationCodec implements FileWriter, EncodeStrategyProvider, Byte
    }
 
    @Override
-   public com.bumptech.glide.load.EncodeStrategy getEncodeStrategy(OptionSet options) {
+   public com.bumptech.glide.load.EncodeStrategy getEncodeStrategy(Options options) {
       return com.bumptech.glide.load.EncodeStrategy.SOURCE;
    }
 
@@ -321,7 +325,7 @@ public class ValidationCodec implements FileWriter, EncodeStrategyProvider, Byte
     * the other modes expect a handle to a GIF drawable.
     */
    @Override
-   public boolean write(Object data, File file, OptionSet options) {
+   public boolean write(Object data, File file, Options options) {
       boolean written = false;
       switch(this.inst) {
       case 3: {
@@ -339,9 +343,9 @@ public class ValidationCodec implements FileWriter, EncodeStrategyProvider, Byte
          return written;
       }
       default: {
-         GifImageDrawable drawable = (GifImageDrawable)((ResourceHandle)data).get();
+         GifDrawable drawable = (GifDrawable)((Resource)data).get();
          try {
-            ByteBufferUtils.writeToFile(drawable.state.frameLoader.decoder.getData().asReadOnlyBuffer(), file);
+            ByteBufferUtils.writeToFile(drawable.getBuffer().asReadOnlyBuffer(), file);
             written = true;
          } catch (IOException e) {
             if (Log.isLoggable("GifEncoder", 5)) {

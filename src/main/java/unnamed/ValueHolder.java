@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 /**
  * Holds a fixed value. The super constructor is always given null as its second argument.
  */

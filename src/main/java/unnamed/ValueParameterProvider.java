@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ValueParameterProvider extends Lambda implements NoArgFunction {
     public final Element descriptor;
     public final int index;

@@ -1,4 +1,21 @@
 package unnamed;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ValueSnapshot {
@@ -60,7 +77,7 @@ public final class ValueSnapshot {
         stringBuilder.append(", type=");
         stringBuilder.append(this.type);
         stringBuilder.append(", displayValue=");
-        return GridBuilder.build(stringBuilder, this.displayValue, ')');
+        return StringTemplateBuilder.build(stringBuilder, this.displayValue, ')');
     }
 
     /**
@@ -71,7 +88,7 @@ public final class ValueSnapshot {
         // No element is required, so the required mask is 0 and this branch never throws.
         if ((seen & 0) != 0) {
             Serializer serializer = Serializer.INSTANCE;
-            SerializationHelper.throwMissingFieldException(seen, 0, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, Serializer.descriptor);
             throw null;
         }
         // Unread fields become null. For example, seen = 4 keeps only displayValue.
@@ -121,7 +138,7 @@ public final class ValueSnapshot {
         @Override
         public final KSerializer[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -129,9 +146,9 @@ public final class ValueSnapshot {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer[] ksarr = new KSerializer[3];
             // All three elements are nullable strings.
-            ksarr[0] = BuiltinSerializers.getNullable((KSerializer) stringSerializer);
-            ksarr[1] = BuiltinSerializers.getNullable((KSerializer) stringSerializer);
-            ksarr[2] = BuiltinSerializers.getNullable((KSerializer) stringSerializer);
+            ksarr[0] = BuiltinSerializersKt.getNullable((KSerializer) stringSerializer);
+            ksarr[1] = BuiltinSerializersKt.getNullable((KSerializer) stringSerializer);
+            ksarr[2] = BuiltinSerializersKt.getNullable((KSerializer) stringSerializer);
             return ksarr;
         }
 
@@ -201,15 +218,15 @@ public final class ValueSnapshot {
             // always written.
             int shouldEncode = (output.shouldEncodeElementDefault(serialDescriptor, 0) || valueSnapshot.bureau != null ? 1 : 0) != 0 ? 1 : 0;
             if (shouldEncode != 0) {
-                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, (Object)valueSnapshot.bureau);
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, valueSnapshot.bureau);
             }
             shouldEncode = (output.shouldEncodeElementDefault(serialDescriptor, 1) || valueSnapshot.type != null ? 1 : 0) != 0 ? 1 : 0;
             if (shouldEncode != 0) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, (Object)valueSnapshot.type);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, valueSnapshot.type);
             }
             shouldEncode = (output.shouldEncodeElementDefault(serialDescriptor, 2) || valueSnapshot.displayValue != null ? 1 : 0) != 0 ? 1 : 0;
             if (shouldEncode != 0) {
-                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, (Object)valueSnapshot.displayValue);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, valueSnapshot.displayValue);
             }
             output.endStructure(serialDescriptor);
         }

@@ -1,6 +1,22 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every property is nullable and optional, so an empty JSON object decodes to an instance with all
@@ -49,7 +65,7 @@ public final class VantageSnapshot {
         public KSerializer<?>[] typeParametersSerializers() {
             // There are no type parameters, so the result is always the empty array.
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -57,7 +73,7 @@ public final class VantageSnapshot {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must stay in descriptor index order. Each one is wrapped as nullable because
             // every property may hold null.
-            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(new ListSerializer(CreditAccountGroup.CreditAccountGroupSerializer.INSTANCE, 0)), BuiltinSerializers.nullable(new ListSerializer(BaseAlertEntity.Companion.serializer(), 0)), BuiltinSerializers.nullable(new ListSerializer(CreditScore2.CreditScoreSerializer.INSTANCE, 0)), BuiltinSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(CreditAccountGroup.CreditAccountGroupSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer(BaseAlertEntity.Companion.serializer())), BuiltinSerializersKt.getNullable(new ArrayListSerializer(CreditScore2.CreditScoreSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -80,9 +96,9 @@ public final class VantageSnapshot {
                 Object obj8 = input.decodeNullableSerializableElement($serialDesc, 0, stringSerializer, null);
                 Object obj9 = input.decodeNullableSerializableElement($serialDesc, 1, stringSerializer, null);
                 Object obj10 = input.decodeNullableSerializableElement($serialDesc, 2, stringSerializer, null);
-                Object obj11 = input.decodeNullableSerializableElement($serialDesc, 3, new ListSerializer(CreditAccountGroup.CreditAccountGroupSerializer.INSTANCE, 0), null);
-                Object obj12 = input.decodeNullableSerializableElement($serialDesc, 4, new ListSerializer(BaseAlertEntity.Companion.serializer(), 0), null);
-                Object obj13 = input.decodeNullableSerializableElement($serialDesc, 5, new ListSerializer(CreditScore2.CreditScoreSerializer.INSTANCE, 0), null);
+                Object obj11 = input.decodeNullableSerializableElement($serialDesc, 3, new ArrayListSerializer(CreditAccountGroup.CreditAccountGroupSerializer.INSTANCE), null);
+                Object obj12 = input.decodeNullableSerializableElement($serialDesc, 4, new ArrayListSerializer(BaseAlertEntity.Companion.serializer()), null);
+                Object obj13 = input.decodeNullableSerializableElement($serialDesc, 5, new ArrayListSerializer(CreditScore2.CreditScoreSerializer.INSTANCE), null);
                 obj = input.decodeNullableSerializableElement($serialDesc, 6, stringSerializer, null);
                 // The sequential results are moved into the same variables the loop fills, so the
                 // one constructor call below serves both paths.
@@ -120,15 +136,15 @@ public final class VantageSnapshot {
                             index |= 4;
                             continue;
                         case 3:
-                            obj4 = input.decodeNullableSerializableElement($serialDesc, 3, new ListSerializer(CreditAccountGroup.CreditAccountGroupSerializer.INSTANCE, 0), obj4);
+                            obj4 = input.decodeNullableSerializableElement($serialDesc, 3, new ArrayListSerializer(CreditAccountGroup.CreditAccountGroupSerializer.INSTANCE), obj4);
                             index |= 8;
                             continue;
                         case 4:
-                            obj7 = input.decodeNullableSerializableElement($serialDesc, 4, new ListSerializer(BaseAlertEntity.Companion.serializer(), 0), obj7);
+                            obj7 = input.decodeNullableSerializableElement($serialDesc, 4, new ArrayListSerializer(BaseAlertEntity.Companion.serializer()), obj7);
                             index |= 16;
                             continue;
                         case 5:
-                            obj6 = input.decodeNullableSerializableElement($serialDesc, 5, new ListSerializer(CreditScore2.CreditScoreSerializer.INSTANCE, 0), obj6);
+                            obj6 = input.decodeNullableSerializableElement($serialDesc, 5, new ArrayListSerializer(CreditScore2.CreditScoreSerializer.INSTANCE), obj6);
                             index |= 32;
                             continue;
                         case 6:
@@ -199,7 +215,7 @@ public final class VantageSnapshot {
                 shouldEncode4 = false;
             }
             if (shouldEncode4) {
-                output.encodeNullableSerializableElement($serialDesc, 3, new ListSerializer(CreditAccountGroup.CreditAccountGroupSerializer.INSTANCE, 0), value.attributeGroups);
+                output.encodeNullableSerializableElement($serialDesc, 3, new ArrayListSerializer(CreditAccountGroup.CreditAccountGroupSerializer.INSTANCE), value.attributeGroups);
             }
             if (output.shouldEncodeElementDefault($serialDesc, 4) || value.alerts != null) {
                 shouldEncode5 = true;
@@ -207,7 +223,7 @@ public final class VantageSnapshot {
                 shouldEncode5 = false;
             }
             if (shouldEncode5) {
-                output.encodeNullableSerializableElement($serialDesc, 4, new ListSerializer(BaseAlertEntity.Companion.serializer(), 0), value.alerts);
+                output.encodeNullableSerializableElement($serialDesc, 4, new ArrayListSerializer(BaseAlertEntity.Companion.serializer()), value.alerts);
             }
             if (output.shouldEncodeElementDefault($serialDesc, 5) || value.creditScores != null) {
                 shouldEncode6 = true;
@@ -215,7 +231,7 @@ public final class VantageSnapshot {
                 shouldEncode6 = false;
             }
             if (shouldEncode6) {
-                output.encodeNullableSerializableElement($serialDesc, 5, new ListSerializer(CreditScore2.CreditScoreSerializer.INSTANCE, 0), value.creditScores);
+                output.encodeNullableSerializableElement($serialDesc, 5, new ArrayListSerializer(CreditScore2.CreditScoreSerializer.INSTANCE), value.creditScores);
             }
             // This flag is inverted. z starts true and turns false when order_id should be
             // written, so the encode below is guarded by !z.
@@ -246,7 +262,7 @@ public final class VantageSnapshot {
     public VantageSnapshot(int seenFields, String statementId, String statementType, String statementDate, List attributeGroups, List alerts, List creditScores, String orderId) {
         if ((seenFields & 0) != 0) {
             VantageSnapshotSerializer serializer = VantageSnapshotSerializer.INSTANCE;
-            SerializationExceptions.throwMissingFieldException(seenFields, 0, VantageSnapshotSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0, VantageSnapshotSerializer.descriptor);
             throw null;
         }
         // A clear bit means the key was absent. The field then takes null, matching the no-arg

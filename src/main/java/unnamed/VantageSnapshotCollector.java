@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class VantageSnapshotCollector extends l23 implements yw1 {
-    public final EpsCreditReportScoreService service;
-    public final yw1<VantageSnapshot, ResponseContext, hq5> onResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-    public VantageSnapshotCollector(EpsCreditReportScoreService service, yw1<? super VantageSnapshot, ? super ResponseContext, hq5> onResult) {
+public final class VantageSnapshotCollector extends Lambda implements Function2 {
+    public final EpsCreditReportScoreService service;
+    public final Function2<VantageSnapshot, ResponseContext, Unit> onResult;
+
+    public VantageSnapshotCollector(EpsCreditReportScoreService service, Function2<? super VantageSnapshot, ? super ResponseContext, Unit> onResult) {
         // Arity 2: snapshot and response context.
         super(2);
         this.service = service;
-        this.onResult = (yw1<VantageSnapshot, ResponseContext, hq5>) onResult;
+        this.onResult = (Function2<VantageSnapshot, ResponseContext, Unit>) onResult;
     }
 
     @Override
@@ -17,6 +21,6 @@ public final class VantageSnapshotCollector extends l23 implements yw1 {
         ResponseContext context = (ResponseContext) contextValue;
         this.service.logger.d(vk4.a(EpsCreditReportScoreService.class).e(), "Received " + vk4.a(VantageSnapshot.class).e() + '(' + snapshot + "), " + vk4.a(ResponseContext.class).e() + '(' + context + ')');
         this.onResult.invoke(snapshot, context);
-        return hq5.a;
+        return Unit.INSTANCE;
     }
 }

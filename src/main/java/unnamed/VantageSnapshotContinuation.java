@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 @fv0(c = "com.dorleza.bazingcore.data.experian.creditscore.EpsCreditReportScoreService$getCreditScoreVantageSnapshot$2", f = "EpsCreditReportScoreService.kt", l = {}, m = "invokeSuspend")
-public final class VantageSnapshotContinuation extends if5 implements zw1 {
+public final class VantageSnapshotContinuation extends if5 implements Function3 {
     public Object response;
     public Object collector;
     public final EpsCreditReportScoreService service;
 
-    public VantageSnapshotContinuation(EpsCreditReportScoreService service, jg0<? super VantageSnapshotContinuation> continuation) {
+    public VantageSnapshotContinuation(EpsCreditReportScoreService service, Continuation<? super VantageSnapshotContinuation> continuation) {
         // Arity 3: receiver scope, result collector and continuation.
-        super(3, (jg0) continuation);
+        super(3, (Continuation) continuation);
         this.service = service;
     }
 
@@ -16,16 +21,16 @@ public final class VantageSnapshotContinuation extends if5 implements zw1 {
     public final Object invokeSuspend(Object $result) {
         iz.H($result);
         Scope scope = (Scope) this.response;
-        yw1 collector = (yw1) this.collector;
+        Function2 collector = (Function2) this.collector;
         CreditApi api = scope.getApi();
         EpsCreditReportScoreService epsCreditScoreService = this.service;
         VantageSnapshotCollector onSuccess = new VantageSnapshotCollector(epsCreditScoreService, collector);
 
-        ld4.p(api, "<this>");
-        ld4.p(onSuccess, "completion");
+        Intrinsics.checkNotNullParameter(api, "<this>");
+        Intrinsics.checkNotNullParameter(onSuccess, "completion");
         ActionAdapter callback = new ActionAdapter(onSuccess);
         // The demo build answers with bundled sample data
-        if (ld4.i("full", "demo")) {
+        if (Intrinsics.areEqual("full", "demo")) {
             SampleData.Companion companion = SampleData.Companion;
             callback.complete(SampleData.vantageSnapshot, null);
         } else {
@@ -38,18 +43,18 @@ public final class VantageSnapshotContinuation extends if5 implements zw1 {
         }
         // Returns at once: the snapshot arrives later through the callback, not as this return
         // value.
-        return hq5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object function2, Object continuation) {
         Scope receiver = (Scope) scope;
-        yw1 onResult = (yw1) function2;
-        jg0 next = (jg0) continuation;
+        Function2 onResult = (Function2) function2;
+        Continuation next = (Continuation) continuation;
         VantageSnapshotContinuation copy = new VantageSnapshotContinuation(this.service, next);
         copy.response = receiver;
         copy.collector = onResult;
-        hq5 unit = hq5.a;
+        Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }

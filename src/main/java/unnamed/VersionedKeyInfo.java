@@ -1,7 +1,17 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1BitString;
+
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.DERSequence;
+
 public class VersionedKeyInfo
-    extends Asn1Object
+    extends ASN1Object
 {
     public final OptionalPairSequence extensions;
 
@@ -9,30 +19,30 @@ public class VersionedKeyInfo
 
     public final int minorVersion;
 
-    public final PublicKeyBytes publicKey;
+    public final ASN1BitString publicKey;
 
     public VersionedKeyInfo(
-        SizedCollection orderedPair)
+        ASN1Sequence orderedPair)
     {
         // Expects the elements in this order: major version, minor version, public key bits,
         // extensions. A reordered sequence fails on a cast.
-        this.majorVersion = ((OctetStringWrapper)orderedPair.getObjectAt(0)).intValueExact();
-        this.minorVersion = ((OctetStringWrapper)orderedPair.getObjectAt(1)).intValueExact();
-        this.publicKey = new PublicKeyBytes(((BitStringWrapper)orderedPair.getObjectAt(2)).bytes);
-        this.extensions = OptionalPairSequence.getInstance(orderedPair.getObjectAt(3));
+        this.majorVersion = ((ASN1Integer)orderedPair.getObjectAt(0)).intValueExact();
+        this.minorVersion = ((ASN1Integer)orderedPair.getObjectAt(1)).intValueExact();
+        this.publicKey = new DERBitString(((ASN1BitString)orderedPair.getObjectAt(2)).getBytes());
+        this.extensions = OptionalPairSequence.fromObject(orderedPair.getObjectAt(3));
     }
 
     public VersionedKeyInfo(
         int majorVersion,
         int minorVersion,
-        PublicKeyBytes publicKey,
+        DERBitString publicKey,
         OptionalPairSequence extensions)
     {
         this.majorVersion = majorVersion;
         this.minorVersion = minorVersion;
         // Builds a new PublicKeyBytes from the caller's bytes instead of keeping the caller's
         // instance.
-        this.publicKey = new PublicKeyBytes(publicKey.getBytes());
+        this.publicKey = new DERBitString(publicKey.getBytes());
         this.extensions = extensions;
     }
 
@@ -49,24 +59,24 @@ public class VersionedKeyInfo
         }
         else if (o != null)
         {
-            return new VersionedKeyInfo(SizedCollection.getInstance(o));
+            return new VersionedKeyInfo(ASN1Sequence.getInstance(o));
         }
 
         return null;
     }
 
     @Override
-    public Response2 toPrimitive()
+    public ASN1Primitive toASN1Primitive()
     {
         // The element order must match the parsing constructor so that the encoded form reads back
         // into the same fields.
-        AsnVector v = new AsnVector(10);
+        ASN1EncodableVector v = new ASN1EncodableVector(10);
 
-        v.add(new OctetStringWrapper(majorVersion));
-        v.add(new OctetStringWrapper(minorVersion));
-        v.add(new DerBitString(publicKey.getBytes()));
+        v.add(new ASN1Integer(majorVersion));
+        v.add(new ASN1Integer(minorVersion));
+        v.add(new DERBitString(publicKey.getBytes()));
         v.add(extensions);
 
-        return new DerSequence(v);
+        return new DERSequence(v);
     }
 }

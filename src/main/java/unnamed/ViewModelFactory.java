@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.Koin;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin factory definition that builds a new StorageIntroRepository on each request. It resolves
  * the ra5 dependency from the scope and ignores the parameters.

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ViewModelFactoryLambda extends l23 implements yw1 {
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ViewModelFactoryLambda extends Lambda implements Function2 {
     public static final ViewModelFactoryLambda INSTANCE = new ViewModelFactoryLambda();
 
     public ViewModelFactoryLambda() {
@@ -9,12 +15,12 @@ public final class ViewModelFactoryLambda extends l23 implements yw1 {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        ou4 factoryScope = (ou4) scope;
-        f24 it = (f24) parameters;
-        ld4.p(factoryScope, "\u0024this\u0024factory");
-        ld4.p(it, "it");
+        Scope factoryScope = (Scope) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(factoryScope, "\u0024this\u0024factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Builds a new repository on every call, taking its Logger and AlertRepository from the
         // given scope.
-        return new RoomMutedMerchantRepository((Logger) factoryScope.a(vk4.a(Logger.class), null, null), (AlertRepository) factoryScope.a(vk4.a(AlertRepository.class), null, null));
+        return new RoomMutedMerchantRepository((Logger) factoryScope.get(vk4.a(Logger.class), null, null), (AlertRepository) factoryScope.get(vk4.a(AlertRepository.class), null, null));
     }
 }

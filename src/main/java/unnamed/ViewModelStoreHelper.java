@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+
 public final class ViewModelStoreHelper {
     /**
      * Forces the lazy owner, then fails with message if its store is null.
      */
-    public static Key2 viewModelStoreOf(Lazy lazy, String message) {
-        Key2 viewModelStore = ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
+    public static ViewModelStore viewModelStoreOf(Lazy lazy, String message) {
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
         ValidationCodec.requireNonNullArgument(viewModelStore, message);
         return viewModelStore;
     }

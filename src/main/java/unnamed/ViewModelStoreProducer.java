@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the view model store of the owner held lazily by ownerDelegate.
  */
-public final class ViewModelStoreProducer extends Lambda<Key2> implements NoArgFunction<Key2> {
+public final class ViewModelStoreProducer extends Lambda<ViewModelStore> implements NoArgFunction<ViewModelStore> {
   @Override
-  public final Key2 invoke() {
+  public final ViewModelStore invoke() {
     return ViewModelStoreHelper.viewModelStoreOf(ownerDelegate, "owner.viewModelStore");
   }
 

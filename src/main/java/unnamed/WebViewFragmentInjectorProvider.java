@@ -1,9 +1,11 @@
 package unnamed;
 
-public class WebViewFragmentInjectorProvider implements InstanceProvider<Object> {
-    public final AppComponent component;
+import javax.inject.Provider;
 
-    public WebViewFragmentInjectorProvider(AppComponent appComponent) {
+public class WebViewFragmentInjectorProvider implements Provider<Object> {
+    public final DaggerAppComponent component;
+
+    public WebViewFragmentInjectorProvider(DaggerAppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +14,6 @@ public class WebViewFragmentInjectorProvider implements InstanceProvider<Object>
      */
     @Override
     public Object get() {
-        return new AppComponent.WebViewFragmentInjectorFactory(component.self, null);
+        return new DaggerAppComponent.WebViewFragmentInjectorFactory(component.self, null);
     }
 }

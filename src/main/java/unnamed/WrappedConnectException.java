@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.net.ConnectException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WrappedConnectException extends ConnectException {
     public final Throwable cause;
 
     public WrappedConnectException(String message, Throwable cause) {
         super(message);
-        Intrinsics.p(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.cause = cause;
     }
 

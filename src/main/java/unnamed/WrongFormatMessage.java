@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -12,7 +13,7 @@ public final class WrongFormatMessage implements ContextStringProvider {
    public final boolean showSpecific;
 
    public WrongFormatMessage(PersonalDataType monitorCategory, boolean showSpecific) {
-      CopyHelper.checkNotNullParameter(monitorCategory, "monitorCategory");
+      Intrinsics.checkNotNullParameter(monitorCategory, "monitorCategory");
       this.monitorCategory = monitorCategory;
       this.showSpecific = showSpecific;
    }
@@ -26,27 +27,27 @@ public final class WrongFormatMessage implements ContextStringProvider {
          switch(category) {
          case Email:
             message = ctx.getString(R.string.error_wrong_format_email_msg);
-            CopyHelper.checkNotNullExpressionValue(message, "{\n            ctx.getStr…rmat_email_msg)\n        }");
+            Intrinsics.checkNotNullExpressionValue(message, "{\n            ctx.getStr…rmat_email_msg)\n        }");
             break;
          case Telephone:
             message = ctx.getString(R.string.error_wrong_format_telephone_msg);
-            CopyHelper.checkNotNullExpressionValue(message, "{\n            ctx.getStr…_telephone_msg)\n        }");
+            Intrinsics.checkNotNullExpressionValue(message, "{\n            ctx.getStr…_telephone_msg)\n        }");
             break;
          case Passport:
             message = ctx.getString(R.string.error_wrong_format_passport_msg);
-            CopyHelper.checkNotNullExpressionValue(message, "{\n            ctx.getStr…t_passport_msg)\n        }");
+            Intrinsics.checkNotNullExpressionValue(message, "{\n            ctx.getStr…t_passport_msg)\n        }");
             break;
          case Credit:
             message = ctx.getString(R.string.error_wrong_format_credit_card_msg);
-            CopyHelper.checkNotNullExpressionValue(message, "{\n            ctx.getStr…redit_card_msg)\n        }");
+            Intrinsics.checkNotNullExpressionValue(message, "{\n            ctx.getStr…redit_card_msg)\n        }");
             break;
          case Bank:
             message = ctx.getString(R.string.error_wrong_format_bank_msg);
-            CopyHelper.checkNotNullExpressionValue(message, "{\n            ctx.getStr…ormat_bank_msg)\n        }");
+            Intrinsics.checkNotNullExpressionValue(message, "{\n            ctx.getStr…ormat_bank_msg)\n        }");
             break;
          case SSN:
             message = ctx.getString(R.string.error_wrong_format_ssn_msg);
-            CopyHelper.checkNotNullExpressionValue(message, "{\n            ctx.getStr…format_ssn_msg)\n        }");
+            Intrinsics.checkNotNullExpressionValue(message, "{\n            ctx.getStr…format_ssn_msg)\n        }");
             break;
          // These categories have no dedicated text and share the general message.
          case Address:
@@ -56,12 +57,12 @@ public final class WrongFormatMessage implements ContextStringProvider {
          case National:
          case Medical:
             message = ctx.getString(R.string.error_wrong_format_general);
-            CopyHelper.checkNotNullExpressionValue(message, "ctx.getString(R.string.error_wrong_format_general)");
+            Intrinsics.checkNotNullExpressionValue(message, "ctx.getString(R.string.error_wrong_format_general)");
             break;
          // SocialMedia gets the empty_string resource rather than an error text.
          case SocialMedia:
             message = ctx.getString(R.string.empty_string);
-            CopyHelper.checkNotNullExpressionValue(message, "ctx.getString(R.string.empty_string)");
+            Intrinsics.checkNotNullExpressionValue(message, "ctx.getString(R.string.empty_string)");
             break;
          // Any category not listed above throws, so a new PersonalDataType value needs its own
          // case here.
@@ -70,7 +71,7 @@ public final class WrongFormatMessage implements ContextStringProvider {
          }
       } else {
          message = ctx.getString(R.string.error_wrong_format_general);
-         CopyHelper.checkNotNullExpressionValue(message, "ctx.getString(R.string.error_wrong_format_general)");
+         Intrinsics.checkNotNullExpressionValue(message, "ctx.getString(R.string.error_wrong_format_general)");
       }
 
       return message;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.pqc.crypto.util.PublicKeyFactory;
+import org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory;
+import org.bouncycastle.pqc.crypto.xmss.XMSSMTPublicKeyParameters;
+
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -15,14 +22,14 @@ public class XmssMtPublicKey
 {
     private static final long serialVersionUID = 3230324130542413475L;
 
-    public transient XmssMtKeyParameters keyParams;
-    public transient KeyParameters2 treeParams;
+    public transient XMSSMTPublicKeyParameters keyParams;
+    public transient ASN1ObjectIdentifier treeParams;
 
     public XmssMtPublicKey(AlgorithmBitStringPair keyInfo)
         throws IOException
     {
-        this.keyParams = (XmssMtKeyParameters)qc4.a(keyInfo);
-        this.treeParams = KeyUtils.createTreeParams(keyParams.getParameters());
+        this.keyParams = (XMSSMTPublicKeyParameters)PublicKeyFactory.createKey(SubjectPublicKeyInfo.getInstance(keyInfo));
+        this.treeParams = keyParams.getParameters().getTreeDigestOID();
     }
 
     private void readObject(ObjectInputStream in)
@@ -34,8 +41,8 @@ public class XmssMtPublicKey
         // be restored first because treeParams is derived from it.
         byte[] enc = (byte[])in.readObject();
 
-        this.keyParams = (XmssMtKeyParameters)qc4.a(AlgorithmBitStringPair.getInstance(enc));
-        this.treeParams = KeyUtils.createTreeParams(keyParams.getParameters());
+        this.keyParams = (XMSSMTPublicKeyParameters)PublicKeyFactory.createKey(SubjectPublicKeyInfo.getInstance(enc));
+        this.treeParams = keyParams.getParameters().getTreeDigestOID();
     }
 
     @Override
@@ -50,7 +57,7 @@ public class XmssMtPublicKey
         {
             XmssMtPublicKey otherKey = (XmssMtPublicKey)o;
 
-            return treeParams.matches(otherKey.treeParams) && Arrays.equals(keyParams.getKeyBytes(), otherKey.keyParams.getKeyBytes());
+            return treeParams.equals(otherKey.treeParams) && Arrays.equals(keyParams.toByteArray(), otherKey.keyParams.toByteArray());
         }
 
         return false;
@@ -74,7 +81,7 @@ public class XmssMtPublicKey
     {
         try
         {
-            AlgorithmBitStringPair info = KeyUtils.toAsn1(keyParams);
+            SubjectPublicKeyInfo info = SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(keyParams);
 
             return info.getEncoded();
         }
@@ -95,7 +102,7 @@ public class XmssMtPublicKey
     public int hashCode()
     {
         // Hashes the same two parts that equals compares: the tree parameters and the key bytes.
-        return treeParams.hashCode() + 37 * Hashing.hash(keyParams.getKeyBytes());
+        return treeParams.hashCode() + 37 * Hashing.hash(keyParams.toByteArray());
     }
 
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.pqc.asn1.XMSSKeyParams;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyFactory;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory;
+import org.bouncycastle.pqc.crypto.xmss.XMSSPrivateKeyParameters;
+
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -15,16 +24,16 @@ public class XmssPrivateKey
      * These fields are transient. The serialized form is the encoded key, written by writeObject
      * and rebuilt through initFrom.
      */
-    public transient g0 publicKey;
-    public transient g36 keyState;
-    public transient o0 params;
+    public transient ASN1ObjectIdentifier publicKey;
+    public transient XMSSPrivateKeyParameters keyState;
+    public transient ASN1Set params;
 
-    public final void initFrom(h94 keyInfo)
+    public final void initFrom(PrivateKeyInfo keyInfo)
         throws IOException
     {
-        params = keyInfo.d;
-        publicKey = v26.l(keyInfo.b.b).c.a;
-        keyState = (g36)g94.a(keyInfo);
+        params = keyInfo.getAttributes();
+        publicKey = XMSSKeyParams.getInstance(keyInfo.getPrivateKeyAlgorithm().getParameters()).getTreeDigest().getAlgorithm();
+        keyState = (XMSSPrivateKeyParameters)PrivateKeyFactory.createKey(keyInfo);
     }
 
     public boolean equals(
@@ -41,7 +50,7 @@ public class XmssPrivateKey
 
             // Equality compares only the public key and the state bytes. The params are not
             // compared.
-            return publicKey.p(otherKey.publicKey) && Arrays.equals(keyState.b(), otherKey.keyState.b());
+            return publicKey.equals(otherKey.publicKey) && Arrays.equals(keyState.toByteArray(), otherKey.keyState.toByteArray());
         }
 
         return false;
@@ -58,7 +67,7 @@ public class XmssPrivateKey
 
         // The read order must mirror writeObject: default fields first, then the encoded byte
         // array.
-        initFrom(h94.l((byte[])in.readObject()));
+        initFrom(PrivateKeyInfo.getInstance((byte[])in.readObject()));
     }
 
     private void writeObject(ObjectOutputStream out)
@@ -69,7 +78,7 @@ public class XmssPrivateKey
         out.writeObject(this.getEncoded());
     }
 
-    public XmssPrivateKey(h94 keyInfo)
+    public XmssPrivateKey(PrivateKeyInfo keyInfo)
         throws IOException
     {
         initFrom(keyInfo);
@@ -84,7 +93,7 @@ public class XmssPrivateKey
     {
         try
         {
-            return ys5.y(keyState, params).getEncoded();
+            return PrivateKeyInfoFactory.createPrivateKeyInfo(keyState, params).getEncoded();
         }
         catch (IOException e)
         {
@@ -103,7 +112,7 @@ public class XmssPrivateKey
         int hc = publicKey.hashCode();
 
         // The hash uses the same two fields as equals.
-        hc += re.q(keyState.b()) * 37;
+        hc += Hashing.hash(keyState.toByteArray()) * 37;
 
         return hc;
     }

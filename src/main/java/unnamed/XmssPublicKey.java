@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.pqc.crypto.util.PublicKeyFactory;
+import org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory;
+import org.bouncycastle.pqc.crypto.xmss.XMSSPublicKeyParameters;
+
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -15,15 +22,15 @@ public class XmssPublicKey
 {
     private static final long serialVersionUID = -5617456225328969766L;
 
-    public transient KeyParameters2 parametersHolder;
+    public transient ASN1ObjectIdentifier parametersHolder;
 
-    public transient XmssPublicKeyParameters publicKeyParams;
+    public transient XMSSPublicKeyParameters publicKeyParams;
 
     public XmssPublicKey(AlgorithmBitStringPair publicKey)
         throws IOException
     {
-        this.publicKeyParams = (XmssPublicKeyParameters)PublicKeyFactory.convertPublicKey(publicKey);
-        this.parametersHolder = XmssUtil.extractParams(publicKeyParams.getParameters());
+        this.publicKeyParams = (XMSSPublicKeyParameters)PublicKeyFactory.createKey(SubjectPublicKeyInfo.getInstance(publicKey));
+        this.parametersHolder = publicKeyParams.getParameters().getTreeDigestOID();
     }
 
     private void readObject(
@@ -40,8 +47,8 @@ public class XmssPublicKey
 
         // Uses the same conversion as the constructor, so a deserialized key matches a freshly
         // built one.
-        this.publicKeyParams = (XmssPublicKeyParameters)PublicKeyFactory.convertPublicKey(info);
-        this.parametersHolder = XmssUtil.extractParams(publicKeyParams.getParameters());
+        this.publicKeyParams = (XMSSPublicKeyParameters)PublicKeyFactory.createKey(SubjectPublicKeyInfo.getInstance(info));
+        this.parametersHolder = publicKeyParams.getParameters().getTreeDigestOID();
     }
 
     @Override
@@ -66,7 +73,7 @@ public class XmssPublicKey
                 throw (IOException)null;
             }
             // Equal only when the parameters match and the encoded public key bytes are identical.
-            return parametersHolder.matches(otherKey.parametersHolder) && Arrays.equals(publicKeyParams.getEncoded(), otherKey.publicKeyParams.getEncoded());
+            return parametersHolder.equals(otherKey.parametersHolder) && Arrays.equals(publicKeyParams.getEncoded(), otherKey.publicKeyParams.getEncoded());
         }
         catch (IOException e)
         {
@@ -99,7 +106,7 @@ public class XmssPublicKey
     {
         try
         {
-            return XmssUtil.encodePublicKey(publicKeyParams).getEncoded();
+            return SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(publicKeyParams).getEncoded();
         }
         catch (IOException e)
         {

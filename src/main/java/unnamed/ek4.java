@@ -5,6 +5,7 @@ import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a reflected Field. F reports enum constants, and M is always false.
@@ -33,8 +34,8 @@ public final class ek4 extends gk4 implements ik2 {
     @Override
     public ml2 getType() {
         Type type = a.getGenericType();
-        ld4.o(type, "member.genericType");
-        ld4.p(type, "type");
+        Intrinsics.checkNotNullExpressionValue(type, "member.genericType");
+        Intrinsics.checkNotNullParameter(type, "type");
         boolean isClass = type instanceof Class;
         if (isClass) {
             Class typeClass = (Class) type;

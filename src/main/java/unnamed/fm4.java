@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Subclass of h1 whose four overridden methods, i, j, r and t, all return true.
  */

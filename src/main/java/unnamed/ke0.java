@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ke0 {
     /**
@@ -20,13 +25,13 @@ public final class ke0 {
         }
         // The array type is resolved only when this is invoked with a module, using the captured
         // primitiveType.
-        final class _a extends l23 implements kw1 {
+        final class _a extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o1) {
                 ClassDescriptor4 module = (ClassDescriptor4) o1;
-                ValidationCodec.checkNotNullParameter(module, "module");
+                Intrinsics.checkNotNullParameter(module, "module");
                 k55 type = module.getScope().getPrimitiveArrayType(primitiveType);
-                ValidationCodec.checkNotNullValue(type, "module.builtIns.getPrimi…KotlinType(componentType)");
+                Intrinsics.checkNotNullExpressionValue(type, "module.builtIns.getPrimi…KotlinType(componentType)");
                 return type;
             }
 
@@ -75,16 +80,16 @@ public final class ke0 {
         List arrayList = null;
         if (obj instanceof byte[]) {
             byte[] bArr = (byte[]) obj;
-            ValidationCodec.checkNotNullParameter(bArr, "<this>");
-            // Length 0 uses the shared yc1.a and length 1 goes through qy3.P. Longer arrays are
+            Intrinsics.checkNotNullParameter(bArr, "<this>");
+            // Length 0 uses the shared EmptyList.INSTANCE and length 1 goes through qy3.P. Longer arrays are
             // copied element by element into a list of exact size. The other array branches follow
             // the same pattern.
             switch (bArr.length) {
                 case 0:
-                    arrayList = yc1.a;
+                    arrayList = EmptyList.INSTANCE;
                     break;
                 case 1:
-                    List byteArrayList = qy3.P(Byte.valueOf(bArr[0]));
+                    List byteArrayList = CollectionsKt.listOf(Byte.valueOf(bArr[0]));
                     arrayList = byteArrayList;
                     break;
                 default:
@@ -100,13 +105,13 @@ public final class ke0 {
             return a(arrayList, c94.BYTE);
         } else if (obj instanceof short[]) {
             short[] sArr = (short[]) obj;
-            ValidationCodec.checkNotNullParameter(sArr, "<this>");
+            Intrinsics.checkNotNullParameter(sArr, "<this>");
             switch (sArr.length) {
                 case 0:
-                    arrayList = yc1.a;
+                    arrayList = EmptyList.INSTANCE;
                     break;
                 case 1:
-                    List shortArrayList = qy3.P(Short.valueOf(sArr[0]));
+                    List shortArrayList = CollectionsKt.listOf(Short.valueOf(sArr[0]));
                     arrayList = shortArrayList;
                     break;
                 default:
@@ -120,13 +125,13 @@ public final class ke0 {
             return a(arrayList, c94.SHORT);
         } else if (obj instanceof int[]) {
             int[] iArr = (int[]) obj;
-            ValidationCodec.checkNotNullParameter(iArr, "<this>");
+            Intrinsics.checkNotNullParameter(iArr, "<this>");
             switch (iArr.length) {
                 case 0:
-                    arrayList = yc1.a;
+                    arrayList = EmptyList.INSTANCE;
                     break;
                 case 1:
-                    List intList = qy3.P(Integer.valueOf(iArr[0]));
+                    List intList = CollectionsKt.listOf(Integer.valueOf(iArr[0]));
                     arrayList = intList;
                     break;
                 default:
@@ -137,13 +142,13 @@ public final class ke0 {
             return a(arrayList, c94.INT);
         } else if (obj instanceof long[]) {
             long[] jArr = (long[]) obj;
-            ValidationCodec.checkNotNullParameter(jArr, "<this>");
+            Intrinsics.checkNotNullParameter(jArr, "<this>");
             switch (jArr.length) {
                 case 0:
-                    arrayList = yc1.a;
+                    arrayList = EmptyList.INSTANCE;
                     break;
                 case 1:
-                    List longList = qy3.P(Long.valueOf(jArr[0]));
+                    List longList = CollectionsKt.listOf(Long.valueOf(jArr[0]));
                     arrayList = longList;
                     break;
                 default:
@@ -157,13 +162,13 @@ public final class ke0 {
             return a(arrayList, c94.LONG);
         } else if (obj instanceof char[]) {
             char[] cArr = (char[]) obj;
-            ValidationCodec.checkNotNullParameter(cArr, "<this>");
+            Intrinsics.checkNotNullParameter(cArr, "<this>");
             switch (cArr.length) {
                 case 0:
-                    arrayList = yc1.a;
+                    arrayList = EmptyList.INSTANCE;
                     break;
                 case 1:
-                    List charArrayList = qy3.P(Character.valueOf(cArr[0]));
+                    List charArrayList = CollectionsKt.listOf(Character.valueOf(cArr[0]));
                     arrayList = charArrayList;
                     break;
                 default:
@@ -177,13 +182,13 @@ public final class ke0 {
             return a(arrayList, c94.CHAR);
         } else if (obj instanceof float[]) {
             float[] fArr = (float[]) obj;
-            ValidationCodec.checkNotNullParameter(fArr, "<this>");
+            Intrinsics.checkNotNullParameter(fArr, "<this>");
             switch (fArr.length) {
                 case 0:
-                    arrayList = yc1.a;
+                    arrayList = EmptyList.INSTANCE;
                     break;
                 case 1:
-                    List floatList = qy3.P(Float.valueOf(fArr[0]));
+                    List floatList = CollectionsKt.listOf(Float.valueOf(fArr[0]));
                     arrayList = floatList;
                     break;
                 default:
@@ -197,13 +202,13 @@ public final class ke0 {
             return a(arrayList, c94.FLOAT);
         } else if (obj instanceof double[]) {
             double[] dArr = (double[]) obj;
-            ValidationCodec.checkNotNullParameter(dArr, "<this>");
+            Intrinsics.checkNotNullParameter(dArr, "<this>");
             switch (dArr.length) {
                 case 0:
-                    arrayList = yc1.a;
+                    arrayList = EmptyList.INSTANCE;
                     break;
                 case 1:
-                    List doubleList = qy3.P(Double.valueOf(dArr[0]));
+                    List doubleList = CollectionsKt.listOf(Double.valueOf(dArr[0]));
                     arrayList = doubleList;
                     break;
                 default:
@@ -217,13 +222,13 @@ public final class ke0 {
             return a(arrayList, c94.DOUBLE);
         } else if (obj instanceof boolean[]) {
             boolean[] booleanArr = (boolean[]) obj;
-            ValidationCodec.checkNotNullParameter(booleanArr, "<this>");
+            Intrinsics.checkNotNullParameter(booleanArr, "<this>");
             switch (booleanArr.length) {
                 case 0:
-                    arrayList = yc1.a;
+                    arrayList = EmptyList.INSTANCE;
                     break;
                 case 1:
-                    List booleanArrayList = qy3.P(Boolean.valueOf(booleanArr[0]));
+                    List booleanArrayList = CollectionsKt.listOf(Boolean.valueOf(booleanArr[0]));
                     arrayList = booleanArrayList;
                     break;
                 default:

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Headers with no entries; every lookup finds nothing.
@@ -21,7 +23,7 @@ public final class vc1 implements p52 {
     }
 
     @Override
-    public void d(yw1<? super String, ? super List<String>, hq5> action) {
+    public void d(Function2<? super String, ? super List<String>, Unit> action) {
         rc5.a.a(this, action);
     }
 

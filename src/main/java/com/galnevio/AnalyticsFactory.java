@@ -1,21 +1,22 @@
 package com.galnevio;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.ParametersHolder;
-import unnamed.Reflection;
-import unnamed.Scope3;
-import unnamed.Function2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import unnamed.ValidationCodec;
 /**
  * Returns FirebaseAnalytics for the scope's Context. It is registered as a factory, so this runs
  * on every request, while getInstance itself hands back a shared object.
  */
-final public class AnalyticsFactory extends Lambda<FirebaseAnalytics> implements Function2<Scope3, ParametersHolder, FirebaseAnalytics> {
+final public class AnalyticsFactory extends Lambda<FirebaseAnalytics> implements Function2<Scope, ParametersHolder, FirebaseAnalytics> {
     public static final AnalyticsFactory INSTANCE =
             new AnalyticsFactory();
 
@@ -24,9 +25,9 @@ final public class AnalyticsFactory extends Lambda<FirebaseAnalytics> implements
     }
 
     @Override
-    public final FirebaseAnalytics invoke(Scope3 scope3, ParametersHolder parametersHolder) {
-        Intrinsics.requireNonNullParam(scope3, "$this$factory");
-        Intrinsics.requireNonNullParam(parametersHolder, "it");
+    public final FirebaseAnalytics invoke(Scope scope3, ParametersHolder parametersHolder) {
+        ValidationCodec.requireNonNullParam(scope3, "$this$factory");
+        ValidationCodec.requireNonNullParam(parametersHolder, "it");
         return FirebaseAnalytics.getInstance((Context) scope3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

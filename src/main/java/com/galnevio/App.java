@@ -1,5 +1,8 @@
 package com.galnevio;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication;
+
 import android.os.Build;
 
 import androidx.lifecycle.Lifecycle;
@@ -7,49 +10,48 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+import org.koin.core.module.Module;
+import org.koin.core.scope.Scope;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
 import unnamed.AlreadyStartedException;
-import unnamed.AndroidInjector;
-import unnamed.AppComponent;
+import unnamed.DaggerAppComponent;
 import unnamed.AppConfigObserver;
 import unnamed.AppContext;
 import unnamed.AppLifecycleTracker;
 import unnamed.ApplicationModule;
-import unnamed.ArraysKt;
-import unnamed.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineLauncher;
-import unnamed.DaggerApplication;
 import unnamed.DefaultModule;
 import unnamed.DispatchingObserver;
 import unnamed.ExtraModule;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.GimbalManager;
-import unnamed.GlobalContext;
-import unnamed.Intrinsics;
-import unnamed.Koin;
-import unnamed.KoinApplication;
-import unnamed.KoinComponent;
-import unnamed.KoinLogger;
+import unnamed.ValidationCodec;
 import unnamed.LifecycleScopes;
-import unnamed.LogLevel;
 import unnamed.MeasureBlock;
 import unnamed.ModuleDsl;
 import unnamed.PlaceEventListener;
 import unnamed.PlaceManager;
-import unnamed.Preconditions;
-import unnamed.Reflection;
-import unnamed.Scope3;
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ScopeOwner;
-import unnamed.ScopeProvider;
-import unnamed.SharedModules;
-import unnamed.SpreadBuilder;
-import unnamed.TypeRegistry;
-import unnamed.Unit;
+import unnamed.ModuleRegistry;
+import kotlin.jvm.internal.SpreadBuilder;
+import kotlin.Unit;
 
 /**
  * Application entry point. It builds the Dagger injector and, in onCreate, also starts Koin, so
@@ -67,7 +69,7 @@ final public class App extends DaggerApplication {
         Objects.requireNonNull(this);
         Preconditions.checkBuilderRequirement(this, App.class);
         Preconditions.checkBuilderRequirement(appContext, AppContext.class);
-        AppComponent build = new AppComponent(appContext, new DefaultModule(), new Intrinsics(2), new Intrinsics(1),
+        DaggerAppComponent build = new DaggerAppComponent(appContext, new DefaultModule(), new ValidationCodec(2), new ValidationCodec(1),
                 new ExtraModule(1), this, null);
         return build;
     }
@@ -99,45 +101,46 @@ final public class App extends DaggerApplication {
         // Start block. It loads the module holding the application context first, then the shared
         // modules plus the three modules declared on this class.
         Function1<KoinApplication, Unit> startKoinBlock = koinApplication -> {
-            KoinLogger logger = koinApplication.koin.logger;
-            LogLevel level = LogLevel.INFO;
+            Logger logger = koinApplication.getKoin().getLogger();
+            Level level = Level.INFO;
             if (logger.isAt(level)) {
-                koinApplication.koin.logger.info("[init] declare Android Context");
+                koinApplication.getKoin().getLogger().info("[init] declare Android Context");
             }
             // Loaded with override allowed, so its definitions may replace existing ones.
-            koinApplication.koin.loadModules(
-                    CollectionsKt.listOf(ModuleDsl.module(false, new ApplicationModule(App.this), 1)), true);
+            koinApplication.getKoin().loadModules(
+                    CollectionsKt.listOf(ModuleDsl.module(false, new ApplicationModule(App.this), 1)), true, false);
             // Sized for four entries: one spread of shared modules plus three single modules.
             SpreadBuilder spreadBuilder = new SpreadBuilder(4);
-            spreadBuilder.addSpread(SharedModules.modules);
+            spreadBuilder.addSpread(ModuleRegistry.modules);
             spreadBuilder.add(factoryModule);
             spreadBuilder.add(serviceModule);
             spreadBuilder.add(appModule);
-            TypeRegistry[] moduleArray = (TypeRegistry[]) ((ArrayList) spreadBuilder.list)
-                    .toArray(new TypeRegistry[spreadBuilder.size()]);
+            Module[] moduleArray = (Module[]) ((ArrayList) spreadBuilder.list)
+                    .toArray(new Module[spreadBuilder.size()]);
             List modules = ArraysKt.toList(moduleArray);
             // At INFO level the load runs inside MeasureBlock, so its duration can be logged with
             // the instance count. Otherwise modules load directly with the application's own
             // override setting.
-            if (koinApplication.koin.logger.isAt(level)) {
+            if (koinApplication.getKoin().getLogger().isAt(level)) {
                 MeasureBlock measureBlock = new MeasureBlock(koinApplication, modules);
-                double duration = ((Number) ModuleDsl.measureDurationForResult(measureBlock).second).doubleValue();
-                int count = ((Map) koinApplication.koin.instanceRegistry.instances).size();
-                koinApplication.koin.logger.info("loaded " + count + " definitions - " + duration + " ms");
+                double duration = ((Number) ModuleDsl.measureDurationForResult(measureBlock).getSecond()).doubleValue();
+                int count = ((Map) koinApplication.getKoin().getInstanceRegistry().getInstances()).size();
+                koinApplication.getKoin().getLogger().info("loaded " + count + " definitions - " + duration + " ms");
             } else {
-                koinApplication.koin.loadModules(modules, koinApplication.allowOverride);
+                // KoinApplication keeps allowOverride private; it starts true and is never turned off here.
+                koinApplication.getKoin().loadModules(modules, true, false);
             }
             return Unit.INSTANCE;
         };
         // Only one Koin application may be started per process
         synchronized (GlobalContext.INSTANCE) {
             KoinApplication application = new KoinApplication(null);
-            if (GlobalContext.koin != null) {
+            if (GlobalContext.INSTANCE.getOrNull() != null) {
                 throw new AlreadyStartedException("A Koin Application has already been started", 6);
             }
             // The global reference is set before modules load and before eager instances are
             // created. A second start in the same process throws above instead of replacing it.
-            GlobalContext.koin = application.koin;
+            GlobalContext.INSTANCE.startKoin(application);
             startKoinBlock.invoke(application);
             // Eager instances are created only after every module is loaded, so their dependencies
             // can resolve.
@@ -165,21 +168,21 @@ final public class App extends DaggerApplication {
         }
 
         // Resolve the Koin scope that belongs to this component
-        Scope3 scope;
+        Scope scope;
         // The last branch throws if Koin is not started. It cannot be reached in that state here,
         // because the start block above either set GlobalContext.koin or threw.
         if ((Object) this instanceof ScopeOwner) {
             scope = ((ScopeOwner) (Object) this).getScope();
-        } else if ((Object) this instanceof ScopeProvider) {
-            scope = ((ScopeProvider) (Object) this).getScope();
+        } else if ((Object) this instanceof KoinScopeComponent) {
+            scope = ((KoinScopeComponent) (Object) this).getScope();
         } else if ((Object) this instanceof KoinComponent) {
-            scope = ((KoinComponent) (Object) this).getKoin().scopeRegistry.rootScope;
+            scope = ((KoinComponent) (Object) this).getKoin().getScopeRegistry().getRootScope();
         } else {
-            Koin koin = GlobalContext.koin;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            scope = koin.scopeRegistry.rootScope;
+            scope = koin.getScopeRegistry().getRootScope();
         }
         // AppModule defines this type as a singleton through SignOutObserverFactory.
         signOutAppLifecycleObserver = (SignOutAppLifecycleObserver) scope.get(
@@ -201,7 +204,7 @@ final public class App extends DaggerApplication {
     /**
      * Built at field initialisation, before onCreate runs, then passed to Koin in the start block.
      */
-    public final TypeRegistry factoryModule = ModuleDsl.module(false, FactoryModule.INSTANCE, 1);
-    public final TypeRegistry serviceModule = ModuleDsl.module(false, ServiceModule.INSTANCE, 1);
-    public final TypeRegistry appModule = ModuleDsl.module(false, AppModule.INSTANCE, 1);
+    public final Module factoryModule = ModuleDsl.module(false, FactoryModule.INSTANCE, 1);
+    public final Module serviceModule = ModuleDsl.module(false, ServiceModule.INSTANCE, 1);
+    public final Module appModule = ModuleDsl.module(false, AppModule.INSTANCE, 1);
 }

@@ -1,18 +1,19 @@
 package com.galnevio;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import unnamed.AppBuildInfo;
 import unnamed.AppInfoRepository;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.ParametersHolder;
-import unnamed.Scope3;
-import unnamed.Function2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import unnamed.ValidationCodec;
 /**
  * Factory definition for AppInfoRepository. It needs nothing from the scope and returns a new
  * AppBuildInfo on every request.
  */
-final public class BasicFactory extends Lambda<AppInfoRepository> implements Function2<Scope3, ParametersHolder, AppInfoRepository> {
+final public class BasicFactory extends Lambda<AppInfoRepository> implements Function2<Scope, ParametersHolder, AppInfoRepository> {
     public static final BasicFactory INSTANCE =
             new BasicFactory();
 
@@ -21,9 +22,9 @@ final public class BasicFactory extends Lambda<AppInfoRepository> implements Fun
     }
 
     @Override
-    public final AppInfoRepository invoke(Scope3 scope3, ParametersHolder parametersHolder) {
-        Intrinsics.requireNonNullParam(scope3, "$this$factory");
-        Intrinsics.requireNonNullParam(parametersHolder, "it");
+    public final AppInfoRepository invoke(Scope scope3, ParametersHolder parametersHolder) {
+        ValidationCodec.requireNonNullParam(scope3, "$this$factory");
+        ValidationCodec.requireNonNullParam(parametersHolder, "it");
         return new AppBuildInfo();
     }
 }

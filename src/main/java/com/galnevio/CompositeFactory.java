@@ -1,21 +1,22 @@
 package com.galnevio;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import unnamed.AuthConfig;
 import unnamed.AuthConfigProvider;
 import unnamed.EnvironmentSource;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Logger;
-import unnamed.ParametersHolder;
-import unnamed.Reflection;
-import unnamed.Scope3;
-import unnamed.Function2;
-
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import unnamed.ValidationCodec;
 /**
  * Factory definition for AuthConfig. Each request builds a new AuthConfigProvider from the scope's
  * Logger and EnvironmentSource, which must both be resolvable.
  */
-final public class CompositeFactory extends Lambda<AuthConfig> implements Function2<Scope3, ParametersHolder, AuthConfig> {
+final public class CompositeFactory extends Lambda<AuthConfig> implements Function2<Scope, ParametersHolder, AuthConfig> {
     public static final CompositeFactory INSTANCE =
             new CompositeFactory();
 
@@ -24,9 +25,9 @@ final public class CompositeFactory extends Lambda<AuthConfig> implements Functi
     }
 
     @Override
-    public final AuthConfig invoke(Scope3 scope3, ParametersHolder parametersHolder) {
-        Intrinsics.requireNonNullParam(scope3, "$this$factory");
-        Intrinsics.requireNonNullParam(parametersHolder, "it");
+    public final AuthConfig invoke(Scope scope3, ParametersHolder parametersHolder) {
+        ValidationCodec.requireNonNullParam(scope3, "$this$factory");
+        ValidationCodec.requireNonNullParam(parametersHolder, "it");
         return new AuthConfigProvider((Logger) scope3.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (EnvironmentSource) scope3.get(Reflection.getOrCreateKotlinClass(EnvironmentSource.class), null, null));
     }
 }

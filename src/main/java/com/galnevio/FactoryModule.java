@@ -1,23 +1,26 @@
 package com.galnevio;
 
+import org.koin.core.module.Module;
+import unnamed.vu4;
+
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+
 import unnamed.AppInfoRepository;
 import unnamed.AuthConfig;
-import unnamed.BeanDefinition;
-import unnamed.BeanKind;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EventBridge;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Labelled;
-import unnamed.Lambda;
-import unnamed.ParametersHolder;
-import unnamed.Reflection;
-import unnamed.Scope3;
-import unnamed.ScopeRegistry;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import unnamed.TextValue;
-import unnamed.TypeRegistry;
 import unnamed.Unit;
+import unnamed.ValidationCodec;
 
 /**
  * Module body registering three factory definitions under the root qualifier: AppInfoRepository,
@@ -34,26 +37,26 @@ final public class FactoryModule extends Lambda implements Function1 {
     @Override
     public Object invoke(Object self) {
         // Untyped entry point called by the module builder; it forwards to the typed overload.
-        invoke((TypeRegistry) self);
+        invoke((Module) self);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(TypeRegistry module) {
-        Intrinsics.requireNonNullParam(module, "$this$module");
+    public final void invoke(Module module) {
+        ValidationCodec.requireNonNullParam(module, "$this$module");
         // Every definition here is added through EventBridge.subscribe, with no secondary types.
         EventBridge.subscribe(
-                new BeanDefinition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, BasicFactory.INSTANCE, BeanKind.Factory, EmptyList.INSTANCE),
+                new BeanDefinition(vu4.rootQualifier, Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, BasicFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE),
                 module);
-        Function2<Scope3, ParametersHolder, Labelled> function2 = ProviderFactory.INSTANCE;
-        TextValue rootQualifier = ScopeRegistry.rootQualifier;
-        BeanKind beanKind = BeanKind.Factory;
+        Function2<Scope, ParametersHolder, Labelled> function2 = ProviderFactory.INSTANCE;
+        TextValue rootQualifier = vu4.rootQualifier;
+        Kind beanKind = Kind.Factory;
         EmptyList emptyList = EmptyList.INSTANCE;
         EventBridge.subscribe(
                 new BeanDefinition(rootQualifier,
                         Reflection.getOrCreateKotlinClass(Labelled.class), null, function2, beanKind, emptyList),
                 module);
         EventBridge.subscribe(
-                new BeanDefinition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(AuthConfig.class), null, CompositeFactory.INSTANCE, BeanKind.Factory, EmptyList.INSTANCE),
+                new BeanDefinition(vu4.rootQualifier, Reflection.getOrCreateKotlinClass(AuthConfig.class), null, CompositeFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE),
                 module);
     }
 }

@@ -1,18 +1,19 @@
 package com.galnevio;
 
-import unnamed.Intrinsics;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Labelled;
 import unnamed.LabelledImpl;
-import unnamed.Lambda;
-import unnamed.ParametersHolder;
-import unnamed.Scope3;
-import unnamed.Function2;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import unnamed.ValidationCodec;
 /**
  * Factory definition for Labelled. It ignores scope and parameters and returns a fresh
  * LabelledImpl on each request.
  */
-final public class ProviderFactory extends Lambda<Labelled> implements Function2<Scope3, ParametersHolder, Labelled> {
+final public class ProviderFactory extends Lambda<Labelled> implements Function2<Scope, ParametersHolder, Labelled> {
     public static final ProviderFactory INSTANCE =
             new ProviderFactory();
 
@@ -21,9 +22,9 @@ final public class ProviderFactory extends Lambda<Labelled> implements Function2
     }
 
     @Override
-    public final Labelled invoke(Scope3 scope3, ParametersHolder parametersHolder) {
-        Intrinsics.requireNonNullParam(scope3, "$this$factory");
-        Intrinsics.requireNonNullParam(parametersHolder, "it");
+    public final Labelled invoke(Scope scope3, ParametersHolder parametersHolder) {
+        ValidationCodec.requireNonNullParam(scope3, "$this$factory");
+        ValidationCodec.requireNonNullParam(parametersHolder, "it");
         return new LabelledImpl();
     }
 }

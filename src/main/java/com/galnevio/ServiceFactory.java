@@ -1,5 +1,8 @@
 package com.galnevio;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import android.content.Context;
 
 import unnamed.LocationVisitNotifier;
@@ -7,21 +10,19 @@ import unnamed.Logger;
 import unnamed.MerchantForNotificationUseCase;
 import unnamed.MutedMerchantUseCase;
 import unnamed.NotificationSettingsUseCase;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LastSendLocalNoteUseCase;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LocationVisitUseCase;
-import unnamed.ParametersHolder;
-import unnamed.Reflection;
-import unnamed.Scope3;
+import kotlin.jvm.internal.Reflection;
 import unnamed.VisitListener;
-import unnamed.Function2;
-
+import kotlin.jvm.functions.Function2;
+import unnamed.ValidationCodec;
 /**
  * Singleton definition for VisitListener. It builds LocationVisitNotifier from seven scope
  * lookups, and each must be resolvable when the singleton is first created.
  */
-final public class ServiceFactory extends Lambda<VisitListener> implements Function2<Scope3, ParametersHolder, VisitListener> {
+final public class ServiceFactory extends Lambda<VisitListener> implements Function2<Scope, ParametersHolder, VisitListener> {
     public static final ServiceFactory INSTANCE =
             new ServiceFactory();
 
@@ -30,9 +31,9 @@ final public class ServiceFactory extends Lambda<VisitListener> implements Funct
     }
 
     @Override
-    public final VisitListener invoke(Scope3 scope3, ParametersHolder parametersHolder) {
-        Intrinsics.requireNonNullParam(scope3, "$this$single");
-        Intrinsics.requireNonNullParam(parametersHolder, "it");
+    public final VisitListener invoke(Scope scope3, ParametersHolder parametersHolder) {
+        ValidationCodec.requireNonNullParam(scope3, "$this$single");
+        ValidationCodec.requireNonNullParam(parametersHolder, "it");
         // Argument order must match the LocationVisitNotifier constructor; each cast relies on the
         // type requested from the scope.
         return new LocationVisitNotifier((Logger) scope3.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),

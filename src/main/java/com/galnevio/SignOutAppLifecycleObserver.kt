@@ -1,19 +1,19 @@
 package com.galnevio
 
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.launch
-import unnamed.Dispatchers
-import unnamed.DefaultLifecycleObserver
-import unnamed.FlowLimits
+import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.DefaultLifecycleObserver
+import kotlinx.coroutines.flow.take
 import unnamed.GimbalBootstrap
-import unnamed.LifecycleOwner
-import unnamed.MutableLiveData2
 import unnamed.SignOutNotifier
 
 class SignOutAppLifecycleObserver(
   val signOutNotifier: SignOutNotifier
 ) : DefaultLifecycleObserver{
 
-  val signOutEvents = MutableLiveData2<Unit>()
+  val signOutEvents = MutableLiveData<Unit>()
 
   /**
    * Starts collecting sign-out state when the owner is created, off the main thread, with
@@ -21,7 +21,7 @@ class SignOutAppLifecycleObserver(
    */
   override fun onCreate(owner: LifecycleOwner) {
     GimbalBootstrap.getLifecycleScope(owner).launch(Dispatchers.Default) {
-      FlowLimits.limit(signOutNotifier.state(), 1)
+      signOutNotifier.state().take(1)
         .collect(SignOutStateCollector(this@SignOutAppLifecycleObserver))
     }
   }

@@ -1,18 +1,19 @@
 package com.galnevio;
 
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.ParametersHolder;
-import unnamed.Reflection;
-import unnamed.Scope3;
-import unnamed.SignOutNotifier;
-import unnamed.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import unnamed.SignOutNotifier;
+import kotlin.jvm.functions.Function2;
+import unnamed.ValidationCodec;
 /**
  * Builds the SignOutAppLifecycleObserver that App resolves in onCreate. AppModule registers it as
  * a singleton, so App receives one shared instance.
  */
-final public class SignOutObserverFactory extends Lambda<SignOutAppLifecycleObserver> implements Function2<Scope3, ParametersHolder, SignOutAppLifecycleObserver> {
+final public class SignOutObserverFactory extends Lambda<SignOutAppLifecycleObserver> implements Function2<Scope, ParametersHolder, SignOutAppLifecycleObserver> {
     public static final SignOutObserverFactory INSTANCE =
             new SignOutObserverFactory();
 
@@ -22,9 +23,9 @@ final public class SignOutObserverFactory extends Lambda<SignOutAppLifecycleObse
     }
 
     @Override
-    public final SignOutAppLifecycleObserver invoke(Scope3 scope3, ParametersHolder parametersHolder) {
-        Intrinsics.requireNonNullParam(scope3, "$this$single");
-        Intrinsics.requireNonNullParam(parametersHolder, "it");
+    public final SignOutAppLifecycleObserver invoke(Scope scope3, ParametersHolder parametersHolder) {
+        ValidationCodec.requireNonNullParam(scope3, "$this$single");
+        ValidationCodec.requireNonNullParam(parametersHolder, "it");
         return new SignOutAppLifecycleObserver((SignOutNotifier) scope3.get(Reflection.getOrCreateKotlinClass(SignOutNotifier.class), null, null));
     }
 }

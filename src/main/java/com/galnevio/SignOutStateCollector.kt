@@ -1,6 +1,6 @@
 package com.galnevio
 
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class SignOutStateCollector<T>(
   private val observer: SignOutAppLifecycleObserver

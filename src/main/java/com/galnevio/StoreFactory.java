@@ -1,22 +1,23 @@
 package com.galnevio;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+
 import android.content.Context;
 
 import unnamed.AndroidGeolocation;
 import unnamed.Geolocation;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MemberAddressUseCase;
-import unnamed.ParametersHolder;
-import unnamed.Reflection;
-import unnamed.Scope3;
-import unnamed.Function2;
-
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import unnamed.ValidationCodec;
 /**
  * Definition body for Geolocation. It builds AndroidGeolocation from the scope's Context and
  * MemberAddressUseCase, and both must be resolvable in that scope.
  */
-final public class StoreFactory extends Lambda<Geolocation> implements Function2<Scope3, ParametersHolder, Geolocation> {
+final public class StoreFactory extends Lambda<Geolocation> implements Function2<Scope, ParametersHolder, Geolocation> {
     public static final StoreFactory INSTANCE =
             new StoreFactory();
 
@@ -26,9 +27,9 @@ final public class StoreFactory extends Lambda<Geolocation> implements Function2
     }
 
     @Override
-    public final Geolocation invoke(Scope3 scope3, ParametersHolder parametersHolder) {
-        Intrinsics.requireNonNullParam(scope3, "$this$single");
-        Intrinsics.requireNonNullParam(parametersHolder, "it");
+    public final Geolocation invoke(Scope scope3, ParametersHolder parametersHolder) {
+        ValidationCodec.requireNonNullParam(scope3, "$this$single");
+        ValidationCodec.requireNonNullParam(parametersHolder, "it");
         return new AndroidGeolocation((Context) scope3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (MemberAddressUseCase) scope3.get(Reflection.getOrCreateKotlinClass(MemberAddressUseCase.class), null, null));
     }
 }

@@ -2,7 +2,7 @@ package com.galnevio.features.intro;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NoArgFunction;
 
 /**

@@ -1,5 +1,11 @@
 package com.galnevio.features.intro;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -15,28 +21,22 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.AndroidInjector;
-import unnamed.DispatchingAndroidInjector;
 import unnamed.DispatchingObserver;
 import unnamed.ErrorMessages;
-import unnamed.FragmentViewModels;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.GetStartedListener;
-import unnamed.HasInjector;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LifecycleHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.MarkAsOnboardedViewModel;
 import unnamed.NoArgFunction;
-import unnamed.Reflection;
-
+import kotlin.jvm.internal.Reflection;
 /**
  * Onboarding intro with a pager and tabs, a get-started button, and an observer of onboarding
  * results.
  */
-public final class IntroFragment extends Fragment implements HasInjector {
+public final class IntroFragment extends Fragment implements HasAndroidInjector {
     public static final int DEFAULT_INDEX = 0;
     public ViewModelProvider.Factory modelFactory;
     public DispatchingAndroidInjector<Object> androidInjector;
@@ -47,7 +47,7 @@ public final class IntroFragment extends Fragment implements HasInjector {
      * Throws if injection has not yet set androidInjector.
      */
     @Override
-    public AndroidInjector<Object> getAndroidInjector() {
+    public AndroidInjector<Object> androidInjector() {
         DispatchingAndroidInjector<Object> injector = this.androidInjector;
         if (injector == null) {
             Intrinsics.throwUninitializedPropertyAccessException("androidInjector");
@@ -94,7 +94,7 @@ public final class IntroFragment extends Fragment implements HasInjector {
 
         // The view lifecycle removes this observer in onDestroyView. A recreated view then adds
         // exactly one new observer instead of stacking duplicates.
-        LifecycleHolder viewLifecycleOwner = this.getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         ((MarkAsOnboardedViewModel) this.viewModel.getValue()).onboardingResults.observe(viewLifecycleOwner, new DispatchingObserver(this));
     }
@@ -123,6 +123,6 @@ public final class IntroFragment extends Fragment implements HasInjector {
         FragmentOwnerProvider ownerProducer = new FragmentOwnerProvider(this);
         // NONE means no locking, so the owner must be resolved from one thread only.
         Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(ownerProducer));
-        this.viewModel = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MarkAsOnboardedViewModel.class), new ViewModelStoreProvider(ownerDelegate), new ViewModelExtrasProvider(null, ownerDelegate), factoryProducer);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MarkAsOnboardedViewModel.class), new ViewModelStoreProvider(ownerDelegate), new ViewModelExtrasProvider(null, ownerDelegate), factoryProducer);
     }
 }

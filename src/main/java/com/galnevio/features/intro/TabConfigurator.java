@@ -6,10 +6,10 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import unnamed.ConfigCallback;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.IntroSlidesAdapter;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Unit;
 
 /**

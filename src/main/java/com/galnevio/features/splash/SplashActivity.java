@@ -1,5 +1,6 @@
 package com.galnevio.features.splash;
 
+import androidx.lifecycle.ViewModelLazy;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -8,11 +9,10 @@ import androidx.lifecycle.ViewModelProvider;
 import unnamed.BaseActivity;
 import unnamed.DispatchingObserver;
 import unnamed.NoArgFunction;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ValidationCodec;
-import unnamed.Lazy;
-import unnamed.ViewModelLazy;
-import unnamed.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SplashActivityViewModel;
 
 /**
@@ -48,7 +48,7 @@ public final class SplashActivity extends BaseActivity {
         ViewModelFactoryProducer viewModelFactoryProducer = new ViewModelFactoryProducer();
         // The producer reads viewModelFactory only when invoked. The field may still be unset
         // here, but it must be set before the view model is first requested.
-        this.viewModelLazy = new ViewModelLazy(Reflection.a(SplashActivityViewModel.class), new ViewModelStoreProducer(componentActivity), viewModelFactoryProducer, new ViewModelExtrasProducer(null, componentActivity));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SplashActivityViewModel.class), new ViewModelStoreProducer(componentActivity), viewModelFactoryProducer, new ViewModelExtrasProducer(null, componentActivity));
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.galnevio.features.splash;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.ComponentActivity;
 
-import unnamed.CreationExtras;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NoArgFunction;
 import unnamed.ValidationCodec;
 

@@ -1,9 +1,9 @@
 package com.galnevio.features.splash;
 
+import androidx.lifecycle.ViewModelStore;
 import androidx.activity.ComponentActivity;
 
-import unnamed.Lambda;
-import unnamed.Key2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NoArgFunction;
 import unnamed.ValidationCodec;
 
@@ -11,12 +11,12 @@ import unnamed.ValidationCodec;
  * Reads the activity's store on each call instead of keeping it, and checks it for null before
  * returning it.
  */
-public final class ViewModelStoreProducer extends Lambda<Key2> implements NoArgFunction<Key2> {
+public final class ViewModelStoreProducer extends Lambda<ViewModelStore> implements NoArgFunction<ViewModelStore> {
     public final ComponentActivity activity;
 
     @Override
-    public final Key2 invoke() {
-        Key2 viewModelStore = activity.getViewModelStore();
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = activity.getViewModelStore();
         ValidationCodec.requireNonNullArgument(viewModelStore, "viewModelStore");
         return viewModelStore;
     }

@@ -20,6 +20,7 @@ import unnamed.ServiceLocator;
 import unnamed.SingleWorkRequest;
 import unnamed.UrlBuilder;
 import unnamed.WorkConstraints;
+import kotlin.Result;
 
 /**
  * Fetches the place of a pickup from the server, stores the place and the pickup, then emits the

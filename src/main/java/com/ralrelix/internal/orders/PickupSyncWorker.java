@@ -195,7 +195,7 @@ public class PickupSyncWorker extends AbstractPickupWorker {
     CallbackPayload currentDeviceLocation = currentLocationProvider.getCurrentLocation();
     if (currentDeviceLocation != null) {
       LocationUpdate locationUpdate = new LocationUpdate();
-      locationUpdate.setHorizontalAccuracy(currentDeviceLocation.horizontalAccuracy);
+      locationUpdate.setHorizontalAccuracy(currentDeviceLocation.accuracy);
       locationUpdate.setLatitude(currentDeviceLocation.latitude);
       locationUpdate.setLongitude(currentDeviceLocation.longitude);
       locationUpdate.setTimestamp(currentDeviceLocation.timestamp);

@@ -1,7 +1,7 @@
 package com.dorleza.bazingcore.entity.database;
 
+import androidx.room.RoomDatabase;
 import unnamed.AlertRepository;
-import unnamed.RoomDatabase;
 
 /**
  * Schema, version and table set are defined in GalnevioCoreDatabase_Impl.

@@ -1,5 +1,14 @@
 package com.dorleza.bazingcore.entity.database;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.util.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.migration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.RoomOpenHelper;
+import androidx.room.RoomDatabase;
+import androidx.room.DatabaseConfiguration;
 import android.content.Context;
 
 import androidx.room.InvalidationTracker;
@@ -15,15 +24,6 @@ import java.util.Set;
 
 import unnamed.AlertRepository;
 import unnamed.AlertRepositoryImpl;
-import unnamed.AutoMigrationSpec;
-import unnamed.DatabaseConfiguration;
-import unnamed.DbUtil;
-import unnamed.IntRangeAction;
-import unnamed.RoomDatabase;
-import unnamed.RoomOpenHelper;
-import unnamed.SqliteDatabase;
-import unnamed.SqliteOpenHelper;
-import unnamed.TableInfo;
 
 @SuppressWarnings("unchecked")
 public final class GalnevioCoreDatabase_Impl extends GalnevioCoreDatabase {
@@ -31,11 +31,11 @@ public final class GalnevioCoreDatabase_Impl extends GalnevioCoreDatabase {
 	public volatile AlertRepository _mutedMerchantDao;
 
 	@Override
-	public SqliteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+	public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
 
 		final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
 
-			public void createAllTables(SqliteDatabase _db) {
+			public void createAllTables(SupportSQLiteDatabase _db) {
 
 				// The id column uses AUTOINCREMENT, so ids of deleted rows are not reused.
 				_db.execSQL("CREATE TABLE IF NOT EXISTS `mutedMerchants` (`id` " +
@@ -48,10 +48,10 @@ public final class GalnevioCoreDatabase_Impl extends GalnevioCoreDatabase {
 					"(42, '201d55a4d79c2c0351c5978996e18062')");
 			}
 
-			public void dropAllTables(SqliteDatabase _db) {
+			public void dropAllTables(SupportSQLiteDatabase _db) {
 
 				_db.execSQL("DROP TABLE IF EXISTS `mutedMerchants`");
-				List<RoomDatabase.Callback> _callbacks = mCallbacks;
+				List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
 				if (_callbacks != null) {
 					for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
 						Objects.requireNonNull(mCallbacks.get(_i));
@@ -59,9 +59,9 @@ public final class GalnevioCoreDatabase_Impl extends GalnevioCoreDatabase {
 				}
 			}
 
-			public void onCreate(SqliteDatabase _db) {
+			public void onCreate(SupportSQLiteDatabase _db) {
 
-				List<RoomDatabase.Callback> _callbacks = mCallbacks;
+				List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
 				if (_callbacks != null) {
 					for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
 						Objects.requireNonNull(mCallbacks.get(_i));
@@ -69,13 +69,13 @@ public final class GalnevioCoreDatabase_Impl extends GalnevioCoreDatabase {
 				}
 			}
 
-			public void onOpen(SqliteDatabase _db) {
+			public void onOpen(SupportSQLiteDatabase _db) {
 
 				// The database reference and invalidation tracker are set before any callback's
 				// onOpen runs.
 				mDatabase = _db;
 				internalInitInvalidationTracker(_db);
-				List<RoomDatabase.Callback> _callbacks = mCallbacks;
+				List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
 				if (_callbacks != null) {
 					for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
 						mCallbacks.get(_i).onOpen(_db);
@@ -83,16 +83,16 @@ public final class GalnevioCoreDatabase_Impl extends GalnevioCoreDatabase {
 				}
 			}
 
-			public void onPreMigrate(SqliteDatabase _db) {
+			public void onPreMigrate(SupportSQLiteDatabase _db) {
 
-				DbUtil.prepareForMigration(_db);
+				DBUtil.dropFtsSyncTriggers(_db);
 			}
 
-			public void onPostMigrate(SqliteDatabase _db) {
+			public void onPostMigrate(SupportSQLiteDatabase _db) {
 
 			}
 
-			public RoomOpenHelper.ValidationResult onValidateSchema(SqliteDatabase _db) {
+			public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
 
 
 				// These entries must mirror the CREATE TABLE statement column by column, or
@@ -136,9 +136,9 @@ public final class GalnevioCoreDatabase_Impl extends GalnevioCoreDatabase {
 		if (_context == null) {
 			throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
 		}
-		final SqliteOpenHelper.Configuration _sqliteConfig = new SqliteOpenHelper.Configuration(_context,
-			_name, _openCallback, false);
-		return config.openHelperFactory.create(_sqliteConfig);
+		final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context,
+			_name, _openCallback, false, false);
+		return config.sqliteOpenHelperFactory.create(_sqliteConfig);
 	}
 
 	@Override
@@ -155,7 +155,7 @@ public final class GalnevioCoreDatabase_Impl extends GalnevioCoreDatabase {
 
 		// Calling this from the main thread fails here.
 		super.assertNotMainThread();
-		final SqliteDatabase _db = super.getOpenHelper().getWritableDatabase();
+		final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
 		try {
 			super.beginTransaction();
 			_db.execSQL("DELETE FROM `mutedMerchants`");
@@ -191,12 +191,12 @@ public final class GalnevioCoreDatabase_Impl extends GalnevioCoreDatabase {
 	}
 
 	@Override
-	public List<IntRangeAction> getAutoMigrations(
+	public List<Migration> getAutoMigrations(
 			Map<Class<? extends
 			AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
 
 		// No automatic migrations are registered.
-		final List<IntRangeAction> _autoMigrations = Arrays.asList(new IntRangeAction[0]);
+		final List<Migration> _autoMigrations = Arrays.asList(new Migration[0]);
 		return _autoMigrations;
 	}
 

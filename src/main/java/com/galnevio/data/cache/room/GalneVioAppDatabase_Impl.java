@@ -1,5 +1,13 @@
 package com.galnevio.data.cache.room;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.util.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.migration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
 import android.content.Context;
 
 import androidx.room.InvalidationTracker;
@@ -13,16 +21,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import unnamed.DatabaseConfig;
-import unnamed.DbUtils;
-import unnamed.IntRangeAction;
 import unnamed.MerchantMutesDao;
 import unnamed.MerchantMutesDaoImpl;
-import unnamed.MigrationSpec;
-import unnamed.RoomOpenCallback;
-import unnamed.SqlDatabase;
-import unnamed.SqlOpenHelper;
-import unnamed.TableSchema;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class GalneVioAppDatabase_Impl extends GalneVioAppDatabase {
@@ -41,10 +41,10 @@ public final class GalneVioAppDatabase_Impl extends GalneVioAppDatabase {
   public void clearAllTables() {
     // Throws when called on the main thread.
     super.assertNotMainThread();
-    final SqlDatabase _db = super.getOpenHelper().getWritableDb();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.execSql("DELETE FROM `MUTED_MERCHANT`");
+      _db.execSQL("DELETE FROM `MUTED_MERCHANT`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -52,29 +52,29 @@ public final class GalneVioAppDatabase_Impl extends GalneVioAppDatabase {
       // file. VACUUM runs only outside a transaction, because SQLite rejects it inside one.
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
       if (!_db.inTransaction()) {
-        _db.execSql("VACUUM");
+        _db.execSQL("VACUUM");
       }
     }
   }
 
   @Override
-  public SqlOpenHelper createOpenHelper(DatabaseConfig _configuration) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration _configuration) {
     // 1 is the schema version. The two hash strings at the end must stay consistent with the one
     // stored in room_master_table.
-    final RoomOpenCallback _openCallback = new RoomOpenCallback(_configuration, new RoomOpenCallback.Delegate(1) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(_configuration, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void createAllTables(SqlDatabase _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         // Must stay identical to the columns checked in onValidateSchema, or validation fails on
         // every open.
-        _db.execSql("CREATE TABLE IF NOT EXISTS `MUTED_MERCHANT` (`PLACE_ID` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `NAME` TEXT, `CITY` TEXT, `STATE` TEXT, `LAT` REAL, `LOGO_URL` TEXT, `ADDRESS` TEXT)");
-        _db.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MUTED_MERCHANT` (`PLACE_ID` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `NAME` TEXT, `CITY` TEXT, `STATE` TEXT, `LAT` REAL, `LOGO_URL` TEXT, `ADDRESS` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This hash must equal the first identity hash passed to the callback constructor.
-        _db.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'bad0abd9168fead023c56473dd29a641')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'bad0abd9168fead023c56473dd29a641')");
       }
 
       @Override
-      public void dropAllTables(SqlDatabase _db) {
-        _db.execSql("DROP TABLE IF EXISTS `MUTED_MERCHANT`");
+      public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `MUTED_MERCHANT`");
         // Registered callbacks are only null-checked here, so a null entry throws
         // NullPointerException.
         if (mCallbacks != null) {
@@ -85,7 +85,7 @@ public final class GalneVioAppDatabase_Impl extends GalneVioAppDatabase {
       }
 
       @Override
-      public void onCreate(SqlDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
               Objects.requireNonNull(mCallbacks.get(_i));
@@ -94,7 +94,7 @@ public final class GalneVioAppDatabase_Impl extends GalneVioAppDatabase {
       }
 
       @Override
-      public void onOpen(SqlDatabase _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
         // mDatabase is set before the invalidation tracker is initialised and before user
         // callbacks run, because both may use it.
         mDatabase = _db;
@@ -107,37 +107,37 @@ public final class GalneVioAppDatabase_Impl extends GalneVioAppDatabase {
       }
 
       @Override
-      public void onPreMigrate(SqlDatabase _db) {
-        DbUtils.prepareForMigration(_db);
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public void onPostMigrate(SqlDatabase _db) {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public RoomOpenCallback.ValidationResult onValidateSchema(SqlDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Each entry must match the CREATE TABLE statement: type, not-null flag and primary-key
         // position (PLACE_ID is 1). Any mismatch fails validation, and the message lists the
         // expected and found schemas.
-        final HashMap<String, TableSchema.Column> _columnsMUTEDMERCHANT = new HashMap<String, TableSchema.Column>(7);
-        _columnsMUTEDMERCHANT.put("PLACE_ID", new TableSchema.Column("PLACE_ID", "INTEGER", true, 1, null, 1));
-        _columnsMUTEDMERCHANT.put("NAME", new TableSchema.Column("NAME", "TEXT", false, 0, null, 1));
-        _columnsMUTEDMERCHANT.put("CITY", new TableSchema.Column("CITY", "TEXT", false, 0, null, 1));
-        _columnsMUTEDMERCHANT.put("STATE", new TableSchema.Column("STATE", "TEXT", false, 0, null, 1));
-        _columnsMUTEDMERCHANT.put("LAT", new TableSchema.Column("LAT", "REAL", false, 0, null, 1));
-        _columnsMUTEDMERCHANT.put("LOGO_URL", new TableSchema.Column("LOGO_URL", "TEXT", false, 0, null, 1));
-        _columnsMUTEDMERCHANT.put("ADDRESS", new TableSchema.Column("ADDRESS", "TEXT", false, 0, null, 1));
-        final HashSet<TableSchema.ForeignKey> _foreignKeysMUTEDMERCHANT = new HashSet<TableSchema.ForeignKey>(0);
-        final HashSet<TableSchema.Index> _indicesMUTEDMERCHANT = new HashSet<TableSchema.Index>(0);
-        final TableSchema _infoMUTEDMERCHANT = new TableSchema("MUTED_MERCHANT", _columnsMUTEDMERCHANT, _foreignKeysMUTEDMERCHANT, _indicesMUTEDMERCHANT);
-        final TableSchema _existingMUTEDMERCHANT = TableSchema.read(_db, "MUTED_MERCHANT");
+        final HashMap<String, TableInfo.Column> _columnsMUTEDMERCHANT = new HashMap<String, TableInfo.Column>(7);
+        _columnsMUTEDMERCHANT.put("PLACE_ID", new TableInfo.Column("PLACE_ID", "INTEGER", true, 1, null, 1));
+        _columnsMUTEDMERCHANT.put("NAME", new TableInfo.Column("NAME", "TEXT", false, 0, null, 1));
+        _columnsMUTEDMERCHANT.put("CITY", new TableInfo.Column("CITY", "TEXT", false, 0, null, 1));
+        _columnsMUTEDMERCHANT.put("STATE", new TableInfo.Column("STATE", "TEXT", false, 0, null, 1));
+        _columnsMUTEDMERCHANT.put("LAT", new TableInfo.Column("LAT", "REAL", false, 0, null, 1));
+        _columnsMUTEDMERCHANT.put("LOGO_URL", new TableInfo.Column("LOGO_URL", "TEXT", false, 0, null, 1));
+        _columnsMUTEDMERCHANT.put("ADDRESS", new TableInfo.Column("ADDRESS", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMUTEDMERCHANT = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesMUTEDMERCHANT = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoMUTEDMERCHANT = new TableInfo("MUTED_MERCHANT", _columnsMUTEDMERCHANT, _foreignKeysMUTEDMERCHANT, _indicesMUTEDMERCHANT);
+        final TableInfo _existingMUTEDMERCHANT = TableInfo.read(_db, "MUTED_MERCHANT");
         if (!_infoMUTEDMERCHANT.equals(_existingMUTEDMERCHANT)) {
-          return new RoomOpenCallback.ValidationResult(false, "MUTED_MERCHANT(com.galnevio.data.cache.room.entities.MerchantMuteEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "MUTED_MERCHANT(com.galnevio.data.cache.room.entities.MerchantMuteEntity).\n"
                   + " Expected:\n" + _infoMUTEDMERCHANT + "\n"
                   + " Found:\n" + _existingMUTEDMERCHANT);
         }
-        return new RoomOpenCallback.ValidationResult(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "bad0abd9168fead023c56473dd29a641", "1b09ed96f8147a7c0fd0a73b044b6131");
     final Context _context = _configuration.context;
@@ -146,21 +146,21 @@ public final class GalneVioAppDatabase_Impl extends GalneVioAppDatabase {
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final SqlOpenHelper.Configuration _sqliteConfig = new SqlOpenHelper.Configuration(_context, _name, _openCallback, false);
-    final SqlOpenHelper _helper = _configuration.openHelperFactory.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false, false);
+    final SupportSQLiteOpenHelper _helper = _configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public List<IntRangeAction> getAutoMigrations(
-      Map<Class<? extends MigrationSpec>, MigrationSpec> autoMigrationSpecs) {
+  public List<Migration> getAutoMigrations(
+      Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // Empty: there are no auto-migrations.
-    return Arrays.<IntRangeAction>asList();
+    return Arrays.<Migration>asList();
   }
 
   @Override
-  public Set<Class<? extends MigrationSpec>> getRequiredAutoMigrationSpecs() {
-    final Set<Class<? extends MigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends MigrationSpec>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final Set<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 

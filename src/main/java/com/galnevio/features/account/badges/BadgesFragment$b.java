@@ -2,13 +2,13 @@ package com.galnevio.features.account.badges;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NoArgFunction;
 
 /**
  * Returns the wrapped fragment itself as the view-model owner.
  */
-public final class BadgesFragment$b extends ArityLambda implements NoArgFunction<Fragment> {
+public final class BadgesFragment$b extends Lambda implements NoArgFunction<Fragment> {
   public final Fragment fragment;
 
   @Override

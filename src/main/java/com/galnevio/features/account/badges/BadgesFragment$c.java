@@ -1,19 +1,19 @@
 package com.galnevio.features.account.badges;
 
-import unnamed.ArityLambda;
-import unnamed.ModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NoArgFunction;
 
-public final class BadgesFragment$c extends ArityLambda implements NoArgFunction<ModelStoreOwner> {
+public final class BadgesFragment$c extends Lambda implements NoArgFunction<ViewModelStoreOwner> {
   public final NoArgFunction ownerProducer;
 
   /**
    * The cast throws ClassCastException if the producer yields something that is not a
-   * ModelStoreOwner.
+   * ViewModelStoreOwner.
    */
   @Override
-  public final ModelStoreOwner invoke() {
-    return (ModelStoreOwner) this.ownerProducer.invoke();
+  public final ViewModelStoreOwner invoke() {
+    return (ViewModelStoreOwner) this.ownerProducer.invoke();
   }
 
   public BadgesFragment$c(NoArgFunction ownerProducer) {

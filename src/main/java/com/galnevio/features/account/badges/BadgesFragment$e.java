@@ -1,17 +1,16 @@
 package com.galnevio.features.account.badges;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import unnamed.ArityLambda;
-import unnamed.LazyValue;
-import unnamed.ModelCreationExtras;
-import unnamed.ModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.NoArgFunction;
-import unnamed.ViewModelLazies;
 
-public final class BadgesFragment$e extends ArityLambda implements NoArgFunction<ModelCreationExtras> {
+public final class BadgesFragment$e extends Lambda implements NoArgFunction<CreationExtras> {
   public final NoArgFunction extrasProducer;
-  public final LazyValue ownerDelegate;
+  public final Lazy ownerDelegate;
 
   /**
    * Extras come from the explicit producer's non-null result first. Next come the owner's default
@@ -19,17 +18,17 @@ public final class BadgesFragment$e extends ArityLambda implements NoArgFunction
    * null falls through to the owner.
    */
   @Override
-  public final ModelCreationExtras invoke() {
+  public final CreationExtras invoke() {
     NoArgFunction producer = this.extrasProducer;
-    ModelCreationExtras extras;
+    CreationExtras extras;
     if (producer != null) {
-      extras = (ModelCreationExtras) producer.invoke();
+      extras = (CreationExtras) producer.invoke();
       if (extras != null) {
         return extras;
       }
     }
 
-    ModelStoreOwner owner = ViewModelLazies.ownerOf(this.ownerDelegate);
+    ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerDelegate.getValue());
     HasDefaultViewModelProviderFactory factoryOwner;
     // Owners without a default factory give no extras here and end up with EmptyExtras.
     if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -46,13 +45,13 @@ public final class BadgesFragment$e extends ArityLambda implements NoArgFunction
 
     // Fall back to empty extras when the owner provides none
     if (extras == null) {
-      extras = ModelCreationExtras.EmptyExtras.INSTANCE;
+      extras = CreationExtras.Empty.INSTANCE;
     }
 
     return extras;
   }
 
-  public BadgesFragment$e(NoArgFunction extrasProducer, LazyValue ownerDelegate) {
+  public BadgesFragment$e(NoArgFunction extrasProducer, Lazy ownerDelegate) {
     super(0);
     this.extrasProducer = extrasProducer;
     this.ownerDelegate = ownerDelegate;

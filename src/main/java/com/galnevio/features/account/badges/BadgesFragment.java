@@ -1,5 +1,6 @@
 package com.galnevio.features.account.badges;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,24 +12,23 @@ import com.galnevio.features.account.badges.BadgesViewModel.Companion.ViewState;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.BadgesFragmentObserver;
 import unnamed.BaseFragment;
 import unnamed.ClassReferences;
-import unnamed.CoroutineLaunchers;
-import unnamed.LazyFactory;
-import unnamed.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import unnamed.LifecycleFlowFactory;
 import unnamed.NoArgFunction;
 import unnamed.RefreshDataContinuation;
-import unnamed.ViewModelLazies;
+import unnamed.CoroutineLauncher;
 
 /**
  * Badge list screen. Its view model is created lazily and scoped to this fragment, because the
  * owner producer returns the fragment itself.
  */
 public final class BadgesFragment extends BaseFragment {
-  public final LazyValue viewModelLazy;
+  public final Lazy viewModelLazy;
   public static final int ZERO_STATE = 0;
   public Map<Integer, View> viewCache;
 
@@ -61,7 +61,7 @@ public final class BadgesFragment extends BaseFragment {
     // Loading is set before the refresh launches, so every resume shows the loading state first
     // and reloads the data.
     viewModel.viewStateLiveData.setValue(ViewState.SHOW_LOADING);
-    CoroutineLaunchers.launchDefault(LifecycleFlowFactory.scopeOf(viewModel), null, 0, new RefreshDataContinuation(viewModel, null), 3, null);
+    CoroutineLauncher.launch(LifecycleFlowFactory.scopeOf(viewModel), null, 0, new RefreshDataContinuation(viewModel, null), 3, null);
   }
 
   @Override
@@ -110,7 +110,7 @@ public final class BadgesFragment extends BaseFragment {
   public BadgesFragment() {
     super();
     this.viewCache = new LinkedHashMap<>();
-    final class _f extends ArityLambda implements NoArgFunction<ViewModelProvider.Factory> {
+    final class _f extends Lambda implements NoArgFunction<ViewModelProvider.Factory> {
       @Override
       public final ViewModelProvider.Factory invoke() {
         return BadgesFragment.this.getModelFactory();
@@ -124,9 +124,9 @@ public final class BadgesFragment extends BaseFragment {
     NoArgFunction<ViewModelProvider.Factory> factoryProducer = new _f();
     NoArgFunction ownerProducer = new BadgesFragment$b(this);
     // NONE means the owner lookup is unsynchronized. Read this lazy from one thread only.
-    LazyValue ownerLazy = LazyFactory.lazyWithMode(kotlin.LazyThreadSafetyMode.NONE, new BadgesFragment$c(ownerProducer));
+    Lazy ownerLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new BadgesFragment$c(ownerProducer));
     // A null extras producer makes BadgesFragment$e fall back to the owner's default creation
     // extras.
-    this.viewModelLazy = ViewModelLazies.createViewModelLazy(this, ClassReferences.classReference(BadgesViewModel.class), new BadgesFragment$d(ownerLazy), new BadgesFragment$e(null, ownerLazy), factoryProducer);
+    this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, ClassReferences.classReference(BadgesViewModel.class), new BadgesFragment$d(ownerLazy), new BadgesFragment$e(null, ownerLazy), factoryProducer);
   }
 }

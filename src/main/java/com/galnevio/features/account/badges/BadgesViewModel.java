@@ -1,15 +1,15 @@
 package com.galnevio.features.account.badges;
 
+import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 
 import unnamed.BadgesUseCase;
 import unnamed.BaseViewModel;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.CreditReport;
 import unnamed.Event;
 import unnamed.InjectionHelpers;
-import unnamed.LazyValue;
-import unnamed.MutableLiveData2;
+import kotlin.Lazy;
 import unnamed.StateLiveData;
 import unnamed.TileFactory;
 import unnamed.ValidationCodec;
@@ -20,13 +20,13 @@ public final class BadgesViewModel extends BaseViewModel {
     /**
      * The use case is resolved only when this delegate is first read.
      */
-    public final LazyValue viewModelDelegate = InjectionHelpers.lazyInject$default(BadgesUseCase.class, null, null, 6);
+    public final Lazy viewModelDelegate = InjectionHelpers.lazyInject$default(BadgesUseCase.class, null, null, 6);
 
-    public final MutableLiveData2<Event<CreditReport>> resultsLiveData = new MutableLiveData2<>();
+    public final MutableLiveData<Event<CreditReport>> resultsLiveData = new MutableLiveData<>();
 
     public final StateLiveData<Companion.ViewState> viewStateLiveData = new StateLiveData<>();
 
-    public final MutableLiveData2<ArrayList<Object>> itemsLiveData = new MutableLiveData2<>();
+    public final MutableLiveData<ArrayList<Object>> itemsLiveData = new MutableLiveData<>();
 
     public BadgesViewModel(TileFactory menuUtil) {
         super(menuUtil);
@@ -37,12 +37,12 @@ public final class BadgesViewModel extends BaseViewModel {
      * Exposes the same instance held in resultsLiveData.
      */
     @Override
-    public MutableLiveData2<Event<CreditReport>> getResultsLiveData() {
+    public MutableLiveData<Event<CreditReport>> getResultsLiveData() {
         return this.resultsLiveData;
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**

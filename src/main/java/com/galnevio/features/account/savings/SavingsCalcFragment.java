@@ -1,5 +1,7 @@
 package com.galnevio.features.account.savings;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -25,17 +27,16 @@ import java.util.Objects;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.AlertDialogRequest;
 import unnamed.BaseFragment;
-import unnamed.BuildersKt;
-import unnamed.DefaultConstructorMarker;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtil;
-import unnamed.FragmentViewModelLazyKt;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.RadioClickListener;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RefreshSavingsCalcCoroutine;
 import unnamed.RemoveAllRedemptionsCoroutine;
 import unnamed.SavingsCalcAdapter;
@@ -43,7 +44,6 @@ import unnamed.SavingsObserver;
 import unnamed.SavingsViewModel;
 import unnamed.StringFormatter;
 import unnamed.Unit;
-import unnamed.ViewModelKt;
 
 /**
  * Savings list with month, year and lifetime radio buttons and an edit mode that shows the delete

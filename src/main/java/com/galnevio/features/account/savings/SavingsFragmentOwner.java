@@ -2,9 +2,8 @@ package com.galnevio.features.account.savings;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the fragment itself as the owner for its view model.
  */

@@ -1,9 +1,8 @@
 package com.galnevio.features.account.savings;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.ViewModelStoreOwner;
-
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Casts the fragment from the wrapped function to ViewModelStoreOwner. The fragment reads it once,
  * through the lazy around it.

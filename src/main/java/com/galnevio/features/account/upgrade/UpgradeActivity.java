@@ -26,8 +26,7 @@ import unnamed.MemberUpgradeApi;
 import unnamed.StringFormatter;
 import unnamed.UpgradeCallback;
 import unnamed.ValidationCodec;
-import unnamed.pw0;
-
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * First screen of the upgrade flow. Continue opens UpgradeComplianceActivity. The three learn-more
  * buttons open UpgradeLearnMoreActivity, each with its own DisplayType.
@@ -163,7 +162,7 @@ public final class UpgradeActivity extends BaseActivity implements View.OnClickL
       /**
        * The marker argument is ignored; Companion is built with null.
        */
-      public Companion(pw0 marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

@@ -25,8 +25,7 @@ import unnamed.MemberUpgradeApi;
 import unnamed.StringFormatter;
 import unnamed.UpgradeCallback2;
 import unnamed.ValidationCodec;
-import unnamed.pw0;
-
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Last screen of the upgrade flow. Back is blocked. Done records the new member status, clears the
  * grid source and opens MainActivity.
@@ -132,7 +131,7 @@ public final class UpgradeCompletedActivity extends BaseActivity implements View
    }
 
    public static final class Companion {
-      public Companion(pw0 marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

@@ -37,8 +37,9 @@ import unnamed.UpgradeSampleMemberFormConfiguration;
 import unnamed.UpgradeSampleMemberRequest;
 import unnamed.UpgradeSampleMemberService;
 import unnamed.ValidationCodec;
-import unnamed.pw0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.qy3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Details form for upgrading a sample member. Name and address are prefilled from stored member
@@ -250,7 +251,7 @@ public final class UpgradeDetailsActivity extends BaseActivity {
 
       // A list is built from a copy of the abbreviations so the stored state can be found with
       // indexOf.
-      List<String> states = qy3.Q(Arrays.copyOf(stateAbbrs, stateAbbrs.length));
+      List<String> states = CollectionsKt.listOf(Arrays.copyOf(stateAbbrs, stateAbbrs.length));
       address = UpgradeDetailsComponents.getComponent(this);
       String state = address != null ? address.getState() : null;
       if (state == null) {
@@ -295,7 +296,7 @@ public final class UpgradeDetailsActivity extends BaseActivity {
    }
 
    public static final class Companion {
-      public Companion(pw0 marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

@@ -13,8 +13,7 @@ import java.util.Map;
 import unnamed.BaseActivity;
 import unnamed.ErrorMessages;
 import unnamed.ValidationCodec;
-import unnamed.pw0;
-
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Shows the heading and body text for the one benefit selected by the DisplayType extra.
  */
@@ -81,7 +80,7 @@ public final class UpgradeLearnMoreActivity extends BaseActivity {
    }
 
    public static final class Companion {
-      public Companion(pw0 marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

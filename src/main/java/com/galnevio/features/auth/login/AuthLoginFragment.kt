@@ -1,11 +1,11 @@
 package com.galnevio.features.auth.login
 
+import unnamed.DataBindingUtil
 import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
 import androidx.appcompat.app.AlertDialog
 import androidx.biometric.BiometricManager
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope

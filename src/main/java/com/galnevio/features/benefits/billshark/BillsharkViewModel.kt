@@ -1,5 +1,6 @@
 package com.galnevio.features.benefits.billshark
 
+import androidx.lifecycle.MutableLiveData
 import com.GalneVio.PAFCUPerks.R
 import unnamed.BaseViewModel
 import unnamed.BenefitLoader
@@ -15,7 +16,6 @@ import unnamed.Event
 import unnamed.GridLocalDataSource
 import unnamed.LiveDataUtils
 import unnamed.MenuItemType
-import unnamed.MutableLiveData2
 import unnamed.NavigateDownEvent
 import unnamed.SavingsEstimator
 import unnamed.SupportConfig
@@ -35,17 +35,17 @@ class BillsharkViewModel(
    private val eligibilityLoader: p23<BillsharkLinkageUseCase> = lazyInject(BillsharkLinkageUseCase::class.java)
    private val accountLinker: p23<BillsharkDashboardUseCase> = lazyInject(BillsharkDashboardUseCase::class.java)
    private val billListLoader: p23<BillsharkIntroUseCase> = lazyInject(BillsharkIntroUseCase::class.java)
-   private val navigationEvents: MutableLiveData2<Event<CreditReport>> = MutableLiveData2()
-   override fun getNavigationEvents(): MutableLiveData2<Event<CreditReport>> = navigationEvents
+   private val navigationEvents: MutableLiveData<Event<CreditReport>> = MutableLiveData()
+   override fun getNavigationEvents(): MutableLiveData<Event<CreditReport>> = navigationEvents
 
    val linkState = re3<ConnectionState>()
    val statusMessage = re3<String>()
-   val bills = MutableLiveData2<List<CommentDto>>()
-   val loadingState = MutableLiveData2<Boolean>()
-   val titleText = MutableLiveData2<String>()
-   val subtitleText = MutableLiveData2<String>()
-   val savingsAmount = MutableLiveData2<Int>()
-   val buttonText = MutableLiveData2<String>()
+   val bills = MutableLiveData<List<CommentDto>>()
+   val loadingState = MutableLiveData<Boolean>()
+   val titleText = MutableLiveData<String>()
+   val subtitleText = MutableLiveData<String>()
+   val savingsAmount = MutableLiveData<Int>()
+   val buttonText = MutableLiveData<String>()
 
    // Navigates to the service requests screen when no bill list tile is present at the top level or among the children.
    fun navigateIfNoBillList() {

@@ -1,11 +1,11 @@
 package com.galnevio.features.benefits.experian;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import unnamed.CreationExtras;
-import unnamed.FragmentViewModelHelper;
-import unnamed.Lambda;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.NoArgFunction;
 
 public final class CreationExtrasProvider extends Lambda<CreationExtras> implements NoArgFunction<CreationExtras> {
@@ -28,7 +28,7 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras> impleme
             }
         }
 
-        Object ownerObj = FragmentViewModelHelper.ownerOf(this.ownerDelegate);
+        Object ownerObj = ((ViewModelStoreOwner) this.ownerDelegate.getValue());
         // An owner without default extras support is treated like one that has none.
         HasDefaultViewModelProviderFactory hasDefaultOwner =
                 (HasDefaultViewModelProviderFactory) (ownerObj instanceof HasDefaultViewModelProviderFactory ? ownerObj : null);

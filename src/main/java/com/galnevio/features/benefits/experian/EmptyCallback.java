@@ -1,6 +1,6 @@
 package com.galnevio.features.benefits.experian;
 
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NoArgFunction;
 import unnamed.Unit;
 

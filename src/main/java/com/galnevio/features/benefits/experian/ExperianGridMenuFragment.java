@@ -1,5 +1,9 @@
 package com.galnevio.features.benefits.experian;
 
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavArgsLazy;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,7 +22,7 @@ import java.util.Map;
 
 import unnamed.AppUtilsKt;
 import unnamed.BaseFragment;
-import unnamed.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.CheckAlertsContinuation;
 import unnamed.CreditReport;
 import unnamed.DispatchingObserver;
@@ -29,23 +33,19 @@ import unnamed.ExperianGridMenuFragmentDependencies;
 import unnamed.ExperianGridMenuViewModel;
 import unnamed.ExperianGridObserveCoroutine;
 import unnamed.ExperianTopAlertClickListener;
-import unnamed.FragmentViewModelHelper;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.GetMenuItemsAction;
 import unnamed.GimbalBootstrap;
 import unnamed.LifecycleFlowFactory;
-import unnamed.LifecycleHolder;
-import unnamed.Lambda;
-import unnamed.LazyKt;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import unnamed.MenuItemNode;
-import unnamed.NavArgsLazy;
-import unnamed.NavDirection;
 import unnamed.NavigateDownEvent;
 import unnamed.NoArgFunction;
 import unnamed.OfferType;
 import unnamed.ParameterLabels;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.StringFormatter;
 import unnamed.Unit;
 import unnamed.ValidationCodec;
@@ -100,7 +100,7 @@ public final class ExperianGridMenuFragment extends BaseFragment {
         final Lazy owner = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
                 new OwnerProducer(fragment));
 
-        this.viewModelLazy = FragmentViewModelHelper.viewModels(this,
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(ExperianGridMenuViewModel.class),
                 new ViewModelStoreProvider(owner),
                 new CreationExtrasProvider(null, owner),
@@ -135,7 +135,7 @@ public final class ExperianGridMenuFragment extends BaseFragment {
         FirebaseCrashlytics.getInstance().log(logMessage);
 
         NavigateDownEvent typedParameters = (NavigateDownEvent) parameters;
-        NavDirection navDirection;
+        NavDirections navDirection;
         // Only the credit score destination also gets the event's dependencies, serialized to
         // JSON. The others get just the title. An unmatched id passes a null direction on.
         switch (typedParameters.navDestinationId) {
@@ -253,7 +253,7 @@ public final class ExperianGridMenuFragment extends BaseFragment {
         bindContent(AppUtilsKt.toDto(dependencies.item));
 
         final ExperianGridMenuViewModel viewModel = getViewModel();
-        LifecycleHolder viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ValidationCodec.requireNonNullArgument(viewLifecycleOwner, "viewLifecycleOwner");
 
         // This runs in the view lifecycle scope, so it is cancelled with the view. The mask 3

@@ -4,8 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ConcatHelper;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NoArgFunction;
 import unnamed.StringBuilders;
 
@@ -21,7 +20,7 @@ public final class FragmentArgumentsGetter extends Lambda<Bundle> implements NoA
     public final Bundle invoke() {
         Bundle args = fragment.getArguments();
         if (args == null) {
-            throw new IllegalStateException(ConcatHelper.concat(
+            throw new IllegalStateException(StringBuilders.appendAll(
                     StringBuilders.newBuilder("Fragment "), fragment, " has null arguments"));
         }
         return args;

@@ -1,8 +1,8 @@
 package com.galnevio.features.benefits.experian;
 
-import unnamed.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NoArgFunction;
-import unnamed.ViewModelStoreOwner;
 
 public final class OwnerProducer extends Lambda<ViewModelStoreOwner> implements NoArgFunction<ViewModelStoreOwner> {
 

@@ -1,12 +1,12 @@
 package com.galnevio.features.benefits.experian;
 
-import unnamed.Key2;
-import unnamed.Lambda;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NoArgFunction;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.ViewModelStoreHelper;
 
-public final class ViewModelStoreProvider extends Lambda<Key2> implements NoArgFunction<Key2> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements NoArgFunction<ViewModelStore> {
 
     public final Lazy ownerDelegate;
 
@@ -14,7 +14,7 @@ public final class ViewModelStoreProvider extends Lambda<Key2> implements NoArgF
      * Resolves the owner lazy on first use and returns that owner's view-model store.
      */
     @Override
-    public final Key2 invoke() {
+    public final ViewModelStore invoke() {
         return ViewModelStoreHelper.viewModelStoreOf(
             ownerDelegate, "owner.viewModelStore");
     }

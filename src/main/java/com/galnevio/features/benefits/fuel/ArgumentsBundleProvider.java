@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MessageBuilder;
 import unnamed.NoArgFunction;
 import unnamed.StringBuilders;

@@ -1,14 +1,13 @@
 package com.galnevio.features.benefits.fuel;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import unnamed.Lambda;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.NoArgFunction;
-import unnamed.ViewModelKt;
 
-import unnamed.CreationExtras;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * Resolves creation extras in a fixed order and never returns null.
@@ -31,7 +30,7 @@ public final class CreationExtrasProvider extends Lambda implements NoArgFunctio
         if (producer != null && (extras = (CreationExtras) producer.invoke()) != null) {
             return extras;
         }
-        ViewModelStoreOwner owner = ViewModelKt.findViewTreeOwner(this.ownerDelegate);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerDelegate.getValue());
         Object hasDefaults = null;
         // Next, the owner's default extras are used if the owner provides a default factory.
         if (owner instanceof HasDefaultViewModelProviderFactory) {

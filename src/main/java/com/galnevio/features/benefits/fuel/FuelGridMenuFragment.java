@@ -1,5 +1,8 @@
 package com.galnevio.features.benefits.fuel;
 
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavArgsLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -43,24 +46,21 @@ import unnamed.FuelGridMenuFragmentArgs;
 import unnamed.FuelGridMenuFragmentDependencies;
 import unnamed.FuelGridObserver;
 import unnamed.FuelPlaidDeleteAction;
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.MemberSource;
 import unnamed.MenuState;
-import unnamed.NavArgsLazy;
-import unnamed.NavDirection;
 import unnamed.NavigateDownEvent;
 import unnamed.NoArgFunction;
 import unnamed.OfferType;
 import unnamed.ParameterFormatter;
 import unnamed.PlaidFragmentArgs;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.StringFormatsKt;
 import unnamed.Unit;
 import unnamed.ValidationCodec;
-import unnamed.ViewModelKt;
 
 /**
  * Grid menu screen for the fuel benefit. Its setup comes from a JSON string in the navigation
@@ -134,8 +134,8 @@ public final class FuelGridMenuFragment extends BaseFragment {
         OwnerFragmentProvider ownerProvider = new OwnerFragmentProvider(this);
         // The view model is scoped to this fragment, not its activity. NONE means no locking, so
         // the first access must happen on the main thread.
-        Lazy ownerDelegate = LazyKt.lazyWithMode(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(ownerProvider));
-        this.viewModelDelegate = ViewModelKt.viewModels(this, Reflection.getOrCreateKotlinClass(FuelGridMenuViewModel.class), new ViewModelStoreProvider(ownerDelegate), new CreationExtrasProvider(null, ownerDelegate), factoryProvider);
+        Lazy ownerDelegate = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(ownerProvider));
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FuelGridMenuViewModel.class), new ViewModelStoreProvider(ownerDelegate), new CreationExtrasProvider(null, ownerDelegate), factoryProvider);
         ArgumentsBundleProvider argumentsProvider = new ArgumentsBundleProvider(this);
         this.navArgsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(FuelGridMenuFragmentArgs.class), argumentsProvider);
     }
@@ -161,7 +161,7 @@ public final class FuelGridMenuFragment extends BaseFragment {
             String logMessage = StringFormatsKt.format(new Object[]{"FuelGridMenuFragment", methodName, paramString, paramInfo}, 4, "%s | %s | %s | %s", "format(format, *args)");
             FirebaseCrashlytics.getInstance().log(logMessage);
 
-            NavDirection navDirection = null;
+            NavDirections navDirection = null;
             NavigateDownEvent navEvent = (NavigateDownEvent) parameters;
             switch (navEvent.navDestinationId) {
                 case R.id.nav_fragment_dev_info: {

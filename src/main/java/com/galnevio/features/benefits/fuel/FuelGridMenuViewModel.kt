@@ -1,5 +1,6 @@
 package com.galnevio.features.benefits.fuel
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import com.GalneVio.PAFCUPerks.R
@@ -26,7 +27,6 @@ import unnamed.GridMenuResult
 import unnamed.GridMenuService
 import unnamed.MemberSource
 import unnamed.MenuItemType
-import unnamed.MutableLiveData2
 import unnamed.NavigateDownEvent
 import unnamed.PlaidLinkDependencies
 import unnamed.SanitizedLogConfig
@@ -50,16 +50,16 @@ class FuelGridMenuViewModel(
      * Resolved the first time refresh runs, not when the view model is built.
      */
     private val fuelRepository: Lazy<FuelAccountUseCase> = lazyInject(FuelAccountUseCase::class.java)
-    override val eventData = MutableLiveData2<Event<CreditReport>>()
+    override val eventData = MutableLiveData<Event<CreditReport>>()
     /**
      * stateData is a MediatorLiveData, so the listener callbacks below that set it directly must
      * arrive on the main thread.
      */
     val stateData = MediatorLiveData<FuelState>()
     val messageData = MediatorLiveData<String>()
-    val gridItems = MutableLiveData2<List<CommentModel?>>()
-    val accountStatus = MutableLiveData2<AccountStatus?>()
-    val balanceData = MutableLiveData2<String?>()
+    val gridItems = MutableLiveData<List<CommentModel?>>()
+    val accountStatus = MutableLiveData<AccountStatus?>()
+    val balanceData = MutableLiveData<String?>()
 
     companion object {
         enum class FuelState {

@@ -1,6 +1,6 @@
 package com.galnevio.features.benefits.fuel;
 
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NoArgFunction;
 import unnamed.Unit;
 

@@ -2,7 +2,7 @@ package com.galnevio.features.benefits.fuel;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NoArgFunction;
 
 /**

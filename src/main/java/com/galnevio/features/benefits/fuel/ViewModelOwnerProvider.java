@@ -1,8 +1,8 @@
 package com.galnevio.features.benefits.fuel;
 
-import unnamed.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NoArgFunction;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * Casts whatever the producer returns. A producer that returns a non-owner fails with

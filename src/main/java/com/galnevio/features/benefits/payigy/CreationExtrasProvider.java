@@ -1,13 +1,12 @@
 package com.galnevio.features.benefits.payigy;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import unnamed.CreationExtras;
-import unnamed.Lambda;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.NoArgFunction;
-import unnamed.ViewModelLazyKt;
-import unnamed.ViewModelStoreOwner;
 
 // Uses the given extras, else the owner's default extras, else empty extras.
 public final class CreationExtrasProvider extends Lambda<CreationExtras> implements NoArgFunction<CreationExtras> {
@@ -27,7 +26,7 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras> impleme
       }
 
       // The same owner lazy is shared with the store provider, so both read one owner.
-      ViewModelStoreOwner owner = ViewModelLazyKt.getOwner(this.ownerDelegate);
+      ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerDelegate.getValue());
       HasDefaultViewModelProviderFactory factoryOwner;
       if (owner instanceof HasDefaultViewModelProviderFactory) {
          factoryOwner = (HasDefaultViewModelProviderFactory) owner;

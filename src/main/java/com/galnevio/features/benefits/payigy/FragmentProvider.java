@@ -2,7 +2,7 @@ package com.galnevio.features.benefits.payigy;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NoArgFunction;
 
 // Supplies the fragment that owns the view model.

@@ -4,9 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NoArgFunction;
-import unnamed.StringBuilderHelper;
 import unnamed.StringBuilders;
 
 // Supplies the fragment's arguments, which must be set.
@@ -20,7 +19,7 @@ public final class NavArgsProvider extends Lambda<Bundle> implements NoArgFuncti
       if (arguments == null) {
          // The message includes the fragment's string form, for example "Fragment X has null
          // arguments".
-         throw new IllegalStateException(StringBuilderHelper.appendAndBuild(StringBuilders.newBuilder("Fragment "), this.fragment, " has null arguments"));
+         throw new IllegalStateException(StringBuilders.appendAll(StringBuilders.newBuilder("Fragment "), this.fragment, " has null arguments"));
       }
 
       return arguments;

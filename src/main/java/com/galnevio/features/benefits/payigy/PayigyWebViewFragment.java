@@ -1,5 +1,7 @@
 package com.galnevio.features.benefits.payigy;
 
+import androidx.navigation.NavArgsLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -17,11 +19,10 @@ import kotlin.LazyThreadSafetyMode;
 
 import unnamed.BackHandlerKt;
 import unnamed.BaseFragment;
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.NavArgsLazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.NoArgFunction;
 import unnamed.OnBackPressedCallbackHandle;
 import unnamed.PayigyAuth;
@@ -29,9 +30,8 @@ import unnamed.PayigyDependencies;
 import unnamed.PayigyObserver;
 import unnamed.PayigyWebArgs;
 import unnamed.PayigyWebViewModel;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Unit;
-import unnamed.ViewModelLazyKt;
 
 /**
  * Shows a web view whose auth comes from JSON in the navigation arguments and is pushed into the
@@ -61,7 +61,7 @@ public final class PayigyWebViewFragment extends BaseFragment {
       FactoryProducer factoryProducer = new FactoryProducer();
       FragmentProvider fragmentProvider = new FragmentProvider(this);
       Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProvider));
-      this.viewModel$delegate = ViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PayigyWebViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(null, owner), factoryProducer);
+      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PayigyWebViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(null, owner), factoryProducer);
       // Arguments are read on first access; NavArgsProvider throws if the fragment has none.
       this.navArgs$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(PayigyWebArgs.class), new NavArgsProvider(this));
    }

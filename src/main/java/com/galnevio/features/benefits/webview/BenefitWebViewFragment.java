@@ -1,5 +1,8 @@
 package com.galnevio.features.benefits.webview;
 
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavArgsLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -21,21 +24,18 @@ import unnamed.BaseFragment;
 import unnamed.BenefitWebTile;
 import unnamed.BenefitWebViewFragmentArgs;
 import unnamed.FragmentObserver;
-import unnamed.FragmentViewModelsKt;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LogArguments;
 import unnamed.LogUtil;
 import unnamed.MenuPage;
 import unnamed.MenuPageTitles;
-import unnamed.NavArgsLazy;
-import unnamed.NavDirection;
 import unnamed.NavigationTile;
 import unnamed.OfferType;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.StringFormatter;
 import unnamed.WebViewNavigation;
 
@@ -90,7 +90,7 @@ public final class BenefitWebViewFragment extends BaseFragment {
         // The view model is created on the first getViewModel() call, in this fragment's own
         // store, using the factory from getViewModelFactory(). A null extras producer means the
         // fragment's default extras are used.
-        this.viewModelDelegate = FragmentViewModelsKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BenefitWebViewModel.class),
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BenefitWebViewModel.class),
                 new ViewModelStoreProvider(ownerDelegate), new CreationExtrasProvider(null, ownerDelegate), factoryProducer);
         // Arguments are read lazily; a fragment without an arguments bundle throws at first
         // access.
@@ -173,7 +173,7 @@ public final class BenefitWebViewFragment extends BaseFragment {
         FirebaseCrashlytics.getInstance().log(message);
         NavigationTile navigationTile = (NavigationTile) parameters;
         int navDestinationId = navigationTile.navDestinationId;
-        NavDirection navDirection = null;
+        NavDirections navDirection = null;
         WebViewNavigation plain = null;
         // Only two destination ids build a direction: the provider list, which carries the title
         // and the dependencies as JSON, and the web action, which carries only the JSON. Any other

@@ -4,10 +4,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StringBuilders;
-import unnamed.StringConcatenator;
 
 public final class FragmentArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
     public final Fragment fragment;
@@ -28,7 +27,7 @@ public final class FragmentArgumentsProvider extends Lambda<Bundle> implements F
             return arguments;
         }
         StringBuilder of = StringBuilders.of("Fragment ");
-        String concat = StringConcatenator.concat(of, this.fragment, " has null arguments");
+        String concat = StringBuilders.appendAll(of, this.fragment, " has null arguments");
         throw new IllegalStateException(concat);
     }
 }

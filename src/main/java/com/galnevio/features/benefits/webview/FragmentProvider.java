@@ -2,9 +2,8 @@ package com.galnevio.features.benefits.webview;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Always returns the same fragment, which serves as the store owner for the view model.
  */

@@ -1,5 +1,6 @@
 package com.galnevio.features.dev.postman;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -22,21 +23,19 @@ import kotlin.LazyThreadSafetyMode;
 
 import unnamed.BaseFragment;
 import unnamed.CreditReport;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FragmentViewModels;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.NoArgFunction;
 import unnamed.PostmanMock;
 import unnamed.PostmanMocksAdapter;
 import unnamed.PostmanMocksObserver;
 import unnamed.PostmanMocksViewModel;
 import unnamed.PostmanRepository;
-import unnamed.Reflection;
-import unnamed.StringPrefixKt;
-
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 /**
  * Developer screen that lists mocks. The fragment is also the click listener for its reset button.
  */
@@ -70,7 +69,7 @@ public final class PostmanMocksFragment extends BaseFragment implements View.OnC
         Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(ownerProducer));
         // The view model lives in this fragment's store and is built by the factory from
         // getViewModelFactory.
-        this.viewModel = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PostmanMocksViewModel.class), new ViewModelStoreProvider(ownerDelegate), new ViewModelExtrasProvider(null, ownerDelegate), factoryProducer);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PostmanMocksViewModel.class), new ViewModelStoreProvider(ownerDelegate), new ViewModelExtrasProvider(null, ownerDelegate), factoryProducer);
     }
 
     @Override
@@ -135,7 +134,7 @@ public final class PostmanMocksFragment extends BaseFragment implements View.OnC
         try {
             this.setHasOptionsMenu(true);
             super.onCreate(saveInstanceState);
-            if (!(StringPrefixKt.startsWith("com.example.app", "com.example.DevSwitcher", true) || StringPrefixKt.startsWith("com.example.app", "com.example.ProdSwitcher", true))) {
+            if (!(StringsKt.startsWith("com.example.app", "com.example.DevSwitcher", true) || StringsKt.startsWith("com.example.app", "com.example.ProdSwitcher", true))) {
                 throw new Exception("Access Denied. Build Config and/or App Version Not Permitted to access this feature");
             } else {
                 // Both observers are bound to the fragment's lifecycle, not to its view lifecycle.

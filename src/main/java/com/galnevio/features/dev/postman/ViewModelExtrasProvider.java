@@ -1,13 +1,12 @@
 package com.galnevio.features.dev.postman;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import unnamed.CreationExtras;
-import unnamed.FragmentViewModels;
-import unnamed.Lambda;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.NoArgFunction;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * The explicit producer wins if it returns non-null. Otherwise the owner's default extras are used
@@ -27,7 +26,7 @@ public final class ViewModelExtrasProvider extends Lambda<CreationExtras> implem
                 return extras;
             }
         }
-        ViewModelStoreOwner owner = FragmentViewModels.ownerOf(this.ownerDelegate);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerDelegate.getValue());
         HasDefaultViewModelProviderFactory factoryOwner;
         // An owner without a default factory has no default extras, so it falls through to Empty.
         if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -1,8 +1,8 @@
 package com.galnevio.features.dev.postman;
 
-import unnamed.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NoArgFunction;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * Casts the producer's result to ViewModelStoreOwner. A non-owner result throws ClassCastException

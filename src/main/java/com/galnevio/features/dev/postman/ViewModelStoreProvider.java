@@ -1,19 +1,19 @@
 package com.galnevio.features.dev.postman;
 
-import unnamed.Key2;
-import unnamed.Lambda;
-import unnamed.Lazy;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.NoArgFunction;
 import unnamed.ViewModelStoreHelper;
 
 /**
  * Resolves the owner through the shared lazy on first use, then returns that owner's store.
  */
-public final class ViewModelStoreProvider extends Lambda<Key2> implements NoArgFunction<Key2> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements NoArgFunction<ViewModelStore> {
     public final Lazy ownerDelegate;
 
     @Override
-    public final Key2 invoke() {
+    public final ViewModelStore invoke() {
         return ViewModelStoreHelper.viewModelStoreOf(this.ownerDelegate, "owner.viewModelStore");
     }
 

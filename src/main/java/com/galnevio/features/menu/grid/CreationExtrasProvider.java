@@ -1,13 +1,12 @@
 package com.galnevio.features.menu.grid;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import unnamed.CreationExtras;
-import unnamed.FragmentViewModelsKt;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Chooses the creation extras for the view model. It takes the producer's result if that is
@@ -28,7 +27,7 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras> impleme
                 return extras;
             }
         }
-        ViewModelStoreOwner owner = FragmentViewModelsKt.getOwner($owner$delegate);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) $owner$delegate.getValue());
         HasDefaultViewModelProviderFactory factoryOwner;
         // An owner without a default factory contributes no extras.
         if (owner instanceof HasDefaultViewModelProviderFactory) {

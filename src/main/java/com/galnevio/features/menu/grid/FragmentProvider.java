@@ -2,9 +2,8 @@ package com.galnevio.features.menu.grid;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Returns the fragment it was built with. It serves as the producer of the view model store owner.
  */

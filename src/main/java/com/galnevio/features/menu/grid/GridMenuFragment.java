@@ -1,5 +1,8 @@
 package com.galnevio.features.menu.grid;
 
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavArgsLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.animation.LayoutTransition;
 import android.os.Bundle;
 import android.view.View;
@@ -26,26 +29,23 @@ import unnamed.BaseFragment;
 import unnamed.DispatchingObserver;
 import unnamed.Event;
 import unnamed.FormatUtils;
-import unnamed.FragmentViewModelsKt;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.GridItem;
 import unnamed.GridMenuAdapter;
 import unnamed.GridMenuArgs;
 import unnamed.GridMenuDirections;
 import unnamed.GridMenuItem;
 import unnamed.GridMenuViewModel;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.MenuGridTile;
 import unnamed.MenuPage;
 import unnamed.MenuPageKt;
-import unnamed.NavArgsLazy;
-import unnamed.NavDirection;
 import unnamed.NavigationTile;
 import unnamed.OfferType;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Unit;
 import unnamed.UtilsKt;
 
@@ -87,7 +87,7 @@ public final class GridMenuFragment extends BaseFragment {
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(ownerProducer));
         // Nothing is created here. The producers for owner, store, extras and factory run on the
         // first getValue.
-        viewModel = FragmentViewModelsKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GridMenuViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(null, owner), factoryProducer);
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GridMenuViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(null, owner), factoryProducer);
         // The arguments bundle is read on the first getValue. NavArgsProvider throws if the
         // fragment has no arguments.
         navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(GridMenuArgs.class), new NavArgsProvider(this));
@@ -106,7 +106,7 @@ public final class GridMenuFragment extends BaseFragment {
                     4, "%s | %s | %s | %s", "format(format, *args)");
             FirebaseCrashlytics.getInstance().log(logMessage);
             NavigationTile tile = (NavigationTile) parameters;
-            NavDirection navAction;
+            NavDirections navAction;
             // Destinations that open another menu or a web view also get the tile's dependencies
             // as JSON. Settings, developer info, merchant referral and Postman mocks get only the
             // title.

@@ -1,9 +1,8 @@
 package com.galnevio.features.menu.grid;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.ViewModelStoreOwner;
-
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Adapts an untyped producer to a ViewModelStoreOwner. The cast fails if the producer returns any
  * other non-null type.

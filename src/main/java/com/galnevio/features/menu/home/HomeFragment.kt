@@ -1,5 +1,6 @@
 package com.galnevio.features.menu.home
 
+import unnamed.DataBindingUtil
 import android.Manifest
 import android.animation.LayoutTransition
 import android.app.Activity
@@ -18,7 +19,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.ActionOnlyNavDirections
@@ -298,7 +298,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
         return super.onCreateView(inflater, container, savedInstanceState)?.apply {
             // The binding attaches to the view inflated by the base class. It stays null if the
             // base returns no view, which is why later uses go through binding?.
-            binding = DataBindingUtil.bind(this)
+            binding = DataBindingUtil.getBinding(this)
         }
     }
 

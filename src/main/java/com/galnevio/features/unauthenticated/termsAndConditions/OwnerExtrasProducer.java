@@ -1,13 +1,12 @@
 package com.galnevio.features.unauthenticated.termsAndConditions;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import unnamed.CreationExtras;
-import unnamed.FragmentViewModelLazyKt;
-import unnamed.Lambda;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.NoArgFunction;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * Supplies creation extras and never returns null.
@@ -27,9 +26,9 @@ public final class OwnerExtrasProducer extends Lambda<CreationExtras> implements
         CreationExtras creationExtras;
         NoArgFunction noArgFunction = this.extrasProducer;
         // Fallback order: the given producer's extras, then the owner's defaults if it offers
-        // them, then the fixed CreationExtras.a.b.
+        // them, then the fixed CreationExtras.Empty.INSTANCE.
         if (noArgFunction == null || (creationExtras = (CreationExtras) noArgFunction.invoke()) == null) {
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerDelegate);
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerDelegate.getValue());
             Object obj = null;
             // Owners without default extras fall through to the fixed value instead of failing.
             if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -38,7 +37,7 @@ public final class OwnerExtrasProducer extends Lambda<CreationExtras> implements
             HasDefaultViewModelProviderFactory ownerWithDefaults = (HasDefaultViewModelProviderFactory) obj;
             creationExtras = ownerWithDefaults != null ? ownerWithDefaults.getDefaultViewModelCreationExtras() : null;
             if (creationExtras == null) {
-                creationExtras = CreationExtras.a.b;
+                creationExtras = CreationExtras.Empty.INSTANCE;
             }
         }
         return creationExtras;

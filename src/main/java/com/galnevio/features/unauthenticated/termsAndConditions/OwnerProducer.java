@@ -1,8 +1,8 @@
 package com.galnevio.features.unauthenticated.termsAndConditions;
 
-import unnamed.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NoArgFunction;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * Casts whatever the wrapped producer returns. A result that is not a ViewModelStoreOwner fails

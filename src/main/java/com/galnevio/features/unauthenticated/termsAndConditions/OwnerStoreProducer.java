@@ -1,8 +1,8 @@
 package com.galnevio.features.unauthenticated.termsAndConditions;
 
-import unnamed.Key2;
-import unnamed.Lambda;
-import unnamed.Lazy;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.NoArgFunction;
 import unnamed.ViewModelStoreHelper;
 
@@ -10,7 +10,7 @@ import unnamed.ViewModelStoreHelper;
  * Reads the store through the owner lazy it shares with OwnerExtrasProducer, so both always see
  * the same owner.
  */
-public final class OwnerStoreProducer extends Lambda<Key2> implements NoArgFunction<Key2> {
+public final class OwnerStoreProducer extends Lambda<ViewModelStore> implements NoArgFunction<ViewModelStore> {
     public final Lazy ownerDelegate;
 
     public OwnerStoreProducer(Lazy lazy) {
@@ -19,7 +19,7 @@ public final class OwnerStoreProducer extends Lambda<Key2> implements NoArgFunct
     }
 
     @Override
-    public final Key2 invoke() {
+    public final ViewModelStore invoke() {
         return ViewModelStoreHelper.viewModelStoreOf(this.ownerDelegate, "owner.viewModelStore");
     }
 }

@@ -1,5 +1,6 @@
 package com.galnevio.features.unauthenticated.termsAndConditions;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -20,13 +21,12 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.BaseFragment;
 import unnamed.BaseViewModel;
 import unnamed.DispatchingObserver;
-import unnamed.FragmentViewModelLazyKt;
-import unnamed.StringContainsKt;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.NoArgFunction;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.TermsViewModel;
 import unnamed.ValidationCodec;
 
@@ -49,7 +49,7 @@ public final class TermsFragment extends BaseFragment implements View.OnClickLis
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProducer));
         // Store and extras share ownerLazy, so both resolve to this fragment. The null extras
         // producer means the owner's defaults are used.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(TermsViewModel.class), new OwnerStoreProducer(ownerLazy), new OwnerExtrasProducer(null, ownerLazy), factoryProducer);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TermsViewModel.class), new OwnerStoreProducer(ownerLazy), new OwnerExtrasProducer(null, ownerLazy), factoryProducer);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class TermsFragment extends BaseFragment implements View.OnClickLis
                 ValidationCodec.requireNonNullParam(webView, "view");
                 ValidationCodec.requireNonNullParam(url, "url");
                 // Terms links open in an external browser; all other navigation is blocked
-                if (StringContainsKt.contains(url, "TermsOfUse", true)) {
+                if (StringsKt.contains(url, "TermsOfUse", true)) {
                     // A missing browser or a bad intent is reported, not thrown, so the WebView
                     // callback does not crash the fragment.
                     try {

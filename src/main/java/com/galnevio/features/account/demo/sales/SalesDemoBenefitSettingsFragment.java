@@ -1,5 +1,6 @@
 package com.galnevio.features.account.demo.sales;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.animation.LayoutTransition;
 import android.os.Bundle;
 import android.view.View;
@@ -25,16 +26,15 @@ import unnamed.BaseFragment;
 import unnamed.BenefitSettingsAdapter;
 import unnamed.DispatchingObserver;
 import unnamed.EventLiveData;
-import unnamed.FragmentViewModelLazyKt;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.GridMenuViewModel;
 import unnamed.InstructionsCallback;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.MenuPage;
 import unnamed.MenuState;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Resource;
 import unnamed.UpgradeTile;
 import unnamed.UpgradeType;

@@ -1,13 +1,12 @@
 package com.galnevio.features.account.demo.sales;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import unnamed.CreationExtras;
-import unnamed.FragmentViewModelLazyKt;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Picks creation extras in order: the producer's non-null result, then the owner's defaults, then
@@ -28,7 +27,7 @@ public final class SalesDemoExtrasProducer extends Lambda<CreationExtras> implem
                 return extras;
             }
         }
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(ownerDelegate);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerDelegate.getValue());
         HasDefaultViewModelProviderFactory factoryOwner;
         // Owners without default extras fall through to the empty extras.
         if (owner instanceof HasDefaultViewModelProviderFactory) {

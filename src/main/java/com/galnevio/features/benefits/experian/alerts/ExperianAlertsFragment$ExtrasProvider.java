@@ -1,13 +1,12 @@
 package com.galnevio.features.benefits.experian.alerts;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import unnamed.CreationExtras;
-import unnamed.Lambda;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.NoArgFunction;
-import unnamed.ViewModelLazyFactory;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * Extras come from the explicit producer first, then the owner's default creation extras, then
@@ -26,7 +25,7 @@ public final class ExperianAlertsFragment$ExtrasProvider extends Lambda<Creation
         if(producedExtras != null) {
             defaultViewModelCreationExtras = producedExtras;
         } else {
-            ViewModelStoreOwner owner = ViewModelLazyFactory.ownerOf(ownerDelegate);
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerDelegate.getValue());
             // An owner without a default factory, or one returning null extras, yields Empty
             // instead of null.
             if(owner instanceof HasDefaultViewModelProviderFactory) {

@@ -1,5 +1,8 @@
 package com.galnevio.features.benefits.experian.alerts;
 
+import androidx.navigation.NavDirections;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,27 +24,24 @@ import unnamed.AlertsAdapter;
 import unnamed.AlertsObserver;
 import unnamed.AppUtilsKt;
 import unnamed.BaseFragment;
-import unnamed.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.ExperianAlert;
 import unnamed.ExperianAlertsDirections;
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LifecycleFlowFactory;
-import unnamed.LifecycleHolder;
 import unnamed.LogMessageBuilder;
 import unnamed.MarkAsReadCoroutine;
 import unnamed.MenuPage;
-import unnamed.NavDirection;
 import unnamed.NavigateDownEvent;
 import unnamed.NoArgFunction;
 import unnamed.PageLabels;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.TextFormatter;
 import unnamed.Unit;
 import unnamed.ValidationCodec;
-import unnamed.ViewModelLazyFactory;
 
 /**
  * Lists alerts. Tapping a read alert opens its details at once, while tapping an unread one starts
@@ -78,8 +78,8 @@ public final class ExperianAlertsFragment extends BaseFragment {
     FactoryProducer factoryProducer = new FactoryProducer();
     ExperianAlertsFragment$FragmentProvider fragmentProvider = new ExperianAlertsFragment$FragmentProvider(this);
     // The same owner lazy backs both the store and the creation extras.
-    Lazy ownerLazy = LazyKt.lazyWithMode(LazyThreadSafetyMode.NONE, new ExperianAlertsFragment$StoreOwnerProvider(fragmentProvider));
-    this.viewModel = ViewModelLazyFactory.create(this, Reflection.getOrCreateKotlinClass(ExperianAlertsViewModel.class),
+    Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ExperianAlertsFragment$StoreOwnerProvider(fragmentProvider));
+    this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ExperianAlertsViewModel.class),
         new ExperianAlertsFragment$StoreProvider(ownerLazy), new ExperianAlertsFragment$ExtrasProvider(null, ownerLazy), factoryProducer);
 
     // Click callback for the adapter. The Object overload adapts the typed invoke to Function1 and
@@ -125,7 +125,7 @@ public final class ExperianAlertsFragment extends BaseFragment {
               LogMessageBuilder.build("parameters = ", parameters, "ExperianAlertsFragment", "category", methodName, "action", label, "label", "value")},
               4, "%s | %s | %s | %s", "format(format, *args)"));
       final NavigateDownEvent event = (NavigateDownEvent)parameters;
-      final NavDirection directions;
+      final NavDirections directions;
       final int pageId = event.navDestinationId;
       ExperianAlertsDirections.Companion companion;
       String title;
@@ -164,7 +164,7 @@ public final class ExperianAlertsFragment extends BaseFragment {
           break;
       }
 
-      NavDirection destination = directions;
+      NavDirections destination = directions;
       navigateWithDependencies(event, destination);
     } else {
       super.handleNavigationEvent(parameters);
@@ -199,7 +199,7 @@ public final class ExperianAlertsFragment extends BaseFragment {
     recyclerView.setAdapter(this.adapter);
     recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), 1));
     final ExperianAlertsViewModel vm = this.getViewModel();
-    LifecycleHolder viewLifecycleOwner = this.getViewLifecycleOwner();
+    LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
     ValidationCodec.requireNonNullArgument(viewLifecycleOwner, "viewLifecycleOwner");
     // Both observers are bound to the view lifecycle. Each new view registers its own pair, and
     // they stop with that view.

@@ -1,5 +1,6 @@
 package com.galnevio.features.benefits.experian.alerts
 
+import androidx.lifecycle.MutableLiveData
 import com.GalneVio.PAFCUPerks.R
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch
@@ -10,7 +11,6 @@ import unnamed.ExperianAlert
 import unnamed.ExperianAlertRepository
 import unnamed.AlertDetailsDependencies
 import unnamed.LifecycleFlowFactory
-import unnamed.MutableLiveData2
 import unnamed.NavigateDownEvent
 import unnamed.ShowErrorEvent
 import unnamed.TileFactory
@@ -20,9 +20,9 @@ import unnamed.onSuccess
 
 class ExperianAlertsViewModel(menuUtil: TileFactory): BaseViewModel(menuUtil) {
     private val repository by lazyInject<ExperianAlertRepository>()
-    override val navigationEvents = MutableLiveData2<Event<CreditReport>>()
-    val alerts = MutableLiveData2<List<ExperianAlert>>()
-    val state = MutableLiveData2<ViewState>(ViewState.INITIAL)
+    override val navigationEvents = MutableLiveData<Event<CreditReport>>()
+    val alerts = MutableLiveData<List<ExperianAlert>>()
+    val state = MutableLiveData<ViewState>(ViewState.INITIAL)
 
 
     enum class ViewState {

@@ -1,13 +1,12 @@
 package com.galnevio.features.benefits.experian.auth;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import unnamed.CreationExtras;
-import unnamed.Lambda;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.NoArgFunction;
-import unnamed.ViewModelLazyFactory;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * Extras come from the explicit producer first, then the owner's default creation extras, then
@@ -27,7 +26,7 @@ public final class ExperianAuthFragment$ExtrasProvider extends Lambda<CreationEx
         if(producedExtras != null) {
             defaultViewModelCreationExtras = producedExtras;
         } else {
-            ViewModelStoreOwner owner = ViewModelLazyFactory.ownerOf(ownerDelegate);
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerDelegate.getValue());
             // An owner without a default factory, or one returning null extras, yields Empty
             // instead of null.
             if(owner instanceof HasDefaultViewModelProviderFactory) {

@@ -1,8 +1,8 @@
 package com.galnevio.features.benefits.experian.auth;
 
-import unnamed.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NoArgFunction;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * Casts the producer's result to ViewModelStoreOwner. A result that is not an owner fails with

@@ -1,9 +1,9 @@
 package com.galnevio.features.benefits.experian.auth;
 
-import unnamed.Lambda;
-import unnamed.Lazy;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.NoArgFunction;
-import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreHelper;
 
 /**

@@ -1,5 +1,9 @@
 package com.galnevio.features.benefits.experian.auth;
 
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavArgsLazy;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -26,7 +30,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.AppUtilsKt;
 import unnamed.AuthClickListener;
 import unnamed.BaseFragment;
-import unnamed.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.CommentDto;
 import unnamed.CommentModel;
 import unnamed.DatePickerClickListener;
@@ -38,28 +42,24 @@ import unnamed.ExperianAuthObserveCoroutine;
 import unnamed.ExperianAuthViewModel;
 import unnamed.ExperianGridMenuFragmentDependencies;
 import unnamed.ForwardingObserver;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.GimbalBootstrap;
 import unnamed.GridMenuAdapter;
 import unnamed.ItemFilterAction;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LifecycleFlowFactory;
-import unnamed.LifecycleHolder;
 import unnamed.MemberInformationLoader;
 import unnamed.MenuPage;
-import unnamed.NavArgsLazy;
-import unnamed.NavDirection;
 import unnamed.NavigateDownEvent;
 import unnamed.NoArgFunction;
 import unnamed.OfferType;
 import unnamed.PageLabels;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.TextFormatter;
 import unnamed.Unit;
 import unnamed.ValidationCodec;
-import unnamed.ViewModelLazyFactory;
 
 /**
  * Form screen for one grid item decoded from JSON navigation args. It shows the item's icon, a
@@ -94,8 +94,8 @@ public final class ExperianAuthFragment extends BaseFragment {
     FactoryProducer factoryProducer = new FactoryProducer();
     ExperianAuthFragment$FragmentProvider fragmentProvider = new ExperianAuthFragment$FragmentProvider(this);
     // The same owner lazy backs both the store and the creation extras.
-    Lazy ownerLazy = LazyKt.lazyWithMode(LazyThreadSafetyMode.NONE, new ExperianAuthFragment$StoreOwnerProvider(fragmentProvider));
-    this.viewModel = ViewModelLazyFactory.create(this, Reflection.getOrCreateKotlinClass(ExperianAuthViewModel.class),
+    Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ExperianAuthFragment$StoreOwnerProvider(fragmentProvider));
+    this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ExperianAuthViewModel.class),
         new ExperianAuthFragment$StoreProvider(ownerLazy), new ExperianAuthFragment$ExtrasProvider(null, ownerLazy), factoryProducer);
   }
 
@@ -112,7 +112,7 @@ public final class ExperianAuthFragment extends BaseFragment {
               "format(format, *args)");
       FirebaseCrashlytics.getInstance().log(message);
       final NavigateDownEvent event = (NavigateDownEvent)parameters;
-      final NavDirection directions;
+      final NavDirections directions;
       final int pageId = event.navDestinationId;
       ExperianAuthDirections.Companion companion;
       String title;
@@ -157,7 +157,7 @@ public final class ExperianAuthFragment extends BaseFragment {
           break;
       }
 
-      NavDirection destination = directions;
+      NavDirections destination = directions;
       navigateWithDependencies(event, destination);
     } else {
       super.handleNavigationEvent(parameters);
@@ -255,7 +255,7 @@ public final class ExperianAuthFragment extends BaseFragment {
     ((Button)this.findCachedView(R.id.btnSubmitForm)).setOnClickListener(new AuthClickListener(this, 1));
     ((RecyclerView)this.findCachedView(R.id.recyclerViewExperianGridItems)).setAdapter(this.adapter);
     final ExperianAuthViewModel vm2 = this.getViewModel();
-    LifecycleHolder viewLifecycleOwner = this.getViewLifecycleOwner();
+    LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
     ValidationCodec.requireNonNullArgument(viewLifecycleOwner, "viewLifecycleOwner");
     vm2.viewState.observe(viewLifecycleOwner, new ForwardingObserver(this, vm2));
     final ExperianAuthViewModel vm3 = this.getViewModel();

@@ -1,13 +1,12 @@
 package com.galnevio.features.benefits.experian.creditScore;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import unnamed.CreationExtras;
-import unnamed.FragmentViewModelLazyKt;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Supplies creation extras in fixed order. First the explicit producer's result, when both
@@ -35,7 +34,7 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras> impleme
             }
         }
         // The owner is resolved only when no explicit extras were produced.
-        ViewModelStoreOwner value = FragmentViewModelLazyKt.a(this.$owner$delegate);
+        ViewModelStoreOwner value = ((ViewModelStoreOwner) this.$owner$delegate.getValue());
         HasDefaultViewModelProviderFactory value2 = null;
         if (value instanceof HasDefaultViewModelProviderFactory) {
             value2 = (HasDefaultViewModelProviderFactory) value;

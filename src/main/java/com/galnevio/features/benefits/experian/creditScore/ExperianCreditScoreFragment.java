@@ -1,5 +1,16 @@
 package com.galnevio.features.benefits.experian.creditScore;
 
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import androidx.navigation.NavDirections;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -32,36 +43,25 @@ import unnamed.CreditReport;
 import unnamed.CreditScoreChartMarkerView;
 import unnamed.CreditScoreClickListener;
 import unnamed.CreditScoreObserver;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Event;
-import unnamed.FragmentViewModelLazyKt;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.ILineDataSet;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LifecycleOwner;
-import unnamed.LineData;
-import unnamed.LineDataSet;
-import unnamed.MarkerView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.MessageBuilder;
 import unnamed.MethodNames;
-import unnamed.MutableLiveData;
-import unnamed.NavDirection;
 import unnamed.NavigateDownEvent;
 import unnamed.NoAccountExtKt;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ScoreCategory;
 import unnamed.ScoreSummaryAdapter;
 import unnamed.StringFormatter;
 import unnamed.SyncHttpContactsUploader;
 import unnamed.Unit;
 import unnamed.UnmatchedCaseException;
-import unnamed.Utils;
-import unnamed.XAxis;
-import unnamed.YAxis;
 
 /**
  * Credit score screen: a score-history line chart, a list of score categories, and three range
@@ -410,7 +410,7 @@ public final class ExperianCreditScoreFragment extends BaseFragment {
                     "action", logMessage, "label", "value")}, 4, "%s | %s | %s | %s", "format(format, *args)");
             FirebaseCrashlytics.getInstance().log(format);
             NavigateDownEvent navigateDownEvent = (NavigateDownEvent) parameters;
-            NavDirection direction;
+            NavDirections direction;
             switch (navigateDownEvent.navDestinationId) {
                 case R.id.nav_fragment_dev_info: {
                     String dashIfEmpty = navigateDownEvent.getTitle();

@@ -2,9 +2,8 @@ package com.galnevio.features.benefits.experian.creditScore;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Always returns the fragment it was built with, so that fragment is its own view-model owner.
  */

@@ -1,13 +1,12 @@
 package com.galnevio.features.menu.features.custom;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import unnamed.CreationExtras;
-import unnamed.Lambda;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.NoArgFunction;
-import unnamed.ViewModelHelper;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * Chooses the view model creation extras. A non-null result from the explicit producer wins.
@@ -28,7 +27,7 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras> impleme
             return defaultViewModelCreationExtras;
         } else {
             defaultViewModelCreationExtras = null;
-            owner = ViewModelHelper.ownerOf(this.ownerDelegate);
+            owner = ((ViewModelStoreOwner) this.ownerDelegate.getValue());
             extras = null;
 
             // An owner without a default factory contributes no extras.

@@ -1,11 +1,10 @@
 package com.galnevio.features.menu.features.custom;
 
+import androidx.lifecycle.MutableLiveData;
 import unnamed.BaseViewModel;
 import unnamed.CreditReport;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Event;
-import unnamed.MutableLiveData;
-import unnamed.MutableLiveData2;
 import unnamed.Sanitizer;
 import unnamed.TileContentDependencies;
 import unnamed.TileFactory;
@@ -21,10 +20,10 @@ public final class CustomTileViewModel extends BaseViewModel {
      * Also returned by getEvents. The fragment posts an error event here when the URL fails
      * validation.
      */
-    public final MutableLiveData2<Event<CreditReport>> webResult = new MutableLiveData2<>();
+    public final MutableLiveData<Event<CreditReport>> webResult = new MutableLiveData<>();
     public Sanitizer sanitizer;
     public TileContentDependencies dependencies;
-    public final MutableLiveData2<ValidatedUrl> validatedUrl;
+    public final MutableLiveData<ValidatedUrl> validatedUrl;
      /**
       * Has no value until the fragment sets it.
       */
@@ -32,7 +31,7 @@ public final class CustomTileViewModel extends BaseViewModel {
     public static final ViewState Companion = new ViewState((DefaultConstructorMarker)null);
 
     @Override
-    public MutableLiveData2<Event<CreditReport>> getEvents() {
+    public MutableLiveData<Event<CreditReport>> getEvents() {
         return this.webResult;
     }
 
@@ -41,7 +40,7 @@ public final class CustomTileViewModel extends BaseViewModel {
         ValidationCodec.requireNonNullParam(menuUtil, "menuUtil");
         ValidationCodec.requireNonNullParam(sanitizer, "sanitizer");
         this.sanitizer = sanitizer;
-        this.validatedUrl = new MutableLiveData2<>();
+        this.validatedUrl = new MutableLiveData<>();
 
         this.viewState = new MutableLiveData<>();
     }

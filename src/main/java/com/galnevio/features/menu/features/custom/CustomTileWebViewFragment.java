@@ -1,5 +1,7 @@
 package com.galnevio.features.menu.features.custom;
 
+import androidx.navigation.NavArgsLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -15,17 +17,15 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.BaseFragment;
 import unnamed.CustomTileWebViewFragmentArgs;
 import unnamed.Event;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.NavArgsLazy;
-import unnamed.Reflection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ShowErrorEvent;
 import unnamed.TileContentDependencies;
 import unnamed.TileDescription;
 import unnamed.TileWebViewObserver;
 import unnamed.ValidatedUrl;
 import unnamed.ValidationCodec;
-import unnamed.ViewModelHelper;
 
 /**
  * Fragment that shows a tile's content in a web view, or a loading or error panel instead. Which
@@ -110,8 +110,8 @@ public final class CustomTileWebViewFragment extends BaseFragment {
         OwnerFragmentProvider ownerProducer = new OwnerFragmentProvider(this);
         // Unsynchronized lazy: the owner is produced once, on first access, with no locking.
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerProducer));
-        this.viewModelDelegate = (ViewModelHelper.viewModels(this, Reflection.kotlinClassOf(CustomTileViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(null, lazy), () -> {return getModelFactory();}));
-        this.args = (new NavArgsLazy(Reflection.kotlinClassOf(CustomTileWebViewFragmentArgs.class), new ArgumentsProvider(this)));
+        this.viewModelDelegate = (FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CustomTileViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(null, lazy), () -> {return getModelFactory();}));
+        this.args = (new NavArgsLazy(Reflection.getOrCreateKotlinClass(CustomTileWebViewFragmentArgs.class), new ArgumentsProvider(this)));
     }
     @Override
         public void onCreate(Bundle savedInstanceState) {

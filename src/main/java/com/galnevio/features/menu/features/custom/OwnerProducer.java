@@ -1,8 +1,8 @@
 package com.galnevio.features.menu.features.custom;
 
-import unnamed.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NoArgFunction;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * Turns a producer into a ViewModelStoreOwner producer. The cast fails if the produced object is

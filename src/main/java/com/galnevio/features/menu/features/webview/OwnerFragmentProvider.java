@@ -2,7 +2,7 @@ package com.galnevio.features.menu.features.webview;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NoArgFunction;
 
 /**

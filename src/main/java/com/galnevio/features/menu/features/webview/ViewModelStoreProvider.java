@@ -1,8 +1,8 @@
 package com.galnevio.features.menu.features.webview;
 
-import unnamed.Key2;
-import unnamed.Lambda;
-import unnamed.Lazy;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.NoArgFunction;
 import unnamed.ViewModelStoreHelper;
 
@@ -10,11 +10,11 @@ import unnamed.ViewModelStoreHelper;
  * Yields the view model store of the owner held in the shared lazy, so the store and the extras
  * come from the same owner.
  */
-public final class ViewModelStoreProvider extends Lambda<Key2> implements NoArgFunction<Key2> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements NoArgFunction<ViewModelStore> {
     public final Lazy ownerDelegate;
 
     @Override
-    public final Key2 invoke() {
+    public final ViewModelStore invoke() {
         return ViewModelStoreHelper.viewModelStoreOf(this.ownerDelegate, "owner.viewModelStore");
     }
 

@@ -1,5 +1,8 @@
 package com.galnevio.features.menu.features.webview;
 
+import androidx.navigation.NavArgsLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.activity.OnBackPressedCallback;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -16,15 +19,12 @@ import kotlin.LazyThreadSafetyMode;
 
 import unnamed.BackHandlerKt;
 import unnamed.BaseFragment;
-import unnamed.Function1;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.NavArgsLazy;
-import unnamed.OnBackPressedCallback;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Unit;
 import unnamed.ValidationCodec;
-import unnamed.ViewModelHelper;
 import unnamed.WebViewDependencies;
 import unnamed.WebViewFragmentArgs;
 import unnamed.WebViewObserver;
@@ -69,8 +69,8 @@ public final class WebViewFragment extends BaseFragment {
     public WebViewFragment() {
         OwnerFragmentProvider ownerProducer = new OwnerFragmentProvider(this);
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerProducer));
-        this.viewModelDelegate = (ViewModelHelper.viewModels(this, Reflection.kotlinClassOf(WebViewViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(null, lazy), () -> {return getModelFactory();}));
-        this.args = (new NavArgsLazy(Reflection.kotlinClassOf(WebViewFragmentArgs.class), new ArgumentsProvider(this)));
+        this.viewModelDelegate = (FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WebViewViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(null, lazy), () -> {return getModelFactory();}));
+        this.args = (new NavArgsLazy(Reflection.getOrCreateKotlinClass(WebViewFragmentArgs.class), new ArgumentsProvider(this)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.galnevio.features.benefits.billshark.features.negotiation
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch
@@ -10,7 +11,6 @@ import unnamed.BaseViewModel
 import unnamed.CreditReport
 import unnamed.ErrorMapper
 import unnamed.Event
-import unnamed.MutableLiveData2
 import unnamed.NextAction
 import unnamed.SavingsEstimator
 import unnamed.SavingsEstimatorFields
@@ -32,8 +32,8 @@ class BsNegotiateBillViewModel(
     private val billerRepository: Lazy<BillsharkLinkageUseCase> = lazyInject(BillsharkLinkageUseCase::class.java)
     private val estimatorRepository: Lazy<BillsharkSavingsEstimateUseCase> = lazyInject(BillsharkSavingsEstimateUseCase::class.java)
 
-    private val nextActions = MutableLiveData2<Event<CreditReport>>()
-    override fun getActions(): MutableLiveData2<Event<CreditReport>> = nextActions
+    private val nextActions = MutableLiveData<Event<CreditReport>>()
+    override fun getActions(): MutableLiveData<Event<CreditReport>> = nextActions
 
     private val uiStep = re3<UiStep>()
 

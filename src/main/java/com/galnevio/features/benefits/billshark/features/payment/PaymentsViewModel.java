@@ -1,5 +1,6 @@
 package com.galnevio.features.benefits.billshark.features.payment;
 
+import androidx.lifecycle.MutableLiveData;
 import com.galnevio.features.benefits.billshark.features.payment.PaymentsViewModel.Companion.LoadState;
 
 import java.util.List;
@@ -7,16 +8,14 @@ import java.util.List;
 import unnamed.BaseViewModel;
 import unnamed.BillsharkPaymentMethod;
 import unnamed.BillsharkPaymentMethodUseCase;
-import unnamed.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.CreditReport;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Event;
 import unnamed.KoinExtensionsKt;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LifecycleFlowFactory;
 import unnamed.LoadPaymentsCoroutine;
-import unnamed.MutableLiveData;
-import unnamed.MutableLiveData2;
 import unnamed.StripeKeyUseCase;
 import unnamed.SupportConfig;
 import unnamed.TileFactory;
@@ -33,9 +32,9 @@ public final class PaymentsViewModel extends BaseViewModel {
     public SupportConfig cmsCache;
     public final Lazy paymentRepository;
     public final Lazy settingsRepository;
-    public final MutableLiveData2<Event<CreditReport>> events;
+    public final MutableLiveData<Event<CreditReport>> events;
     public final MutableLiveData<LoadState> state;
-    public final MutableLiveData2<List<BillsharkPaymentMethod>> payments;
+    public final MutableLiveData<List<BillsharkPaymentMethod>> payments;
 
 
     public PaymentsViewModel(TileFactory menuUtil, SupportConfig cmsCache) {
@@ -45,9 +44,9 @@ public final class PaymentsViewModel extends BaseViewModel {
         this.cmsCache = cmsCache;
         paymentRepository = KoinExtensionsKt.inject(BillsharkPaymentMethodUseCase.class, null, null, 6);
         settingsRepository = KoinExtensionsKt.inject(StripeKeyUseCase.class, null, null, 6);
-        events = new MutableLiveData2<>();
+        events = new MutableLiveData<>();
         state = new MutableLiveData<LoadState>();
-        payments = new MutableLiveData2<List<BillsharkPaymentMethod>>();
+        payments = new MutableLiveData<List<BillsharkPaymentMethod>>();
         // Initial is set before the load is launched, so observers have a value before the first
         // result arrives.
         state.setValue(LoadState.Initial);
@@ -70,7 +69,7 @@ public final class PaymentsViewModel extends BaseViewModel {
     }
 
     @Override
-    public MutableLiveData2<Event<CreditReport>> getEvents() {
+    public MutableLiveData<Event<CreditReport>> getEvents() {
         return events;
     }
 

@@ -1,5 +1,6 @@
 package com.galnevio.features.benefits.billshark.features.register
 
+import androidx.navigation.NavDirections
 import android.animation.LayoutTransition
 import android.content.Intent
 import android.os.Bundle
@@ -24,7 +25,6 @@ import unnamed.BillSharkFlowModel
 import unnamed.BsRegisterFragmentDirections
 import unnamed.FormData
 import unnamed.MenuPage
-import unnamed.NavDirection
 import unnamed.NavigateDownEvent
 import unnamed.labelOf
 import unnamed.methodName
@@ -55,7 +55,7 @@ class BsRegisterFragment : BaseFragment<BsRegisterViewModel>() {
 
         // Any target not listed here yields null, and null is still passed to
         // navigateWithDependencies.
-        val destinationId: NavDirection? = when (target) {
+        val destinationId: NavDirections? = when (target) {
           R.id.nav_fragment_dev_info -> BsRegisterFragmentDirections.navFragmentDevInfo(parameters.title)
           R.id.nav_fragment_bs_biller_fields -> BsRegisterFragmentDirections.navFragmentBsBillerFields(parameters.title)
           R.id.nav_fragment_postman_mocks -> BsRegisterFragmentDirections.navFragmentPostmanMocks(parameters.title)

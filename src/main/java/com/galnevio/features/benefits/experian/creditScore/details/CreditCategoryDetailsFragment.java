@@ -1,5 +1,10 @@
 package com.galnevio.features.benefits.experian.creditScore.details;
 
+import androidx.navigation.NavArgsLazy;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -30,7 +35,6 @@ import unnamed.BaseFragment;
 import unnamed.BuildersKt;
 import unnamed.CardUtilizationItem;
 import unnamed.CategoryDetailsStateObserver;
-import unnamed.CreationExtras;
 import unnamed.CreditCategoryDetailsCoroutine;
 import unnamed.CreditCategoryDetailsFragmentArgs;
 import unnamed.CreditCategoryDetailsViewModel;
@@ -40,26 +44,22 @@ import unnamed.Event;
 import unnamed.ExceptionMessages;
 import unnamed.ExperianAccountDetailsDependencies;
 import unnamed.ExperianAccountDetailsDestination;
-import unnamed.FragmentViewModelLazies;
-import unnamed.Function2;
-import unnamed.Intrinsics;
-import unnamed.Key2;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LifecycleFlowFactory;
 import unnamed.MenuPage;
 import unnamed.MenuPageTitles;
 import unnamed.MessageFormatter;
-import unnamed.NavArgsLazy;
 import unnamed.NavigateDownEvent;
 import unnamed.NoArgFunction;
-import unnamed.NotImplementedError;
-import unnamed.Reflection;
+import kotlin.NotImplementedError;
+import kotlin.jvm.internal.Reflection;
 import unnamed.StringBuilders;
 import unnamed.StringFormats;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelStoreHelper;
-import unnamed.ViewModelStoreOwner;
 
 public final class CreditCategoryDetailsFragment extends BaseFragment {
     public static final int $stable = 0;
@@ -113,9 +113,9 @@ public final class CreditCategoryDetailsFragment extends BaseFragment {
         final NoArgFunction noArgFunction3 = null;
         // The fragment itself is the store owner, so the view model is scoped to this fragment
         // rather than its activity.
-        this.viewModelDelegate = FragmentViewModelLazies.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(CreditCategoryDetailsViewModel.class), new NoArgFunction<Key2>() {
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(CreditCategoryDetailsViewModel.class), new NoArgFunction<ViewModelStore>() {
             @Override
-            public final Key2 invoke() {
+            public final ViewModelStore invoke() {
                 return ViewModelStoreHelper.getViewModelStore(ownerLazy, "owner.viewModelStore");
             }
         }, new NoArgFunction<CreationExtras>() {
@@ -127,7 +127,7 @@ public final class CreditCategoryDetailsFragment extends BaseFragment {
                     return creationExtras;
                 }
                 // Uses the owner's default creation extras, or Empty when the owner provides none.
-                ViewModelStoreOwner owner = FragmentViewModelLazies.viewModelsOwner(ownerLazy);
+                ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
                 HasDefaultViewModelProviderFactory defaultFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 CreationExtras defaultViewModelCreationExtras = defaultFactory != null ? defaultFactory.getDefaultViewModelCreationExtras() : null;
                 if (defaultViewModelCreationExtras == null) {

@@ -1,5 +1,6 @@
 package com.galnevio.features.benefits.experian.registration.questions
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -8,7 +9,6 @@ import unnamed.BaseViewModel
 import unnamed.CommentModel
 import unnamed.CreditReport
 import unnamed.Event
-import unnamed.MutableLiveData2
 import unnamed.Question
 import unnamed.QuestionsService
 import unnamed.QuestionsSuccessHandler
@@ -36,10 +36,10 @@ class ExperianRegistrationQuestionsViewModel(
 
     private val questionsService: Lazy<QuestionsService> = lazyInject(QuestionsService::class.java)
 
-    override val eventData: MutableLiveData2<Event<CreditReport>> = MutableLiveData2()
+    override val eventData: MutableLiveData<Event<CreditReport>> = MutableLiveData()
 
-    val stateData = MutableLiveData2(ScreenState.INITIAL)
-    val questionsData = MutableLiveData2<List<RegistrationQuestionItem>>()
+    val stateData = MutableLiveData(ScreenState.INITIAL)
+    val questionsData = MutableLiveData<List<RegistrationQuestionItem>>()
     var menuId: String? = null
 
     private suspend fun loadQuestions() {

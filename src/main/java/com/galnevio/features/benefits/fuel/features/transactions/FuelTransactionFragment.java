@@ -1,5 +1,10 @@
 package com.galnevio.features.benefits.fuel.features.transactions;
 
+import androidx.navigation.NavController;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -19,24 +24,19 @@ import kotlin.LazyThreadSafetyMode;
 
 import unnamed.BaseFragment;
 import unnamed.ContextExtKt;
-import unnamed.CreationExtras;
 import unnamed.DispatchingObserver;
 import unnamed.EarnedFuelTransaction;
-import unnamed.FragmentViewModels;
 import unnamed.FuelTabClickListener;
 import unnamed.FuelTransactionHistoryViewModel;
 import unnamed.FuelTransactionsNavigation;
 import unnamed.GimbalBootstrap;
-import unnamed.Key2;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.NavController;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.NoArgFunction;
 import unnamed.RedeemedFuelTransaction;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ViewModelStoreHelper;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * Hosts the earned and redeemed tabs and receives selections from both child lists, turning each
@@ -65,7 +65,7 @@ public final class FuelTransactionFragment extends BaseFragment implements Earne
         Lazy storeProducer = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelOwnerProducer(ownerProducer));
         // The owner chain ends at this fragment, so the view model lives as long as this fragment
         // instance, outliving any single view.
-        this.viewModelDelegate = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FuelTransactionHistoryViewModel.class), new ViewModelStoreProducer(storeProducer), new CreationExtrasProducer(null, storeProducer), modelFactoryProvider);
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FuelTransactionHistoryViewModel.class), new ViewModelStoreProducer(storeProducer), new CreationExtrasProducer(null, storeProducer), modelFactoryProvider);
         // Both child fragments are made once per instance and survive view recreation; their
         // listeners are set again in onViewCreated.
         this.earnedFragment = new EarnedTransactionsFragment();
@@ -176,7 +176,7 @@ public final class FuelTransactionFragment extends BaseFragment implements Earne
                 }
             }
 
-            ViewModelStoreOwner owner = FragmentViewModels.ownerOf(this.ownerDelegate);
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerDelegate.getValue());
             HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
             if (extras == null) {
@@ -191,7 +191,7 @@ public final class FuelTransactionFragment extends BaseFragment implements Earne
      * Reads the store from the owner resolved by the shared lazy, so store and extras come from
      * the same owner.
      */
-    public static final class ViewModelStoreProducer extends Lambda<Key2> implements NoArgFunction<Key2> {
+    public static final class ViewModelStoreProducer extends Lambda<ViewModelStore> implements NoArgFunction<ViewModelStore> {
         public final Lazy ownerDelegate;
 
         public ViewModelStoreProducer(Lazy storeProducer) {
@@ -200,7 +200,7 @@ public final class FuelTransactionFragment extends BaseFragment implements Earne
         }
 
         @Override
-        public final Key2 invoke() {
+        public final ViewModelStore invoke() {
             return ViewModelStoreHelper.viewModelStoreOf(this.ownerDelegate, "owner.viewModelStore");
         }
     }

@@ -1,13 +1,12 @@
 package com.galnevio.features.benefits.merchant.features.list;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import unnamed.NoArgFunction;
-import unnamed.ViewModelDelegates;
-import unnamed.Lambda;
-import unnamed.CreationExtras;
-import unnamed.Lazy;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 public final class CreationExtrasProvider extends Lambda<CreationExtras> implements NoArgFunction<CreationExtras> {
     public final NoArgFunction $extrasProducer;
@@ -20,7 +19,7 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras> impleme
         if (producer != null && (extras = (CreationExtras)producer.invoke()) != null) {
             return extras;
         } else {
-            ViewModelStoreOwner owner = ViewModelDelegates.getOwner(this.$owner$delegate);
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.$owner$delegate.getValue());
             HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory
                     ? (HasDefaultViewModelProviderFactory)owner : null;
             extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;

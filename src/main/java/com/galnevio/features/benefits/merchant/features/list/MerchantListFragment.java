@@ -1,5 +1,8 @@
 package com.galnevio.features.benefits.merchant.features.list;
 
+import androidx.navigation.NavArgsLazy;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -49,11 +52,10 @@ import unnamed.ErrorDialogs;
 import unnamed.FragmentMerchantListBinding;
 import unnamed.IllegalStateHolder;
 import unnamed.IntentResultContract;
-import unnamed.Lambda;
-import unnamed.LazyKt;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import unnamed.LifecycleFlowFactory;
-import unnamed.LifecycleHolder;
 import unnamed.LocationPermissionAction;
 import unnamed.MenuViewModel5;
 import unnamed.MerchantCallAction;
@@ -67,7 +69,6 @@ import unnamed.MerchantListFragmentDependencies;
 import unnamed.MerchantMapCoroutine;
 import unnamed.MerchantOffer;
 import unnamed.MerchantStateObserver;
-import unnamed.NavArgsLazy;
 import unnamed.NoArgFunction;
 import unnamed.ParameterFormatter;
 import unnamed.PermissionDialogConfig;
@@ -77,14 +78,13 @@ import unnamed.ResultCallback6;
 import unnamed.ShowErrorEvent;
 import unnamed.StringBuilders;
 import unnamed.StringFormatter;
-import unnamed.StringPrefixKt;
+import kotlin.text.StringsKt;
 import unnamed.UiUtil;
 import unnamed.UriHelper;
 import unnamed.ValidationCodec;
-import unnamed.ViewModelDelegates;
-import unnamed.BuildersKt;
-import unnamed.Reflection;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Merchant list screen for one MerchantCategory. dealsScreenType is read from the nav args in
  * onCreate and then picks the discount filter, the options menu and the data source type. Adapter
@@ -114,7 +114,7 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
         // so this is done in the constructor rather than on demand.
         ResultCallback6<Intent> launcher = this.registerForActivityResult(new IntentResultContract(),
                 new ActivityResultHandler(this));
-        ValidationCodec.o(launcher, "registerForActivityResul\u2026}\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResul\u2026}\n            }\n        }");
         this.activityLauncher = launcher;
         // Defers getModelFactory until the view model is first requested, after injection into the
         // base class has had a chance to run.
@@ -134,26 +134,26 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
         // the view model is scoped to this fragment and not to its activity. The lazy uses no
         // locking, so first access must come from a single thread.
         Lazy ownerLazy = LazyKt
-                .lazyWithMode(LazyThreadSafetyMode.NONE, new OwnerProducer(parentProvider));
+                .lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(parentProvider));
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(ownerLazy);
         // A null extras producer makes CreationExtrasProvider fall back to the owner's default
         // extras.
         CreationExtrasProvider extrasProvider = new CreationExtrasProvider(null, ownerLazy);
-        this.viewModelLazy = ViewModelDelegates.createViewModelLazy(this,
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(MenuViewModel5.class), storeProvider,
                 extrasProvider, factoryProvider);
     }
 
     @Override
     public void handleNavigationEvent(CreditReport parameters) {
-        ValidationCodec.p(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
         if (parameters instanceof DiscountSelectedEvent) {
             String methodName = AppUtilsKt.getEnclosingMethodName(NoOpLambda.INSTANCE);
             String description = ParameterFormatter.describe(parameters);
             // A null description becomes an empty string so the log line still has four fields.
             if (description == null) description = "";
             String value = "parameters = " + parameters;
-            ValidationCodec.p(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             String message = StringFormatter.format(new Object[]{"MERCHANT_LIST_FRAG", methodName, description,
                     value}, 4, "%s | %s | %s | %s", "format(format, *args)");
             FirebaseCrashlytics.getInstance().log(message);
@@ -208,7 +208,7 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
         // dealsScreenType is assigned in onCreate. Reaching this point while it is null ends in a
         // throw.
         if (screenType == null) {
-            ValidationCodec.x("dealsScreenType");
+            Intrinsics.throwUninitializedPropertyAccessException("dealsScreenType");
             throw null;
         }
         filter = switch (screenType) {
@@ -221,7 +221,7 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
             default -> throw new IllegalStateHolder(2);
         };
         Objects.requireNonNull(discount);
-        ValidationCodec.p(filter, "<set-?>");
+        Intrinsics.checkNotNullParameter(filter, "<set-?>");
         discount.discountOfferType = filter;
         Intent intent = new Intent(this.getAppContext(), DiscountDetailsActivity.class);
         intent.putExtra("EXTRA_DISCOUNT_ID", discount.discountOfferId);
@@ -233,7 +233,7 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
 
     @Override
     public void onDealDetails(MerchantOffer merchant) {
-        ValidationCodec.p(merchant, "merchant");
+        Intrinsics.checkNotNullParameter(merchant, "merchant");
         MenuViewModel5 viewModel = this.getViewModel();
         Objects.requireNonNull(viewModel);
         Integer favoriteId = merchant.favoriteId;
@@ -248,7 +248,7 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
 
     @Override
     public void onShareDeal(MerchantOffer merchant) {
-        ValidationCodec.p(merchant, "merchant");
+        Intrinsics.checkNotNullParameter(merchant, "merchant");
         MenuViewModel5 viewModel = this.getViewModel();
         Objects.requireNonNull(viewModel);
         // The coroutine is keyed by discountLocationId and runs in the view model scope, not the
@@ -268,14 +268,14 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
         }
         boolean phoneMissing;
         // isBlank also counts a whitespace-only number as missing.
-        phoneMissing = phoneNumber == null || StringPrefixKt.isBlank(phoneNumber);
+        phoneMissing = phoneNumber == null || StringsKt.isBlank(phoneNumber);
         if (!phoneMissing) {
             String[] permissions = new String[]{"android.permission.CALL_PHONE"};
             Context requireContext = this.requireContext();
-            ValidationCodec.o(requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             String rationale = AppUtilsKt.getCallPhoneRationale(requireContext);
             Context requireContext2 = this.requireContext();
-            ValidationCodec.o(requireContext2, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
             String permanentlyDenied = AppUtilsKt.getCallPhonePermanentlyDeniedMessage(requireContext2);
             // MerchantCallAction receives the number and runs only through the CALL_PHONE
             // permission flow, with the rationale and permanently-denied texts shown as needed.
@@ -316,16 +316,16 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
         String action = "User Clicked";
         String label = "onWebsiteForMerchantSelected";
         String value = message;
-        ValidationCodec.p(category, "category");
-        ValidationCodec.p(action, "action");
-        ValidationCodec.p(label, "label");
-        ValidationCodec.p(value, "value");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         String logMessage = StringFormatter.format(new Object[]{category, action, label, value}, 4,
                 "%s | %s | %s | %s", "format(format, *args)");
         FirebaseCrashlytics.getInstance().log(logMessage);
         String url = merchant != null ? merchant.websiteUrl : null;
         boolean flag;
-        flag = url == null || StringPrefixKt.isBlank(url);
+        flag = url == null || StringsKt.isBlank(url);
         if (!flag) {
             try {
                 Intent intent = new Intent("android.intent.action.VIEW", UriHelper.Companion.parse(0, url));
@@ -374,12 +374,12 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        ValidationCodec.p(menu, "menu");
-        ValidationCodec.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         super.onCreateOptionsMenu(menu, inflater);
         MerchantCategory screenType = this.dealsScreenType;
         if (screenType == null) {
-            ValidationCodec.x("dealsScreenType");
+            Intrinsics.throwUninitializedPropertyAccessException("dealsScreenType");
             throw null;
         }
 
@@ -406,7 +406,7 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        ValidationCodec.p(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         boolean handled;
         switch (item.getItemId()) {
             // Logs the tap, then asks for both coarse and fine location through the activity.
@@ -416,10 +416,10 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
                 String action = "User Clicked";
                 String label = "OptionsItemSelected";
                 String value = "action_map";
-                ValidationCodec.p(category, "category");
-                ValidationCodec.p(action, "action");
-                ValidationCodec.p(label, "label");
-                ValidationCodec.p(value, "value");
+                Intrinsics.checkNotNullParameter(category, "category");
+                Intrinsics.checkNotNullParameter(action, "action");
+                Intrinsics.checkNotNullParameter(label, "label");
+                Intrinsics.checkNotNullParameter(value, "value");
                 String message = StringFormatter.format(new Object[]{category, action,
                         label, value}, 4, "%s | %s | %s | %s", "format(format, *args)");
                 FirebaseCrashlytics.getInstance().log(message);
@@ -427,10 +427,10 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
                 String[] permissions = new String[]{"android.permission.ACCESS_COARSE_LOCATION",
                         "android.permission.ACCESS_FINE_LOCATION"};
                 Context requireContext = this.requireContext();
-                ValidationCodec.o(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 String rationale = AppUtilsKt.getLocationRationale(requireContext);
                 Context requireContext2 = this.requireContext();
-                ValidationCodec.o(requireContext2, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
                 String permanentlyDenied = AppUtilsKt.getLocationPermanentlyDeniedMessage(requireContext2);
                 PermissionRequester.requestFromActivity(activity, permissions,
                         new PermissionDialogConfig(false, rationale, false, permanentlyDenied,
@@ -444,15 +444,15 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
                 String action = "User Clicked";
                 String label = "OptionsItemSelected";
                 String value = "action_search";
-                ValidationCodec.p(category, "category");
-                ValidationCodec.p(action, "action");
-                ValidationCodec.p(label, "label");
-                ValidationCodec.p(value, "value");
+                Intrinsics.checkNotNullParameter(category, "category");
+                Intrinsics.checkNotNullParameter(action, "action");
+                Intrinsics.checkNotNullParameter(label, "label");
+                Intrinsics.checkNotNullParameter(value, "value");
                 String message = StringFormatter.format(new Object[]{category, action, label, value}, 4, "%s | %s | %s | %s", "format(format, *args)");
                 FirebaseCrashlytics.getInstance().log(message);
                 MerchantCategory screenType = this.dealsScreenType;
                 if (screenType == null) {
-                    ValidationCodec.x("dealsScreenType");
+                    Intrinsics.throwUninitializedPropertyAccessException("dealsScreenType");
                     throw null;
                 }
 
@@ -530,7 +530,7 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        ValidationCodec.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // May be null. Every view step below skips a view that is missing rather than failing.
         FragmentMerchantListBinding fragmentBinding = (FragmentMerchantListBinding) DataBindingUtil.getBinding(view);
@@ -544,7 +544,7 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
         Context appContext = this.getAppContext();
         MerchantCategory screenType = this.dealsScreenType;
         if (screenType == null) {
-            ValidationCodec.x("dealsScreenType");
+            Intrinsics.throwUninitializedPropertyAccessException("dealsScreenType");
             throw null;
         }
         UiUtil uiUtil = this.getUiUtil();
@@ -553,7 +553,7 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
         MenuViewModel5 viewModel = this.getViewModel();
         MerchantCategory currentType = this.dealsScreenType;
         if (currentType == null) {
-            ValidationCodec.x("dealsScreenType");
+            Intrinsics.throwUninitializedPropertyAccessException("dealsScreenType");
             throw null;
         }
         Objects.requireNonNull(viewModel);
@@ -577,8 +577,8 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
         }
 
         MenuViewModel5 observedModel = this.getViewModel();
-        LifecycleHolder lifecycleOwner = this.getViewLifecycleOwner();
-        ValidationCodec.o(lifecycleOwner, "viewLifecycleOwner");
+        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
         // Observers are bound to the view lifecycle owner, so they are removed on onDestroyView
         // and not duplicated when the view is recreated.
         observedModel.dealsResult.observe(lifecycleOwner, new MerchantStateObserver(this, 0));
@@ -596,7 +596,7 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
         if (recyclerView != null) {
             MerchantListAdapter adapterVal = this.adapter;
             if (adapterVal == null) {
-                ValidationCodec.x("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             recyclerView.setAdapter(adapterVal);
@@ -689,10 +689,10 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
         String action = "User Clicked";
         String label = "onMapForMerchantSelected";
         String value = "";
-        ValidationCodec.p(category, "category");
-        ValidationCodec.p(action, "action");
-        ValidationCodec.p(label, "label");
-        ValidationCodec.p(value, "value");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         String message = StringFormatter.format(new Object[]{category, action, label,
                 value}, 4, "%s | %s | %s | %s", "format(format, *args)");
         FirebaseCrashlytics.getInstance().log(message);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import unnamed.NoArgFunction;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StringBuilders;
 import unnamed.MessageBuilder;
 

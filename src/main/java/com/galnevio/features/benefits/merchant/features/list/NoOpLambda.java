@@ -2,8 +2,7 @@ package com.galnevio.features.benefits.merchant.features.list;
 
 import unnamed.Unit;
 import unnamed.NoArgFunction;
-import unnamed.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Empty lambda, used only as the argument to getEnclosingMethodName. Invoking it does nothing and
  * returns Unit.

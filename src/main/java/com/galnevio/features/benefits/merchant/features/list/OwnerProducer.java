@@ -1,9 +1,8 @@
 package com.galnevio.features.benefits.merchant.features.list;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.NoArgFunction;
-import unnamed.Lambda;
-import unnamed.ViewModelStoreOwner;
-
+import kotlin.jvm.internal.Lambda;
 public final class OwnerProducer extends Lambda<ViewModelStoreOwner> implements NoArgFunction<ViewModelStoreOwner> {
     public final NoArgFunction $ownerProducer;
 

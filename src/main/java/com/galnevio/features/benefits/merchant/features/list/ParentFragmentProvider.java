@@ -3,8 +3,7 @@ package com.galnevio.features.benefits.merchant.features.list;
 import androidx.fragment.app.Fragment;
 
 import unnamed.NoArgFunction;
-import unnamed.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Returns the fragment it was built with. MerchantListFragment passes itself, so it becomes its
  * own view model store owner.

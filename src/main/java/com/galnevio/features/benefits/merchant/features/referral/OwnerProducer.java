@@ -1,8 +1,8 @@
 package com.galnevio.features.benefits.merchant.features.referral;
 
-import unnamed.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NoArgFunction;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * Casts the wrapped producer's result to a store owner; a result of another type throws

@@ -1,5 +1,8 @@
 package com.galnevio.features.benefits.merchant.features.referral;
 
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -20,21 +23,18 @@ import java.util.Map;
 import kotlin.LazyThreadSafetyMode;
 
 import unnamed.BaseFragment;
-import unnamed.CollectionsKt2;
-import unnamed.EmptyList;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LifecycleHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LiveEvent;
 import unnamed.Mapper;
 import unnamed.NoArgFunction;
 import unnamed.ReferMerchantObserver;
 import unnamed.ReferMerchantViewModel;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SubmitClickListener;
-import unnamed.Transformations;
-import unnamed.ViewModelLazyKt;
 
 /**
  * Merchant referral form with a state picker and a submit button.
@@ -65,7 +65,7 @@ public final class ReferMerchantFragment extends BaseFragment {
       Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProvider));
       // The view model is scoped to this fragment's store and built with the base fragment's
       // factory; no extras producer is given, so the owner's default extras apply.
-      this.viewModel$delegate = ViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReferMerchantViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(null, owner), factoryProducer);
+      this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReferMerchantViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(null, owner), factoryProducer);
    }
 
    @Override
@@ -85,7 +85,7 @@ public final class ReferMerchantFragment extends BaseFragment {
             Iterable list = (List) value;
             Collection states;
             if (list != null) {
-               states = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(list, 10));
+               states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                for (Number item : (Iterable<Number>) list) {
                   int it = item.intValue();
                   states.add(ReferMerchantFragment.this.getString(it));
@@ -124,7 +124,7 @@ public final class ReferMerchantFragment extends BaseFragment {
       super.onViewCreated(view, savedInstanceState);
       ((ImageView) this._$_findCachedViewById(R.id.ivCircleTop)).setColorFilter(this.getUiUtil().getTintColor());
       LiveEvent messages = this.getViewModel().messages;
-      LifecycleHolder viewLifecycleOwner = this.getViewLifecycleOwner();
+      LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
       // Tied to the view lifecycle, so the observer is removed with the view and added again on
       // the next onViewCreated.
       messages.observe(viewLifecycleOwner, new ReferMerchantObserver(this, 0));

@@ -1,11 +1,12 @@
 package com.galnevio.features.benefits.billshark.features.service.request;
 
+import androidx.navigation.NavArgsLazy;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StringBuilderUtil;
 import unnamed.StringBuilders;
 

@@ -1,7 +1,7 @@
 package com.galnevio.features.benefits.billshark.features.service.request;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Unit;
 
 /**

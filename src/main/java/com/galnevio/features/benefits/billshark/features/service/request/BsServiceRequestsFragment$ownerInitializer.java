@@ -1,9 +1,8 @@
 package com.galnevio.features.benefits.billshark.features.service.request;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.ViewModelStoreOwner;
-
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Adapts the owner producer to a ViewModelStoreOwner for the lazy delegate. The cast fails if the
  * producer returns any other type.

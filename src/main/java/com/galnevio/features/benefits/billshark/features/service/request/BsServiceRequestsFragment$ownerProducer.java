@@ -2,9 +2,8 @@ package com.galnevio.features.benefits.billshark.features.service.request;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Returns the fragment itself as the view model owner, so the view model is scoped to this
  * fragment.

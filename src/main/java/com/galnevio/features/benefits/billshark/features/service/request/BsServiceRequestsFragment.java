@@ -1,5 +1,10 @@
 package com.galnevio.features.benefits.billshark.features.service.request;
 
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavArgsLazy;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.MutableLiveData;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,28 +29,25 @@ import unnamed.BillListTile;
 import unnamed.BillsharkServiceRequest;
 import unnamed.BsServiceRequestsFragmentArgs;
 import unnamed.BsServiceRequestsFragmentDirections;
-import unnamed.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.CreditReport;
 import unnamed.Event;
 import unnamed.FetchServiceRequestsCoroutine;
-import unnamed.FragmentViewModels;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LifecycleFlowFactory;
 import unnamed.LogMessageBuilder;
-import unnamed.MutableLiveData2;
-import unnamed.NavArgsLazy;
-import unnamed.NavDirection;
 import unnamed.NavigateDownEvent;
 import unnamed.NavigationLabels;
 import unnamed.OfferType;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ServiceRequestDetailsDependencies;
 import unnamed.ServiceRequestsObserver;
 import unnamed.StringFormatter;
 import unnamed.ValidationCodec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the service request list with the biller's logo and banner. A tapped row is posted as a
@@ -98,7 +100,7 @@ public final class BsServiceRequestsFragment extends BaseFragment implements Ser
       FirebaseCrashlytics.getInstance().log(logMessage);
       NavigateDownEvent navigationEvent = (NavigateDownEvent) parameters;
       int destinationId = navigationEvent.navDestinationId;
-      NavDirection direction;
+      NavDirections direction;
       // Each known destination id maps to a generated direction. Any other id leaves direction
       // null, and null is passed on as is.
       if (destinationId != com.GalneVio.PAFCUPerks.R.id.nav_fragment_bs_service_request_details) {
@@ -143,7 +145,7 @@ public final class BsServiceRequestsFragment extends BaseFragment implements Ser
   @Override
   public void onServiceRequestSelected(BillsharkServiceRequest serviceRequest) {
     ServiceRequestViewModel requestsViewModel = getViewModel();
-    MutableLiveData2 events = requestsViewModel.events;
+    MutableLiveData events = requestsViewModel.events;
     ServiceRequestDetailsDependencies detailsDependencies = new ServiceRequestDetailsDependencies(serviceRequest);
     NavigateDownEvent navigateDownEvent = new NavigateDownEvent("Service Request Details", detailsDependencies, null,
             com.GalneVio.PAFCUPerks.R.id.nav_fragment_bs_service_request_details, null, false, 0, 0, 0, 0, null, 2036);
@@ -181,7 +183,7 @@ public final class BsServiceRequestsFragment extends BaseFragment implements Ser
     Picasso picasso = Picasso.get();
     // dependencies is assigned in onCreate; reaching this point without it throws.
     if (dependencies == null) {
-      ValidationCodec.throwUninitializedProperty("dependencies");
+      Intrinsics.throwUninitializedProperty("dependencies");
       throw null;
     }
     String logoUrl = dependencies.biller.getLogoUrl();
@@ -198,7 +200,7 @@ public final class BsServiceRequestsFragment extends BaseFragment implements Ser
     picasso.load(logoUrl).into((ImageView) this.findCachedView(com.GalneVio.PAFCUPerks.R.id.ivIconTop), null);
     ImageView banner = (ImageView) this.findCachedView(com.GalneVio.PAFCUPerks.R.id.ivBanner);
     if (dependencies == null) {
-      ValidationCodec.throwUninitializedProperty("dependencies");
+      Intrinsics.throwUninitializedProperty("dependencies");
       throw null;
     }
     banner.setImageResource(dependencies.bannerImageRes);
@@ -210,7 +212,7 @@ public final class BsServiceRequestsFragment extends BaseFragment implements Ser
     RecyclerView rv = (RecyclerView) this.findCachedView(com.GalneVio.PAFCUPerks.R.id.recyclerViewServiceRequests);
     rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
     if (adapter == null) {
-      ValidationCodec.throwUninitializedProperty("mAdapter");
+      Intrinsics.throwUninitializedProperty("mAdapter");
       throw null;
     }
     rv.setAdapter(adapter);
@@ -274,8 +276,8 @@ public final class BsServiceRequestsFragment extends BaseFragment implements Ser
     BsServiceRequestsFragment$ownerProducer ownerProducer = new BsServiceRequestsFragment$ownerProducer(this);
     // LazyThreadSafetyMode.NONE skips locking, so the owner should be resolved from a single
     // thread.
-    Lazy ownerDelegate = LazyKt.lazyWithMode(LazyThreadSafetyMode.NONE, new BsServiceRequestsFragment$ownerInitializer(ownerProducer));
-    this.viewModel = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ServiceRequestViewModel.class),
+    Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BsServiceRequestsFragment$ownerInitializer(ownerProducer));
+    this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ServiceRequestViewModel.class),
             new BsServiceRequestsFragment$storeProducer(ownerDelegate),
             new BsServiceRequestsFragment$extrasProducer(null, ownerDelegate), factoryProducer);
     // The navigation arguments are read and parsed on the first getValue, which happens in

@@ -17,7 +17,7 @@ import unnamed.BillsharkServiceRequest;
 import unnamed.BillsharkStage;
 import unnamed.ClickActionListener2;
 import unnamed.ContextExtKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ServiceRequestType;
 import unnamed.ValidationCodec;
 

@@ -1,5 +1,6 @@
 package com.galnevio.features.benefits.billshark.features.service.request;
 
+import androidx.lifecycle.MutableLiveData;
 import java.util.List;
 
 import com.galnevio.features.benefits.billshark.features.service.request.ServiceRequestViewModel.Companion.RequestState;
@@ -8,12 +9,10 @@ import unnamed.BaseViewModel;
 import unnamed.BillsharkServiceRequestsUseCase;
 import unnamed.BillsharkStage;
 import unnamed.CreditReport;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Event;
 import unnamed.KoinExtensionsKt;
-import unnamed.Lazy;
-import unnamed.MutableLiveData;
-import unnamed.MutableLiveData2;
+import kotlin.Lazy;
 import unnamed.SupportConfig;
 import unnamed.TileFactory;
 import unnamed.ValidationCodec;
@@ -26,24 +25,24 @@ public final class ServiceRequestViewModel extends BaseViewModel {
 
     public static final Companion Companion = new Companion(null);
     public final Lazy repository;
-    public final MutableLiveData2<Event<CreditReport>> navigationEvents;
+    public final MutableLiveData<Event<CreditReport>> navigationEvents;
     public final MutableLiveData<RequestState> state;
-    public final MutableLiveData2<List<BillsharkStage>> services;
+    public final MutableLiveData<List<BillsharkStage>> services;
 
     public ServiceRequestViewModel(TileFactory menuUtil, SupportConfig cmsCache) {
         super(menuUtil);
         ValidationCodec.requireNonNullParam(menuUtil, "menuUtil");
         ValidationCodec.requireNonNullParam(cmsCache, "cmsCache");
         this.repository = KoinExtensionsKt.lazyInject(BillsharkServiceRequestsUseCase.class, null, null, 6);
-        this.navigationEvents = new MutableLiveData2<>();
+        this.navigationEvents = new MutableLiveData<>();
         this.state = new MutableLiveData<>();
-        this.services = new MutableLiveData2<>();
+        this.services = new MutableLiveData<>();
         // Seeded here so that state already holds a value when the first observer attaches.
         state.setValue(RequestState.Initial);
     }
 
     @Override
-    public MutableLiveData2<Event<CreditReport>> getNavigationEvents() {
+    public MutableLiveData<Event<CreditReport>> getNavigationEvents() {
         return navigationEvents;
     }
 

@@ -1,7 +1,7 @@
 package com.galnevio.features.benefits.merchant.features.discount.display;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Unit;
 
 // Empty block passed to MethodNames.nameOf to label log lines.

@@ -1,11 +1,10 @@
 package com.galnevio.features.benefits.merchant.features.discount.display;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.ComponentActivity;
 
-import unnamed.CreationExtras;
-import unnamed.Function0;
-import unnamed.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 public final class ViewModelExtrasProducer extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     public final Function0<CreationExtras> extrasProducer;
     public final ComponentActivity componentActivity;

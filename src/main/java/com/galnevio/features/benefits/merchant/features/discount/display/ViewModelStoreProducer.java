@@ -1,11 +1,10 @@
 package com.galnevio.features.benefits.merchant.features.discount.display;
 
+import androidx.lifecycle.ViewModelStore;
 import androidx.activity.ComponentActivity;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.ViewModelStore;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the activity's own store, so the view model outlives configuration changes and stays
  * scoped to this activity.

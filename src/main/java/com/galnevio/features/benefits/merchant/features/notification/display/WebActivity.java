@@ -15,10 +15,9 @@ import java.util.Map;
 import unnamed.AlertDialogRequest;
 import unnamed.BaseActivity;
 import unnamed.DialogUtil;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MonkeyLogsUtil;
-import unnamed.StringPrefixKt;
-
+import kotlin.text.StringsKt;
 /**
  * Shows the offer URL in a web view, with a button that opens the offer instructions in a dialog.
  */
@@ -61,7 +60,7 @@ public final class WebActivity extends BaseActivity implements View.OnClickListe
       if (this.instructions != null && this.instructions.length() != 0) {
          // Text beginning with "null" counts as missing, so the button stays only for other
          // non-empty text.
-         if (StringPrefixKt.startsWith(this.instructions, "null", true)) {
+         if (StringsKt.startsWith(this.instructions, "null", true)) {
             ((RelativeLayout) this._$_findCachedViewById(R.id.relativeLayoutInstructionButtonContainer)).setVisibility(8);
          }
       } else {

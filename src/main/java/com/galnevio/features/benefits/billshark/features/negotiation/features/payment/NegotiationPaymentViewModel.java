@@ -1,5 +1,6 @@
 package com.galnevio.features.benefits.billshark.features.negotiation.features.payment;
 
+import androidx.lifecycle.MutableLiveData;
 import com.galnevio.features.benefits.billshark.features.negotiation.features.payment.NegotiationPaymentViewModel.Companion.SubmitState;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -11,19 +12,17 @@ import unnamed.BaseViewModel;
 import unnamed.BillSharkFlowModel;
 import unnamed.BillsharkPaymentMethodUseCase;
 import unnamed.BillsharkServiceRequestUseCase;
-import unnamed.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.CreateServiceRequestCoroutine;
 import unnamed.CreditReport;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Event;
 import unnamed.FileToUpload;
 import unnamed.ImageUtil;
 import unnamed.KoinExtensionsKt;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LifecycleFlowFactory;
 import unnamed.LoadPaymentMethodsCoroutine;
-import unnamed.MutableLiveData;
-import unnamed.MutableLiveData2;
 import unnamed.SavingsEstimatorFields;
 import unnamed.ServiceRequestInput;
 import unnamed.ShowErrorEvent;
@@ -46,7 +45,7 @@ public final class NegotiationPaymentViewModel extends BaseViewModel {
     public final Lazy paymentRepository;
     public final Lazy billerRepository;
     public final Lazy settingsRepository;
-    public final MutableLiveData2<Event<CreditReport>> events;
+    public final MutableLiveData<Event<CreditReport>> events;
 
     // endregion
 
@@ -65,7 +64,7 @@ public final class NegotiationPaymentViewModel extends BaseViewModel {
         paymentRepository = KoinExtensionsKt.inject(BillsharkPaymentMethodUseCase.class, null, null, 6);
         billerRepository = KoinExtensionsKt.inject(BillsharkServiceRequestUseCase.class, null, null, 6);
         settingsRepository = KoinExtensionsKt.inject(StripeKeyUseCase.class, null, null, 6);
-        events = new MutableLiveData2<>();
+        events = new MutableLiveData<>();
         state = new MutableLiveData<SubmitState>();
         // State is set to Initial before the payment-method load is launched, so the first value
         // observers see is Initial unless the load has already replaced it.
@@ -76,7 +75,7 @@ public final class NegotiationPaymentViewModel extends BaseViewModel {
     }
 
     @Override
-    public MutableLiveData2<Event<CreditReport>> getEvents() {
+    public MutableLiveData<Event<CreditReport>> getEvents() {
         return events;
     }
 

@@ -1,5 +1,10 @@
 package com.galnevio.features.benefits.fuel.features.transactions.features.detail;
 
+import androidx.navigation.NavArgsLazy;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -23,32 +28,26 @@ import kotlin.LazyThreadSafetyMode;
 
 import unnamed.AppUtilsKt;
 import unnamed.BaseFragment;
-import unnamed.BuildersKt;
-import unnamed.CreationExtras;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.CreditReport;
 import unnamed.DialogParameters;
 import unnamed.DispatchingObserver;
 import unnamed.EventDescriptions;
-import unnamed.FragmentViewModels;
 import unnamed.FuelTransactionDetail;
 import unnamed.FuelTransactionDetailFetcher;
 import unnamed.FuelTransactionDetailFragmentArgs;
 import unnamed.FuelTransactionDetailViewModel;
-import unnamed.Key2;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LifecycleFlowFactory;
-import unnamed.NavArgsLazy;
 import unnamed.NoArgFunction;
 import unnamed.ParameterLabels;
-import unnamed.Reflection;
-import unnamed.StringBuilderAppends;
+import kotlin.jvm.internal.Reflection;
 import unnamed.StringBuilders;
 import unnamed.StringFormats;
 import unnamed.Unit;
 import unnamed.ViewModelStoreHelper;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * Shows the details of one transaction whose id comes from the navigation arguments.
@@ -63,7 +62,7 @@ public final class FuelTransactionDetailFragment extends BaseFragment {
         ModelFactoryProvider modelFactoryProvider = new ModelFactoryProvider();
         DetailFragmentOwnerProvider ownerProvider = new DetailFragmentOwnerProvider(this);
         Lazy storeProducer = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DetailViewModelOwnerProducer(ownerProvider));
-        this.viewModelDelegate = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FuelTransactionDetailViewModel.class), new DetailViewModelStoreProducer(storeProducer), new DetailCreationExtrasProducer(null, storeProducer), modelFactoryProvider);
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FuelTransactionDetailViewModel.class), new DetailViewModelStoreProducer(storeProducer), new DetailCreationExtrasProducer(null, storeProducer), modelFactoryProvider);
         // Arguments are read on first getNavArgs call; if the fragment has none, NavArgsProvider
         // throws IllegalStateException.
         this.navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(FuelTransactionDetailFragmentArgs.class), new NavArgsProvider(this));
@@ -205,7 +204,7 @@ public final class FuelTransactionDetailFragment extends BaseFragment {
                 }
             }
 
-            ViewModelStoreOwner owner = FragmentViewModels.ownerOf(this.ownerDelegate);
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.ownerDelegate.getValue());
             HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
             if (extras == null) {
@@ -216,7 +215,7 @@ public final class FuelTransactionDetailFragment extends BaseFragment {
         }
     }
 
-    public static final class DetailViewModelStoreProducer extends Lambda<Key2> implements NoArgFunction<Key2> {
+    public static final class DetailViewModelStoreProducer extends Lambda<ViewModelStore> implements NoArgFunction<ViewModelStore> {
         public final Lazy ownerDelegate;
 
         public DetailViewModelStoreProducer(Lazy storeProducer) {
@@ -225,7 +224,7 @@ public final class FuelTransactionDetailFragment extends BaseFragment {
         }
 
         @Override
-        public final Key2 invoke() {
+        public final ViewModelStore invoke() {
             return ViewModelStoreHelper.viewModelStoreOf(this.ownerDelegate, "owner.viewModelStore");
         }
     }
@@ -274,7 +273,7 @@ public final class FuelTransactionDetailFragment extends BaseFragment {
         public final Bundle invoke() {
             Bundle arguments = this.fragment.getArguments();
             if (arguments == null) {
-                throw new IllegalStateException(StringBuilderAppends.appendAndBuild(StringBuilders.create("Fragment "), this.fragment, " has null arguments"));
+                throw new IllegalStateException(StringBuilders.appendAll(StringBuilders.create("Fragment "), this.fragment, " has null arguments"));
             } else {
                 return arguments;
             }

@@ -1,5 +1,6 @@
 package com.galnevio.features.benefits.fuel.features.transactions.features.earned;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.os.Bundle;
 import android.view.View;
 
@@ -16,19 +17,19 @@ import java.util.Objects;
 import kotlin.LazyThreadSafetyMode;
 
 import unnamed.BaseFragment;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DispatchCallback;
 import unnamed.EarnedFuelTransaction;
 import unnamed.EarnedLiveDataObserver;
 import unnamed.EarnedRewardAdapter;
-import unnamed.FragmentViewModels;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.MenuViewModel4;
 import unnamed.NoArgFunction;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ValidationCodec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists earned fuel transactions and passes item taps to the listener. The view model is created
@@ -63,7 +64,7 @@ public final class EarnedTransactionsFragment extends BaseFragment implements Ea
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // NONE means no locking, so the owner must only be resolved from one thread.
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProvider));
-        viewModel = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MenuViewModel4.class),
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MenuViewModel4.class),
                 new ViewModelStoreProducer(owner), new CreationExtrasProducer(null, owner), factoryProducer);
     }
 
@@ -84,7 +85,7 @@ public final class EarnedTransactionsFragment extends BaseFragment implements Ea
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        ValidationCodec.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         adapter = new EarnedRewardAdapter(this);
         // Observers are bound to the view lifecycle, so they are removed with the view and are not
@@ -92,7 +93,7 @@ public final class EarnedTransactionsFragment extends BaseFragment implements Ea
         getViewModel().loading.observe(getViewLifecycleOwner(), new EarnedLiveDataObserver(this, 0));
         MenuViewModel4 menuViewModel = getViewModel();
         Objects.toString(menuViewModel.transactions);
-        ValidationCodec.checkNotNullParameter("EarnedTransactionsVm", "tag");
+        Intrinsics.checkNotNullParameter("EarnedTransactionsVm", "tag");
         menuViewModel.transactions.observe(getViewLifecycleOwner(), new EarnedLiveDataObserver(this, 1));
         getViewModel().error.observe(getViewLifecycleOwner(), new EarnedLiveDataObserver(this, 2));
         // findCachedViewById returns null if the id is not in the layout; the calls below would
@@ -102,7 +103,7 @@ public final class EarnedTransactionsFragment extends BaseFragment implements Ea
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         EarnedRewardAdapter earnedRewardAdapter = adapter;
         if (earnedRewardAdapter == null) {
-            ValidationCodec.throwUninitializedPropertyAccessException("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         recyclerView.setAdapter(earnedRewardAdapter);

@@ -1,8 +1,8 @@
 package com.galnevio.features.benefits.fuel.features.transactions.features.earned;
 
-import unnamed.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NoArgFunction;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * Casts the wrapped producer's result to ViewModelStoreOwner. A result of any other type throws

@@ -1,13 +1,12 @@
 package com.galnevio.features.benefits.fuel.features.transactions.features.redeemed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import unnamed.CreationExtras;
-import unnamed.FragmentViewModels;
-import unnamed.Lambda;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.NoArgFunction;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * Picks creation extras in order: a non-null result from the explicit producer, then the owner's
@@ -34,7 +33,7 @@ public final class CreationExtrasProducer extends Lambda<CreationExtras> impleme
                 return creationExtras;
             }
         }
-        ViewModelStoreOwner owner = FragmentViewModels.ownerOf(this.$ownerDelegate);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.$ownerDelegate.getValue());
         HasDefaultViewModelProviderFactory factoryOwner;
         // Owners without a default factory have no default extras to offer.
         if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -2,7 +2,7 @@ package com.galnevio.features.benefits.fuel.features.transactions.features.redee
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NoArgFunction;
 
 /**

@@ -1,5 +1,6 @@
 package com.galnevio.features.benefits.fuel.features.transactions.features.redeemed;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.os.Bundle;
 import android.view.View;
 
@@ -16,19 +17,19 @@ import java.util.Objects;
 import kotlin.LazyThreadSafetyMode;
 
 import unnamed.BaseFragment;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DispatchCallback;
-import unnamed.FragmentViewModels;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.MenuViewModel3;
 import unnamed.NoArgFunction;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RedeemedFuelTransaction;
 import unnamed.RedeemedLiveDataObserver;
 import unnamed.RedeemedRewardAdapter;
 import unnamed.ValidationCodec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists redeemed fuel transactions and passes item taps to the listener. The view model is created
@@ -63,7 +64,7 @@ public final class RedeemedTransactionsFragment extends BaseFragment implements 
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // NONE means no locking, so the owner must only be resolved from one thread.
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProvider));
-        viewModel = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MenuViewModel3.class),
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MenuViewModel3.class),
                 new ViewModelStoreProducer(owner), new CreationExtrasProducer(null, owner), factoryProducer);
     }
 
@@ -94,7 +95,7 @@ public final class RedeemedTransactionsFragment extends BaseFragment implements 
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        ValidationCodec.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         adapter = new RedeemedRewardAdapter(this);
         // Observers are bound to the view lifecycle, so they are removed with the view and are not
@@ -102,7 +103,7 @@ public final class RedeemedTransactionsFragment extends BaseFragment implements 
         getViewModel().loading.observe(getViewLifecycleOwner(), new RedeemedLiveDataObserver(this, 0));
         MenuViewModel3 menuViewModel = getViewModel();
         Objects.toString(menuViewModel.transactions);
-        ValidationCodec.checkNotNullParameter("RedeemedTransactionsVm", "tag");
+        Intrinsics.checkNotNullParameter("RedeemedTransactionsVm", "tag");
         menuViewModel.transactions.observe(getViewLifecycleOwner(), new RedeemedLiveDataObserver(this, 1));
         getViewModel().error.observe(getViewLifecycleOwner(), new RedeemedLiveDataObserver(this, 2));
         // findCachedViewById returns null if the id is not in the layout; the calls below would
@@ -112,7 +113,7 @@ public final class RedeemedTransactionsFragment extends BaseFragment implements 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         RedeemedRewardAdapter redeemedRewardAdapter = adapter;
         if (redeemedRewardAdapter == null) {
-            ValidationCodec.throwUninitializedPropertyAccessException("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         recyclerView.setAdapter(redeemedRewardAdapter);

@@ -1,15 +1,15 @@
 package com.galnevio.features.benefits.fuel.features.transactions.features.redeemed;
 
-import unnamed.Key2;
-import unnamed.Lambda;
-import unnamed.Lazy;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.NoArgFunction;
 import unnamed.ViewModelStoreHelper;
 
 /**
  * Gets the view model store of the lazy owner, resolving that owner on the first call if needed.
  */
-public final class ViewModelStoreProducer extends Lambda<Key2> implements NoArgFunction<Key2> {
+public final class ViewModelStoreProducer extends Lambda<ViewModelStore> implements NoArgFunction<ViewModelStore> {
     public final Lazy $ownerDelegate;
 
     public ViewModelStoreProducer(Lazy lazy) {
@@ -18,7 +18,7 @@ public final class ViewModelStoreProducer extends Lambda<Key2> implements NoArgF
     }
 
     @Override
-    public final Key2 invoke() {
+    public final ViewModelStore invoke() {
         return ViewModelStoreHelper.viewModelStoreOf(this.$ownerDelegate, "owner.viewModelStore");
     }
 }

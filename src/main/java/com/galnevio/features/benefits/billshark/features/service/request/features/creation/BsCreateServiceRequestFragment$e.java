@@ -1,8 +1,8 @@
 package com.galnevio.features.benefits.billshark.features.service.request.features.creation;
 
-import unnamed.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NoArgFunction;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * Casts the producer's result to ViewModelStoreOwner. Any other kind of result fails with

@@ -1,15 +1,15 @@
 package com.galnevio.features.benefits.billshark.features.service.request.features.creation;
 
-import unnamed.Key2;
-import unnamed.Lambda;
-import unnamed.Lazy;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.NoArgFunction;
 import unnamed.ViewModelStoreHelper;
 
 /**
  * Returns the ViewModelStore of the owner, reading the owner Lazy each time it is invoked.
  */
-public final class BsCreateServiceRequestFragment$f extends Lambda<Key2> implements NoArgFunction<Key2> {
+public final class BsCreateServiceRequestFragment$f extends Lambda<ViewModelStore> implements NoArgFunction<ViewModelStore> {
 	public final Lazy owner;
 
 	public BsCreateServiceRequestFragment$f(Lazy owner) {
@@ -18,7 +18,7 @@ public final class BsCreateServiceRequestFragment$f extends Lambda<Key2> impleme
 	}
 
 	@Override
-	public final Key2 invoke() {
+	public final ViewModelStore invoke() {
 		return ViewModelStoreHelper.viewModelStoreOf(this.owner, "owner.viewModelStore");
 	}
 }

@@ -1,13 +1,12 @@
 package com.galnevio.features.benefits.billshark.features.service.request.features.creation;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import unnamed.CreationExtras;
-import unnamed.FragmentViewModelHelper;
-import unnamed.Lambda;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.NoArgFunction;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * Chooses creation extras in this order: the explicit producer's result, then the owner's default
@@ -32,7 +31,7 @@ public final class BsCreateServiceRequestFragment$g extends Lambda<CreationExtra
 				return useNoArgFunction;
 			}
 		}
-		ViewModelStoreOwner owner2 = FragmentViewModelHelper.ownerOf(this.owner);
+		ViewModelStoreOwner owner2 = ((ViewModelStoreOwner) this.owner.getValue());
 		// An owner without a default factory contributes no extras, so Empty is used.
 		HasDefaultViewModelProviderFactory factoryOwner = owner2 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner2 : null;
 		if (factoryOwner != null) {

@@ -1,5 +1,9 @@
 package com.galnevio.features.benefits.billshark.features.service.request.features.creation;
 
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavArgsLazy;
+import androidx.lifecycle.ViewModelStore;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -23,16 +27,13 @@ import unnamed.BsCreateServiceRequestFragmentArgs;
 import unnamed.CreateServiceClickListener;
 import unnamed.CreditReport;
 import unnamed.DispatchingObserver;
-import unnamed.FragmentViewModelHelper;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LogMessageBuilder;
-import unnamed.NavArgsLazy;
-import unnamed.NavDirection;
 import unnamed.NavigateDownEvent;
 import unnamed.NoArgFunction;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ServiceRequestNavDirection;
 import unnamed.StringFormatter;
 import unnamed.SupportTicketTile;
@@ -74,11 +75,11 @@ public final class BsCreateServiceRequestFragment extends BaseFragment {
         FactoryProducer factoryProducer = new FactoryProducer();
         // The owner is this fragment, produced through $d. NONE mode does no locking, so the owner
         // must only be read on the main thread.
-        Lazy owner = LazyKt.lazyWithMode(LazyThreadSafetyMode.NONE, new BsCreateServiceRequestFragment$e(ownerProducer));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BsCreateServiceRequestFragment$e(ownerProducer));
         // The view model lives in this fragment's ViewModelStore and is built by the base
         // fragment's factory. Because a null extras producer is passed, $g falls back to the
         // fragment's default extras.
-        this.viewModel = FragmentViewModelHelper.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CreateServiceRequestViewModel.class), new BsCreateServiceRequestFragment$f(owner), new BsCreateServiceRequestFragment$g(null, owner), factoryProducer);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CreateServiceRequestViewModel.class), new BsCreateServiceRequestFragment$f(owner), new BsCreateServiceRequestFragment$g(null, owner), factoryProducer);
         this.viewCache = new LinkedHashMap<>();
     }
 
@@ -99,7 +100,7 @@ public final class BsCreateServiceRequestFragment extends BaseFragment {
             FirebaseCrashlytics.getInstance().log(message);
             NavigateDownEvent downEvent = (NavigateDownEvent) parameters;
             int navId = downEvent.navDestinationId;
-            NavDirection dest;
+            NavDirections dest;
             // Only the dev info and postman mocks ids map to a direction. For any other id, null
             // is passed on as the destination.
             if (navId == com.GalneVio.PAFCUPerks.R.id.nav_fragment_dev_info) {

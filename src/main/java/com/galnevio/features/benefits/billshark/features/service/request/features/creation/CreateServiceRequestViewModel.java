@@ -1,16 +1,15 @@
 package com.galnevio.features.benefits.billshark.features.service.request.features.creation;
 
+import androidx.lifecycle.MutableLiveData;
 import com.galnevio.features.benefits.billshark.features.service.request.features.creation.CreateServiceRequestViewModel.Companion.FormState;
 
 import unnamed.BaseViewModel;
 import unnamed.CreateServiceRequestUseCase;
 import unnamed.CreditReport;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Event;
 import unnamed.KoinExtensionsKt;
-import unnamed.Lazy;
-import unnamed.MutableLiveData;
-import unnamed.MutableLiveData2;
+import kotlin.Lazy;
 import unnamed.SupportConfig;
 import unnamed.TileFactory;
 import unnamed.ValidationCodec;
@@ -23,7 +22,7 @@ public final class CreateServiceRequestViewModel extends BaseViewModel {
 
     public static final Companion Companion = new Companion(null);
     public final Lazy repository;
-    public final MutableLiveData2<Event<CreditReport>> navigationEvents;
+    public final MutableLiveData<Event<CreditReport>> navigationEvents;
     public final MutableLiveData<FormState> state;
 
     public CreateServiceRequestViewModel(TileFactory menuUtil, SupportConfig cmsCache) {
@@ -31,14 +30,14 @@ public final class CreateServiceRequestViewModel extends BaseViewModel {
         ValidationCodec.requireNonNullParam(menuUtil, "menuUtil");
         ValidationCodec.requireNonNullParam(cmsCache, "cmsCache");
         this.repository = KoinExtensionsKt.lazyInject(CreateServiceRequestUseCase.class, null, null, 6);
-        this.navigationEvents = new MutableLiveData2<>();
+        this.navigationEvents = new MutableLiveData<>();
         this.state = new MutableLiveData<>();
         // Seeded here so that the form is shown even before any submit happens.
         state.setValue(FormState.ShowForm);
     }
 
     @Override
-    public MutableLiveData2<Event<CreditReport>> getNavigationEvents() {
+    public MutableLiveData<Event<CreditReport>> getNavigationEvents() {
         return navigationEvents;
     }
 

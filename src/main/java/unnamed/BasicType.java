@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A built-in class type such as String.
+ */
+public abstract class BasicType extends SimpleTypeBase {
+}

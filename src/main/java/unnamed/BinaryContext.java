@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Context a Condition is evaluated in.
+ */
+public interface BinaryContext {
+}

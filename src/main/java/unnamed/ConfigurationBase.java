@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker for type-system configuration objects such as type constructors compared by the
+ * checker.
+ */
+public interface ConfigurationBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Condition that selects records.
+ */
+public interface Criteria {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Member declared in a container.
+ */
+public interface DeclaredMember {
+    Name getName();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Fully qualified name of a package or class, such as "kotlin.collections.List".
+ */
+public class FqName extends ft1 {
+    public static final FqName ROOT = new FqName("");
+
+    public FqName(String fqName) {
+        super(fqName);
+    }
+
+    public FqName child(Name name) {
+        return new FqName(isRoot() ? name.asString() : this.fqName + "." + name.asString());
+    }
+}

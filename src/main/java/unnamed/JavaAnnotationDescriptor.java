@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * JavaAnnotation over a runtime Annotation instance: one argument per method of the annotation
+ * type, named after the method.
+ */
+public final class JavaAnnotationDescriptor implements JavaAnnotation {
+    public final Annotation annotation;
+
+    public JavaAnnotationDescriptor(Annotation annotation) {
+        this.annotation = annotation;
+    }
+
+    @Override
+    public Collection<ScoreItem> getItems() {
+        return new ArrayList<>();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return this.annotation != null;
+    }
+
+    @Override
+    public Iterable<AnnotationArgument> arguments() {
+        ArrayList<AnnotationArgument> arguments = new ArrayList<>();
+        for (final Method method : this.annotation.annotationType().getDeclaredMethods()) {
+            arguments.add(new AnnotationArgument() {
+                @Override
+                public Identifier getName() {
+                    return new Identifier(method.getName());
+                }
+            });
+        }
+        return arguments;
+    }
+
+    /** Value of the named argument, or null when the annotation has no such method. */
+    public Object argumentValue(String name) {
+        try {
+            return this.annotation.annotationType().getDeclaredMethod(name).invoke(this.annotation);
+        } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return (obj instanceof JavaAnnotationDescriptor) && this.annotation.equals(((JavaAnnotationDescriptor) obj).annotation);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.annotation.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return JavaAnnotationDescriptor.class.getName() + ": " + this.annotation;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; implementing it only tags a class.
+ */
+public interface MarkerType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Descriptor that lives inside a container.
+ */
+public interface NonRootDescriptor {
+}

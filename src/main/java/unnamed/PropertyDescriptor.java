@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Property declaration visited by a DescriptorVisitor2.
+ */
+public interface PropertyDescriptor {
+}

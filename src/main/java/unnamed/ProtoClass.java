@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Class entry of binary metadata.
+ */
+public interface ProtoClass {
+}

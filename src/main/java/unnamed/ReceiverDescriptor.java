@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receiver parameter visited by a DescriptorVisitor2.
+ */
+public interface ReceiverDescriptor {
+}

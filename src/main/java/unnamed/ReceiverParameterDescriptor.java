@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receiver parameter (dispatch, extension or context receiver) of a callable.
+ */
+public interface ReceiverParameterDescriptor {
+    SimpleTypeBase getType();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Value a Resolver2 computed.
+ */
+public interface ResolvedValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options a Resolver2 runs with.
+ */
+public interface ResolverOptions {
+}

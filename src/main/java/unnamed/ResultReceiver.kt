@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Callbacks that a caller sets in the block passed to [BaseUseCase.invoke]: the result on success,
+ * the error on failure (cancellation excluded), and at the end whether the run was cancelled.
+ */
+class ResultReceiver<T> {
+    var onSuccess: ((T) -> kotlin.Unit)? = null
+    var onFailure: ((Throwable) -> kotlin.Unit)? = null
+    var onComplete: ((Boolean) -> kotlin.Unit)? = null
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One argument item of a Java annotation.
+ */
+public interface ScoreItem {
+}

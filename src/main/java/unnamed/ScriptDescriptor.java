@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Script declaration visited by a DescriptorVisitor2.
+ */
+public interface ScriptDescriptor {
+}

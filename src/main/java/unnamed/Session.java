@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Configuration a loader reads a group of records with.
+ */
+public interface Session {
+}

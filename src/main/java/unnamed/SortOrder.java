@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Order records are returned in.
+ */
+public enum SortOrder {
+    ASCENDING,
+    DESCENDING
+}

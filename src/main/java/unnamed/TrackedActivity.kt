@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks the activities whose starts and stops AppLifecycleTracker counts. */
+interface TrackedActivity

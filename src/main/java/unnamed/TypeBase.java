@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Kotlin type as seen by constants and descriptors.
+ */
+public interface TypeBase extends r13 {
+}

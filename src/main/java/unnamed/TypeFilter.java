@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Selects records by type.
+ */
+public interface TypeFilter {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Type parameter declaration: its index, variance and upper bounds.
+ */
+public interface TypeParameterDescriptor extends DeclarationDescriptor {
+    int getIndex();
+
+    Variance getVariance();
+
+    List<SimpleTypeBase> getUpperBounds();
+
+    boolean isReified();
+}

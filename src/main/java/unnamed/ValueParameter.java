@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Value parameter declaration visited by a DescriptorVisitor2.
+ */
+public interface ValueParameter {
+}

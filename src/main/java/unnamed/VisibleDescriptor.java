@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Descriptor that has a visibility.
+ */
+public interface VisibleDescriptor {
+}

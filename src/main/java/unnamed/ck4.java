@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Java element seen through reflection.
+ */
+public abstract class ck4 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Java element seen through reflection.
+ */
+public interface gk2 {
+}

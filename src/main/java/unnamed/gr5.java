@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type as the type checker sees it.
+ */
+public interface gr5 {
+}

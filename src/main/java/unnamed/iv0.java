@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declaration that has a containing declaration.
+ */
+public interface iv0 {
+}

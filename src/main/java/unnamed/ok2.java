@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Context receiver declared on a class.
+ */
+public interface ok2 extends gk2 {
+}

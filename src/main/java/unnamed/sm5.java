@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type constructor key of a substitution.
+ */
+public interface sm5 {
+}

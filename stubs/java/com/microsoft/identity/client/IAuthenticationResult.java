@@ -1,0 +1,19 @@
+/* Stand-in for the MSAL sign-in client (com.microsoft.identity.client, msal 5.1.0): the sign-in service
+ * cannot be reached here and its interactive flow needs a browser, so this plain stand-in signs in a
+ * local account (see LocalSingleAccountClient) and keeps only the members the app calls. */
+package com.microsoft.identity.client;
+
+import java.util.Date;
+
+/** The outcome of a token request. */
+public interface IAuthenticationResult {
+    String getAccessToken();
+
+    String[] getScope();
+
+    Date getExpiresOn();
+
+    String getTenantId();
+
+    IAccount getAccount();
+}

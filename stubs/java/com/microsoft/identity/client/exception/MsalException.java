@@ -1,0 +1,18 @@
+/* Stand-in for the MSAL sign-in client (com.microsoft.identity.client, msal 5.1.0): the sign-in service
+ * cannot be reached here and its interactive flow needs a browser, so this plain stand-in signs in a
+ * local account (see LocalSingleAccountClient) and keeps only the members the app calls. */
+package com.microsoft.identity.client.exception;
+
+/** A failure of the sign-in client. */
+public class MsalException extends Exception {
+    private final String errorCode;
+
+    public MsalException(String errorCode, String message) {
+        super(message);
+        this.errorCode = errorCode;
+    }
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+}

@@ -1,0 +1,17 @@
+package com.qsl.faar.protocol;
+
+/*
+ * Stand-in for the Gimbal (QSL FAAR) server protocol class OrganizationPlace, which no registry serves: only the
+ * members the proximity SDK calls, as plain data.
+ */
+public class OrganizationPlace extends BasePlace {
+    private Long organizationId;
+
+    public Long getOrganizationId() {
+        return organizationId;
+    }
+
+    public void setOrganizationId(Long organizationId) {
+        this.organizationId = organizationId;
+    }
+}
