@@ -28,6 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
 import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Dialog for adding a monitored social account. Its view model lives in the parent fragment's

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class AddSecondaryMonitoredAccountUseCase(
     private val addSecondaryMonitoredAccountService: AddSecondaryMonitoredAccountService
 ) {

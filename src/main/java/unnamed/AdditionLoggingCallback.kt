@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class AdditionLoggingCallback(
     private val service: EpsAddSecondaryMonitoredAccountService,
     private val callback: (Unit?, Scope2) -> Unit

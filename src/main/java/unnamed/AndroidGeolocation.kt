@@ -15,6 +15,7 @@ import com.google.android.gms.location.LocationSettingsResponse
 import com.google.android.gms.location.SettingsClient
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.runBlocking
+import kotlin.Unit
 
 class AndroidGeolocation(
     private val appContext: Context,

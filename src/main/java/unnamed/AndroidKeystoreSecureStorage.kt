@@ -18,6 +18,7 @@ import javax.crypto.CipherOutputStream
 import kotlin.math.max
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 class AndroidKeystoreSecureStorage(
     private val log: Logger,

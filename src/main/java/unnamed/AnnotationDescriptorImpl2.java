@@ -5,6 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 public final class AnnotationDescriptorImpl2 implements AnnotatedDeclaration {
     public final Map<Name, ConstantValue<?>> allValueArguments;

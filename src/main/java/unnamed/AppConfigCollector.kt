@@ -7,25 +7,25 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class AppConfigCollector(
     private val tracker: AppLifecycleTracker,
-) : FlowCollector<AppConfigEvent> {
+) : FlowCollector<ActionSpec> {
 
     /**
      * Stores the biometric flag first, so it is saved even when building the intent fails.
      */
-    override suspend fun emit(value: AppConfigEvent) {
+    override suspend fun emit(value: ActionSpec) {
         try {
-            tracker.userPreferencesProvider.biometricEnabled(value.enabled)
+            tracker.preferencesProvider.biometricEnabled(value.enabled)
             Intent(tracker.appContext, MainActivity::class.java)
                 .putExtra("PA_EXTRA_MESSAGE", value.message)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .apply {
                     if (value.enabled) {
                         addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                        tracker.putActionExtras(value, this)
+                        AppLifecycleTracker.putActionExtras(tracker, value, this)
                     } else if (value.message.isNullOrEmpty()
-                            .not() && value.message != tracker.userPreferencesProvider.lastMessage()
+                            .not() && value.message != tracker.preferencesProvider.lastMessage()
                     ) {
-                        tracker.putActionExtras(value, this)
+                        AppLifecycleTracker.putActionExtras(tracker, value, this)
                     }
                 }
         } catch (e: NullPointerException) {

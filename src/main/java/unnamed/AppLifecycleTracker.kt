@@ -13,9 +13,9 @@ import com.galnevio.features.splash.SplashActivity
  *
  */
 class AppLifecycleTracker(
-    private val appContext: Context,
-    private val preferencesProvider: PreferencesProvider,
-    private val eventSink: EventSink,
+    val appContext: Context,
+    val preferencesProvider: PreferencesProvider,
+    val appConfigService: EventSink,
     private val actionHandler: UseCase,
 ) : ActivityTrackerBase() {
 

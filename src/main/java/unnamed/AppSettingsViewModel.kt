@@ -22,9 +22,9 @@ class AppSettingsViewModel(
     private val settingsRepository: SettingsRepository by lazyInject(SettingsRepository::class.java)
     private val mutedMerchantUseCase: MutedMerchantUseCase by lazyInject(MutedMerchantUseCase::class.java)
 
-    private val menuPages: MutableLiveData<Resource<MenuPage>> = MutableLiveData()
+    private val menuPages: MutableLiveData<Event<MenuPage>> = MutableLiveData()
 
-    override val pages: MutableLiveData<Resource<MenuPage>>
+    override val pages: MutableLiveData<Event<MenuPage>>
         get() = menuPages
 
     val userClickEvents = SingleLiveEvent<UserClickLogger>()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a lower and an upper value. Either may be null, and they are not checked against each
  * other.
@@ -22,10 +24,10 @@ public final class ApproximationBounds<T> {
             return false;
         }
         ApproximationBounds approximationBounds = (ApproximationBounds) obj;
-        if (!ValidationCodec.equalsNullable(this.lower, approximationBounds.lower)) {
+        if (!Intrinsics.areEqual(this.lower, approximationBounds.lower)) {
             return false;
         }
-        if (!ValidationCodec.equalsNullable(this.upper, approximationBounds.upper)) {
+        if (!Intrinsics.areEqual(this.upper, approximationBounds.upper)) {
             return false;
         }
         return true;
@@ -45,7 +47,7 @@ public final class ApproximationBounds<T> {
     }
 
     public String toString() {
-        StringBuilder sb = BuilderText.start("ApproximationBounds(lower=");
+        StringBuilder sb = StringBuilders.start("ApproximationBounds(lower=");
         sb.append(this.lower);
         sb.append(", upper=");
         sb.append(this.upper);

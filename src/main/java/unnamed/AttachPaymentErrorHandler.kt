@@ -1,6 +1,7 @@
 package unnamed
 
 import com.galnevio.features.benefits.billshark.features.payment.BsPaymentMethodsViewModel
+import kotlin.Unit
 
 class AttachPaymentErrorHandler(private val viewModel: BsPaymentMethodsViewModel) : Function2<Throwable, ErrorResponse?, Unit> {
     override fun invoke(throwable: Throwable, errorResponse: ErrorResponse?){

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.galnevio.features.benefits.billshark.features.payment.BsPaymentMethodsViewModel
+import kotlin.Unit
 
 class AttachPaymentSuccessHandler(private val viewModel: BsPaymentMethodsViewModel) : Function1<BillsharkPaymentMethod, Unit> {
     /**

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds an AuthConfigHolder from the AuthConfigSource in scope; the passed parameters are unused.
  */
-public final class AuthConfigHolderFactory extends Lambda implements Function2<Scope, ParametersHolder, AuthConfigHolder> {
+public final class AuthConfigHolderFactory extends Lambda<AuthConfigHolder> implements Function2<Scope, ParametersHolder, AuthConfigHolder> {
     public static final AuthConfigHolderFactory INSTANCE = new AuthConfigHolderFactory();
 
     @Override

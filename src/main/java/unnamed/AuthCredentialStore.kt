@@ -9,6 +9,7 @@ import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.IvParameterSpec
+import kotlin.Unit
 
 /**
  * [AuthCredentialStore] is an implementation for managing authentication credentials.

@@ -5,6 +5,7 @@ import com.GalneVio.PAFCUPerks.R
 import com.google.firebase.crashlytics.CustomKeysAndValues
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 class AuthLoginNavigateToHomeCoroutine(
     private val viewModel: AuthLoginViewModel,

@@ -11,6 +11,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.microsoft.identity.client.exception.MsalUiRequiredException
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent.inject
+import kotlin.Unit
+import kotlin.Lazy
 
 class AuthLoginViewModel(
     menuUtil: MenuHelper,

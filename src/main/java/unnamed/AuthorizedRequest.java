@@ -46,7 +46,7 @@ public final class AuthorizedRequest implements HttpRequest {
     }
 
     @Override
-    public RequestBody getBody() {
+    public BodyAccessor getBody() {
         return wrapped.getBody();
     }
 
@@ -79,7 +79,7 @@ public final class AuthorizedRequest implements HttpRequest {
     }
 
     @Override
-    public Headers getHeaders() {
+    public HeaderMap getHeaders() {
         return wrapped.getHeaders();
     }
 
@@ -101,9 +101,9 @@ public final class AuthorizedRequest implements HttpRequest {
     }
 
     @Override
-    public <T> ExecutionHandle execute(
+    public <T> RequestHandle execute(
             Converter3<? extends T> converter,
-            TriFunction<? super HttpRequest, ? super ResponseBody2, ? super ResponseResult<? extends T, ? extends ResponseException>, Unit> callback) {
+            TriFunction<? super HttpRequest, ? super ResponseBody2, ? super RequestResult<? extends T, ? extends HttpFailure>, Unit> callback) {
         return wrapped.execute(converter, callback);
     }
 
@@ -113,7 +113,7 @@ public final class AuthorizedRequest implements HttpRequest {
     }
 
     @Override
-    public ResponseMapper<HttpRequest, ResponseBody2, ResponseResult<byte[], ResponseException>> getResponseMapper() {
+    public ResponseMapper<HttpRequest, ResponseBody2, RequestResult<byte[], HttpFailure>> getResponseMapper() {
         return wrapped.getResponseMapper();
     }
 

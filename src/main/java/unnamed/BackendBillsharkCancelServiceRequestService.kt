@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class BackendBillsharkCancelServiceRequestService(
     log: Logger,
     httpClientProvider: SuspendingProvider

@@ -12,6 +12,8 @@ import io.ktor.http.isSuccess
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import kotlin.Unit
+import kotlin.Pair
 
 class BackendBillsharkPaymentMethodService(
     log: Logger,

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import unnamed.SessionRoles.PortalRole
+import kotlin.Unit
 
 class BackendExperianUserStatusService(
     log: Logger,

@@ -9,6 +9,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.isSuccess
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
+import kotlin.Unit
 
 /**
  * Adds and removes favorites for the member from memberIdUseCase; each call returns a Result from

@@ -5,6 +5,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
 import kotlinx.serialization.decodeFromString
+import kotlin.Pair
 
 class BackendFuelAccountService(
     log: Logger,

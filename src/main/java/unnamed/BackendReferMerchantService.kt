@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.encodeToString
+import kotlin.Unit
 
 class BackendReferMerchantService(
     log: Logger,

@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.request.delete
 import io.ktor.client.request.url
 import io.ktor.http.isSuccess
+import kotlin.Unit
 
 /**
  * Both operations send DELETE requests scoped to the current member's id.

@@ -7,6 +7,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.isSuccess
 import java.io.File
+import kotlin.Unit
 
 internal class BackendSubmitRedemptionIssueService(
     log: Logger,

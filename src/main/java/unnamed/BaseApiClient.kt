@@ -16,6 +16,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 import java.io.File
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Unit
 
 internal abstract class BaseApiClient {
 

@@ -91,7 +91,7 @@ public abstract class BaseWorkRequest {
         }
 
         @SuppressWarnings({"unchecked", "WeakerAccess"})
-        public final B setConstraints(androidx.work.c constraints) {
+        public final B setConstraints(androidx.work.Constraints constraints) {
             workSpec.input = constraints;
             return (B) this;
         }

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -59,7 +65,7 @@ public final class BillerField {
             this.requiredWithAttachment = requiredWithAttachment;
         }
         if ((seenMask & 0x40) == 0) {
-            this.validations = EmptyListHolder.INSTANCE;
+            this.validations = EmptyList.INSTANCE;
         } else {
             this.validations = validations;
         }
@@ -169,10 +175,10 @@ public final class BillerField {
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
-            serializers[3] = IntValueSerializer.INSTANCE;
+            serializers[3] = IntSerializer.INSTANCE;
             serializers[4] = stringSerializer;
-            serializers[5] = SerializerAdapters.nullable(BooleanValueSerializer.INSTANCE);
-            serializers[6] = new ListValueSerializer<>(BillerFieldValidation.$serializer.INSTANCE, 0);
+            serializers[5] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            serializers[6] = new ArrayListSerializer<>(BillerFieldValidation.$serializer.INSTANCE);
             return serializers;
         }
 
@@ -197,9 +203,9 @@ public final class BillerField {
                 hintText = input.decodeStringElement(desc, 2);
                 fieldType = input.decodeIntElement(desc, 3);
                 description = input.decodeStringElement(desc, 4);
-                requiredWithAttachment = input.decodeNullableSerializableElement(desc, 5, BooleanValueSerializer.INSTANCE, null);
+                requiredWithAttachment = input.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, null);
                 validations = input.decodeSerializableElement(desc, 6,
-                        new ListValueSerializer<>(BillerFieldValidation.$serializer.INSTANCE, 0), null);
+                        new ArrayListSerializer<>(BillerFieldValidation.$serializer.INSTANCE), null);
                 seenMask = 127;
             } else {
                 key = null;
@@ -241,16 +247,16 @@ public final class BillerField {
                             continue;
                         case 5:
                             requiredWithAttachment = input.decodeNullableSerializableElement(desc, 5,
-                                    BooleanValueSerializer.INSTANCE, requiredWithAttachment);
+                                    BooleanSerializer.INSTANCE, requiredWithAttachment);
                             seenMask |= 0x20;
                             continue;
                         case 6:
                             validations = input.decodeSerializableElement(desc, 6,
-                                    new ListValueSerializer<>(BillerFieldValidation.$serializer.INSTANCE, 0), validations);
+                                    new ArrayListSerializer<>(BillerFieldValidation.$serializer.INSTANCE), validations);
                             seenMask |= 0x40;
                             continue;
                         default:
-                            throw new UnknownElementException(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -281,12 +287,12 @@ public final class BillerField {
                     || !Intrinsics.areEqual(field.requiredWithAttachment, Boolean.FALSE)) {
                 // A null requiredWithAttachment differs from FALSE, so it is written out
                 // explicitly as null.
-                output.encodeNullableSerializableElement(desc, 5, BooleanValueSerializer.INSTANCE, field.requiredWithAttachment);
+                output.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, field.requiredWithAttachment);
             }
             if (output.shouldEncodeElementDefault(desc, 6)
-                    || !Intrinsics.areEqual(field.validations, EmptyListHolder.INSTANCE)) {
+                    || !Intrinsics.areEqual(field.validations, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 6,
-                        new ListValueSerializer<>(BillerFieldValidation.$serializer.INSTANCE, 0), field.validations);
+                        new ArrayListSerializer<>(BillerFieldValidation.$serializer.INSTANCE), field.validations);
             }
             output.endStructure(desc);
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class BillsharkIntroUseCase(private val billsharkIntroRepository: BillsharkIntroRepository) {
      /**
       * Both calls hand the repository's result back unchanged.

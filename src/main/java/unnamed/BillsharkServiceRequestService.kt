@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlin.Unit
 
 class BillsharkServiceRequestService(
     log: Logger,

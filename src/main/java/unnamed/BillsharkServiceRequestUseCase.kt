@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlin.Unit
 
 /**
  * Forwards every argument unchanged and returns the service's Result as is.

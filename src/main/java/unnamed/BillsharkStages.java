@@ -70,7 +70,7 @@ public final class BillsharkStages {
             // Category ids are 1-based: with 3 constants, ids 1 to 3 are valid and 0 or 4 throws.
             if (categoryId < 1 || categoryId >= StageCategory.values().length + 1) {
                 throw sneakyThrow(new Throwable(ClassNameAppender.finish(StageCategory.class,
-                        StringTemplateBuilder.create("Integer(", categoryId, ") not within acceptable range of values for "), '.')));
+                        IntStringBuilder.create("Integer(", categoryId, ") not within acceptable range of values for "), '.')));
             }
             // Stages are checked in list order, so a bad id after the first match is never
             // reached.

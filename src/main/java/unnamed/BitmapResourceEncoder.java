@@ -1,25 +1,29 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Util;
 
 /**
  * Wraps an already decoded Bitmap; width, height and options are ignored.
  */
-public final class BitmapResourceEncoder implements DataDecoder {
+public final class BitmapResourceEncoder implements ResourceDecoder {
     @Override
-    public DecodedResource decode(Object source, int width, int height, DecodeOptions options) {
+    public Resource decode(Object source, int width, int height, Options options) {
         Bitmap bitmap = (Bitmap) source;
         return new BitmapResource(bitmap);
     }
 
     @Override
-    public boolean handles(Object source, DecodeOptions options) {
+    public boolean handles(Object source, Options options) {
         // Accepts every source, but the cast rejects a non-Bitmap with ClassCastException.
         Bitmap bitmap = (Bitmap) source;
         return true;
     }
 
-    public static final class BitmapResource implements DecodedResource {
+    public static final class BitmapResource implements Resource {
         public final Bitmap bitmap;
 
         public BitmapResource(Bitmap bitmap) {
@@ -38,7 +42,7 @@ public final class BitmapResourceEncoder implements DataDecoder {
 
         @Override
         public int getSize() {
-            return BitmapSizes.getBitmapByteSize(this.bitmap);
+            return Util.getBitmapByteSize(this.bitmap);
         }
 
         /**

@@ -8,6 +8,7 @@ import io.ktor.client.utils.observable
 import io.ktor.http.HttpHeaders
 import io.ktor.util.InternalAPI
 import io.ktor.util.pipeline.PipelineContext
+import kotlin.Unit
 
 @OptIn(InternalAPI::class)
 internal suspend fun handleBodyProgress(pipelinecontent: PipelineContext<HttpResponse, Unit>, subject: HttpResponse) {

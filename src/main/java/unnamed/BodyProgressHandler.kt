@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * Wraps the request content in [gw3] so that the listener stored in the request attributes
  * can observe its progress.

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 public final class BooleanRepositoryTask extends UseCase<Boolean> {
     public final Repository repository;
 
-    public BooleanRepositoryTask(dh0 context, Repository repository) {
+    public BooleanRepositoryTask(CoroutineContext context, Repository repository) {
         super(context);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(repository, "repository");

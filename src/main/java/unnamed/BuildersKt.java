@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Lookup helpers over a ModuleResolver.
  */
@@ -10,5 +15,10 @@ public final class BuildersKt {
     /** Runtime class for the ClassId, or null when the resolver has none. */
     public static ClassEntry findClassEntry(ModuleResolver resolver, ClassId classId) {
         return resolver.findClass(classId);
+    }
+
+    /** launch in its default-argument form: mask selects the default context / start mode (see CoroutineLauncher). */
+    public static Job E(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask, Object unused) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask, unused);
     }
 }

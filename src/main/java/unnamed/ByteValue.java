@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ByteValue extends ConstantValue<Byte> {
     public ByteValue(byte value) {
         super(value, 0);
@@ -7,7 +9,7 @@ public final class ByteValue extends ConstantValue<Byte> {
 
     @Override
     public TypeBase getType(ClassDescriptor4 module) {
-        ValidationCodec.requireNonNullParam(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         BuiltIns builtIns = module.getBuiltIns();
         SimpleTypeBase byteType = builtIns.findPrimitiveType(PrimitiveType.BYTE);
         if (byteType == null) {

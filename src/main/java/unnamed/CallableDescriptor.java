@@ -31,6 +31,10 @@ public interface CallableDescriptor extends NonRootDescriptor, VisibleDescriptor
     interface Key2<V> {
     }
 
+    /** Key of user data attached to a copied descriptor. */
+    interface Key<V> extends Key2<V> {
+    }
+
     public abstract List<ReceiverParameterDescriptor> getContextReceiverParameters();
 
 

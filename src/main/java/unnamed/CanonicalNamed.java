@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value that always reports this class's canonical name.
@@ -15,7 +16,7 @@ public final class CanonicalNamed implements NamedValue, Serializable {
         // getCanonicalName can return null, so it is checked once here. Every instance shares the
         // result.
         String resolvedName = CanonicalNamed.class.getCanonicalName();
-        ValidationCodec.requireNonNullValue(resolvedName);
+        Intrinsics.checkNotNull(resolvedName);
         canonicalName = resolvedName;
     }
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.CoroutineContext;
 
-public final class CastToKeyedCloseableFunction extends Lambda implements Function1<dh0.a, KeyedCloseable> {
+public final class CastToKeyedCloseableFunction extends Lambda<KeyedCloseable> implements Function1<CoroutineContext.Element, KeyedCloseable> {
     public static final CastToKeyedCloseableFunction INSTANCE = new CastToKeyedCloseableFunction();
 
     public CastToKeyedCloseableFunction() {
@@ -11,7 +12,7 @@ public final class CastToKeyedCloseableFunction extends Lambda implements Functi
     }
 
     @Override
-    public KeyedCloseable invoke(dh0.a element) {
+    public KeyedCloseable invoke(CoroutineContext.Element element) {
         // Elements that are not KeyedCloseable map to null rather than throwing.
         if (element instanceof KeyedCloseable) {
             return (KeyedCloseable) element;

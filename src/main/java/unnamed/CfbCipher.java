@@ -38,7 +38,7 @@ public class CfbCipher
     {
         if (inOff + blockSize > in.length)
         {
-            throw new ErrorMessage("input buffer too short");
+            throw new DataLengthException("input buffer too short");
         }
 
         if (outOff + blockSize > out.length)

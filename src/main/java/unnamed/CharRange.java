@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.ranges.CharProgression;
-import kotlin.ranges.ClosedRange;
 
 public final class CharRange extends CharProgression implements ClosedRange {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.highlight.Highlight;
+
 import java.util.ArrayList;
 import java.util.List;
 

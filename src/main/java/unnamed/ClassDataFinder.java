@@ -8,5 +8,7 @@ import java.io.InputStream;
 public interface ClassDataFinder {
     ClassData findClassData(ClassEntry classEntry);
 
+    ClassData findClassData(ClassId classId);
+
     InputStream find(FqName packageFqName);
 }

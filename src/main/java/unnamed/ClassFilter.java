@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decides whether a member of the given class descriptor is accepted.
  */
@@ -14,7 +16,7 @@ public interface ClassFilter {
         @Override
         public boolean accept(final ClassDescriptor2 classDescriptor, final DeclarationDescriptor memberDescriptor) {
             // Accepts every member. Only the class descriptor is checked; the member may be null.
-            ValidationCodec.requireNonNullParam(classDescriptor, "classDescriptor");
+            Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
             return true;
         }
     }
@@ -25,7 +27,7 @@ public interface ClassFilter {
 
         @Override
         public boolean accept(final ClassDescriptor2 classDescriptor, final DeclarationDescriptor memberDescriptor) {
-            ValidationCodec.requireNonNullParam(classDescriptor, "classDescriptor");
+            Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
             // Rejects members carrying the platform-dependent annotation. Unlike ACCEPT_ALL, this
             // filter needs a non-null memberDescriptor.
             return !memberDescriptor.getAnnotations().hasAnnotation(PlatformDependencies.PLATFORM_DEPENDENT_NAME);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClassFinder implements Converter {
     public final ModuleResolver resolver;
     public final ClassDataFinder classDataFinder;
@@ -12,13 +14,13 @@ public final class ClassFinder implements Converter {
 
     @Override
     public ClassData convert(ClassId classId) {
-        ValidationCodec.requireNonNullParam(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         ClassEntry runtimeClassUnresolved = BuildersKt.findClassEntry(this.resolver, classId);
         if(runtimeClassUnresolved == null) {
             return null;
         }
         // the match result is not acted on
-        ValidationCodec.equalsNullable(runtimeClassUnresolved.getClassId(), classId);
+        Intrinsics.areEqual(runtimeClassUnresolved.getClassId(), classId);
         return this.classDataFinder.findClassData(runtimeClassUnresolved);
     }
 }

@@ -13,6 +13,7 @@ import com.plaid.internal.core.protos.link.workflow.nodes.panes.Common
 import com.plaid.internal.ic
 import com.plaid.internal.p3
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 // Dispatches a click to the handler selected by [delegate].
 class ClickActionListener2 private constructor(private val delegate: Int,private val receiver: Any,private val lambda: Any) : View.OnClickListener {

@@ -3,6 +3,7 @@ package unnamed
 import com.microsoft.identity.client.IPublicClientApplication
 import com.microsoft.identity.client.ISingleAccountPublicClientApplication
 import com.microsoft.identity.client.exception.MsalException
+import kotlin.Unit
 
 /** Hands the created MSAL client, or the creation error, to the given functions. */
 class ClientCreationListener(

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CmsMenuViewModel extends BaseViewModel {
     public final PhoneNumberContext cmsCache;
-    public final ObservableData<Resource<MenuContent>> menuState;
+    public final ObservableData<Event<MenuContent>> menuState;
     public final ObservableData<List<MenuItem>> footerItems;
     public final Lazy cmsKeyLazy$delegate;
 
@@ -33,7 +33,7 @@ public final class CmsMenuViewModel extends BaseViewModel {
     }
 
     @Override
-    public ObservableData<Resource<MenuContent>> getMenuState() {
+    public ObservableData<Event<MenuContent>> getMenuState() {
         return this.menuState;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class CollectWithContextLambda<T>(private val operator: ChannelFlowOperator<Any?, T>) {
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompatibleVersion extends MetadataVersion
 {
@@ -53,7 +54,7 @@ public final class CompatibleVersion extends MetadataVersion
             final int[] versionArray,
             final String varName)
     {
-        ValidationCodec.requireNonNullParam(versionArray, varName);
+        Intrinsics.checkNotNullParameter(versionArray, varName);
         return Arrays.copyOf(versionArray, versionArray.length);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class ConfigurationRepository(
     override var urls: ServerConfig,
     override var postmanRepo: PostmanRepository,

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 internal class ConnectCloseHandler(
     private val channel: ChannelBase,
     private val handle: ChannelHandle,

@@ -16,7 +16,7 @@ public abstract class ConstraintTracker<T> {
 	public final Set<ConstraintListener<T>> listeners = new LinkedHashSet<ConstraintListener<T>>();
 	
 	static {
-		TAG = Logs.tag("ConstraintTracker");
+		TAG = androidx.work.Logger.tagWithPrefix("ConstraintTracker");
 	}
 	
 	public ConstraintTracker(Context context, ExecutorProvider taskExecutor) {

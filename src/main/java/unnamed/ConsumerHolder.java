@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.core.util.Consumer;
 
 public final class ConsumerHolder extends Lambda implements Function1 {
     public final Consumer $listener;

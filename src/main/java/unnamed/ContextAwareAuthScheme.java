@@ -1,5 +1,8 @@
 package unnamed;
 
+import cz.msebera.android.httpclient.Header;
+import cz.msebera.android.httpclient.auth.AuthScheme;
+import cz.msebera.android.httpclient.auth.Credentials;
 import cz.msebera.android.httpclient.protocol.HttpContext;
 
 /**

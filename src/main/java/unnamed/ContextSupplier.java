@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextSupplier extends Lambda implements Function1 {
     public final SimpleTypeBase scope;
@@ -9,7 +10,7 @@ public final class ContextSupplier extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         // The argument is only null-checked. The result is always scope.
-        ValidationCodec.requireNonNullParam((ModelOperationHandler) value, "it");
+        Intrinsics.checkNotNullParameter((ModelOperationHandler) value, "it");
         return this.scope;
     }
 

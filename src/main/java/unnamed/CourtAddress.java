@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -188,7 +189,7 @@ public final class CourtAddress {
                             break;
                         }
                         default: {
-                            throw new UnexpectedElementException(index);
+                            throw new UnknownFieldException(index);
                         }
                     }
                 }

@@ -122,7 +122,7 @@ public final class CreditElementRequest {
         @Override
         public KSerializer[] childSerializers() {
             // Serializers must be listed in the same index order as the descriptor.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CreditDetail.Serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CreditDetail.$serializer.INSTANCE)};
         }
 
         @Override
@@ -140,7 +140,7 @@ public final class CreditElementRequest {
             if (sequential) {
                 id = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, null);
                 subscriberNumber = input.decodeStringElement(desc, 1);
-                value = input.t(desc, 2, CreditDetail.Serializer.INSTANCE, null);
+                value = input.decodeNullableSerializableElement(desc, 2, CreditDetail.$serializer.INSTANCE, null);
                 seen = 7;
             } else {
                 id = null;
@@ -163,7 +163,7 @@ public final class CreditElementRequest {
                         subscriberNumber = input.decodeStringElement(desc, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        value = input.t(desc, 2, CreditDetail.Serializer.INSTANCE, value);
+                        value = input.decodeNullableSerializableElement(desc, 2, CreditDetail.$serializer.INSTANCE, value);
                         seen |= 4;
                     } else {
                         throw new UnknownFieldException(index);
@@ -192,7 +192,7 @@ public final class CreditElementRequest {
             // subscriberNumber is always written because it is required.
             output.encodeStringElement(desc, 1, request.subscriberNumber);
             if (output.shouldEncodeElementDefault(desc, 2) || request.value != null) {
-                output.y(desc, 2, CreditDetail.Serializer.INSTANCE, request.value);
+                output.encodeNullableSerializableElement(desc, 2, CreditDetail.$serializer.INSTANCE, request.value);
             }
             output.endStructure(desc);
         }

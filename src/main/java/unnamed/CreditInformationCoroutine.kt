@@ -23,7 +23,7 @@ internal class CreditInformationCoroutine(
         // any state.
         result.onFailure { reason, _ ->
             FirebaseCrashlytics.getInstance().recordException(reason)
-            viewModel.navigationEvents.value = Resource(EmptyResponse())
+            viewModel.navigationEvents.value = Event(EmptyResponse())
             viewModel.isLoading.postValue(false)
         }
     }

@@ -353,7 +353,7 @@ public final class CreditReport3 {
                 names = mark.t(sd, 8, new ArrayListSerializer<>(Name.Serializer.INSTANCE), null);
                 addresses = mark.decodeNullableSerializableElement(sd, 9, new ArrayListSerializer<>(Address.AddressSerializer.INSTANCE), null);
                 employers = mark.decodeNullableSerializableElement(sd, 10, new ArrayListSerializer<>(Employer.EmployerSerializer.INSTANCE), null);
-                inquiries = mark.t(sd, 11, new ArrayListSerializer<>(Inquiry.InquirySerializer.INSTANCE), null);
+                inquiries = mark.decodeNullableSerializableElement(sd, 11, new ArrayListSerializer<>(Inquiry.InquirySerializer.INSTANCE), null);
                 consumerStatements = mark.decodeNullableSerializableElement(sd, 12, new ArrayListSerializer<>(ConsumerStatement.Serializer.INSTANCE), null);
                 publicRecords = mark.decodeNullableSerializableElement(sd, 13, new ArrayListSerializer<>(PublicRecord.PublicRecordSerializer.INSTANCE), null);
                 scoreDetails = mark.t(sd, 14, new ArrayListSerializer<>(ScoreDetail.Serializer.INSTANCE), null);
@@ -436,7 +436,7 @@ public final class CreditReport3 {
                             i |= 1024;
                             break;
                         case 11:
-                            inquiries = mark.t(sd, 11, new ArrayListSerializer<>(Inquiry.InquirySerializer.INSTANCE), inquiries);
+                            inquiries = mark.decodeNullableSerializableElement(sd, 11, new ArrayListSerializer<>(Inquiry.InquirySerializer.INSTANCE), inquiries);
                             i |= 2048;
                             break;
                         case 12:
@@ -519,7 +519,7 @@ public final class CreditReport3 {
                 mark.encodeNullableSerializableElement(sd, 10, new ArrayListSerializer<>(Employer.EmployerSerializer.INSTANCE), creditReport3.employers);
             }
             if (mark.shouldEncodeElementDefault(sd, 11) || creditReport3.inquiries != null) {
-                mark.y(sd, 11, new ArrayListSerializer<>(Inquiry.InquirySerializer.INSTANCE), creditReport3.inquiries);
+                mark.encodeNullableSerializableElement(sd, 11, new ArrayListSerializer<>(Inquiry.InquirySerializer.INSTANCE), creditReport3.inquiries);
             }
             if (mark.shouldEncodeElementDefault(sd, 12) || creditReport3.consumerStatements != null) {
                 mark.encodeNullableSerializableElement(sd, 12, new ArrayListSerializer<>(ConsumerStatement.Serializer.INSTANCE), creditReport3.consumerStatements);

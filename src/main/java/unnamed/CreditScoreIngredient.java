@@ -372,7 +372,7 @@ public final class CreditScoreIngredient {
             serializers[13] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[14] = BuiltinSerializersKt.getNullable(stringSerializer);
             // The nested attributes object goes through its own serializer.
-            serializers[15] = BuiltinSerializersKt.getNullable(CreditAttributes.CreditAttributesSerializer.INSTANCE);
+            serializers[15] = BuiltinSerializersKt.getNullable(CreditAttributes.CreditAttributesSerializer.instance);
             return serializers;
         }
 
@@ -420,7 +420,7 @@ public final class CreditScoreIngredient {
                 creditMixRating = input.decodeNullableSerializableElement(desc, 12, DoubleSerializer.INSTANCE, null);
                 creditMixRatingName = input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, null);
                 creditMixRatingCode = input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, null);
-                attributes = input.decodeNullableSerializableElement(desc, 15, CreditAttributes.CreditAttributesSerializer.INSTANCE, null);
+                attributes = input.decodeNullableSerializableElement(desc, 15, CreditAttributes.CreditAttributesSerializer.instance, null);
                 // 65535 is 2^16 - 1, all sixteen presence bits set.
                 mask = 65535;
             } else {
@@ -498,7 +498,7 @@ public final class CreditScoreIngredient {
                             mask |= 16384;
                             break;
                         case 15:
-                            attributes = input.decodeNullableSerializableElement(desc, 15, CreditAttributes.CreditAttributesSerializer.INSTANCE, attributes);
+                            attributes = input.decodeNullableSerializableElement(desc, 15, CreditAttributes.CreditAttributesSerializer.instance, attributes);
                             mask |= 32768;
                             break;
                         // An index outside 0 to 15 has no field, so decoding fails with
@@ -593,7 +593,7 @@ public final class CreditScoreIngredient {
             }
 
             if (output.shouldEncodeElementDefault(desc, 15) || self.attributes != null) {
-                output.encodeNullableSerializableElement(desc, 15, CreditAttributes.CreditAttributesSerializer.INSTANCE, self.attributes);
+                output.encodeNullableSerializableElement(desc, 15, CreditAttributes.CreditAttributesSerializer.instance, self.attributes);
             }
 
             output.endStructure(desc);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat256;
+
 // Arithmetic on 8-word field elements modulo 2^255 - 19
 public class Curve25519Field
 {
@@ -67,10 +70,10 @@ public class Curve25519Field
         // Overflow past bit 255: z7's top bit, minus x7's top bit counted in both halves, plus
         // twice the carry, folded in times 19.
         t = (c2 >>> 31) - (c >>> 31) + ((int)cc << 1);
-        z[7] = Pack.addWordTo(7, t * 19, z) + (c2 & 0x7fffffff);
+        z[7] = Nat.addWordTo(7, t * 19, z) + (c2 & 0x7fffffff);
 
         // A result from p upward is brought down by one subtraction of p.
-        if (Pack.isGreaterOrEqual(z, PRIME))
+        if (Nat256.gte(z, PRIME))
         {
             normalize(z);
         }
@@ -80,7 +83,7 @@ public class Curve25519Field
     {
         // A borrow means z = f - c + 2^256; subtracting 19 and adding 2^255 mod 2^256 gives f - c
         // + p.
-        if (Pack.sub(f, c, z) != 0)
+        if (Nat256.sub(f, c, z) != 0)
         {
             long cc = (z[0] & 0xffffffffL) - 19L;
             z[0] = (int)cc;
@@ -88,7 +91,7 @@ public class Curve25519Field
 
             if (cc != 0L)
             {
-                cc = Pack.decrementAt(7, z, 1);
+                cc = Nat.decAt(7, z, 1);
             }
 
             cc += (z[7] & 0xffffffffL) + 0x80000000L; // Add 2^255
@@ -115,7 +118,7 @@ public class Curve25519Field
     {
         // Sixteen words hold the full 512-bit product before reduction.
         int[] wide = new int[2 * 8];
-        Pack.mul(x, y, wide);
+        Nat256.mul(x, y, wide);
         reduce(wide, z);
     }
 
@@ -124,9 +127,9 @@ public class Curve25519Field
         int z7 = z[7];
         // bits above 2^255 are folded back in multiplied by 19
         int c = ((x << 1) | (z7 >>> 31)) * 19;
-        z[7] = Pack.addWordTo(7, c, z) + (z7 & 0x7FFFFFFF);
+        z[7] = Nat.addWordTo(7, c, z) + (z7 & 0x7FFFFFFF);
 
-        if (Pack.isGreaterOrEqual(z, PRIME))
+        if (Nat256.gte(z, PRIME))
         {
             normalize(z);
         }
@@ -135,7 +138,7 @@ public class Curve25519Field
     public static void square(int[] x, int[] z)
     {
         int[] wide = new int[2 * 8];
-        Pack.square(x, wide);
+        Nat256.square(x, wide);
         reduce(wide, z);
     }
 
@@ -143,7 +146,7 @@ public class Curve25519Field
     public static void squareN(int[] f, int k, int[] z)
     {
         int[] wide = new int[2 * 8];
-        Pack.square(f, wide);
+        Nat256.square(f, wide);
         // Squares at least once: k of 0 and k of 1 both give a single squaring.
         for(;;) {
           reduce(wide, z);
@@ -151,7 +154,7 @@ public class Curve25519Field
           {
             return;
           }
-          Pack.square(z, wide);
+          Nat256.square(z, wide);
         }
     }
 
@@ -166,7 +169,7 @@ public class Curve25519Field
         x >>= 32;
         if (x != 0L)
         {
-            x = Pack.incrementAt(7, z, 1);
+            x = Nat.incAt(7, z, 1);
         }
         x += (z[7] & 0xffffffffL) - 0x80000000L; // Subtract 2^255
         z[7] = (int)x;
@@ -178,8 +181,8 @@ public class Curve25519Field
      * Copies x and subtracts p at most once, so only inputs below 2p come out fully reduced.
      */
     public static void toCanonical(int[] x, int[] z) {
-        Pack.copy(8, x, 0, z);
-        if (Pack.isGreaterOrEqual(z, PRIME))
+        Nat256.copy(x, 0, z, 0);
+        if (Nat256.gte(z, PRIME))
         {
             normalize(z);
         }

@@ -19,7 +19,8 @@ public interface DeclarationDescriptor extends Annotated {
 
     Object getVisibility();
 
-    SourceProvider getSource();
+    /** Source element the declaration was read from. */
+    Object getSource();
 
     Collection<? extends DeclarationDescriptor> getSubclasses();
 }

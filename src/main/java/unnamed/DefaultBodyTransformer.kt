@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.InputStream
+import kotlin.Unit
 
 internal val defaultTransformers: suspend f54<Any, za2>.(Any) -> Unit = transform@{ body ->
     with(a.c) {

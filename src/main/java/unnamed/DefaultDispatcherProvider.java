@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DefaultDispatcherProvider implements ContextProvider {
     public static final DefaultDispatcherProvider INSTANCE = new DefaultDispatcherProvider();
 
     @Override
-    public dh0 getContext() {
+    public CoroutineContext getContext() {
         return DefaultContext.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Every interface method forwards to delegate unchanged.
  */
@@ -37,7 +39,7 @@ public final class DelegatingRequest implements wa2 {
   }
 
   @Override
-  public dh0 g() {
+  public CoroutineContext g() {
     return delegate.g();
   }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.sequences.Sequence
+import kotlin.Pair
+
 class DelimitedRangeSequence(
     private val input: CharSequence,
     private val start: Int,

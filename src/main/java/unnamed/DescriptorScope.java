@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DescriptorScope {
    public final DescriptorScope parent;
@@ -15,8 +16,8 @@ public final class DescriptorScope {
     * recursively, so recursion depth grows with chain length.
     */
    public final boolean containsDescriptor(TypeDescriptor descriptor) {
-      ValidationCodec.requireNonNullParam(descriptor, "descriptor");
-      if(!ValidationCodec.equalsNullable(this.descriptor, descriptor)) {
+      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+      if(!Intrinsics.areEqual(this.descriptor, descriptor)) {
          DescriptorScope parent = this.parent;
          if(parent == null || !parent.containsDescriptor(descriptor)) {
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+
 import org.bouncycastle.math.ec.WNafUtil;
 
 import java.math.BigInteger;
@@ -26,7 +28,7 @@ public class DhKeyPairGenerator
 
         BigIntegerTriple dhParams = this.params.keyParameters;
         BigInteger q = dhParams.second;
-        SecureRandom random = (SecureRandom) this.params.random;
+        SecureRandom random = (SecureRandom) this.params.getRandom();
 
         //
         // calculate the private key

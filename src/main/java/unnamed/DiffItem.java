@@ -13,7 +13,7 @@ public interface DiffItem {
          * Both decisions are delegated to the items themselves, and the old item's method is
          * called with the new item.
          */
-        public static final androidx.recyclerview.widget.g.e<DiffItem> DIFF_CALLBACK = new androidx.recyclerview.widget.g.e<DiffItem>() {
+        public static final androidx.recyclerview.widget.DiffUtil.ItemCallback<DiffItem> DIFF_CALLBACK = new androidx.recyclerview.widget.DiffUtil.ItemCallback<DiffItem>() {
             @Override
             public boolean areContentsTheSame(DiffItem diffItem, DiffItem diffItem2) {
                 ValidationCodec.requireNonNullParam(diffItem, "old");

@@ -356,7 +356,7 @@ public final class DiscountDetails {
             // 24 bits set, which is 16777215.
             if (input.decodeSequentially()) {
                 // Passes null here, where the loop below passes the current local.
-                redemptionMethodList = input.n(serialDesc, 0, new ArrayListSerializer<>(RedemptionMethodData.RedemptionMethodSerializer.INSTANCE), null);
+                redemptionMethodList = input.decodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(RedemptionMethodData.RedemptionMethodSerializer.INSTANCE), null);
                 seen |= 1;
                 discountProvider = input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, null);
                 seen |= 2;
@@ -418,7 +418,7 @@ public final class DiscountDetails {
                         case 0:
                             // The value read so far is passed back in. For the primitive elements,
                             // a repeated index simply overwrites the earlier value.
-                            redemptionMethodList = input.n(serialDesc, 0, new ArrayListSerializer<>(RedemptionMethodData.RedemptionMethodSerializer.INSTANCE), redemptionMethodList);
+                            redemptionMethodList = input.decodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(RedemptionMethodData.RedemptionMethodSerializer.INSTANCE), redemptionMethodList);
                             seen |= 1;
                             break;
                         case 1:
@@ -541,7 +541,7 @@ public final class DiscountDetails {
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // Each element is written when the format asks for defaults or when it differs from its default.
             if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.redemptionMethodList, EmptyList.INSTANCE)) {
-                output.B(serialDesc, 0, new ArrayListSerializer<>(RedemptionMethodData.RedemptionMethodSerializer.INSTANCE), value.redemptionMethodList);
+                output.encodeSerializableElement(serialDesc, 0, new ArrayListSerializer<>(RedemptionMethodData.RedemptionMethodSerializer.INSTANCE), value.redemptionMethodList);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 1) || value.discountProvider != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value.discountProvider);

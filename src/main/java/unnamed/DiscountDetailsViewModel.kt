@@ -7,6 +7,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent.inject
+import kotlin.Unit
 
 class DiscountDetailsViewModel(menuUtil: MenuHelper): BaseViewModel(menuUtil) {
 

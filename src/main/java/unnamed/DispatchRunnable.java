@@ -164,14 +164,14 @@ public final class DispatchRunnable implements Runnable {
                     sb2.append(fileName);
                     sb2.append(".jpg");
                     submitRedemptionIssueFragment.imageUri = uriFactory.buildUri(4, sb2.toString());
-                    com.squareup.picasso.n picasso = com.squareup.picasso.n.d();
+                    com.squareup.picasso.Picasso picasso = com.squareup.picasso.Picasso.get();
                     Uri uri = submitRedemptionIssueFragment.imageUri;
                     if (uri != null) {
-                        com.squareup.picasso.q request = picasso.e(uri);
-                        request.b.a(80, 80);
-                        request.b();
-                        request.f(com.squareup.picasso.k.NO_CACHE, com.squareup.picasso.k.NO_STORE);
-                        request.e((ImageView) submitRedemptionIssueFragment.findCachedView(R.id.imgCameraPic), new CameraPicLoadCallback(submitRedemptionIssueFragment));
+                        com.squareup.picasso.RequestCreator request = picasso.load(uri);
+                        request.resize(80, 80);
+                        request.centerInside();
+                        request.memoryPolicy(com.squareup.picasso.MemoryPolicy.NO_CACHE, com.squareup.picasso.MemoryPolicy.NO_STORE);
+                        request.into((ImageView) submitRedemptionIssueFragment.findCachedView(R.id.imgCameraPic), new CameraPicLoadCallback(submitRedemptionIssueFragment));
                         return;
                     }
                     // A null imageUri or fileName is reported as an uninitialized property.

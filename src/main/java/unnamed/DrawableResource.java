@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.drawable.BitmapDrawable;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import android.graphics.drawable.Drawable;
 
 import java.util.Objects;

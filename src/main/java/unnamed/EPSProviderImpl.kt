@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
+import kotlin.Unit
 
 class EPSProviderImpl(
     private val log: Logger,

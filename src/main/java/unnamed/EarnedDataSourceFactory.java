@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.DataSource;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

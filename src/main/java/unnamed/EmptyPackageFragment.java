@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A package with no classes, annotations or subpackages. Only fqName tells instances apart, in
@@ -30,7 +31,7 @@ public final class EmptyPackageFragment extends AbstractSerializerBase implement
 
     @Override
     public boolean equals(Object obj) {
-        return (obj instanceof EmptyPackageFragment) && ValidationCodec.equalsNullable(this.fqName, ((EmptyPackageFragment) obj).fqName);
+        return (obj instanceof EmptyPackageFragment) && Intrinsics.areEqual(this.fqName, ((EmptyPackageFragment) obj).fqName);
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class EmptyPackageFragment extends AbstractSerializerBase implement
      */
     @Override
     public Collection<ClassDescriptor3> getClasses(Function1<? super Name, Boolean> nameFilter) {
-        ValidationCodec.requireNonNullParam(nameFilter, "nameFilter");
+        Intrinsics.checkNotNullParameter(nameFilter, "nameFilter");
         return EmptyList.INSTANCE;
     }
 

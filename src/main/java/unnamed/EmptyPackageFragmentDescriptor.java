@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmptyPackageFragmentDescriptor extends PackageFragmentDescriptorImpl {
    public EmptyPackageFragmentDescriptor(ModuleDescriptor module, FqName fqName) {
       super(module, fqName);
-      ValidationCodec.requireNonNullParam(module, "module");
-      ValidationCodec.requireNonNullParam(fqName, "fqName");
+      Intrinsics.checkNotNullParameter(module, "module");
+      Intrinsics.checkNotNullParameter(fqName, "fqName");
    }
 
    @Override

@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.Unit
 
 internal class EndpointConnectContinuation(
     private val endpoint: Endpoint,

@@ -15,7 +15,7 @@ public final class EnvironmentSource {
      * This queries the repository on every call, and nothing is cached here.
      */
     public final int getEnvironmentCount() {
-        return this.environmentRepository.count();
+        return this.environmentRepository.getDevMode();
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class EpsAddSecondaryMonitoredAccountService(
     log: Logger,
     epsProvider: AsyncDataSource,

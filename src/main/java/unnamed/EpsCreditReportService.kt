@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlin.Unit
 
 class EpsCreditReportService(log: LoggerService, epsProvider: EpsProvider) : EpsServiceBase(log,
     epsProvider), CreditReportService {

@@ -3,6 +3,7 @@ package unnamed
 import java.util.Date
 import unnamed.EpsApi.CreditEndpoint
 import unnamed.InternalCreditScore.CreditScoreLoader
+import kotlin.Unit
 
 class EpsCreditScoreService2(
     log: Logger,

@@ -6,6 +6,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
+import kotlin.Unit
 
 /**
  * A base implementation of a class that makes API requests based on the data source passed to it.

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type constructor for error types. It has no supertypes and no parameters, and it reports itself
@@ -16,7 +17,7 @@ public final class ErrorTypeConstructor implements ClassifierDescriptor {
     public final String message;
 
     public ErrorTypeConstructor(ErrorTypeKind kind, String... formatParams) {
-        ValidationCodec.requireNonNullParam(formatParams, "formatParams");
+        Intrinsics.checkNotNullParameter(formatParams, "formatParams");
         this.kind = kind;
         this.formatParams = formatParams;
         String errorType = ErrorEntity.ERROR_TYPE.getDebugText();

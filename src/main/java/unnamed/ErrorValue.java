@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds no real value: it passes Unit to the base class, and getValue always throws.
  */
@@ -23,7 +25,7 @@ public abstract class ErrorValue extends ConstantHolder {
 
       @Override
       public SimpleTypeBase getType(ClassDescriptor4 module) {
-         ValidationCodec.requireNonNullParam(module, "module");
+         Intrinsics.checkNotNullParameter(module, "module");
          ErrorTypeKind error = ErrorTypeKind.ERROR_CONSTANT_VALUE;
          // The message is carried into the error type, and toString returns it unchanged.
          return ErrorTypes.createErrorType(error, this.message);

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import com.zalmeto.epsintegration.OptInActivity
+import kotlin.Unit
 
 class ExperianAddSocialMonitoredAccountService(
     log: Logger,

@@ -7,6 +7,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.Unit
 
 /**
  * Turns the Experian user status into navigation events and view state for the auth screen.
@@ -21,7 +22,7 @@ class ExperianAuthViewModel(menuUtil: MenuHelper) : BaseViewModel(menuUtil) {
     private val registrationSource by lazyInject<ExperianCmsUseCase>()
     private val experianProductSource by lazyInject<ExperianProductUseCase>()
     
-    override val navigationEvents = MutableLiveData<Resource<MenuPage>>()
+    override val navigationEvents = MutableLiveData<Event<MenuPage>>()
     val viewState = MutableLiveData(ExperianAuthViewState.DEFAULT)
     private val authPending = AtomicBoolean(false)
     private val eventFlow = MutableStateFlow<ExperianPersonalInfo?>(null)
@@ -63,14 +64,14 @@ class ExperianAuthViewModel(menuUtil: MenuHelper) : BaseViewModel(menuUtil) {
                                     popUpToInclusive = true,
                                     enterAnimResource = R.anim.item_animation_appear,
                                 )
-                                navigationEvents.value = Resource(navDestination)
+                                navigationEvents.value = Event(navDestination)
                             }
                         }
                         // These states are reported to Crashlytics as non-fatal. An EmptyResponse
                         // is emitted and the retry panel is hidden.
                         ConnectionStatus.Unsupported, ConnectionStatus.Deactivated -> {
                             FirebaseCrashlytics.getInstance().recordException(Exception("user state was $userStatus"))
-                            navigationEvents.value = Resource(EmptyResponse())
+                            navigationEvents.value = Event(EmptyResponse())
                             updateViewState {
                                 it.copy(isRetryPanelVisible = false, retryType = ExperianAuthRetryPanelTypes.RETRY_PANEL_NO)
                             }
@@ -87,7 +88,7 @@ class ExperianAuthViewModel(menuUtil: MenuHelper) : BaseViewModel(menuUtil) {
                                     fragmentDependencies = fragmentDependencies,
                                     navDestinationId = R.id.nav_fragment_experian_registration_questions
                                 )
-                                navigationEvents.value = Resource(navDestination)
+                                navigationEvents.value = Event(navDestination)
                             }
                             updateViewState(PostViewStateMapper)
                         }
@@ -104,7 +105,7 @@ class ExperianAuthViewModel(menuUtil: MenuHelper) : BaseViewModel(menuUtil) {
                     if (error != null) {
                         // A mapped API error shows a dialog. Any other failure goes to
                         // handleError, and both cases show the retry panel.
-                        navigationEvents.value = Resource(ErrorDialogData(ErrorMapper.map(error)))
+                        navigationEvents.value = Event(ErrorDialogData(ErrorMapper.map(error)))
                     } else {
                         this@ExperianAuthViewModel.handleError(throwable)
                     }

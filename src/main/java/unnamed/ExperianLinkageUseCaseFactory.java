@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds an ExperianLinkageUseCase from the AsyncResultSource in scope and ignores the passed
  * parameters.
  */
-public final class ExperianLinkageUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ExperianLinkageUseCase> {
+public final class ExperianLinkageUseCaseFactory extends Lambda<ExperianLinkageUseCase> implements Function2<Scope, ParametersHolder, ExperianLinkageUseCase> {
     public static final ExperianLinkageUseCaseFactory INSTANCE = new ExperianLinkageUseCaseFactory();
 
     @Override

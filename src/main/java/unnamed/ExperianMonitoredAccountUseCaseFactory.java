@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
  * Shared two-argument factory that builds the use case from the ItemsRepository2 found in the
  * scope.
  */
-public final class ExperianMonitoredAccountUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, ExperianMonitoredAccountUseCase> {
+public final class ExperianMonitoredAccountUseCaseFactory extends Lambda<ExperianMonitoredAccountUseCase> implements Function2<Scope, ParametersHolder, ExperianMonitoredAccountUseCase> {
   public static final ExperianMonitoredAccountUseCaseFactory INSTANCE;
 
   public ExperianMonitoredAccountUseCaseFactory() {

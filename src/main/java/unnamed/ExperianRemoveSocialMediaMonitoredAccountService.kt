@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class ExperianRemoveSocialMediaMonitoredAccountService(
     log: Logger,
     epsProvider: EpsProvider,

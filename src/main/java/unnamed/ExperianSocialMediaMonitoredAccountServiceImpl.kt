@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class ExperianSocialMediaMonitoredAccountServiceImpl(
 	log: Logger,
 	epsProvider: EpsProvider,

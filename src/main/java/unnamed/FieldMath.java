@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.math.raw.Nat256;
+
 /**
  * 有限域mod 2^256 - 2^224 - 2^96 + 2^64 - 1
  */
@@ -29,7 +31,7 @@ public class FieldMath {
      * word 7.
      */
     public static void subtract(int[] x, int[] y, int[] z) {
-        int c = Uint256.sub(x, y, z);
+        int c = Nat256.sub(x, y, z);
         if (c != 0) {
             long c2 = (z[0] & 0xffffffffL) - 1L;
             z[0] = (int) c2;
@@ -65,10 +67,10 @@ public class FieldMath {
     }
 
     public static void add(int[] x, int[] y, int[] z) {
-        int c = Uint256.add(x, y, z);
+        int c = Nat256.add(x, y, z);
         // Only a top word of at least 0xFFFFFFFE (unsigned) lets z reach p, so the full compare
         // runs only then.
-        if (c != 0 || ((z[7] >>> 1) >= 0x7FFFFFFF && Uint256.gte(z, modulus))) {
+        if (c != 0 || ((z[7] >>> 1) >= 0x7FFFFFFF && Nat256.gte(z, modulus))) {
             addModulus(z);
         }
     }
@@ -127,7 +129,7 @@ public class FieldMath {
      */
     public static void multiply(int[] x, int[] y, int[] z) {
         final int[] tt = new int[16];
-        Uint256.mul(x, y, tt);
+        Nat256.mul(x, y, tt);
         reduceWide(tt, z);
     }
 
@@ -224,13 +226,13 @@ public class FieldMath {
             c2 >>= 32;
         }
         // A carry out of word 7, or a result at or above p, needs one more subtraction of p.
-        if (c2 != 0 || (z[7] >>> 1) >= 0x7FFFFFFF && Uint256.gte(z, modulus))
+        if (c2 != 0 || (z[7] >>> 1) >= 0x7FFFFFFF && Nat256.gte(z, modulus))
             addModulus(z);
     }
 
     public static void square(int[] x, int[] z) {
         final int[] t = new int[16];
-        Uint256.square(x, t);
+        Nat256.square(x, t);
         reduceWide(t, z);
     }
 
@@ -239,13 +241,13 @@ public class FieldMath {
      */
     public static void squareTimes(int[] x, int i, int[] t) {
         final int[] x_ = new int[16];
-        Uint256.square(x, x_);
+        Nat256.square(x, x_);
         while (true) {
             reduceWide(x_, t);
             if (--i <= 0) {
                 return;
             }
-            Uint256.square(t, x_);
+            Nat256.square(t, x_);
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Field;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to the ek4 constructor taking a Field. getName and getSignature describe that
@@ -28,7 +29,7 @@ public final class FieldWrapperFunction extends FunctionReference2 implements Fu
     @Override
     public Object invoke(Object o) {
         Field field = (Field) o;
-        ValidationCodec.requireNonNullParam(field, "p0");
+        Intrinsics.checkNotNullParameter(field, "p0");
         return new ek4(field);
     }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 class FilterNotNullFlow<out T : Any>(
         private val upstream: Flow<T?>
 ): Flow<T> {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.math.field.FiniteField;
+import org.bouncycastle.math.field.PolynomialExtensionField;
+
 import java.math.BigInteger;
 
 public abstract class FiniteFields
@@ -11,7 +14,7 @@ public abstract class FiniteFields
      * Exponents list the nonzero terms of a GF(2) polynomial, strictly increasing from 0. For
      * example, {0, 1, 4} is x^4 + x + 1. An empty array throws on index 0.
      */
-    public static PolynomialField createIrreducibleField(final int[] exponents)
+    public static PolynomialExtensionField createIrreducibleField(final int[] exponents)
     {
         if (exponents[0] != 0)
         {

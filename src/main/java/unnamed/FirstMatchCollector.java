@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds in holder the first element accepted by the predicate.
@@ -24,7 +25,7 @@ public final class FirstMatchCollector extends CollectorBase.Collector {
     @Override
     public void accept(Object element) {
         Element value = (Element) element;
-        ValidationCodec.requireNonNullParam(value, "current");
+        Intrinsics.checkNotNullParameter(value, "current");
         // Once a match is held, later elements are ignored and the predicate is no longer invoked.
         if (this.holder.value == null && this.predicate.invoke(value).booleanValue()) {
             this.holder.value = value;
@@ -36,7 +37,7 @@ public final class FirstMatchCollector extends CollectorBase.Collector {
      */
     @Override
     public boolean test(Object element) {
-        ValidationCodec.requireNonNullParam((Element) element, "current");
+        Intrinsics.checkNotNullParameter((Element) element, "current");
         return this.holder.value == null;
     }
 }

@@ -10,6 +10,11 @@ public class FqName extends ft1 {
         super(fqName);
     }
 
+    /** Same name, for lookups that don't require it to be safe. */
+    public FqName toUnsafe() {
+        return this;
+    }
+
     public FqName child(Name name) {
         return new FqName(isRoot() ? name.asString() : this.fqName + "." + name.asString());
     }

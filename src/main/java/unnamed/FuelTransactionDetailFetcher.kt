@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class FuelTransactionDetailFetcher(private val owner: FuelTransactionDetailViewModel, private val transactionId: String) {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface FunctionChecker {
 
     public final class DefaultImpls {
@@ -7,7 +9,7 @@ public interface FunctionChecker {
          * Null means the check passes; otherwise the description serves as the failure message.
          */
         public static String getCheckMessage(FunctionChecker $this, FunctionDescriptor2 functionDescriptor) {
-            ValidationCodec.requireNonNullParam(functionDescriptor, "functionDescriptor");
+            Intrinsics.checkNotNullParameter(functionDescriptor, "functionDescriptor");
             if ($this.isApplicable(functionDescriptor)) {
                 return null;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.galnevio.features.auth.login.AuthLoginFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeneralVisibilityMapper<I, O> implements Mapper
 {
@@ -24,10 +25,10 @@ public final class GeneralVisibilityMapper<I, O> implements Mapper
         boolean visible;
         visible = false;
         Context context = this.fragment.requireContext();
-        ValidationCodec.requireNonNullValue(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         if(ContextExtKt.isProdSwitcher(context))
         {
-            ValidationCodec.requireNonNullValue(generalVisibility, "generalVisibility");
+            Intrinsics.checkNotNullExpressionValue(generalVisibility, "generalVisibility");
             if(generalVisibility == true)
             {
                 visible = true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenericArrayTypeImpl implements GenericArrayType, Type {
     
@@ -9,7 +10,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Type {
 
     
     public GenericArrayTypeImpl(Type elementType) {
-        ValidationCodec.requireNonNullParam(elementType, "elementType");
+        Intrinsics.checkNotNullParameter(elementType, "elementType");
         this.componentType = elementType;
     }
 
@@ -17,7 +18,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Type {
     public boolean equals(Object o) {
         // Any GenericArrayType with an equal component type counts as equal, not only this class.
         return o instanceof GenericArrayType
-                && ValidationCodec.equalsNullable(componentType,
+                && Intrinsics.areEqual(componentType,
                 ((GenericArrayType) o).getGenericComponentType());
     }
 

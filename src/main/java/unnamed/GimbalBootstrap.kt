@@ -31,6 +31,8 @@ import com.qsl.faar.protocol.UserPushDetail
 import java.io.File
 import java.io.Serializable
 import java.util.Objects
+import kotlin.Unit
+import kotlin.Pair
 
 // Startup wiring for the Gimbal SDK plus small shared helpers.
 object GimbalBootstrap {

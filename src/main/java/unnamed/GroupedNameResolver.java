@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves a name to its functions. Declared functions that share a computed signature are reduced
@@ -20,7 +21,7 @@ public final class GroupedNameResolver extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         DeclarationName name = (DeclarationName) obj;
-        ValidationCodec.requireNonNullParam(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         LazyMemberScope memberScope = this.scope;
         // The cached result is copied into a LinkedHashSet because the set is changed below. The
         // set keeps first-seen order and drops duplicates.

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import io.ktor.utils.io.core.BytePacketBuilder;
+import io.ktor.utils.io.core.ByteReadPacket;
+import io.ktor.utils.io.core.OutputKt;
+import io.ktor.utils.io.core.OutputPrimitivesKt;
+import io.ktor.utils.io.core.StringsKt;
+import kotlin.Unit;
+
 import java.security.Signature;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,24 +32,24 @@ public final class HandshakeSignatureWriter extends Lambda implements Function1 
     @Override
     public Object invoke(Object obj) {
         try {
-            ByteOutput $this$sendHandshakeRecord = (PacketBuilder) obj;
-            ValidationCodec.requireNonNullParam($this$sendHandshakeRecord, "$this$sendHandshakeRecord");
-            $this$sendHandshakeRecord.writeByte(this.$hashAndSign.Hash.getCode());
-            $this$sendHandshakeRecord.writeByte(this.$hashAndSign.Sign.getId());
-            PacketBuilder messages = this.$payload.messages;
+            BytePacketBuilder $this$sendHandshakeRecord = (BytePacketBuilder) obj;
+            Intrinsics.checkNotNullParameter($this$sendHandshakeRecord, "$this$sendHandshakeRecord");
+            $this$sendHandshakeRecord.writeByte(this.$hashAndSign.hash.getCode());
+            $this$sendHandshakeRecord.writeByte(this.$hashAndSign.sign.getCode());
+            BytePacketBuilder messages = this.$payload.messages;
             Signature it = this.$signature;
             // The built transcript is released in finally even when update throws.
-            ByteInput built = ResultKt.build(messages);
+            ByteReadPacket built = messages.build();
             try {
-                it.update(CollectionsKt.readBytes(built, 0, 1));
+                it.update(StringsKt.readBytes(built));
             } finally {
                 built.release();
             }
             byte[] signed = this.$signature.sign();
-            ValidationCodec.requireNonNullValue(signed);
+            Intrinsics.checkNotNull(signed);
             // The length prefix is written as a short.
-            CollectionsKt.writeShort($this$sendHandshakeRecord, (short) signed.length);
-            ResultKt.writeFully($this$sendHandshakeRecord, signed, 0, 0, 6);
+            OutputPrimitivesKt.writeShort($this$sendHandshakeRecord, (short) signed.length);
+            OutputKt.writeFully($this$sendHandshakeRecord, signed, 0, signed.length);
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Every throwable, including checked signature exceptions, is rethrown unchanged and

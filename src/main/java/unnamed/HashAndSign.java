@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.ktor.network.tls.OID;
 import io.ktor.network.tls.extensions.HashAlgorithm;
 import io.ktor.network.tls.extensions.SignatureAlgorithm;
@@ -17,8 +19,8 @@ public final class HashAndSign {
      * Only hash and sign must be non-null; oid may be null.
      */
     public HashAndSign(HashAlgorithm hashAlgorithm, SignatureAlgorithm signatureAlgorithm, OID objectIdentifier) {
-        ValidationCodec.requireNonNullParam(hashAlgorithm, "hash");
-        ValidationCodec.requireNonNullParam(signatureAlgorithm, "sign");
+        Intrinsics.checkNotNullParameter(hashAlgorithm, "hash");
+        Intrinsics.checkNotNullParameter(signatureAlgorithm, "sign");
         this.hash = hashAlgorithm;
         this.sign = signatureAlgorithm;
         this.oid = objectIdentifier;
@@ -46,7 +48,7 @@ public final class HashAndSign {
             if (this.sign != hashAndSign.sign) {
                 return false;
             }
-            if (!ValidationCodec.equalsNullable(this.oid, hashAndSign.oid)) {
+            if (!Intrinsics.areEqual(this.oid, hashAndSign.oid)) {
                 return false;
             }
         }

@@ -3,7 +3,7 @@ package unnamed;
 public class HeaderElement implements e52, Cloneable {
     public final String name;
     public final String value;
-    public final xp3[] params;
+    public final NameValuePair[] params;
 
     @Override
     public Object clone() throws CloneNotSupportedException {
@@ -11,8 +11,8 @@ public class HeaderElement implements e52, Cloneable {
         return super.clone();
     }
 
-    public HeaderElement(String str, String str2, xp3[] nameValuePairArr) {
-        c66.o(str, "Name");
+    public HeaderElement(String str, String str2, NameValuePair[] nameValuePairArr) {
+        ErrorMessages.checkNotNull(str, "Name");
         this.name = str;
         this.value = str2;
         // A null array becomes empty so hashCode and toString iterate without a check; an element
@@ -20,7 +20,7 @@ public class HeaderElement implements e52, Cloneable {
         if (nameValuePairArr != null) {
             this.params = nameValuePairArr;
         } else {
-            this.params = new xp3[0];
+            this.params = new NameValuePair[0];
         }
     }
 
@@ -33,11 +33,11 @@ public class HeaderElement implements e52, Cloneable {
         }
         HeaderElement headerElement = (HeaderElement) obj;
         // name is compared with equals directly, while value may be null, as toString also allows.
-        if (!this.name.equals(headerElement.name) || !c66.g(this.value, headerElement.value)) {
+        if (!this.name.equals(headerElement.name) || !ErrorMessages.equal(this.value, headerElement.value)) {
             return false;
         }
         // Parameter arrays match when both are null or equal element by element
-        xp3[] otherParams = headerElement.params;
+        NameValuePair[] otherParams = headerElement.params;
         if (this.params == null) {
             return otherParams == null;
         }
@@ -45,7 +45,7 @@ public class HeaderElement implements e52, Cloneable {
             return false;
         }
         for (int i = 0; i < this.params.length; i++) {
-            if (!c66.g(this.params[i], otherParams[i])) {
+            if (!ErrorMessages.equal(this.params[i], otherParams[i])) {
                 return false;
             }
         }
@@ -60,9 +60,9 @@ public class HeaderElement implements e52, Cloneable {
     public int hashCode() {
         // Starts at 17 and folds name, value, then each parameter in order, so parameter order
         // changes the hash as it does equality.
-        int hash = c66.i(c66.i(17, this.name), this.value);
-        for (xp3 nameValuePair : this.params) {
-            hash = c66.i(hash, nameValuePair);
+        int hash = ErrorMessages.hash(ErrorMessages.hash(17, this.name), this.value);
+        for (NameValuePair nameValuePair : this.params) {
+            hash = ErrorMessages.hash(hash, nameValuePair);
         }
         return hash;
     }
@@ -76,7 +76,7 @@ public class HeaderElement implements e52, Cloneable {
             sb.append("=");
             sb.append(this.value);
         }
-        for (xp3 nameValuePair : this.params) {
+        for (NameValuePair nameValuePair : this.params) {
             sb.append("; ");
             sb.append(nameValuePair);
         }

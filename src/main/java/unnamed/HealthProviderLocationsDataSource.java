@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.PageKeyedDataSource;
 import androidx.lifecycle.MutableLiveData;
 import java.util.HashMap;
 import java.util.List;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Pages provider locations by page number, starting at 1, ordered by distance from the coordinates
  * taken in the initial load.
  */
-public final class HealthProviderLocationsDataSource extends KeyedPageSource<Long, yb4> {
+public final class HealthProviderLocationsDataSource extends PageKeyedDataSource<Long, yb4> {
     public static final Companion Companion = new Companion(null);
     /**
      * Must match the pageSize sent in buildQueryParams, because a page shorter than this is taken
@@ -41,7 +42,7 @@ public final class HealthProviderLocationsDataSource extends KeyedPageSource<Lon
     }
 
     @Override
-    public void loadNextPage(final KeyedPageSource.PageParams<Long> params, final KeyedPageSource.PageCallback<Long, yb4> callback) {
+    public void loadAfter(final PageKeyedDataSource.LoadParams<Long> params, final PageKeyedDataSource.LoadCallback<Long, yb4> callback) {
         Intrinsics.checkNotNullParameter(params, "params");
         networkState.postValue(NetworkState.LOADING);
         // The listener is set before the request is sent, so this page's callback is in place when
@@ -67,7 +68,7 @@ public final class HealthProviderLocationsDataSource extends KeyedPageSource<Lon
     }
 
     @Override
-    public void loadInitialPage(final KeyedPageSource.InitialParams<Long> params, final KeyedPageSource.InitialCallback<Long, yb4> callback) {
+    public void loadInitial(final PageKeyedDataSource.LoadInitialParams<Long> params, final PageKeyedDataSource.LoadInitialCallback<Long, yb4> callback) {
         Intrinsics.checkNotNullParameter(params, "params");
         pageState.postValue(NetworkState.LOADING);
         networkState.postValue(NetworkState.LOADING);
@@ -116,7 +117,7 @@ public final class HealthProviderLocationsDataSource extends KeyedPageSource<Lon
      * Paging only moves forward, so nothing is loaded here after the check.
      */
     @Override
-    public void loadPreviousPage(final KeyedPageSource.PageParams<Long> params, final KeyedPageSource.PageCallback<Long, yb4> callback) {
+    public void loadBefore(final PageKeyedDataSource.LoadParams<Long> params, final PageKeyedDataSource.LoadCallback<Long, yb4> callback) {
         Intrinsics.checkNotNullParameter(params, "params");
     }
 

@@ -6,6 +6,7 @@ import unnamed.HttpResponseContainer
 import io.ktor.client.utils.HttpResponseReceiveFail
 import io.ktor.client.utils.HttpResponseReceiveFailed
 import io.ktor.util.pipeline.PipelineContext
+import kotlin.Unit
 
 /**
  * Reports response-receive failures to the client's monitor, then lets them propagate.

@@ -15,7 +15,7 @@ public interface HttpRequest extends SessionProvider {
 
 	BodyAccessor getBody();
 
-	n91 getBodyValue();
+	RequestExecutionOptions getBodyValue();
 
 	List<Pair<String, Object>> getParameters();
 
@@ -31,7 +31,7 @@ public interface HttpRequest extends SessionProvider {
 	/**
 	 * Maps a response to a result that holds either the raw bytes or an HttpFailure.
 	 */
-	ResponseMapper<HttpRequest, ResponseBody2, ResultWrapper<byte[], HttpFailure>> getResponseMapper();
+	ResponseMapper<HttpRequest, ResponseBody2, RequestResult<byte[], HttpFailure>> getResponseMapper();
 
 	HttpRequest withCookieStorage(CookieStorage storage);
 
@@ -39,7 +39,7 @@ public interface HttpRequest extends SessionProvider {
 
 	HttpRequest withParameters(Map<String, ?> map);
 
-	void setBody(n91 parameters);
+	void setBody(RequestExecutionOptions parameters);
 
 	HttpRequest withParameter(String key, Object value);
 
@@ -55,7 +55,7 @@ public interface HttpRequest extends SessionProvider {
 
 	<T> RequestHandle execute(
 			Converter3<? extends T> converter,
-			TriFunction<? super HttpRequest, ? super ResponseBody2, ? super ResultWrapper<? extends T, ? extends HttpFailure>, Unit> callback
+			TriFunction<? super HttpRequest, ? super ResponseBody2, ? super RequestResult<? extends T, ? extends HttpFailure>, Unit> callback
 	);
 
 	HttpRequest withCharset(String key, Charset charset);

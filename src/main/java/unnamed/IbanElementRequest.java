@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -119,7 +122,7 @@ public final class IbanElementRequest {
 
 		@Override
 		public KSerializer[] childSerializers() {
-			return new KSerializer[]{BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IbanDetail.IbanDetailSerializer.INSTANCE)};
+			return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IbanDetail.IbanDetailSerializer.INSTANCE)};
 		}
 
 		@Override
@@ -133,7 +136,7 @@ public final class IbanElementRequest {
 			Object value;
 			int seenFields;
 			if (sequential) {
-				id = reader.readMessage(layout, 0, IntValueSerializer.INSTANCE, null);
+				id = reader.decodeNullableSerializableElement(layout, 0, IntSerializer.INSTANCE, null);
 				subscriberNumber = reader.decodeStringElement(layout, 1);
 				value = reader.decodeNullableSerializableElement(layout, 2, IbanDetail.IbanDetailSerializer.INSTANCE, null);
 				// 7 is 1|2|4, meaning all three fields are counted as present.
@@ -152,7 +155,7 @@ public final class IbanElementRequest {
 							reading = false;
 							break;
 						case 0:
-							id = reader.readMessage(layout, 0, IntValueSerializer.INSTANCE, id);
+							id = reader.decodeNullableSerializableElement(layout, 0, IntSerializer.INSTANCE, id);
 							seenFields |= 1;
 							break;
 						case 1:
@@ -165,7 +168,7 @@ public final class IbanElementRequest {
 							break;
 						default:
 							// Any other index is rejected.
-							throw new UnexpectedFieldException(index);
+							throw new UnknownFieldException(index);
 					}
 				}
 			}
@@ -180,16 +183,16 @@ public final class IbanElementRequest {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(request, "value");
 			SerialDescriptor layout = descriptor;
-			StructureWriter writer = encoder.beginStructure(layout);
+			CompositeEncoder writer = encoder.beginStructure(layout);
 			Intrinsics.checkNotNullParameter(request, "self");
 			Intrinsics.checkNotNullParameter(writer, "output");
 			Intrinsics.checkNotNullParameter(layout, "serialDesc");
 			// id and value are omitted when null unless the format asks for defaults.
 			// subscriberNumber is always written.
 			if (writer.shouldWriteDefault(layout, 0) || request.id != null) {
-				writer.writeNullable(layout, 0, IntValueSerializer.INSTANCE, request.id);
+				writer.writeNullable(layout, 0, IntSerializer.INSTANCE, request.id);
 			}
-			writer.writeString(layout, 1, request.subscriberNumber);
+			writer.encodeStringElement(layout, 1, request.subscriberNumber);
 			if (writer.shouldWriteDefault(layout, 2) || request.value != null) {
 				writer.writeNullable(layout, 2, IbanDetail.IbanDetailSerializer.INSTANCE, request.value);
 			}

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 public final class IndexOfCharsLambda extends Lambda implements Function2 {
    public final char[] chars;
@@ -25,7 +26,7 @@ public final class IndexOfCharsLambda extends Lambda implements Function2 {
       index = StringsKt.indexOfAny(text, this.chars, index, this.ignoreCase);
       second = null;
       if (index >= 0) {
-         second = new ValuePair<>(index, 1);
+         second = new Pair<>(index, 1);
       }
 
       return second;

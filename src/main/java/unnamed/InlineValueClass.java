@@ -17,7 +17,7 @@ public final class InlineValueClass<Type extends m55> extends cu5<Type> {
     }
 
     @Override
-    public List<q14<rp3, Type>> a() {
-        return CollectionsKt.listOf(new q14<>(this.underlyingPropertyName, this.underlyingType));
+    public List<kotlin.Pair<rp3, Type>> a() {
+        return CollectionsKt.listOf(new kotlin.Pair<>(this.underlyingPropertyName, this.underlyingType));
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
@@ -137,7 +142,7 @@ public final class Inquiry {
         }
     }
 
-    public static final class InquirySerializer implements ClassSerializer {
+    public static final class InquirySerializer implements GeneratedSerializer {
         public static final InquirySerializer INSTANCE = new InquirySerializer();
         public static final SerialDescriptor descriptor;
 
@@ -145,7 +150,7 @@ public final class Inquiry {
             // The element order here fixes indices 0..3, which deserialize, serialize and the mask
             // bits all rely on. The key names differ from the Java field names. All four elements
             // are added with true, consistent with every field defaulting to null.
-            ClassDescriptor classDescriptor = new ClassDescriptor("com.zalmeto.epsintegration.services.credit.models.reports.Inquiry", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.credit.models.reports.Inquiry", INSTANCE, 4);
             classDescriptor.addElement("company_name", true);
             classDescriptor.addElement("company_type", true);
             classDescriptor.addElement("date_of_inquiry", true);
@@ -179,7 +184,7 @@ public final class Inquiry {
                 companyName = beginStructure.decodeNullableSerializableElement(descriptor2, 0, (KSerializer)StringSerializer.INSTANCE, null);
                 companyType = beginStructure.decodeNullableSerializableElement(descriptor2, 1, (KSerializer)StringSerializer.INSTANCE, null);
                 dateOfInquiry = beginStructure.decodeNullableSerializableElement(descriptor2, 2, (KSerializer)StringSerializer.INSTANCE, null);
-                creditors = beginStructure.readMessage(descriptor2, creditorsIndex, (KSerializer)JsonElementListSerializer.INSTANCE, null);
+                creditors = beginStructure.decodeNullableSerializableElement(descriptor2, creditorsIndex, (KSerializer)JsonElementListSerializer.INSTANCE, null);
                 fieldIndex = 15;
             } else {
                 while (reading) {
@@ -191,11 +196,11 @@ public final class Inquiry {
                             if (fieldSize != 1) {
                                 if (fieldSize != 2) {
                                     if (fieldSize != creditorsIndex) {
-                                        throw new UnexpectedFieldException(fieldSize);
+                                        throw new UnknownFieldException(fieldSize);
                                     }
                                     // A duplicate key is read again with the earlier value passed
                                     // in, and its bit is simply set again.
-                                    creditors = beginStructure.readMessage(descriptor2, creditorsIndex, (KSerializer)JsonElementListSerializer.INSTANCE, creditors);
+                                    creditors = beginStructure.decodeNullableSerializableElement(descriptor2, creditorsIndex, (KSerializer)JsonElementListSerializer.INSTANCE, creditors);
                                     fieldIndex |= 8;
                                 } else {
                                     dateOfInquiry = beginStructure.decodeNullableSerializableElement(descriptor2, 2, (KSerializer)StringSerializer.INSTANCE, dateOfInquiry);
@@ -226,12 +231,12 @@ public final class Inquiry {
         }
 
         @Override
-        public void serialize(DataEncoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             Inquiry inquiry = (Inquiry)value;
             ValidationCodec.requireNonNullParam(encoder, "encoder");
             ValidationCodec.requireNonNullParam(inquiry, "value");
             SerialDescriptor descriptor2 = Inquiry.InquirySerializer.descriptor;
-            StructureWriter beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             ValidationCodec.requireNonNullParam(inquiry, "self");
             ValidationCodec.requireNonNullParam(beginStructure, "output");
             ValidationCodec.requireNonNullParam(descriptor2, "serialDesc");
@@ -256,7 +261,7 @@ public final class Inquiry {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so the result is always empty.
-            ClassSerializer.DefaultImpls.typeParametersSerializers(this);
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }

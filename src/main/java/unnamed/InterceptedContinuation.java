@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 
 /**
  * Base for continuations that carry their own context and cache the interceptor-wrapped form of
@@ -34,8 +35,8 @@ public abstract class InterceptedContinuation extends BaseContinuationImpl {
         Continuation<Object> intercepted = this.intercepted;
         if (intercepted == null) {
             CoroutineContext context = getContext();
-            int flag = Interceptor2.defaultFlag;
-            Interceptor2 interceptor = context.get(Interceptor2.Key2.INSTANCE);
+            int flag = Interceptor2.DEFAULT;
+            Interceptor2 interceptor = context.get(Interceptor2.Key.INSTANCE);
             if (interceptor == null || (intercepted = interceptor.interceptContinuation(this)) == null) {
                 intercepted = this;
             }
@@ -51,11 +52,11 @@ public abstract class InterceptedContinuation extends BaseContinuationImpl {
         // Only a wrapper made by an interceptor is handed back. Self means nothing was wrapped.
         if (intercepted != null && intercepted != this) {
             CoroutineContext context = getContext();
-            int flag = Interceptor2.defaultFlag;
-            CoroutineContext.Element element = context.get(Interceptor2.Key2.INSTANCE);
+            int flag = Interceptor2.DEFAULT;
+            CoroutineContext.Element element = context.get(Interceptor2.Key.INSTANCE);
             // The interceptor that made the wrapper is expected to still be in the context.
             ValidationCodec.requireNonNullValue(element);
-            ((Interceptor2) element).releaseContinuation(intercepted);
+            ((Interceptor2) element).releaseInterceptedContinuation(intercepted);
         }
 
         // After release the field holds the completed marker, so intercepted() returns that marker

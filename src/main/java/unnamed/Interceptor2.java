@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public interface Interceptor2 extends CoroutineContext.Element {
     int DEFAULT = defaultValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every lookup and record hook is a no-op, so nothing is ever cached or described.
@@ -10,7 +11,7 @@ public final class IntersectionTypeReporter implements TypeReporter {
 
     @Override
     public KotlinType reportIntersection(Collection collection) {
-        ValidationCodec.requireNonNullParam((Object) collection, "types");
+        Intrinsics.checkNotNullParameter((Object) collection, "types");
         // Always throws, listing the offending types. Reaching here means the descriptors held an
         // intersection type.
         throw new AssertionError(StringBuilders.of("There should be no intersection type in existing descriptors, but found: ").append(ListUtilKt.joinToString$default(collection, null, null, null, 0, null, null, 63)).toString());

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Shared two-argument factory lambda that builds an ItemsService.
  */
-public final class ItemsServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, ItemsService> {
+public final class ItemsServiceFactory extends Lambda<ItemsService> implements Function2<Scope, ParametersHolder, ItemsService> {
     public static final ItemsServiceFactory INSTANCE = new ItemsServiceFactory();
 
     /**

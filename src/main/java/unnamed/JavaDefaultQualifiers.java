@@ -62,6 +62,6 @@ public final class JavaDefaultQualifiers {
         a.append(", qualifierApplicabilityTypes=");
         a.append(this.qualifierApplicabilityTypes);
         a.append(", definitelyNotNull=");
-        return w73.a(a, this.definitelyNotNull, ')');
+        return StringTemplateBuilder.a(a, this.definitelyNotNull, ')');
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.KotlinVersion;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JavaNullabilityAnnotationsStatus {
     public static final JavaNullabilityAnnotationsStatusCompanion Companion;
@@ -19,8 +20,8 @@ public final class JavaNullabilityAnnotationsStatus {
 
     public JavaNullabilityAnnotationsStatus(ReportLevel reportLevelBefore, KotlinVersion sinceVersion, ReportLevel reportLevelAfter) {
         // Both report levels are required to be non-null. Only sinceVersion may be null.
-        ValidationCodec.requireNonNullParam(reportLevelBefore, "reportLevelBefore");
-        ValidationCodec.requireNonNullParam(reportLevelAfter, "reportLevelAfter");
+        Intrinsics.checkNotNullParameter(reportLevelBefore, "reportLevelBefore");
+        Intrinsics.checkNotNullParameter(reportLevelAfter, "reportLevelAfter");
         this.reportLevelBefore = reportLevelBefore;
         this.sinceVersion = sinceVersion;
         this.reportLevelAfter = reportLevelAfter;
@@ -45,7 +46,7 @@ public final class JavaNullabilityAnnotationsStatus {
         if(this.reportLevelBefore != ((JavaNullabilityAnnotationsStatus)other).reportLevelBefore) {
             return false;
         }
-        if(!ValidationCodec.equalsNullable(this.sinceVersion, ((JavaNullabilityAnnotationsStatus)other).sinceVersion)) {
+        if(!Intrinsics.areEqual(this.sinceVersion, ((JavaNullabilityAnnotationsStatus)other).sinceVersion)) {
             return false;
         }
         if(this.reportLevelAfter != ((JavaNullabilityAnnotationsStatus)other).reportLevelAfter) {

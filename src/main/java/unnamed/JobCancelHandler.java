@@ -19,7 +19,7 @@ public final class JobCancelHandler extends Lambda implements Function1 {
    public Object invoke(Object value) {
       // The cause is cast but unused; the job is cancelled without it.
       Throwable cause = (Throwable) value;
-      Job.DefaultImpls.cancel(this.job);
+      this.job.cancel((java.util.concurrent.CancellationException) null);
       return Unit.INSTANCE;
    }
 }

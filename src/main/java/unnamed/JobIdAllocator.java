@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
 
 public class JobIdAllocator {
     public final WorkDatabase mDatabase;
@@ -22,7 +23,7 @@ public class JobIdAllocator {
                 i = nextId;
             } else {
                 // Out of range: hand out the lower bound and continue the sequence after it
-                ((PreferenceDao_Impl) this.mDatabase.e()).b(new Preference("next_job_scheduler_id", i + 1));
+                this.mDatabase.preferenceDao().insertPreference(new Preference("next_job_scheduler_id", (long) (i + 1)));
             }
             return i;
         }
@@ -31,7 +32,7 @@ public class JobIdAllocator {
     public final int nextId(String str) {
         this.mDatabase.beginTransaction();
         try {
-            Long a = ((PreferenceDao_Impl) this.mDatabase.e()).a(str);
+            Long a = this.mDatabase.preferenceDao().getLongValue(str);
             // A missing key starts the sequence at 0.
             int intValue = a != null ? a.intValue() : 0;
             int i = 0;
@@ -39,7 +40,7 @@ public class JobIdAllocator {
             if (intValue != Integer.MAX_VALUE) {
                 i = intValue + 1;
             }
-            ((PreferenceDao_Impl) this.mDatabase.e()).b(new Preference(str, i));
+            this.mDatabase.preferenceDao().insertPreference(new Preference(str, (long) i));
             this.mDatabase.setTransactionSuccessful();
             // Returns the value read before the increment.
             return intValue;

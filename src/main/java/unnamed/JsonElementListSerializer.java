@@ -2,14 +2,18 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonTransformingSerializer;
 import kotlinx.serialization.json.JsonElement;
 
-public final class JsonElementListSerializer extends TransformingSerializer<List<? extends Creditor>> {
+public final class JsonElementListSerializer extends JsonTransformingSerializer<List<? extends Creditor>> {
    public static final JsonElementListSerializer INSTANCE = new JsonElementListSerializer();
 
    public JsonElementListSerializer() {
-      super(BuiltinSerializers.listSerializer(Creditor.Companion.serializer()));
+      super((KSerializer) BuiltinSerializersKt.ListSerializer(Creditor.Companion.serializer()));
    }
 
    /**
@@ -17,8 +21,8 @@ public final class JsonElementListSerializer extends TransformingSerializer<List
     * serializer always sees an array. Arrays pass through.
     */
    @Override
-   public JsonElement transformElement(JsonElement element) {
+   public JsonElement transformDeserialize(JsonElement element) {
       ValidationCodec.requireNonNullParam(element, "element");
-      return !(element instanceof JsonArray) ? new JsonArray(CollectionsKt.P(element)) : element;
+      return !(element instanceof JsonArray) ? new JsonArray(CollectionsKt.listOf(element)) : element;
    }
 }

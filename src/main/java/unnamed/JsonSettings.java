@@ -11,6 +11,7 @@ implements Function1 {
      * Shared configuration lambda that sets two builder flags to true and changes nothing else.
      */
     public static final JsonSettings INSTANCE = new JsonSettings();
+    public static final JsonSettings instance = INSTANCE;
 
     public JsonSettings() {
         super(1);

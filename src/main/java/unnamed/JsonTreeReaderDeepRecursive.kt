@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonElement
+import kotlin.Unit
 
 class JsonTreeReaderDeepRecursive(
         private val treeReader: JsonTreeReader

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import kotlin.Unit
 
 /**
  * Delegates both writes to the repository, returning its Result unchanged.

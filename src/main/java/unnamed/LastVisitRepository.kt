@@ -3,6 +3,7 @@ package unnamed
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 /**
  * [LastVisitRepository] manages the last visit start date & location in [storage].

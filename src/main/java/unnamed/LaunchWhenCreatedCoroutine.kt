@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 /**
  * Launches [block] once [lifecycle] has reached [Lifecycle.State.CREATED].

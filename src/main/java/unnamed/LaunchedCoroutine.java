@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class LaunchedCoroutine extends o95 {
     public final Continuation<Unit> job;
@@ -17,7 +18,7 @@ public final class LaunchedCoroutine extends o95 {
         yx.N(this.job, this);
     }
 
-    public LaunchedCoroutine(dh0 parentContext, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public LaunchedCoroutine(CoroutineContext parentContext, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         super(parentContext, false);
         this.job = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }

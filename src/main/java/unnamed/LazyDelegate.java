@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import kotlin.properties.ReadWriteProperty;
 
-public final class LazyDelegate<T> implements ReadWriteDelegate<Object, T> {
+public final class LazyDelegate<T> implements ReadWriteProperty<Object, T> {
 
     public Object value;
     public final NoArgFunction<T> initializer;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 public final class LifecycleWatcher {
     public final DispatchQueue dispatchQueue;
     public final Lifecycle lifecycle;
-    public final androidx.lifecycle.f observer;
+    public final androidx.lifecycle.LifecycleEventObserver observer;
     public final Lifecycle.State minState;
 
     public LifecycleWatcher(Lifecycle lifecycle, Lifecycle.State minState, DispatchQueue dispatchQueue, Job discountJob) {

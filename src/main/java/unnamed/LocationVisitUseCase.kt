@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import kotlin.Unit
 
 /**
  * Passes visit details straight to the repository and returns its Result unchanged.

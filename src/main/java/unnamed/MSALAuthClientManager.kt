@@ -4,6 +4,7 @@ import com.microsoft.identity.client.AcquireTokenParameters
 import com.microsoft.identity.client.AcquireTokenSilentParameters
 import com.microsoft.identity.client.Prompt
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Unit
 
 class MSALAuthClientManager(
     val configProvider: AuthConfigProvider,

@@ -3,6 +3,7 @@ package unnamed
 import com.microsoft.identity.client.ISingleAccountPublicClientApplication
 import com.microsoft.identity.client.exception.MsalException
 import kotlinx.coroutines.CompletableDeferred
+import kotlin.Unit
 
 class MSALLogoutService(log: Logger, private val msalClientProviderUseCase: MsalClientProviderUseCase, private val accessTokenRepository: AccessTokenRepository) :
     BaseBackendService(log, null), Logout {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 class MainViewModel(
     menuUtil: MenuHelper,

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.flow.FlowCollector
 /**
  * The transform finishes before emit, so the collector only receives transformed values.
  */

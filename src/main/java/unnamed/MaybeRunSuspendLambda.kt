@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * onDone runs only if the block returns normally. An exception or cancellation skips it.
  */

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
@@ -47,22 +50,22 @@ public final class MedicalDetail {
 			CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
 			// In this mode field 0 is read directly and mask stays 1, so medical is treated as
 			// present.
-			boolean sequential = compositeDecoder.hasUnknownFields();
+			boolean sequential = compositeDecoder.decodeSequentially();
 			int mask = 1;
 			if(sequential) {
-				medical = compositeDecoder.readString(desc, 0);
+				medical = compositeDecoder.decodeStringElement(desc, 0);
 			}
 			else {
 				int seenFields = 0;
 				// Otherwise field indices are read until -1. Any index other than 0 throws
 				// UnknownFieldError.
 				while(mask != 0) {
-					int index = compositeDecoder.getFieldSize(desc);
+					int index = compositeDecoder.decodeElementIndex(desc);
 					if(index != -1) {
 						if(index != 0) {
-							throw new UnknownFieldError(index);
+							throw new UnknownFieldException(index);
 						}
-						medical = compositeDecoder.readString(desc, 0);
+						medical = compositeDecoder.decodeStringElement(desc, 0);
 						// Bit 0 of seenFields records that medical was read, even if it appears
 						// more than once.
 						seenFields |= 1;
@@ -73,7 +76,7 @@ public final class MedicalDetail {
 				// The mask passed to the constructor reflects only the fields actually seen.
 				mask = seenFields;
 			}
-			compositeDecoder.markFinished(desc);
+			compositeDecoder.endStructure(desc);
 			// Fails if no medical field was seen, because that constructor requires bit 0.
 			return new MedicalDetail(mask, medical);
 		}
@@ -89,12 +92,12 @@ public final class MedicalDetail {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor desc = descriptor;
-			FieldWriter output = encoder.beginStructure(desc);
+			CompositeEncoder output = encoder.beginStructure(desc);
 			Intrinsics.checkNotNullParameter(value, "self");
 			Intrinsics.checkNotNullParameter(output, "output");
 			Intrinsics.checkNotNullParameter(desc, "serialDesc");
 			// Writes medical as element 0, matching the index read back in deserialize.
-			output.writeString(desc, 0, value.medical);
+			output.encodeStringElement(desc, 0, value.medical);
 			output.end(desc);
 		}
 		

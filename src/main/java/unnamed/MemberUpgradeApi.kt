@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.EventListener
+import kotlin.Unit
 
 /**
  * Client for the member-upgrade CMS and form-configuration calls. Each result goes only to the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.PagedListAdapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +18,13 @@ import java.util.Collection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MerchantListAdapter extends i14<MerchantOffer, RecyclerView.e0> {
+public final class MerchantListAdapter extends PagedListAdapter<MerchantOffer, RecyclerView.ViewHolder> {
   public final MerchantListAdapter.MerchantActionListener listener;
   public final Context context;
   public final OfferSource screenType;
   public final UiUtil uiUtil;
   public NetworkState filter;
-  public static final androidx.recyclerview.widget.g.e<MerchantOffer> diffCallback;
+  public static final androidx.recyclerview.widget.DiffUtil.ItemCallback<MerchantOffer> diffCallback;
   public static final MerchantListAdapter.Companion Companion = new MerchantListAdapter.Companion(null);
 
   /**
@@ -40,7 +41,7 @@ public final class MerchantListAdapter extends i14<MerchantOffer, RecyclerView.e
   }
 
   @Override
-  public void onBindViewHolder(RecyclerView.e0 holder, int position) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     Intrinsics.checkNotNullParameter(holder, "holder");
     // Loading rows have nothing to bind.
     if (holder instanceof MerchantListAdapter.DealViewHolder) {
@@ -161,7 +162,7 @@ public final class MerchantListAdapter extends i14<MerchantOffer, RecyclerView.e
           favoriteButton.setOnClickListener(new ClickActionListener(listener, item, 4));
         }
 
-        com.squareup.picasso.n picasso = com.squareup.picasso.n.d();
+        com.squareup.picasso.Picasso picasso = com.squareup.picasso.Picasso.get();
         String logoUrl = item.logoUrl;
         OfferType offerType = OfferType.DISCOUNT;
         // An empty or missing logo URL falls back to the fixed default image.
@@ -171,20 +172,20 @@ public final class MerchantListAdapter extends i14<MerchantOffer, RecyclerView.e
           }
           logoUrl = "https://cdn.example/Images/DefaultMerchantLogo/dollar.png";
         }
-        com.squareup.picasso.q request = picasso.f(logoUrl);
-        request.b.a(100, 100);
-        request.b();
-        request.e(dealHolder.logo, new LogoLoadCallback(dealHolder));
+        com.squareup.picasso.RequestCreator request = picasso.load(logoUrl);
+        request.resize(100, 100);
+        request.centerInside();
+        request.into(dealHolder.logo, new LogoLoadCallback(dealHolder));
         dealHolder.root.setOnClickListener(new ItemClickListener2(item, dealHolder, listener));
       }
     }
   }
 
   @Override
-  public RecyclerView.e0 onCreateViewHolder(ViewGroup parent, int viewType) {
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     Intrinsics.checkNotNullParameter(parent, "parent");
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-    RecyclerView.e0 viewHolder;
+    RecyclerView.ViewHolder viewHolder;
     View view;
     // Type 1 is a merchant row and anything else is the loading row, matching getItemViewType.
     if (viewType == 1) {
@@ -211,7 +212,7 @@ public final class MerchantListAdapter extends i14<MerchantOffer, RecyclerView.e
   static {
     // Rows match by id. Contents are compared by toString text, so a shown field that toString
     // leaves out would not trigger a rebind.
-    diffCallback = new androidx.recyclerview.widget.g.e<MerchantOffer>() {
+    diffCallback = new androidx.recyclerview.widget.DiffUtil.ItemCallback<MerchantOffer>() {
       @Override
       public boolean areItemsTheSame(MerchantOffer oldItem, MerchantOffer newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -228,13 +229,13 @@ public final class MerchantListAdapter extends i14<MerchantOffer, RecyclerView.e
     };
   }
 
-  public static final class LoadingViewHolder extends RecyclerView.e0 {
+  public static final class LoadingViewHolder extends RecyclerView.ViewHolder {
     public LoadingViewHolder(View itemView) {
       super(itemView);
     }
   }
 
-  public static final class DealViewHolder extends RecyclerView.e0 {
+  public static final class DealViewHolder extends RecyclerView.ViewHolder {
     public static final int DEFAULT_VALUE;
     public final View root;
     public final Context context;

@@ -4,9 +4,10 @@ import android.widget.ImageView;
 
 import com.GalneVio.PAFCUPerks.R;
 import com.galnevio.features.benefits.merchant.features.notification.display.MerchantNotificationFragment;
+import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
-public final class MerchantLogoCallback implements ImageLoadCallback {
+public final class MerchantLogoCallback implements Callback {
     public final MerchantNotificationFragment fragment;
 
     public MerchantLogoCallback(MerchantNotificationFragment fragment) {

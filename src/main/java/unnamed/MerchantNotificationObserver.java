@@ -79,7 +79,7 @@ public final class MerchantNotificationObserver implements kw3 {
         }
         TextView offerMerchPhone = (TextView) merchantNotificationFragment.findCachedView(R.id.offerMerchPhone);
         offerMerchPhone.setText(merchantOffer.phone);
-        com.squareup.picasso.n picasso = com.squareup.picasso.n.d();
+        com.squareup.picasso.Picasso picasso = com.squareup.picasso.Picasso.get();
         String logoUrl = merchantOffer.logoUrl;
         OfferType offerType = OfferType.DISCOUNT;
         // A null or empty logo URL falls back to a fixed default image, so the request always has
@@ -90,10 +90,10 @@ public final class MerchantNotificationObserver implements kw3 {
             }
             logoUrl = "https://merchant-assets.example/Images/DefaultMerchantLogo/dollar.png";
         }
-        com.squareup.picasso.q request = picasso.f(logoUrl);
-        request.b.a(400, 400);
-        request.b();
-        request.e((ImageView) merchantNotificationFragment.findCachedView(R.id.offerMerchLogo), new MerchantLogoCallback(merchantNotificationFragment));
+        com.squareup.picasso.RequestCreator request = picasso.load(logoUrl);
+        request.resize(400, 400);
+        request.centerInside();
+        request.into((ImageView) merchantNotificationFragment.findCachedView(R.id.offerMerchLogo), new MerchantLogoCallback(merchantNotificationFragment));
         Button btnCall = (Button) merchantNotificationFragment.findCachedView(R.id.btnCall);
         btnCall.setOnClickListener(new CallClickListener(merchantNotificationFragment));
         String webUrl = merchantOffer.webUrl;

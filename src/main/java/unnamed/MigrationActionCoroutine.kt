@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * Defers b(); nothing runs until the returned lambda is invoked.
  */

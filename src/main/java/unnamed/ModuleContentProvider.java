@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleContentProvider extends Lambda implements NoArgFunction {
     public final ModuleDescriptorImpl module;
@@ -37,7 +38,7 @@ public final class ModuleContentProvider extends Lambda implements NoArgFunction
         for(ModuleDescriptorImpl dependency: modules) {
             PackageFragmentProvider fragmentProvider = dependency.fragmentProvider;
             // Every dependency must already have a fragment provider; a null one fails here.
-            ValidationCodec.requireNonNullValue(fragmentProvider);
+            Intrinsics.checkNotNull(fragmentProvider);
             providers.add(fragmentProvider);
         }
         // Providers keep the order returned by getSupertypes.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.Unit
 
 class MsalSignOutUseCase(context: CoroutineContext, private val repository: AuthRepository):
     UseCase<Unit>(context) {

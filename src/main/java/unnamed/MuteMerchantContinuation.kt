@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class MuteMerchantContinuation(
     private val viewModel: MerchantNotificationViewModel,

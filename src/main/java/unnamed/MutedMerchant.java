@@ -69,6 +69,6 @@ public final class MutedMerchant {
 
     @Override
     public String toString() {
-        return ToStringFormatting.appendAndClose(StringBuilders.of("MutedMerchant(id=").append(this.id).append(", name=").append(this.name).append(", city=").append(this.city).append(", state=").append(this.state).append(", latitude=").append(this.latitude).append(", logoUrl=").append(this.logoUrl).append(", address="), this.address, ')');
+        return StringTemplateBuilder.appendAndClose(StringBuilders.of("MutedMerchant(id=").append(this.id).append(", name=").append(this.name).append(", city=").append(this.city).append(", state=").append(this.state).append(", latitude=").append(this.latitude).append(", logoUrl=").append(this.logoUrl).append(", address="), this.address, ')');
     }
 }

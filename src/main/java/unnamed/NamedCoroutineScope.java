@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class NamedCoroutineScope implements RequestExecutor {
 
@@ -40,7 +41,7 @@ public abstract class NamedCoroutineScope implements RequestExecutor {
             CoroutineExceptionHandler.a handlerKey = CoroutineExceptionHandler.a.a;
             // The context name gets a "-context" suffix; for example, name "api" gives
             // "api-context".
-            return dh0.a.a_2.d(new SuppressingErrorHandler(null), new wh0(handlerKey)).q0(((r00) NamedCoroutineScope.this).e()).q0(new kh0(NamedCoroutineScope.this.name + "-context"));
+            return CoroutineContext.Element.a_2.d(new SuppressingErrorHandler(null), new wh0(handlerKey)).q0(((r00) NamedCoroutineScope.this).e()).q0(new kh0(NamedCoroutineScope.this.name + "-context"));
         }
     }
 
@@ -57,9 +58,9 @@ public abstract class NamedCoroutineScope implements RequestExecutor {
 		}
 
 		// This may create the lazy context if nothing has used it yet.
-		dh0 cc = getContext();
+		CoroutineContext cc = getContext();
 		int i = DiscountJob.D;
-		final dh0.a element = cc.k(DiscountJob.b.a);
+		final CoroutineContext.Element element = cc.k(DiscountJob.b.a);
 		// Without a vb0 element, close does nothing more, but closed stays 1, so later calls also
 		// return.
 		if (!(element instanceof vb0)) {
@@ -96,8 +97,8 @@ public abstract class NamedCoroutineScope implements RequestExecutor {
     }
 
     @Override
-    public dh0 getContext() {
-        return (dh0) lazyContext.getValue();
+    public CoroutineContext getContext() {
+        return (CoroutineContext) lazyContext.getValue();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 
 import com.GalneVio.PAFCUPerks.R;
@@ -16,7 +17,7 @@ public final class NavDirections2 {
      * Directions to alerts. Equality depends only on title, because actionId is fixed for the
      * class.
      */
-    public static final class ToAlerts implements zq3 {
+    public static final class ToAlerts implements NavDirections {
 
         public final int actionId = R.id.to_alerts;
         public final String title;
@@ -60,7 +61,7 @@ public final class NavDirections2 {
     /**
      * Directions to the dev info screen. Like the others, equality depends only on title.
      */
-    public static final class ToDevInfo implements zq3 {
+    public static final class ToDevInfo implements NavDirections {
 
         public final int actionId = R.id.to_dev_info;
         public final String title;
@@ -103,7 +104,7 @@ public final class NavDirections2 {
     /**
      * Equality and hashing use title alone, because the action id is constant.
      */
-    public static final class ToPostmanMocks implements zq3 {
+    public static final class ToPostmanMocks implements NavDirections {
 
         public final int actionId = R.id.to_postman_mocks;
         public final String title;
@@ -146,7 +147,7 @@ public final class NavDirections2 {
     /**
      * Carries two string arguments. equals, hashCode and b() must all cover both fields.
      */
-    public static final class ToSocialMonitoring implements zq3 {
+    public static final class ToSocialMonitoring implements NavDirections {
 
         public final int actionId = R.id.to_SocialMonitoring;
         public final String dependencies;

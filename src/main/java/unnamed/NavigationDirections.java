@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 
 import com.GalneVio.PAFCUPerks.R;
@@ -16,7 +17,7 @@ public final class NavigationDirections {
      * Equality, hashing and the string form depend only on title. actionId is the same for every
      * instance of a class.
      */
-    public static final class ToPostmanMocksAction implements zq3 {
+    public static final class ToPostmanMocksAction implements NavDirections {
         public final int actionId;
         public final String title;
 
@@ -72,7 +73,7 @@ public final class NavigationDirections {
     /**
      * Same shape as the action above, but it targets R.id.to_dev_info.
      */
-    public static final class ToDevInfoAction implements zq3 {
+    public static final class ToDevInfoAction implements NavDirections {
         public final int actionId;
         public final String title;
 
@@ -125,7 +126,7 @@ public final class NavigationDirections {
     /**
      * Same shape again, targeting R.id.to_checkout_payment_method.
      */
-    public static final class ToCheckoutPaymentMethodAction implements zq3 {
+    public static final class ToCheckoutPaymentMethodAction implements NavDirections {
         public final int actionId;
         public final String title;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Shared callback that does nothing; it is passed where a completion action is required.
  */
-public final class NoOpCallback extends Lambda implements NoArgFunction<Unit> {
+public final class NoOpCallback extends Lambda<Unit> implements NoArgFunction<Unit> {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     @Override

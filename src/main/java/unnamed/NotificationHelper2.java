@@ -46,7 +46,7 @@ public final class NotificationHelper2 {
                     // The stored id is read from shared preferences once and then cached on the
                     // preferences object.
                     if (preferences.notificationChannelId == null) {
-                        preferences.notificationChannelId = ((SharedPreferencesStore) preferences.store).sharedPreferences.getString("Notification_Channel_ID", "gimbal_default_channel_id");
+                        preferences.notificationChannelId = ((SharedPreferencesStore) preferences.store).preferences.getString("Notification_Channel_ID", "gimbal_default_channel_id");
                     }
                     configuredId = preferences.notificationChannelId;
                 }

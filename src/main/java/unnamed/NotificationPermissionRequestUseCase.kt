@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * Delegates both calls to the repository, returning its Result unchanged, without mapping.
  */

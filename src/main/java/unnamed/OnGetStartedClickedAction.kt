@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class OnGetStartedClickedAction(private val viewModel: IntroViewModel) {
 
     suspend fun onGetStartedClicked() {

@@ -8,7 +8,7 @@ internal class OnSetIntroCompletedCoroutine(private val viewModel: ExperianAuthV
      */
     suspend operator fun invoke() {
         (viewModel.registrationSource.value as ExperianCmsUseCase).getIntroPageOverlay().onSuccess { content ->
-            viewModel.navigationEvents.value = Resource(NavigationTile("",
+            viewModel.navigationEvents.value = Event(NavigationTile("",
                 TileDescription(
                     content = content,
                     subtitle = "",

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * True when the member's name is in SPECIAL_NAMES and either it has a listed signature with no
@@ -20,8 +21,8 @@ public final class OverriddenSpecialCheck extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Element callableMemberDescriptor = (Element) obj;
-        RequestResponse.checkNotNullParameter(callableMemberDescriptor, "it");
-        RequestResponse.checkNotNullParameter(callableMemberDescriptor, "callableMemberDescriptor");
+        Intrinsics.checkNotNullParameter(callableMemberDescriptor, "it");
+        Intrinsics.checkNotNullParameter(callableMemberDescriptor, "callableMemberDescriptor");
         SpecialBuiltinMembers members = SpecialBuiltinMembers.INSTANCE;
         boolean contains = SpecialBuiltinMembers.SPECIAL_NAMES.contains(callableMemberDescriptor.getName());
         boolean z = true;
@@ -32,7 +33,7 @@ public final class OverriddenSpecialCheck extends Lambda implements Function1 {
             }
             if (DescriptorChecks.isBuiltinOverride(callableMemberDescriptor)) {
                 Collection overriddenDescriptors = callableMemberDescriptor.getOverriddenDescriptors();
-                RequestResponse.checkNotNullExpressionValue(overriddenDescriptors, "overriddenDescriptors");
+                Intrinsics.checkNotNullExpressionValue(overriddenDescriptors, "overriddenDescriptors");
                 // An empty overridden set falls through to false.
                 if (!overriddenDescriptors.isEmpty()) {
                     Iterator it = overriddenDescriptors.iterator();
@@ -45,8 +46,8 @@ public final class OverriddenSpecialCheck extends Lambda implements Function1 {
                             return none;
                         }
                         Element m = (Element) it.next();
-                        RequestResponse.checkNotNullExpressionValue(m, "it");
-                        RequestResponse.checkNotNullParameter(m, "callableMemberDescriptor");
+                        Intrinsics.checkNotNullExpressionValue(m, "it");
+                        Intrinsics.checkNotNullParameter(m, "callableMemberDescriptor");
                         SpecialBuiltinMembers members2 = SpecialBuiltinMembers.INSTANCE;
                         l2: {
                             // The same name and signature test is applied to each overridden
@@ -59,7 +60,7 @@ public final class OverriddenSpecialCheck extends Lambda implements Function1 {
                                 }
                                 if (DescriptorChecks.isBuiltinOverride(m)) {
                                     Collection overriddenDescriptors2 = m.getOverriddenDescriptors();
-                                    RequestResponse.checkNotNullExpressionValue(overriddenDescriptors2, "overriddenDescriptors");
+                                    Intrinsics.checkNotNullExpressionValue(overriddenDescriptors2, "overriddenDescriptors");
                                     if (!overriddenDescriptors2.isEmpty()) {
                                         Iterator it2 = overriddenDescriptors2.iterator();
                                         Element it3;
@@ -71,7 +72,7 @@ public final class OverriddenSpecialCheck extends Lambda implements Function1 {
                                                 break l2;
                                             }
                                             it3 = (Element) it2.next();
-                                            RequestResponse.checkNotNullExpressionValue(it3, "it");
+                                            Intrinsics.checkNotNullExpressionValue(it3, "it");
                                         } while (!SpecialMemberChecks.isSpecial(it3));
                                         found = 1;
                                         continue;

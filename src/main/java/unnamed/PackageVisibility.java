@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PackageVisibility extends Visibility {
     public static final PackageVisibility INSTANCE;
 
@@ -25,7 +27,7 @@ public final class PackageVisibility extends Visibility {
      */
     @Override
     public Integer compareTo(final Visibility visibility) {
-        ValidationCodec.requireNonNullParam(visibility, "visibility");
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
         if (this == visibility) {
             return 0;
         }

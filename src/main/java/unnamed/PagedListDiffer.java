@@ -66,7 +66,7 @@ public class PagedListDiffer<T> {
     public j73 updateCallback;
     public final androidx.recyclerview.widget.c<T> config;
 
-    public PagedListDiffer(RecyclerView.h<?> adapter, androidx.recyclerview.widget.g.e<T> diffCallback) {
+    public PagedListDiffer(RecyclerView.Adapter<?> adapter, androidx.recyclerview.widget.DiffUtil.ItemCallback<T> diffCallback) {
         updateCallback = new androidx.recyclerview.widget.b(adapter);
         config = new androidx.recyclerview.widget.c.a<>(diffCallback).a();
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParameterInfo {
     public final TypeInfo receiver;
@@ -17,7 +18,7 @@ public final class ParameterInfo {
      */
     public ParameterInfo() {
         EmptyList emptyList = EmptyList.INSTANCE;
-        RequestResponse.checkNotNullParameter(emptyList, "parametersInfo");
+        Intrinsics.checkNotNullParameter(emptyList, "parametersInfo");
         this.receiver = null;
         this.parameters = emptyList;
     }

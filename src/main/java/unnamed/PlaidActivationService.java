@@ -34,7 +34,7 @@ public final class PlaidActivationService extends BaseApiClient {
      * Passes the token from a response to the current listener; with no listener it does nothing
      * and returns null.
      */
-    public final class ActivationCallback extends Lambda implements Function1<Response3<PlaidLinkToken>, Unit> {
+    public final class ActivationCallback extends Lambda<Unit> implements Function1<Response3<PlaidLinkToken>, Unit> {
         ActivationCallback() {
             super(1);
         }

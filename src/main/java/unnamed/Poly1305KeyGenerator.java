@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.crypto.KeyGenerationParameters;
+
 import java.security.SecureRandom;
 
 public class Poly1305KeyGenerator extends RandomBytesGenerator {
@@ -23,7 +25,7 @@ public class Poly1305KeyGenerator extends RandomBytesGenerator {
     }
 
     @Override
-    public void configure(MessageBuffer params) {
-        super.configure(new MessageBuffer<>((SecureRandom) params.storage, 256));
+    public void configure(KeyGenerationParameters params) {
+        super.configure(new KeyGenerationParameters(params.getRandom(), 256));
     }
 }

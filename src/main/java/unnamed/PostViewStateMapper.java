@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PostViewStateMapper extends Lambda<AuthViewState> implements Function1<AuthViewState, AuthViewState> {
+public final class PostViewStateMapper extends Lambda<ExperianAuthViewState> implements Function1<ExperianAuthViewState, ExperianAuthViewState> {
     public static final PostViewStateMapper INSTANCE = new PostViewStateMapper();
 
     @Override
-    public final AuthViewState invoke(AuthViewState postViewState) {
+    public final ExperianAuthViewState invoke(ExperianAuthViewState postViewState) {
         Intrinsics.checkNotNullParameter(postViewState, "$this$postViewState");
         // Mask 7 (binary 111) keeps the first three properties from postViewState and sets the
         // fourth to false and the fifth to null.
-        return AuthViewState.copy$default(postViewState, null, false, false, false, null, 7);
+        return ExperianAuthViewState.copy$default(postViewState, null, false, false, false, null, 7);
     }
 
     public PostViewStateMapper() {

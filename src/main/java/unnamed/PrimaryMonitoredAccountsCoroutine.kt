@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Pair
 class PrimaryMonitoredAccountsCoroutine(
     private val service: ExperianMonitoredAccountServiceImpl
 ) {

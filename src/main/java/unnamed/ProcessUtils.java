@@ -11,13 +11,13 @@ import java.util.List;
 import java.util.Objects;
 
 public class ProcessUtils {
-    public static final String TAG = Logs.tag("ProcessUtils");
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("ProcessUtils");
 
     /**
      * Decides whether this process is the app's main process by comparing its name with the
      * process name in the application info.
      */
-    public static boolean isMainProcess(Context context, androidx.work.b configuration) {
+    public static boolean isMainProcess(Context context, androidx.work.Configuration configuration) {
         String processName;
         // From API 28 the name comes straight from Application; older releases try ActivityThread
         // by reflection, then the running-process list.
@@ -53,7 +53,7 @@ public class ProcessUtils {
                 return (String) result;
             }
         } catch (Throwable throwable) {
-            Logs.get().error(TAG, "Unable to check ActivityThread for processName", throwable);
+            androidx.work.Logger.get().error(TAG, "Unable to check ActivityThread for processName", throwable);
         }
         return null;
     }

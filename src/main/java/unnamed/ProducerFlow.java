@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ProducerFlow<T> extends ChannelFlowOperator<T, T> {
    public ProducerFlow(Flow<? extends T> flow, CoroutineContext coroutineContext, int capacity, BufferOverflow bufferOverflow, int defaultsMask) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductTypeMapper extends Lambda implements Function1 {
 
@@ -17,7 +18,7 @@ public final class ProductTypeMapper extends Lambda implements Function1 {
         TypedDescriptor c = (ClassDescriptor) into;
         TypeFormatter formatter = TypeFormatter.INSTANCE;
         TypeInfo type = c.getType();
-        ValidationCodec.requireNonNullValue(type, "it.type");
+        Intrinsics.checkNotNullExpressionValue(type, "it.type");
         return TypeFormatter.format(type);
     }
 }

@@ -8,6 +8,7 @@ import android.provider.MediaStore
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.features.menu.home.HomeFragment
 import java.io.File
+import kotlin.Unit
 
 /**
  * Usable directly as a no-argument callback, e.g. a click handler; invoking it opens the chooser.

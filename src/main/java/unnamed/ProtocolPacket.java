@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.ktor.network.tls.TLSVersion;
 import io.ktor.utils.io.core.ByteReadPacket;
 
@@ -9,9 +11,9 @@ public final class ProtocolPacket {
 	public final ByteReadPacket packet;
 
 	public ProtocolPacket(TlsContentType type, TLSVersion version, ByteReadPacket packet) {
-		ValidationCodec.requireNonNullParam(type, "type");
-		ValidationCodec.requireNonNullParam(version, "version");
-		ValidationCodec.requireNonNullParam(packet, "packet");
+		Intrinsics.checkNotNullParameter(type, "type");
+		Intrinsics.checkNotNullParameter(version, "version");
+		Intrinsics.checkNotNullParameter(packet, "packet");
 		this.type = type;
 		this.version = version;
 		this.packet = packet;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.PagedListAdapter;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * RecyclerView adapter for the health-provider list, with a progress-spinner
  * row at the end while the network state is not NONE.
  */
-public final class ProviderListAdapter extends AsyncPagingAdapter<ProviderInfo, RecyclerView.e0> {
+public final class ProviderListAdapter extends PagedListAdapter<ProviderInfo, RecyclerView.ViewHolder> {
 
     public static final Companion Companion = new Companion(null);
 
@@ -26,8 +27,8 @@ public final class ProviderListAdapter extends AsyncPagingAdapter<ProviderInfo, 
      * Both checks compare toString(). Two providers count as the same item exactly when their
      * strings match, and a change that does not show in toString() is not rebound.
      */
-    public static final androidx.recyclerview.widget.g.e<ProviderInfo> DIFF_CALLBACK =
-            new androidx.recyclerview.widget.g.e<ProviderInfo>() {
+    public static final androidx.recyclerview.widget.DiffUtil.ItemCallback<ProviderInfo> DIFF_CALLBACK =
+            new androidx.recyclerview.widget.DiffUtil.ItemCallback<ProviderInfo>() {
 
         @Override
         public boolean areContentsTheSame(ProviderInfo p0, ProviderInfo p1) {
@@ -84,7 +85,7 @@ public final class ProviderListAdapter extends AsyncPagingAdapter<ProviderInfo, 
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.e0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         if (!(holder instanceof ItemViewHolder)) {
             // Loading-spinner row; nothing to bind.
@@ -179,7 +180,7 @@ public final class ProviderListAdapter extends AsyncPagingAdapter<ProviderInfo, 
     }
 
     @Override
-    public RecyclerView.e0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Context parentContext = parent.getContext();
         LayoutInflater inflater = LayoutInflater.from(parentContext);
@@ -201,7 +202,7 @@ public final class ProviderListAdapter extends AsyncPagingAdapter<ProviderInfo, 
         }
     }
 
-    public static final class ItemViewHolder extends RecyclerView.e0 {
+    public static final class ItemViewHolder extends RecyclerView.ViewHolder {
 
         public final View root;
         public final Context appContext;
@@ -264,7 +265,7 @@ public final class ProviderListAdapter extends AsyncPagingAdapter<ProviderInfo, 
         }
     }
 
-    public static final class LoadingViewHolder extends RecyclerView.e0 {
+    public static final class LoadingViewHolder extends RecyclerView.ViewHolder {
         public LoadingViewHolder(View view) {
             super(view);
         }

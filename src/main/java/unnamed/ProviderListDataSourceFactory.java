@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.DataSource;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**

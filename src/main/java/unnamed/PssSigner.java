@@ -1,5 +1,14 @@
 package unnamed;
 
+import org.bouncycastle.crypto.AsymmetricBlockCipher;
+import org.bouncycastle.crypto.CryptoException;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.Xof;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
+import org.bouncycastle.crypto.params.RSABlindingParameters;
+import org.bouncycastle.crypto.params.RSAKeyParameters;
+
 import org.bouncycastle.crypto.CipherParameters;
 
 import java.security.SecureRandom;
@@ -9,10 +18,10 @@ import java.util.Arrays;
  * PSS signature scheme: the message hash and salt are hashed again, the data block is masked, and
  * the encoded block goes through the cipher.
  */
-public class PssSigner implements Signer
+public class PssSigner implements BlockSigner
 {
     public Digest digest;
-    public BlockDecoder cipher;
+    public AsymmetricBlockCipher cipher;
     public SecureRandom random;
 
     public int hLen;
@@ -37,7 +46,7 @@ public class PssSigner implements Signer
 
         try
         {
-            signature = cipher.decode(signature, 0, signature.length);
+            signature = cipher.processBlock(signature, 0, signature.length);
 
             // A decoded value shorter than dataBlock is right-aligned with leading zeros. One that
             // is longer makes fill or arraycopy throw, which yields false.
@@ -140,13 +149,13 @@ public class PssSigner implements Signer
      */
     public final byte[] maskGenerationFunction(byte[] Z, int zOff, int zLen, int length)
     {
-        if (mgfDigest instanceof XofDigest)
+        if (mgfDigest instanceof Xof)
         {
             // Extendable-output digests produce the whole mask directly
             byte[] mask = new byte[length];
             mgfDigest.update(Z, zOff, zLen);
 
-            ((XofDigest)mgfDigest).doFinal(mask, 0, length);
+            ((Xof)mgfDigest).doFinal(mask, 0, length);
 
             return mask;
         }
@@ -207,35 +216,35 @@ public class PssSigner implements Signer
         {
             ParametersWithRandom    p = (ParametersWithRandom)param;
 
-            params = p.parameters;
-            random = p.random;
+            params = p.getParameters();
+            random = p.getRandom();
         }
         else
         {
             if (forSigning)
             {
                 // A random source is created only for signing, and only when none was supplied.
-                random = SecureRandoms.getSecureRandom();
+                random = CryptoServicesRegistrar.getSecureRandom();
             }
             params = param;
         }
 
-        CurveParams    keyParameters;
+        RSAKeyParameters    keyParameters;
 
-        if (params instanceof NoKeyParameters)
+        if (params instanceof RSABlindingParameters)
         {
             keyParameters = null;
             cipher.init(forSigning, param);
         }
         else
         {
-            keyParameters = (CurveParams)params;
+            keyParameters = (RSAKeyParameters)params;
             cipher.init(forSigning, params);
         }
 
         // One bit less than the modulus, so the encoded block stays below it. A 2048-bit modulus
         // gives 2047 bits and a 256-byte dataBlock.
-        modBits = keyParameters.modulus.bitLength() - 1;
+        modBits = keyParameters.getModulus().bitLength() - 1;
 
         // Room is needed for the hash, the salt, the 0x01 separator and the trailer. Example: hLen
         // 32 with saltLen 32 needs modBits of at least 521.
@@ -257,7 +266,7 @@ public class PssSigner implements Signer
      * @param trailer the trailer byte.
      */
     public PssSigner(
-            BlockDecoder          cipher,
+            AsymmetricBlockCipher          cipher,
             Digest              contentDigest,
             Digest              mgfDigest,
             int                 saltLen,
@@ -297,7 +306,7 @@ public class PssSigner implements Signer
      */
     @Override
     public byte[] generateSignature()
-        throws ChainedException
+        throws CryptoException
     {
         digest.doFinal(mBuffer, mBuffer.length - hLen - saltLen);
 
@@ -335,7 +344,7 @@ public class PssSigner implements Signer
 
         dataBlock[dataBlock.length - 1] = trailer;
 
-        byte[] b = cipher.decode(dataBlock, 0, dataBlock.length);
+        byte[] b = cipher.processBlock(dataBlock, 0, dataBlock.length);
 
         clearBlock(dataBlock);
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.bouncycastle.crypto.KeyGenerationParameters;
+
 import java.security.SecureRandom;
 
-public class RandomPrimeGenerator extends MessageBuffer {
+public class RandomPrimeGenerator extends KeyGenerationParameters {
     public BigIntegerTriple keyParameters;
 
     public RandomPrimeGenerator(SecureRandom secureRandom, BigIntegerTriple bigIntegerTriple) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.Unit
 
 internal class RecordErrorHandler(val viewModel: ExperianGridMenuViewModel) :
     (Throwable, ErrorResponse?) -> Unit {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -220,7 +221,7 @@ public final class RedeemedFuelTransaction {
                             break;
                         }
                         default: {
-                            throw new UnexpectedElementException(index);
+                            throw new UnknownFieldException(index);
                         }
                     }
                 }

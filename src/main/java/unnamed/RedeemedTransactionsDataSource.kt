@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.PageKeyedDataSource
 import kotlinx.coroutines.runBlocking
 import org.koin.java.KoinJavaComponent.inject
+import kotlin.Unit
 
 class RedeemedTransactionsDataSource : PageKeyedDataSource<Long, RedeemedFuelTransaction>() {
     private val redeemedApi: RedeemedFuelTransactionUseCase by inject(RedeemedFuelTransactionUseCase::class.java)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -12,7 +13,7 @@ public final class RedemptionIssueServiceFactory
 
   @Override
   public Object invoke(Object receiver, Object parameters) {
-    InjectionScope scope = (InjectionScope) receiver;
+    Scope scope = (Scope) receiver;
     ParametersHolder params = (ParametersHolder) parameters;
     ValidationCodec.requireNonNullParam(scope, "$this$factory");
     ValidationCodec.requireNonNullParam(params, "it");

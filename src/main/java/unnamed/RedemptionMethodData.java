@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -109,7 +111,7 @@ public final class RedemptionMethodData {
                      seenFields |= 1;
                      break;
                   default:
-                     throw new UnexpectedFieldException(index);
+                     throw new UnknownFieldException(index);
                }
             }
 
@@ -135,13 +137,13 @@ public final class RedemptionMethodData {
          ValidationCodec.requireNonNullParam(encoder, "encoder");
          ValidationCodec.requireNonNullParam(data, "value");
          SerialDescriptor desc = descriptor;
-         CompositeWriter output = encoder.beginStructure(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          ValidationCodec.requireNonNullParam(data, "self");
          ValidationCodec.requireNonNullParam(output, "output");
          ValidationCodec.requireNonNullParam(desc, "serialDesc");
          // Always writes field 0, including the value 0.
-         output.writeInt(desc, 0, data.redemptionMethod);
-         output.finish(desc);
+         output.encodeIntElement(desc, 0, data.redemptionMethod);
+         output.endStructure(desc);
       }
 
       @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class ReferMerchantUseCase(
     private val referMerchantService: ResultLoader,
 ) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.WildcardType;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Implementation based on a native Java class. */
 public final class ReflectedClassType extends AbstractNamedItem implements ClassReferenceArgument {
@@ -19,7 +20,7 @@ public final class ReflectedClassType extends AbstractNamedItem implements Class
     @Override
     public ValueSpec getReferencedType() {
         Class<?> type = this.type;
-        ValidationCodec.requireNonNullParam(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Checked in order: primitives, then arrays, then wildcards; any other class becomes a
         // ClassValueSpec.
         if (type.isPrimitive()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReflectedType implements ValueSpec {
     public abstract Type getJavaType();
@@ -21,13 +22,13 @@ public abstract class ReflectedType implements ValueSpec {
             if (card != null) {
                 owner = card.toQualifiedName();
             }
-        } while (!ValidationCodec.equalsNullable(owner, name));
+        } while (!Intrinsics.areEqual(owner, name));
         return (ScoreDetailsSection) next;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return (obj instanceof ReflectedType) && ValidationCodec.equalsNullable(getJavaType(), ((ReflectedType) obj).getJavaType());
+        return (obj instanceof ReflectedType) && Intrinsics.areEqual(getJavaType(), ((ReflectedType) obj).getJavaType());
     }
 
     @Override

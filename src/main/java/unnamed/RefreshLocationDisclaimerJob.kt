@@ -5,6 +5,7 @@ import com.GalneVio.PAFCUPerks.R
 import com.galnevio.features.menu.home.HomeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 /**
  * Refresh the location services disclaimer

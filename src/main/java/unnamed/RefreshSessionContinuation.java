@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata(
+@DebugMetadata(
 		c = "com.dorleza.bazingcore.data.http.DorleZaHttpClientProvider",
 		f = "DorleZaHttpClientProvider.kt",
 		l = {81, 83, 87},

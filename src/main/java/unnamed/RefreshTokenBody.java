@@ -211,7 +211,7 @@ public final class RefreshTokenBody {
             writer.encodeSerializableElement(desc, 0, DateSerializer.INSTANCE, body.expiration);
             writer.encodeStringElement(desc, 1, body.subscriberNumber);
             writer.encodeStringElement(desc, 2, body.partnerNumber);
-            writer.markFinished(desc);
+            writer.endStructure(desc);
         }
 
         @Override

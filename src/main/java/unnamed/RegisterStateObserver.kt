@@ -9,6 +9,7 @@ import com.GalneVio.PAFCUPerks.R
 import com.galnevio.features.benefits.billshark.features.register.BsRegisterFragment
 import com.galnevio.features.benefits.billshark.features.register.BsRegisterViewModel.ViewState.RegisterFormState
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.Unit
 
 /**
  * Kind 0 observes RegisterFormState. Any other kind observes the list of flow steps.

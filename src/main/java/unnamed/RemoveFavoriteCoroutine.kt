@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class RemoveFavoriteCoroutine(
     private val viewModel: MerchantListViewModel, private val favoriteId: Int, private val merchant: MerchantOffer

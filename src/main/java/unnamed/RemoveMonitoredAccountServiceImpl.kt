@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class RemoveMonitoredAccountServiceImpl(
     log: Logger,
     private val removeSocialMediaMonitoredAccountService: RemoveSocialMediaMonitoredAccountService,

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 internal class RemoveMonitoredAccountUseCase (
     private val removeMonitoredAccountService: RemoveMonitoredAccountService
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * Removes one secondary monitored account, choosing the eps secondary monitoring endpoint by the
  * account type in the request.

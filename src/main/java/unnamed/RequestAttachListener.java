@@ -33,7 +33,7 @@ public final class RequestAttachListener implements View.OnAttachStateChangeList
         } else {
             Job discountJob = this.lastJob;
             if (discountJob != null) {
-                Job.DefaultImpls.cancel(discountJob);
+                discountJob.cancel((java.util.concurrent.CancellationException) null);
             }
             this.lastJob = null;
         }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
+import kotlin.Unit
 
 class RequestFlowProducer(
     private val block: suspend CoroutineScope.(FlowCollector<Result<Any>>) -> Unit,

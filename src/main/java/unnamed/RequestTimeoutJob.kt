@@ -8,6 +8,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.job
 import kotlin.coroutines.CoroutineContext
+import kotlin.Unit
 
 class RequestTimeoutJob(
     private val timeoutMillis: Long,

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class ResponseReceiveLambda(
     val client: HttpClient2,
     continuation: Continuation2<ResponseReceiveLambda>?

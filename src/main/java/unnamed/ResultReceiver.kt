@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * Callbacks that a caller sets in the block passed to [BaseUseCase.invoke]: the result on success,
  * the error on failure (cancellation excluded), and at the end whether the run was cancelled.

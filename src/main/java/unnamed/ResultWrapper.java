@@ -24,4 +24,10 @@ public final class ResultWrapper implements ResultHolder2 {
    public String toString() {
       return super.toString();
    }
+
+   /**
+    * Base of the serializable results, such as ApiError.
+    */
+   public abstract static class SerialBase3 implements java.io.Serializable {
+   }
 }

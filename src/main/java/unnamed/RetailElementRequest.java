@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -90,7 +91,7 @@ public final class RetailElementRequest {
                             obj2 = beginStructure.decodeNullableSerializableElement(descriptor, 2, RetailDetail.RetailDetailSerializer.INSTANCE, obj2);
                             i |= 4;
                         } else {
-                            throw new UnknownElementException(i3);
+                            throw new UnknownFieldException(i3);
                         }
                     } else {
                         z = false;

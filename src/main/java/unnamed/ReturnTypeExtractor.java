@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReturnTypeExtractor extends Lambda implements Function1 {
     public static final ReturnTypeExtractor INSTANCE = new ReturnTypeExtractor();
@@ -12,9 +13,9 @@ public final class ReturnTypeExtractor extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         CallableDescriptor callable = (CallableDescriptor) obj;
-        ValidationCodec.requireNonNullParam(callable, "it");
+        Intrinsics.checkNotNullParameter(callable, "it");
         SimpleTypeBase returnType = callable.getReturnType();
-        ValidationCodec.requireNonNullValue(returnType);
+        Intrinsics.checkNotNull(returnType);
         return returnType;
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * Room implementation of a [MutedMerchant] repository
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 suspend fun runMigrations(migrations: List<gu0<Any>>, migrationActions: MutableList<suspend () -> Unit>, initial: Any): Any {
     var data = initial
     migrations.forEach { migration ->

@@ -68,7 +68,7 @@ public final class SavingsCalcAdapter extends RecyclerView.Adapter {
     // Each bind sets a new listener, replacing the one left from the holder's previous item.
     e02.deleteButton.setOnClickListener(new DeleteClickListener(this, e02));
 
-    com.squareup.picasso.n picasso = com.squareup.picasso.n.d();
+    com.squareup.picasso.Picasso picasso = com.squareup.picasso.Picasso.get();
     String logoUrl = e02.item != null ? e02.item.logoUrl : null;
     OfferType offerType = OfferType.DISCOUNT;
     // Items without a logo fall back to the default merchant image
@@ -78,11 +78,11 @@ public final class SavingsCalcAdapter extends RecyclerView.Adapter {
       }
       logoUrl = "https://merchant-logos.example/Images/DefaultMerchantLogo/dollar.png";
     }
-    com.squareup.picasso.q logoRequest = picasso.f(logoUrl);
+    com.squareup.picasso.RequestCreator logoRequest = picasso.load(logoUrl);
     int bankLogoSize = 100;
-    logoRequest.b.a(bankLogoSize, bankLogoSize);
-    logoRequest.b();
-    logoRequest.e(e02.bankLogo, new ImageLoadCallback(e02));
+    logoRequest.resize(bankLogoSize, bankLogoSize);
+    logoRequest.centerInside();
+    logoRequest.into(e02.bankLogo, new ImageLoadCallback(e02));
     EditText textView2 = e02.savingsInput;
 
     Redemption redemption4 = e02.item;

@@ -1,32 +1,39 @@
 package unnamed;
 
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.crypto.KeyGenerationParameters;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECKeyGenerationParameters;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.FixedPointCombMultiplier;
+
 import org.bouncycastle.math.ec.WNafUtil;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public class ScalarKeyGenerator implements KeyGenerator, BigIntegerConstants {
+public class ScalarKeyGenerator implements AsymmetricKeyPairGenerator, BigIntegerConstants {
    public SecureRandom random;
-   public KeyDomain params;
+   public ECDomainParameters params;
 
    @Override
-   public GeneratedKeyPair generateKeyPair() {
-      BigInteger order = this.params.order;
+   public AsymmetricCipherKeyPair generateKeyPair() {
+      BigInteger order = this.params.getN();
       int orderBitLength = order.bitLength();
       int minWeight = orderBitLength >>> 2;
 
       while(true) {
          BigInteger d = BigIntegerUtils.randomBigInteger(orderBitLength, this.random);
          if (d.compareTo(ONE) >= 0 && d.compareTo(order) < 0 && WNafUtil.getNafWeight(d) >= minWeight) {
-            ECPoint q = (new KeyDerivation()).derive(this.params.base, d);
-            return new GeneratedKeyPair(new ECDHAgreement(q, this.params), new EcScalarParameters(d, this.params));
+            ECPoint q = (new FixedPointCombMultiplier()).multiply(this.params.getG(), d);
+            return new AsymmetricCipherKeyPair(new ECDHAgreement(q, this.params), new EcScalarParameters(d, this.params));
          }
       }
    }
 
-   public void init(MessageBuffer buf) {
-      KeyGenParams keyGenParams = (KeyGenParams)buf;
-      this.random = (SecureRandom)keyGenParams.random;
-      this.params = keyGenParams.domain;
+   public void init(KeyGenerationParameters buf) {
+      ECKeyGenerationParameters keyGenParams = (ECKeyGenerationParameters)buf;
+      this.random = (SecureRandom)keyGenParams.getRandom();
+      this.params = keyGenParams.getDomainParameters();
    }
 }

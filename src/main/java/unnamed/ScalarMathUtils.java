@@ -1,11 +1,15 @@
 package unnamed;
 
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.endo.ECEndomorphism;
+import org.bouncycastle.math.ec.endo.EndoPreCompInfo;
+
 import java.math.BigInteger;
 
 public abstract class ScalarMathUtils {
-    public static ECPoint getEndomorphism(CurveEndomorphism curve, ECPoint p)
+    public static ECPoint getEndomorphism(ECEndomorphism curve, ECPoint p)
     {
-        return ((EndoPrecomputation)p.curve.precompute(p, "bc_endo", new EndoPrecomputeCallback(curve, p))).mappedPoint;
+        return ((EndoPreCompInfo)p.getCurve().precompute(p, "bc_endo", new EndoPrecomputeCallback(curve, p))).getMappedPoint();
     }
 
     public static BigInteger multiplyAndRound(BigInteger x, BigInteger y, int round)

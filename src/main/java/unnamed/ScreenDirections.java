@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavDirections;
 import android.os.Bundle;
 
 import com.GalneVio.PAFCUPerks.R;
@@ -20,7 +21,7 @@ public final class ScreenDirections {
     * Direction to the Postman mocks screen. Only the title varies, because every instance carries
     * the same action id.
     */
-   public static final class ToPostmanMocks implements zq3 {
+   public static final class ToPostmanMocks implements NavDirections {
       public final String title;
       public final int actionId;
 
@@ -76,7 +77,7 @@ public final class ScreenDirections {
     * Same shape as ToPostmanMocks, but with the dev info action id. Equality ignores the action
     * id.
     */
-   public static final class ToDevInfo implements zq3 {
+   public static final class ToDevInfo implements NavDirections {
       public final String title;
       public final int actionId;
 
@@ -122,7 +123,7 @@ public final class ScreenDirections {
     * Same shape as the other directions, but with the negotiation complete action id. Equality
     * ignores the action id.
     */
-   public static final class ToNegotiationComplete implements zq3 {
+   public static final class ToNegotiationComplete implements NavDirections {
       public final String title;
       public final int actionId;
 

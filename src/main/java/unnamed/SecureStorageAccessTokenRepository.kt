@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 internal class SecureStorageAccessTokenRepository(
     private val secureStorage: SecureStorage,

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * SecureStorageMemberIdRepository is the storage for memberIds in secure storage.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.ktor.utils.io.core.BytePacketBuilder;
 import io.ktor.utils.io.core.ByteReadPacket;
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class SendHandshakeAction extends Lambda implements Function1 {
    public Object invoke(Object input) {
       // Input must be a PacketBuilder, otherwise the cast throws ClassCastException.
       BytePacketBuilder packet = (BytePacketBuilder) input;
-      ValidationCodec.requireNonNullParam(packet, "$this$sendHandshakeRecord");
+      Intrinsics.checkNotNullParameter(packet, "$this$sendHandshakeRecord");
       packet.writePacket(this.handshake);
       return Unit.INSTANCE;
    }

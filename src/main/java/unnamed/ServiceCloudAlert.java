@@ -116,7 +116,7 @@ public final class ServiceCloudAlert extends BaseAlertEntity {
                 notificationType = input.decodeNullableSerializableElement(desc, 7, stringSerializer, null);
                 title = input.decodeNullableSerializableElement(desc, 8, stringSerializer, null);
                 serviceName = input.decodeNullableSerializableElement(desc, 9, stringSerializer, null);
-                records = input.t(desc, 10, new ArrayListSerializer<>(ServiceCloudRecord.Serializer.INSTANCE), null);
+                records = input.decodeNullableSerializableElement(desc, 10, new ArrayListSerializer<>(ServiceCloudRecord.$serializer.INSTANCE), null);
                 // every one of the 11 properties is present
                 seen = 2047;
             } else {
@@ -184,7 +184,7 @@ public final class ServiceCloudAlert extends BaseAlertEntity {
                             seen |= 0x200;
                             break;
                         case 10:
-                            records = input.t(desc, 10, new ArrayListSerializer<>(ServiceCloudRecord.Serializer.INSTANCE), records);
+                            records = input.decodeNullableSerializableElement(desc, 10, new ArrayListSerializer<>(ServiceCloudRecord.$serializer.INSTANCE), records);
                             seen |= 0x400;
                             // continue here acts the same as break, since both lead back to the
                             // loop test.
@@ -247,7 +247,7 @@ public final class ServiceCloudAlert extends BaseAlertEntity {
                 output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, serviceCloudAlert.serviceName);
             }
             if (output.shouldEncodeElementDefault(desc, 10) || serviceCloudAlert.records != null) {
-                output.y(desc, 10, new ArrayListSerializer<>(ServiceCloudRecord.Serializer.INSTANCE), serviceCloudAlert.records);
+                output.encodeNullableSerializableElement(desc, 10, new ArrayListSerializer<>(ServiceCloudRecord.$serializer.INSTANCE), serviceCloudAlert.records);
             }
             output.endStructure(desc);
         }
@@ -259,7 +259,7 @@ public final class ServiceCloudAlert extends BaseAlertEntity {
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(ServiceCloudRecord.Serializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(ServiceCloudRecord.$serializer.INSTANCE))};
         }
     }
 

@@ -8,6 +8,7 @@ import com.GalneVio.PAFCUPerks.R
 import com.galnevio.features.benefits.merchant.features.discount.redemption.issue.SubmitRedemptionIssueFragment
 import java.io.File
 import java.util.ArrayList
+import kotlin.Unit
 
 /**
  * Used as a plain function: it opens one chooser that offers image pickers and camera capture.

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlin.Unit
 
 /**
  * Announces sign-outs to whoever listens: the app-wide sign-out observer and the main screen.

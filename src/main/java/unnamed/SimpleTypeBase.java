@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SimpleTypeBase implements Annotated, TypeWithSubstitution {
     /**
@@ -43,12 +44,12 @@ public abstract class SimpleTypeBase implements Annotated, TypeWithSubstitution 
         KotlinType kotlinType = getKotlinType();
         SimpleTypeBase simpleTypeBase = (SimpleTypeBase) other;
         KotlinType kotlinType2 = simpleTypeBase.getKotlinType();
-        ValidationCodec.requireNonNullParam(kotlinType, "a");
-        ValidationCodec.requireNonNullParam(kotlinType2, "b");
+        Intrinsics.checkNotNullParameter(kotlinType, "a");
+        Intrinsics.checkNotNullParameter(kotlinType2, "b");
         EmptyContext companion = EmptyContext.INSTANCE;
-        ValidationCodec.requireNonNullParam(companion, "context");
-        ValidationCodec.requireNonNullParam(kotlinType, "a");
-        ValidationCodec.requireNonNullParam(kotlinType2, "b");
+        Intrinsics.checkNotNullParameter(companion, "context");
+        Intrinsics.checkNotNullParameter(kotlinType, "a");
+        Intrinsics.checkNotNullParameter(kotlinType2, "b");
         // Equality is decided by TypeEquality in an empty context.
         return TypeEquality.areEqual(companion, kotlinType, kotlinType2);
     }

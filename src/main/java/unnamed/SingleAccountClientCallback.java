@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.microsoft.identity.client.ISingleAccountPublicClientApplication;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Hands the single-account client to a pending continuation once it is delivered.
  */
 public final class SingleAccountClientCallback extends Lambda implements Function1 {
-    public final PendingContinuation<ISingleAccountPublicClientApplication> $continuation;
+    public final CancellableContinuation<ISingleAccountPublicClientApplication> $continuation;
 
     @Override
     public Object invoke(Object obj) {
@@ -25,8 +26,8 @@ public final class SingleAccountClientCallback extends Lambda implements Functio
         }
     }
 
-    public SingleAccountClientCallback(PendingContinuation<? super ISingleAccountPublicClientApplication> continuation) {
+    public SingleAccountClientCallback(CancellableContinuation<? super ISingleAccountPublicClientApplication> continuation) {
         super(1);
-        this.$continuation = (PendingContinuation<ISingleAccountPublicClientApplication>) continuation;
+        this.$continuation = (CancellableContinuation<ISingleAccountPublicClientApplication>) continuation;
     }
 }

@@ -46,7 +46,7 @@ public final class SsnElementRequest {
             return new KSerializer[]{
                     BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                     StringSerializer.INSTANCE,
-                    BuiltinSerializersKt.getNullable(SsnDetail.$serializer.INSTANCE)};
+                    BuiltinSerializersKt.getNullable(SsnDetail.SsnDetailSerializer.INSTANCE)};
         }
 
         @Override
@@ -63,7 +63,7 @@ public final class SsnElementRequest {
             if (input.decodeSequentially()) {
                 num = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, null);
                 str = input.decodeStringElement(desc, 1);
-                ssnDetail = input.decodeNullableSerializableElement(desc, 2, SsnDetail.$serializer.INSTANCE, null);
+                ssnDetail = input.decodeNullableSerializableElement(desc, 2, SsnDetail.SsnDetailSerializer.INSTANCE, null);
                 seen = 7;
             } else {
                 num = null;
@@ -83,7 +83,7 @@ public final class SsnElementRequest {
                         str = input.decodeStringElement(desc, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        ssnDetail = input.decodeNullableSerializableElement(desc, 2, SsnDetail.$serializer.INSTANCE, ssnDetail);
+                        ssnDetail = input.decodeNullableSerializableElement(desc, 2, SsnDetail.SsnDetailSerializer.INSTANCE, ssnDetail);
                         seen |= 4;
                     } else {
                         throw new UnknownFieldException(index);
@@ -122,7 +122,7 @@ public final class SsnElementRequest {
                 z2 = true;
             }
             if (z2) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, SsnDetail.$serializer.INSTANCE, ssnElementRequest.value);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, SsnDetail.SsnDetailSerializer.INSTANCE, ssnElementRequest.value);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

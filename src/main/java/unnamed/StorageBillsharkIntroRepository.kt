@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class StorageBillsharkIntroRepository(
         private val storage: KeyValueStorage
 ) : ToggleController {

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.serializer
+import kotlin.Unit
 
 /**
  * Caches the mode in DataStore as JSON under "gimbalNotificationMode", with the service as

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StrictSupertypeFunction extends FunctionReference implements Function2 {
    public StrictSupertypeFunction(Object receiver) {
@@ -32,8 +33,8 @@ public final class StrictSupertypeFunction extends FunctionReference implements 
    public Object invoke(Object first, Object second) {
       SimpleTypeBase p0 = (SimpleTypeBase)first;
       SimpleTypeBase p1 = (SimpleTypeBase)second;
-      ValidationCodec.requireNonNullParam(p0, "p0");
-      ValidationCodec.requireNonNullParam(p1, "p1");
+      Intrinsics.checkNotNullParameter(p0, "p0");
+      Intrinsics.checkNotNullParameter(p1, "p1");
       Objects.requireNonNull((TypeChecking) receiver);
       Objects.requireNonNull(TypeCheckerHolder.COMPANION);
       KotlinTypeChecker checker = TypeCheckerHolder.DEFAULT.unitTestingOnly;

@@ -54,9 +54,6 @@ public final class StringTemplateBuilder {
         return finish(builder, value, end);
     }
 
-    public static String create(StringBuilder builder, Object value, char end) {
-        return finish(builder, value, end);
-    }
 
     public static String end(StringBuilder builder, Object value, char end) {
         return finish(builder, value, end);
@@ -66,9 +63,7 @@ public final class StringTemplateBuilder {
         return finish(builder, value, end);
     }
 
-    public static String builder(StringBuilder builder, Object value, char end) {
-        return finish(builder, value, end);
-    }
+
 
     public static StringBuilder builder(String start) {
         return new StringBuilder(start);

@@ -32,7 +32,7 @@ internal class SubmitAuthRequestCoroutine(
                 )
 
                 // Show alert dialog saying more questions
-                viewModel.eventData.postValue(Resource(
+                viewModel.eventData.postValue(Event(
                     data = AlertDialogRequest(
                         messageResId = R.string.exp_more_questions_message
                 )))
@@ -55,7 +55,7 @@ internal class SubmitAuthRequestCoroutine(
                     )
                     // The navigation event is posted only when menu is set; otherwise success
                     // posts no event.
-                    viewModel.eventData.postValue(Resource(menuTile))
+                    viewModel.eventData.postValue(Event(menuTile))
                 }
             } else {
                 // If we're not success and not called in 'success', more questions but with
@@ -68,7 +68,7 @@ internal class SubmitAuthRequestCoroutine(
                             "questions.isNullOrEmpty() = ${result.questions.isNullOrEmpty()}"
                 )
                 FirebaseCrashlytics.getInstance().recordException(error)
-                viewModel.eventData.postValue(Resource(EmptyResponse()))
+                viewModel.eventData.postValue(Event(EmptyResponse()))
             }
             // Runs after every success branch, including the unexpected-values branch, so the main
             // content returns even then.
@@ -79,7 +79,7 @@ internal class SubmitAuthRequestCoroutine(
         submitResponse.onFailure { exp, _ ->
             viewModel.stateData.postValue(ExperianRegistrationQuestionsViewModel.ScreenState.ERROR)
             FirebaseCrashlytics.getInstance().recordException(exp)
-            viewModel.eventData.postValue(Resource(EmptyResponse()))
+            viewModel.eventData.postValue(Event(EmptyResponse()))
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupertypeCollector<N> implements CollectorBase.Neighbors {
     public final DescriptorMapper descriptorMapper;
@@ -10,7 +11,7 @@ public final class SupertypeCollector<N> implements CollectorBase.Neighbors {
     public Iterable getNeighbors(Object obj) {
         ClassDescriptor2 descriptor = (ClassDescriptor2) obj;
         Iterable it1 = descriptor.getTypeConstructor().getSupertypes();
-        ValidationCodec.requireNonNullArgument(it1, "it.typeConstructor.supertypes");
+        Intrinsics.checkNotNullExpressionValue(it1, "it.typeConstructor.supertypes");
         DescriptorMapper mapper1 = this.descriptorMapper;
         ArrayList ret = new ArrayList();
         Iterator iter = it1.iterator();

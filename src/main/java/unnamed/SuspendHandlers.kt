@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class SuspendHandlers<T> {
     companion object {
         suspend fun collectAllSuspending(

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public interface SyncRepository {
    /**
@@ -25,6 +26,6 @@ public interface SyncRepository {
        * One shared instance backed by an empty item list, used by every caller that needs no
        * entries.
        */
-      public static final CompositeSyncRepository EMPTY = new CompositeSyncRepository(EmptyItemList.INSTANCE);
+      public static final CompositeSyncRepository EMPTY = new CompositeSyncRepository(EmptyList.INSTANCE);
    }
 }

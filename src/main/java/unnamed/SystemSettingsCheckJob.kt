@@ -7,6 +7,7 @@ import android.content.Context
 import android.os.Build
 import com.GalneVio.PAFCUPerks.R
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * Asynchronous check for important system settings like:

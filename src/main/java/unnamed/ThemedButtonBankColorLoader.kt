@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Lazy
 internal class ThemedButtonBankColorLoader(
     private val brandColorUseCase: Lazy<BrandColorUseCase>
 ) {

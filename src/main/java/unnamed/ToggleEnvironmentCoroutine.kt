@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class ToggleEnvironmentCoroutine(
     private val viewModel: AuthLoginViewModel, private val environments: List<Environment>,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.Unit
 
 class ToggleEnvironmentUseCase(
     executionContext: CoroutineContext,

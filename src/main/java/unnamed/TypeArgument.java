@@ -6,10 +6,10 @@ package unnamed;
 public final class TypeArgument {
     public static final TypeArgument STAR = new TypeArgument(null, null);
 
-    public final Variance variance;
+    public final VarianceKind variance;
     public final Object type;
 
-    public TypeArgument(Variance variance, Object type) {
+    public TypeArgument(VarianceKind variance, Object type) {
         this.variance = variance;
         this.type = type;
     }

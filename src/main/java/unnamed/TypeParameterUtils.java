@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 public final class TypeParameterUtils {
     /**
@@ -53,7 +55,7 @@ public final class TypeParameterUtils {
         }
         // Walks parents only while they are callables. Constructors are skipped, and the type
         // parameters of the rest are collected.
-        List list = SequencesKt___SequencesKt.toList(SequencesKt___SequencesKt.flatMap(SequencesKt___SequencesKt.filter(SequencesKt___SequencesKt.takeWhile(DescriptorUtilsKt.getParents(classDescriptor), IsCallableFilter.INSTANCE), NotConstructorFilter.INSTANCE), TypeParametersMapper.INSTANCE));
+        List list = SequencesKt.toList(SequencesKt.flatMap(SequencesKt.filter(SequencesKt.takeWhile(DescriptorUtilsKt.getParents(classDescriptor), IsCallableFilter.INSTANCE), NotConstructorFilter.INSTANCE), TypeParametersMapper.INSTANCE));
         // Finds the nearest enclosing class; its type constructor parameters come after those of
         // the callables.
         Iterator<DeclarationDescriptor> it = DescriptorUtilsKt.getParents(classDescriptor).iterator();
@@ -88,14 +90,14 @@ public final class TypeParameterUtils {
             Intrinsics.checkNotNullExpressionValue(declaredTypeParameters2, "declaredTypeParameters");
             return declaredTypeParameters2;
         }
-        Iterable combined = CollectionsKt___CollectionsKt.plus(list, parameters);
-        Collection arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(combined, 10));
+        Iterable combined = CollectionsKt.plus(list, parameters);
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(combined, 10));
         for (TypeParameterDescriptor typeParameter : (Iterable<TypeParameterDescriptor>) combined) {
             Intrinsics.checkNotNullExpressionValue(typeParameter, "it");
             // Every wrapper gets the same declared count. The result is the declared parameters
             // followed by these wrappers.
             arrayList.add(new CapturedTypeParameterDescriptor(typeParameter, classDescriptor, declaredTypeParameters.size()));
         }
-        return CollectionsKt___CollectionsKt.plus(declaredTypeParameters, arrayList);
+        return CollectionsKt.plus(declaredTypeParameters, arrayList);
     }
 }

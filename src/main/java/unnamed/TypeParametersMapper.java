@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.Sequence;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeParametersMapper extends Lambda implements Function1 {
     public static final TypeParametersMapper INSTANCE = new TypeParametersMapper();
@@ -16,7 +18,7 @@ public final class TypeParametersMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(descriptor, "it");
         List<TypeParameterDescriptor> typeParameters = ((CallableDescriptor) descriptor).getTypeParameters();
         Intrinsics.checkNotNullExpressionValue(typeParameters, "it as CallableDescriptor).typeParameters");
-        return CollectionsKt___CollectionsKt.asSequence(typeParameters);
+        return CollectionsKt.asSequence(typeParameters);
     }
 
     public TypeParametersMapper() {

@@ -5,6 +5,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.*
 import kotlinx.serialization.serializer
 import kotlin.reflect.KClass
+import kotlin.Unit
 
 object TypeSerializers {
     /**

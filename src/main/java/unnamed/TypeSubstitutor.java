@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypeSubstitutor extends SubstitutionBase {
     @Override
     public TypeProjection substitute(sm5 key) {
-        ValidationCodec.requireNonNullParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Keys that are not a CapturedConstructor yield null.
         CapturedConstructor typeParameter = key instanceof CapturedConstructor ? (CapturedConstructor) key : null;
         if (typeParameter == null) {

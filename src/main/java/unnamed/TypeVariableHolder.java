@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeVariableHolder extends ck4 implements mj4, sl2 {
     public final TypeVariable<?> typeVariable;
@@ -50,7 +51,7 @@ public final class TypeVariableHolder extends ck4 implements mj4, sl2 {
         }
         // When the bound picked by bb0.Y0 has a equal to Object.class, EmptyList.INSTANCE is returned in place
         // of the wrapped bounds.
-        ak4 ak4Var = (ak4) bb0.Y0(list);
+        ak4 ak4Var = (ak4) CollectionsKt.singleOrNull(list);
         if (Intrinsics.areEqual(ak4Var == null ? null : ak4Var.a, Object.class)) {
             return EmptyList.INSTANCE;
         }

@@ -14,7 +14,7 @@ public final class UByteSerializer implements KSerializer {
         BuiltinSerializers.serializer(ByteCompanion.INSTANCE);
         // Wraps the signed byte serializer as the inline "kotlin.UByte", so the encoded form is a
         // single byte.
-        descriptor = StringBuilders.create("kotlin.UByte", ByteSerializer.INSTANCE);
+        descriptor = InlinePrimitiveDescriptors.create("kotlin.UByte", ByteSerializer.INSTANCE);
     }
 
     @Override // unnamed.KSerializer

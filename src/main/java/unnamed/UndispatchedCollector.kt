@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
+import kotlin.Unit
 
 // Forwards each value to the downstream collector inside the given context without dispatching.
 class UndispatchedContextCollector<T>(collector: FlowCollector<T>, val context: CoroutineContext) : FlowCollector<T> {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlin.Unit
 
 /** A suspending function which will execute the use case with a success callback.
  * @param input The input parameters for the use case

@@ -215,7 +215,7 @@ public class ValidationCodec implements FileWriter, EncodeStrategyProvider, Byte
       }
    }
 
-   public LogSink resolve(String name) {
+   public FormatLogger resolve(String name) {
       return LoggerRegistry.defaultSink;
    }
 

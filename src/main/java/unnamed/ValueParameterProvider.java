@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueParameterProvider extends Lambda implements NoArgFunction {
     public final Element descriptor;
@@ -17,7 +18,7 @@ public final class ValueParameterProvider extends Lambda implements NoArgFunctio
         // The parameter is looked up on each invoke, not at construction. An index out of range
         // fails in List.get, and a null element fails the non-null check.
         Object obj = this.descriptor.getValueParameters().get(this.index);
-        ValidationCodec.requireNonNullArgument(obj, "descriptor.valueParameters[i]");
+        Intrinsics.checkNotNullExpressionValue(obj, "descriptor.valueParameters[i]");
         return (ValueParameterDescriptor) obj;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class VarargsBase<T extends oc2<? extends ue1>> extends r60<T> {
+public abstract class VarargsBase<T extends IDataSet<? extends Entry>> extends ChartData<T> {
     public VarargsBase() { }
     /**
      * The items go straight to r60. The no-argument constructor skips this.

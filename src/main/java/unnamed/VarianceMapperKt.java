@@ -6,7 +6,7 @@ public final class VarianceMapperKt {
      * Maps each Variance constant one to one onto TypeVariance; any other value throws instead of
      * returning null.
      */
-    public static final TypeVariance toVarianceKind(Variance variance) {
+    public static final TypeVariance toVarianceKind(VarianceKind variance) {
         TypeVariance typeVariance;
         switch (variance) {
             case INVARIANT:

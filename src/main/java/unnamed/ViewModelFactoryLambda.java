@@ -5,6 +5,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class ViewModelFactoryLambda extends Lambda implements Function2 {
     public static final ViewModelFactoryLambda INSTANCE = new ViewModelFactoryLambda();
@@ -21,6 +22,6 @@ public final class ViewModelFactoryLambda extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Builds a new repository on every call, taking its Logger and AlertRepository from the
         // given scope.
-        return new RoomMutedMerchantRepository((Logger) factoryScope.get(vk4.a(Logger.class), null, null), (AlertRepository) factoryScope.get(vk4.a(AlertRepository.class), null, null));
+        return new RoomMutedMerchantRepository((Logger) factoryScope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (AlertRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(AlertRepository.class), null, null));
     }
 }

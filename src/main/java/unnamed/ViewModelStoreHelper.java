@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 
+import kotlin.Lazy;
+
 public final class ViewModelStoreHelper {
     /**
      * Forces the lazy owner, then fails with message if its store is null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -4,7 +4,7 @@ package unnamed;
  * Class identifier: package name plus the class name relative to it (outer classes joined with
  * dots). A local class has no name outside its container.
  */
-public class q80 {
+public class q80 implements ContainingType {
     public final ft1 packageFqName;
     public final ft1 relativeClassName;
     public final boolean local;
@@ -18,6 +18,12 @@ public class q80 {
     /** Short class name: the last segment of the relative name. */
     public rp3 g() {
         return this.relativeClassName.shortName();
+    }
+
+    /** The class's qualified name, package and relative name joined with dots. */
+    @Override
+    public QualifiedName toQualifiedName() {
+        return new QualifiedName(this.packageFqName.isRoot() ? this.relativeClassName.asString() : this.packageFqName.asString() + "." + this.relativeClassName.asString());
     }
 
     public String asString() {

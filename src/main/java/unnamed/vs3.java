@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class vs3 implements TypeCheckerApi {
 
     public final w13 refiner;
@@ -12,7 +14,7 @@ public final class vs3 implements TypeCheckerApi {
         if ((defaults & 2) != 0) {
             preparator = TypePreparer.Default.INSTANCE;
         }
-        ValidationCodec.requireNonNullParam(preparator, "kotlinTypePreparator");
+        Intrinsics.checkNotNullParameter(preparator, "kotlinTypePreparator");
         this.refiner = refiner;
         this.kotlinTypePreparator = preparator;
         this.state = new CheckerState(CheckerState.DEFAULT_OPTION, refiner, TypePreparer.Default.INSTANCE, null);
@@ -26,8 +28,8 @@ public final class vs3 implements TypeCheckerApi {
 
     @Override
     public boolean isSubtype(SimpleTypeBase a, SimpleTypeBase b) {
-        ValidationCodec.requireNonNullParam(a, "a");
-        ValidationCodec.requireNonNullParam(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         CheckContext context = CheckContexts.create(false,
                 false,
                 null,
@@ -40,8 +42,8 @@ public final class vs3 implements TypeCheckerApi {
         gr5 second = b.getKotlinType();
 
         // getKotlinType must not return null. The check reports it under the argument's name.
-        ValidationCodec.requireNonNullParam(first, "a");
-        ValidationCodec.requireNonNullParam(second, "b");
+        Intrinsics.checkNotNullParameter(first, "a");
+        Intrinsics.checkNotNullParameter(second, "b");
         return TypeComparator.INSTANCE.equalTypes(context, first, second);
     }
 
@@ -55,8 +57,8 @@ public final class vs3 implements TypeCheckerApi {
      * TypeComparator for a subtype relation with its default options.
      */
     public boolean isSubtypeAllowingErrors(SimpleTypeBase subtype, SimpleTypeBase supertype) {
-        ValidationCodec.requireNonNullParam(subtype, "subtype");
-        ValidationCodec.requireNonNullParam(supertype, "supertype");
+        Intrinsics.checkNotNullParameter(subtype, "subtype");
+        Intrinsics.checkNotNullParameter(supertype, "supertype");
         CheckContext context = CheckContexts.create(
                 true,
                 false,
@@ -67,8 +69,8 @@ public final class vs3 implements TypeCheckerApi {
         );
         gr5 subType = subtype.getKotlinType();
         gr5 superType = supertype.getKotlinType();
-        ValidationCodec.requireNonNullParam(subType, "subType");
-        ValidationCodec.requireNonNullParam(superType, "superType");
+        Intrinsics.checkNotNullParameter(subType, "subType");
+        Intrinsics.checkNotNullParameter(superType, "superType");
         return TypeComparator.isSubtypeOfDefault(TypeComparator.INSTANCE, context, subType, superType, false, 8);
     }
 }

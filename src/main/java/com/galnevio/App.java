@@ -41,7 +41,7 @@ import unnamed.ExtraModule;
 import kotlin.jvm.functions.Function1;
 import unnamed.GimbalManager;
 import unnamed.ValidationCodec;
-import unnamed.LifecycleScopes;
+import androidx.lifecycle.LifecycleKt;
 import unnamed.MeasureBlock;
 import unnamed.ModuleDsl;
 import unnamed.PlaceEventListener;
@@ -83,7 +83,7 @@ final public class App extends DaggerApplication {
         registerActivityLifecycleCallbacks(appLifecycleTracker);
         Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
         // Collect the tracker's events in the process lifecycle's coroutine scope
-        CoroutineLauncher.launch(LifecycleScopes.coroutineScope(lifecycle), CoroutineDispatchers.launchDispatcher, 0,
+        CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(lifecycle), CoroutineDispatchers.launchDispatcher, 0,
                 new AppConfigObserver(appLifecycleTracker, null), 2, null);
 
         // These custom keys are attached to every later crash report, including one recorded

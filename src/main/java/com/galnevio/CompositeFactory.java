@@ -3,7 +3,7 @@ package com.galnevio;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
-import unnamed.AuthConfig;
+import unnamed.AuthConfigSource;
 import unnamed.AuthConfigProvider;
 import unnamed.EnvironmentSource;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import unnamed.ValidationCodec;
  * Factory definition for AuthConfig. Each request builds a new AuthConfigProvider from the scope's
  * Logger and EnvironmentSource, which must both be resolvable.
  */
-final public class CompositeFactory extends Lambda<AuthConfig> implements Function2<Scope, ParametersHolder, AuthConfig> {
+final public class CompositeFactory extends Lambda<AuthConfigSource> implements Function2<Scope, ParametersHolder, AuthConfigSource> {
     public static final CompositeFactory INSTANCE =
             new CompositeFactory();
 
@@ -25,7 +25,7 @@ final public class CompositeFactory extends Lambda<AuthConfig> implements Functi
     }
 
     @Override
-    public final AuthConfig invoke(Scope scope3, ParametersHolder parametersHolder) {
+    public final AuthConfigSource invoke(Scope scope3, ParametersHolder parametersHolder) {
         ValidationCodec.requireNonNullParam(scope3, "$this$factory");
         ValidationCodec.requireNonNullParam(parametersHolder, "it");
         return new AuthConfigProvider((Logger) scope3.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (EnvironmentSource) scope3.get(Reflection.getOrCreateKotlinClass(EnvironmentSource.class), null, null));

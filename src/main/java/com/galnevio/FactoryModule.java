@@ -9,7 +9,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
 import unnamed.AppInfoRepository;
-import unnamed.AuthConfig;
+import unnamed.AuthConfigSource;
 import kotlin.collections.EmptyList;
 import unnamed.EventBridge;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ final public class FactoryModule extends Lambda implements Function1 {
                         Reflection.getOrCreateKotlinClass(Labelled.class), null, function2, beanKind, emptyList),
                 module);
         EventBridge.subscribe(
-                new BeanDefinition(vu4.rootQualifier, Reflection.getOrCreateKotlinClass(AuthConfig.class), null, CompositeFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE),
+                new BeanDefinition(vu4.rootQualifier, Reflection.getOrCreateKotlinClass(AuthConfigSource.class), null, CompositeFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE),
                 module);
     }
 }

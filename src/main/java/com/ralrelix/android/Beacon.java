@@ -6,8 +6,7 @@ import com.ralrelix.proguard.Keep;
  * A beacon as the SDK hands it to the app: identifier, name, battery level and temperature. Filled
  * by the SDK.
  */
-@Keep
-public class Beacon {
+public class Beacon implements Keep {
     private String identifier;
     private String name;
     private int batteryLevel;

@@ -6,8 +6,7 @@ import com.ralrelix.proguard.Keep;
  * One sighting of a beacon as the SDK hands it to the app: the beacon, the signal strength and when
  * it was seen. Filled by the SDK.
  */
-@Keep
-public class BeaconSighting {
+public class BeaconSighting implements Keep {
     private Beacon beacon;
     private int rssi;
     private long timeInMillis;

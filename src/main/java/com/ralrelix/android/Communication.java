@@ -6,8 +6,7 @@ import com.ralrelix.proguard.Keep;
  * A communication as the SDK hands it to the app: its id, title, description, URL and delivery and
  * expiry times in epoch milliseconds. Filled by the SDK.
  */
-@Keep
-public class Communication {
+public class Communication implements Keep {
     private String identifier;
     private String title;
     private String description;

@@ -29,10 +29,10 @@ public class Pickup implements Keep, Parcelable {
     private final Map<String, String> attributes;
     private final String identifier;
     private final String placeIdentifier;
-    private final a state;
+    private final State state;
     private final long timeOfLastServerRequest;
 
-    public Pickup(Map<String, String> attributes, String identifier, String placeIdentifier, a state, long timeOfLastServerRequest) {
+    public Pickup(Map<String, String> attributes, String identifier, String placeIdentifier, State state, long timeOfLastServerRequest) {
         this.attributes = attributes;
         this.identifier = identifier;
         this.placeIdentifier = placeIdentifier;
@@ -63,7 +63,7 @@ public class Pickup implements Keep, Parcelable {
         return this.placeIdentifier;
     }
 
-    public a getState() {
+    public State getState() {
         return this.state;
     }
 
@@ -110,7 +110,7 @@ public class Pickup implements Keep, Parcelable {
     public Pickup(Parcel parcel) {
         this.identifier = parcel.readString();
         this.placeIdentifier = parcel.readString();
-        this.state = (a) parcel.readValue(a.class.getClassLoader());
+        this.state = (State) parcel.readValue(State.class.getClassLoader());
         this.timeOfLastServerRequest = parcel.readLong();
         int readInt = parcel.readInt();
         // Presized to the written count. Keys were unique when written, so every pair is kept.
@@ -172,14 +172,14 @@ public class Pickup implements Keep, Parcelable {
         int hashCode2 = (hashCode + (identifier == null ? 0 : identifier.hashCode())) * 31;
         String placeIdentifier = this.placeIdentifier;
         int hashCode3 = (hashCode2 + (placeIdentifier == null ? 0 : placeIdentifier.hashCode())) * 31;
-        a state = this.state;
+        State state = this.state;
         int hashCode4 = (hashCode3 + (state == null ? 0 : state.hashCode())) * 31;
         long j = this.timeOfLastServerRequest;
         // Folds the 64-bit time into 32 bits as Long.hashCode does. For example, 1 << 32 gives 1.
         return hashCode4 + ((int) (j ^ (j >>> 32)));
     }
 
-    public enum a {
+    public enum State {
         OPEN,
         ON_THE_WAY,
         ARRIVED,

@@ -8,8 +8,7 @@ import unnamed.Attributes;
  * A place as the SDK hands it to the app: its identifier, name and the attributes configured for it
  * on the server (key/value texts such as Category or Latitude). Filled by the SDK.
  */
-@Keep
-public class Place {
+public class Place implements Keep {
     private String identifier;
     private String name;
     private Attributes attributes;

@@ -7,8 +7,7 @@ import com.ralrelix.proguard.Keep;
  * epoch milliseconds (0 while still there), how long the visit has lasted and its id. The SDK
  * fills it through its setters.
  */
-@Keep
-public class Visit {
+public class Visit implements Keep {
     private Place place;
     private long arrivalTimeInMillis;
     private long departureTimeInMillis;

@@ -1,15 +1,8 @@
 package com.ralrelix.proguard;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
 /**
- * Marks SDK types and members that code shrinking must keep, because they are reached by name
- * (reflection, JSON mapping).
+ * Marker interface: classes implementing it keep their names and members when the SDK is shrunk,
+ * because apps read them through reflection and serialization.
  */
-@Retention(RetentionPolicy.CLASS)
-@Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR})
-public @interface Keep {
+public interface Keep {
 }

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 
 import java.io.IOException;
 
-import unnamed.BaseWorkRequest;
+import androidx.work.WorkRequest;
 import unnamed.HttpClient;
 import unnamed.HttpException;
 import unnamed.JsonGetter;
@@ -17,9 +17,9 @@ import unnamed.PickupPlaceRepository;
 import unnamed.PickupRepository;
 import unnamed.ServerException;
 import unnamed.ServiceLocator;
-import unnamed.SingleWorkRequest;
+import androidx.work.OneTimeWorkRequest;
 import unnamed.UrlBuilder;
-import unnamed.WorkConstraints;
+import androidx.work.Constraints;
 import kotlin.Result;
 
 /**
@@ -100,21 +100,21 @@ public class FetchPickupPlaceWorker extends AbstractPickupWorker {
         }
     }
 
-    public static SingleWorkRequest buildRequest(InternalPickup pickup) {
-        WorkConstraints.Builder constraintsBuilder = new WorkConstraints.Builder();
+    public static OneTimeWorkRequest buildRequest(InternalPickup pickup) {
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
         // The work runs only while a network connection is available.
-        constraintsBuilder.requiredNetworkType = NetworkType.CONNECTED;
-        WorkConstraints constraints = new WorkConstraints(constraintsBuilder);
+        constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
+        Constraints constraints = constraintsBuilder.build();
 
-        SingleWorkRequest request;
+        OneTimeWorkRequest request;
 
-        BaseWorkRequest.Builder builder = (SingleWorkRequest.Builder) new SingleWorkRequest.Builder(FetchPickupPlaceWorker.class)
+        WorkRequest.Builder builder = (OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(FetchPickupPlaceWorker.class)
             .setInputData(pickup.asData());
-        builder.workSpec.constraints = constraints;
+        builder.setConstraints(constraints);
         // The tag lets these requests be found or cancelled as a group.
-        builder.tags.add(WORKER_TAG);
+        builder.addTag(WORKER_TAG);
 
-        request = (SingleWorkRequest) builder.build();
+        request = (OneTimeWorkRequest) builder.build();
 
         return request;
     }

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Analytics;
+import unnamed.JsonMapper;
 import unnamed.JsonFormatException;
 
 /**
@@ -48,7 +48,7 @@ public class InternalPickup implements Keep, Parcelable {
      */
     public static InternalPickup fromData(Data data) {
         try {
-            Analytics analytics = new Analytics();
+            JsonMapper analytics = new JsonMapper();
             String json = data.getString(STRING_INTERNAL_PICKUP_JSON);
             return analytics.parser.fromJson(InternalPickup.class, json);
         } catch (JsonFormatException e) {
@@ -59,9 +59,8 @@ public class InternalPickup implements Keep, Parcelable {
     public Data asData() {
         Map<String, Object> map = new HashMap<>();
         // The whole pickup is stored as one JSON string under a single key.
-        map.put(STRING_INTERNAL_PICKUP_JSON, Analytics.toJson(this, 0));
-        Data data = new Data(map);
-        Data.c(data);
+        map.put(STRING_INTERNAL_PICKUP_JSON, JsonMapper.toJson(this, 0));
+        Data data = new Data.Builder().putAll(map).build();
         return data;
     }
 

@@ -24,7 +24,7 @@ import unnamed.CallbackPayload;
 import unnamed.GimbalServiceStarter;
 import unnamed.HttpClient;
 import unnamed.HttpException3;
-import unnamed.Logger;
+import unnamed.Logger2;
 import unnamed.PathUrlBuilder;
 import unnamed.PickupRepository;
 import unnamed.PostRequestHandler;
@@ -45,7 +45,7 @@ public class PickupSyncWorker extends AbstractPickupWorker {
 
   private static final String STRING_PICKUP_UUID = "STRING_PICKUP_UUID";
 
-  private static final Logger privateLogger = new Logger(PickupSyncWorker.class.getName());
+  private static final Logger2 privateLogger = new Logger2(PickupSyncWorker.class.getName());
 
   private final PickupRepository pickupRepository;
   private final PostRequestHandler<OrderRestResponse> postRequestHandler;

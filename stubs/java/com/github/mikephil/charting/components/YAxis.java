@@ -12,4 +12,9 @@ public class YAxis extends AxisBase {
     public YAxis(boolean left) {
         this.left = left;
     }
+
+    /** Which side's axis a data set is plotted against. */
+    public enum AxisDependency {
+        LEFT, RIGHT
+    }
 }

@@ -5,21 +5,24 @@ package com.github.mikephil.charting.highlight;
 
 /** The selected value: its x/y values, its data set and where it is drawn. */
 public class Highlight {
-    private final float x;
-    private final float y;
-    private final int dataSetIndex;
+    /** x value */
+    public final float a;
+    /** y value */
+    public final float b;
+    /** data set index */
+    public final int f;
     private float drawX;
     private float drawY;
 
     public Highlight(float x, float y, int dataSetIndex) {
-        this.x = x;
-        this.y = y;
-        this.dataSetIndex = dataSetIndex;
+        this.a = x;
+        this.b = y;
+        this.f = dataSetIndex;
     }
 
-    public float getX() { return x; }
-    public float getY() { return y; }
-    public int getDataSetIndex() { return dataSetIndex; }
+    public float getX() { return a; }
+    public float getY() { return b; }
+    public int getDataSetIndex() { return f; }
     public float getDrawX() { return drawX; }
     public float getDrawY() { return drawY; }
 

@@ -21,12 +21,12 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import unnamed.MerchantMutesDao;
+import unnamed.AlertRepository;
 import unnamed.MerchantMutesDaoImpl;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class GalneVioAppDatabase_Impl extends GalneVioAppDatabase {
-  public volatile MerchantMutesDao merchantMutesDaoInstance;
+  public volatile AlertRepository merchantMutesDaoInstance;
 
   @Override
   public InvalidationTracker createInvalidationTracker() {
@@ -167,12 +167,12 @@ public final class GalneVioAppDatabase_Impl extends GalneVioAppDatabase {
   @Override
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(MerchantMutesDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(AlertRepository.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
   @Override
-  public MerchantMutesDao merchantMutesDao() {
+  public AlertRepository merchantMutesDao() {
     // Double-checked locking. The volatile field lets the unlocked read see only a fully
     // constructed DAO, and only one instance is ever created.
     if (merchantMutesDaoInstance != null) {

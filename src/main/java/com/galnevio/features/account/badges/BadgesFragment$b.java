@@ -8,7 +8,7 @@ import unnamed.NoArgFunction;
 /**
  * Returns the wrapped fragment itself as the view-model owner.
  */
-public final class BadgesFragment$b extends Lambda implements NoArgFunction<Fragment> {
+public final class BadgesFragment$b extends Lambda<Fragment> implements NoArgFunction<Fragment> {
   public final Fragment fragment;
 
   @Override

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Lambda;
 import unnamed.NoArgFunction;
 
-public final class BadgesFragment$c extends Lambda implements NoArgFunction<ViewModelStoreOwner> {
+public final class BadgesFragment$c extends Lambda<ViewModelStoreOwner> implements NoArgFunction<ViewModelStoreOwner> {
   public final NoArgFunction ownerProducer;
 
   /**

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import unnamed.NoArgFunction;
 import unnamed.ViewModelStoreHelper;
 
-public final class BadgesFragment$d extends Lambda implements NoArgFunction<ViewModelStore> {
+public final class BadgesFragment$d extends Lambda<ViewModelStore> implements NoArgFunction<ViewModelStore> {
   public final Lazy ownerDelegate;
 
   /**

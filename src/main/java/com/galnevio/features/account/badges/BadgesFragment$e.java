@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import unnamed.NoArgFunction;
 
-public final class BadgesFragment$e extends Lambda implements NoArgFunction<CreationExtras> {
+public final class BadgesFragment$e extends Lambda<CreationExtras> implements NoArgFunction<CreationExtras> {
   public final NoArgFunction extrasProducer;
   public final Lazy ownerDelegate;
 

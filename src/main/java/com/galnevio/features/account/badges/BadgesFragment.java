@@ -110,7 +110,7 @@ public final class BadgesFragment extends BaseFragment {
   public BadgesFragment() {
     super();
     this.viewCache = new LinkedHashMap<>();
-    final class _f extends Lambda implements NoArgFunction<ViewModelProvider.Factory> {
+    final class _f extends Lambda<ViewModelProvider.Factory> implements NoArgFunction<ViewModelProvider.Factory> {
       @Override
       public final ViewModelProvider.Factory invoke() {
         return BadgesFragment.this.getModelFactory();

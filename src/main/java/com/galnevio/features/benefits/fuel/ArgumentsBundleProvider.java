@@ -13,7 +13,7 @@ import unnamed.StringBuilders;
  * Supplies the fragment's arguments for the navigation argument lookup. It throws
  * IllegalStateException naming the fragment when no arguments were set.
  */
-public final class ArgumentsBundleProvider extends Lambda implements NoArgFunction<Bundle> {
+public final class ArgumentsBundleProvider extends Lambda<Bundle> implements NoArgFunction<Bundle> {
     public final Fragment fragment;
 
     public ArgumentsBundleProvider(Fragment fragment) {

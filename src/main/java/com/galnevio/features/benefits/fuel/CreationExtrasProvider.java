@@ -12,7 +12,7 @@ import unnamed.NoArgFunction;
 /**
  * Resolves creation extras in a fixed order and never returns null.
  */
-public final class CreationExtrasProvider extends Lambda implements NoArgFunction<CreationExtras> {
+public final class CreationExtrasProvider extends Lambda<CreationExtras> implements NoArgFunction<CreationExtras> {
     public final NoArgFunction extrasProducer;
     public final Lazy ownerDelegate;
 

@@ -86,7 +86,7 @@ public final class FuelGridMenuFragment extends BaseFragment {
      * Supplies the view model factory only when the view model is first created, so
      * getModelFactory is not called while the fragment is being constructed.
      */
-    public final class FuelViewModelFactoryProvider extends Lambda implements NoArgFunction<ViewModelProvider.Factory> {
+    public final class FuelViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements NoArgFunction<ViewModelProvider.Factory> {
         public FuelViewModelFactoryProvider() {
             super(0);
         }

@@ -8,7 +8,7 @@ import unnamed.NoArgFunction;
 /**
  * Returns the fragment itself, so the view model store and extras come from this fragment.
  */
-public final class OwnerFragmentProvider extends Lambda implements NoArgFunction<Fragment> {
+public final class OwnerFragmentProvider extends Lambda<Fragment> implements NoArgFunction<Fragment> {
     public final Fragment fragment;
 
     public OwnerFragmentProvider(Fragment fragment) {

@@ -8,7 +8,7 @@ import unnamed.NoArgFunction;
  * Casts whatever the producer returns. A producer that returns a non-owner fails with
  * ClassCastException.
  */
-public final class ViewModelOwnerProvider extends Lambda implements NoArgFunction<ViewModelStoreOwner> {
+public final class ViewModelOwnerProvider extends Lambda<ViewModelStoreOwner> implements NoArgFunction<ViewModelStoreOwner> {
     public final NoArgFunction ownerProducer;
 
     public ViewModelOwnerProvider(NoArgFunction ownerProducer) {

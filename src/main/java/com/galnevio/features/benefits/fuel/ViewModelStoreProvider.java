@@ -10,7 +10,7 @@ import unnamed.ViewModelStoreHelper;
  * Reads the view model store from the owner held by ownerDelegate, which resolves that lazy value
  * on first call.
  */
-public final class ViewModelStoreProvider extends Lambda implements NoArgFunction<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements NoArgFunction<ViewModelStore> {
     public final Lazy ownerDelegate;
 
     public ViewModelStoreProvider(Lazy ownerDelegate) {

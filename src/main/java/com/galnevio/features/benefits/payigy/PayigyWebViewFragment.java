@@ -17,14 +17,14 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.BackHandlerKt;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.BaseFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.NoArgFunction;
-import unnamed.OnBackPressedCallbackHandle;
+import androidx.activity.OnBackPressedCallback;
 import unnamed.PayigyAuth;
 import unnamed.PayigyDependencies;
 import unnamed.PayigyObserver;
@@ -96,11 +96,11 @@ public final class PayigyWebViewFragment extends BaseFragment {
       final class BackPressedHandler extends Lambda implements Function1 {
          @Override
          public Object invoke(Object value) {
-            invoke((OnBackPressedCallbackHandle) value);
+            invoke((OnBackPressedCallback) value);
             return Unit.INSTANCE;
          }
 
-         public final void invoke(OnBackPressedCallbackHandle callback) {
+         public final void invoke(OnBackPressedCallback callback) {
             // Without back history in the page, this callback does nothing.
             if (((WebView) PayigyWebViewFragment.this._$_findCachedViewById(R.id.webView1)).canGoBack()) {
                ((WebView) PayigyWebViewFragment.this._$_findCachedViewById(R.id.webView1)).goBack();
@@ -113,7 +113,7 @@ public final class PayigyWebViewFragment extends BaseFragment {
       }
 
       // The fragment itself is the lifecycle owner of this callback.
-      BackHandlerKt.addCallback(onBackPressedDispatcher, this, false, new BackPressedHandler(), 2);
+      OnBackPressedDispatcherKt.addCallback$default(onBackPressedDispatcher, this, false, new BackPressedHandler(), 2, null);
       PayigyWebViewModel viewModel = this.getViewModel();
       PayigyAuth payigyAuth = this.dependencies.payigyAuth;
       // Set before observing: the observer then gets this auth as the current value once the view

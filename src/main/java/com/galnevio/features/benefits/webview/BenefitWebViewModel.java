@@ -24,7 +24,7 @@ import unnamed.PayigyDependencies;
 import unnamed.PayigyResponse;
 import unnamed.PayigyService;
 import unnamed.ReportExtractor;
-import unnamed.Resource;
+import unnamed.Event;
 import unnamed.Sanitizer;
 import unnamed.WebContent;
 import unnamed.re3;
@@ -41,7 +41,7 @@ public final class BenefitWebViewModel extends BaseViewModel {
     public final so3<WebContent> contentLiveData;
     public MonitoringApiClient identityMonitoringService;
     public final MemberDataSource memberLocalDataSource;
-    public final so3<Resource<MenuPage>> navigationEvents;
+    public final so3<Event<MenuPage>> navigationEvents;
     public PayigyService payigyService;
     public Sanitizer sanitizer;
     public final re3<ViewState> viewState;
@@ -58,7 +58,7 @@ public final class BenefitWebViewModel extends BaseViewModel {
     }
 
     @Override // unnamed.BaseViewModel
-    public so3<Resource<MenuPage>> getNavigationEvents() {
+    public so3<Event<MenuPage>> getNavigationEvents() {
         return this.navigationEvents;
     }
 
@@ -88,7 +88,7 @@ public final class BenefitWebViewModel extends BaseViewModel {
             public void onResult(ErrorPayload errorPayload) {
                 Intrinsics.checkNotNullParameter(errorPayload, "errorResponse");
                 BenefitWebViewModel.this.viewState.setValue(ViewState.SHOW_ERROR);
-                BenefitWebViewModel.this.getNavigationEvents().setValue(new Resource(new ErrorDialogData(errorPayload, null, null, null, null, null, 62)));
+                BenefitWebViewModel.this.getNavigationEvents().setValue(new Event(new ErrorDialogData(errorPayload, null, null, null, null, null, 62)));
             }
 
             @Override // unnamed.BenefitCmsRepository.BenefitCmsListener
@@ -107,7 +107,7 @@ public final class BenefitWebViewModel extends BaseViewModel {
                 }
                 if (field == null || field.length() == 0) {
                     BenefitWebViewModel.this.viewState.setValue(ViewState.SHOW_ERROR);
-                    BenefitWebViewModel.this.getNavigationEvents().setValue(new Resource(new EmptyResponse()));
+                    BenefitWebViewModel.this.getNavigationEvents().setValue(new Event(new EmptyResponse()));
                     return;
                 }
                 // The field is sanitized before it is wrapped. Only content that passes isValid
@@ -115,7 +115,7 @@ public final class BenefitWebViewModel extends BaseViewModel {
                 // error state.
                 WebContent webContent = new WebContent(BenefitWebViewModel.this.sanitizer.sanitize(field), null, 2, null);
                 if (!webContent.isValid()) {
-                    BenefitWebViewModel.this.getNavigationEvents().setValue(new Resource(new EmptyResponse()));
+                    BenefitWebViewModel.this.getNavigationEvents().setValue(new Event(new EmptyResponse()));
                     BenefitWebViewModel.this.viewState.setValue(ViewState.SHOW_ERROR);
                     return;
                 }
@@ -127,7 +127,7 @@ public final class BenefitWebViewModel extends BaseViewModel {
             public void onIdentityReceived(String redirectUrl) {
                 Intrinsics.checkNotNullParameter(redirectUrl, "redirectUrl");
                 BenefitWebViewModel.this.viewState.setValue(ViewState.SHOW_MAIN_CONTENT);
-                BenefitWebViewModel.this.getNavigationEvents().setValue(new Resource(new ExternalLinkDestination(redirectUrl)));
+                BenefitWebViewModel.this.getNavigationEvents().setValue(new Event(new ExternalLinkDestination(redirectUrl)));
             }
 
             @Override // unnamed.MonitoringApiClient.Listener
@@ -135,7 +135,7 @@ public final class BenefitWebViewModel extends BaseViewModel {
                 // Failures here are reported the same way as CMS failures.
                 Intrinsics.checkNotNullParameter(errorPayload, "errorResponse");
                 BenefitWebViewModel.this.viewState.setValue(ViewState.SHOW_ERROR);
-                BenefitWebViewModel.this.getNavigationEvents().setValue(new Resource(new ErrorDialogData(errorPayload, null, null, null, null, null, 62)));
+                BenefitWebViewModel.this.getNavigationEvents().setValue(new Event(new ErrorDialogData(errorPayload, null, null, null, null, null, 62)));
             }
         });
         this.payigyService.setListener(new PayigyService.PayigyListener() { // from class: com.galnevio.features.benefits.webview.BenefitWebViewModel.3
@@ -143,7 +143,7 @@ public final class BenefitWebViewModel extends BaseViewModel {
             public void onResult(ErrorPayload errorPayload) {
                 Intrinsics.checkNotNullParameter(errorPayload, "errorResponse");
                 BenefitWebViewModel.this.viewState.setValue(ViewState.SHOW_ERROR);
-                BenefitWebViewModel.this.getNavigationEvents().setValue(new Resource(new ErrorDialogData(errorPayload, null, null, null, null, null, 62)));
+                BenefitWebViewModel.this.getNavigationEvents().setValue(new Event(new ErrorDialogData(errorPayload, null, null, null, null, null, 62)));
             }
 
             @Override // unnamed.PayigyService.PayigyListener
@@ -152,7 +152,7 @@ public final class BenefitWebViewModel extends BaseViewModel {
                 // and targets the web destination id. The fragment's handleNavigationEvent
                 // serializes those dependencies to JSON for the web action.
                 BenefitWebViewModel.this.viewState.setValue(ViewState.SHOW_MAIN_CONTENT);
-                BenefitWebViewModel.this.getNavigationEvents().setValue(new Resource(new NavigationTile(null, new PayigyDependencies(payigyResponse), null, R.id.nav_fragment_payigy_web, null, false, 0, 0, 0, 0, null, 2037)));
+                BenefitWebViewModel.this.getNavigationEvents().setValue(new Event(new NavigationTile(null, new PayigyDependencies(payigyResponse), null, R.id.nav_fragment_payigy_web, null, false, 0, 0, 0, 0, null, 2037)));
             }
         });
     }

@@ -45,7 +45,7 @@ import unnamed.NavigationEvent
 import unnamed.NotificationPermissionRequestUseCase
 import unnamed.PermissionRequestConfig
 import unnamed.ProfileDataBinding
-import unnamed.Resource
+import unnamed.Event
 import unnamed.ShowErrorEvent
 import unnamed.SignOutEvent
 import unnamed.UriHelper
@@ -274,7 +274,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
         // view model uses.
         adapter = MenuPage(settingsInfo.iconTintList()) { item ->
             val event = viewModel.memberRepository.toNavigationEvent(item.toGridMenuItem())
-            viewModel.navigationEvents.value = Resource(event)
+            viewModel.navigationEvents.value = Event(event)
         }
 
         viewModel.cachedProfile = HomeViewModelDependencies(
@@ -460,7 +460,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
                 // including null, posts a ShowErrorEvent instead.
                 when (cachedVersion) {
                     1102 -> viewModelScope.launch { retryLoading() }
-                    else -> navigationEvents.value = Resource(ShowErrorEvent())
+                    else -> navigationEvents.value = Event(ShowErrorEvent())
                 }
                 // Loading is shown after either branch, so the retry button is replaced at once
                 // whichever path was taken.

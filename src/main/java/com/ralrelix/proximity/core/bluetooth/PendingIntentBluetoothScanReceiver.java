@@ -6,11 +6,11 @@ import android.content.Intent;
 
 import unnamed.ComponentRegistry;
 import unnamed.GimbalBootstrap;
-import unnamed.Logger;
+import unnamed.Logger2;
 
 public class PendingIntentBluetoothScanReceiver extends BroadcastReceiver {
 
-  public static final Logger logger = new Logger(PendingIntentBluetoothScanReceiver.class.getName());
+  public static final Logger2 logger = new Logger2(PendingIntentBluetoothScanReceiver.class.getName());
 
   @Override
   public final void onReceive(Context context, Intent intent) {

@@ -35,7 +35,7 @@ import kotlin.LazyKt;
 import unnamed.MenuPage;
 import unnamed.MenuState;
 import kotlin.jvm.internal.Reflection;
-import unnamed.Resource;
+import unnamed.Event;
 import unnamed.UpgradeTile;
 import unnamed.UpgradeType;
 
@@ -212,7 +212,7 @@ public final class SalesDemoBenefitSettingsFragment extends BaseFragment
                     257957);
             // The dialog request goes to whoever observes menuResult. Nothing is shown directly
             // here.
-            menuResult.setValue(new Resource<>(request));
+            menuResult.setValue(new Event<>(request));
         }
     }
 

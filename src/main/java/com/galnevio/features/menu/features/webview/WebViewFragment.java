@@ -17,7 +17,7 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.BackHandlerKt;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.BaseFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
@@ -99,7 +99,7 @@ public final class WebViewFragment extends BaseFragment {
         OnBackPressedDispatcher dispatcher = this.requireActivity().getOnBackPressedDispatcher();
         ValidationCodec.requireNonNullArgument(dispatcher, "requireActivity().onBackPressedDispatcher");
         // Back presses navigate the web view's own history when possible
-        BackHandlerKt.addCallback(dispatcher, this, false, (Function1)(new Function1() {
+        OnBackPressedDispatcherKt.addCallback$default(dispatcher, this, false, (Function1)(new Function1() {
             @Override
             public Object invoke(Object callback) {
                 this.invoke((OnBackPressedCallback)callback);
@@ -114,7 +114,7 @@ public final class WebViewFragment extends BaseFragment {
                     ((WebView)WebViewFragment.this.findCachedView(R.id.basicWebView)).goBack();
                 }
             }
-        }), 2);
+        }), 2, null);
         WebViewViewModel viewModel = this.getViewModel();
         WebViewDependencies deps = this.dependencies;
         if (deps == null) {

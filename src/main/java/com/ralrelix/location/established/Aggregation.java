@@ -1,0 +1,8 @@
+package com.ralrelix.location.established;
+
+/**
+ * Something ranked by a score; established locations are sorted by it.
+ */
+public interface Aggregation {
+    double score();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The body a request sends.
+ */
+public interface BodyAccessor extends Body {
+}

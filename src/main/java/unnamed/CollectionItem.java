@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element kind that an ItemCollection holds.
+ */
+public interface CollectionItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A capability an HTTP engine may support, with configuration of type T.
+ */
+public interface EngineCapability<T> {
+}

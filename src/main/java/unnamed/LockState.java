@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.coroutines.sync.Mutex;
+
+/**
+ * A suspending mutual-exclusion lock.
+ */
+public interface LockState extends Mutex {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an SDK component that logs under its own tag.
+ */
+public interface LoggingComponent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One item a message sink shows.
+ */
+public interface MessageItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Argument a type-supplying lambda is invoked with; the lambda ignores it.
+ */
+public interface ModelOperationHandler {
+}

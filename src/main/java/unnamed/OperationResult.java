@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result an operation produced.
+ */
+public interface OperationResult {
+}

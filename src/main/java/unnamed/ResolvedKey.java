@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a KeyResolver resolves a key name to.
+ */
+public interface ResolvedKey {
+}

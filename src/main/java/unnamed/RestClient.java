@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A client for JSON REST calls.
+ */
+public interface RestClient {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+
+/**
+ * kotlinx's Json { ... } factory under the names the callers use: builds a Json from {@code from}
+ * (or, when bit 1 of {@code mask} is set, from Json.Default) with {@code builderAction} applied.
+ */
+public final class SerializationHelper {
+    private SerializationHelper() {
+    }
+
+    public static Json createJson(Json from, Function1<? super JsonBuilder, Unit> builderAction, int mask) {
+        return JsonKt.Json((mask & 1) != 0 ? Json.Default : from, builderAction);
+    }
+
+    public static Json json(Json from, Function1<? super JsonBuilder, Unit> builderAction, int mask) {
+        return createJson(from, builderAction, mask);
+    }
+
+    public static Json buildJson(Json from, Function1<? super JsonBuilder, Unit> builderAction, int mask) {
+        return createJson(from, builderAction, mask);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The keys an engine session holds.
+ */
+public interface SessionKeys {
+}

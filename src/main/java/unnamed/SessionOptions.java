@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options an engine session was opened with.
+ */
+public interface SessionOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A stored cookie entry.
+ */
+public interface StoreEntry {
+}

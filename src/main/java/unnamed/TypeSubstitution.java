@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Substitution of type arguments applied to a descriptor.
+ */
+public interface TypeSubstitution {
+    boolean isEmpty();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receiver value or property descriptor a wrapper is built over.
+ */
+public interface aa4 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receiver parameter of a callable.
+ */
+public interface co1 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Simple type as the type system sees it.
+ */
+public interface m55 {
+}
