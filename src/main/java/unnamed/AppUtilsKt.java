@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistryOwner;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -113,7 +114,7 @@ public class AppUtilsKt {
         return builder.body(str, charset);
     }
 
-    public static final void setViewTreeSavedStateRegistryOwner(View view, it4 owner) {
+    public static final void setViewTreeSavedStateRegistryOwner(View view, SavedStateRegistryOwner owner) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(com.stripe.android.R.id.view_tree_saved_state_registry_owner, owner);
     }

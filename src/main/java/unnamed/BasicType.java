@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A built-in class type such as String.
  */
-public abstract class BasicType extends SimpleTypeBase {
+public abstract class BasicType extends SimpleType {
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import com.galnevio.features.benefits.billshark.BillsharkViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@fv0(c = "com.galnevio.features.benefits.billshark.BillsharkGridMenuViewModel", f = "BillsharkGridMenuViewModel.kt", l = 193, m = "getBillsharkLinkage")
+@DebugMetadata(c = "com.galnevio.features.benefits.billshark.BillsharkGridMenuViewModel", f = "BillsharkGridMenuViewModel.kt", l = 193, m = "getBillsharkLinkage")
 public final class BillsharkLinkageContinuation extends ContinuationImpl {
     public final BillsharkViewModel viewModel;
     public int label;

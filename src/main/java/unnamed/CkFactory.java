@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,7 @@ public final class CkFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object o, Object o1) {
         Scope scope = (Scope) o;
-        DeselectService deselectService = (DeselectService) o1;
+        ParametersHolder deselectService = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(deselectService, "it");
         return new CreditReportScoreProviderImpl((CreditReportScoreProvider) scope.get(Reflection.getOrCreateKotlinClass(CreditReportScoreProvider.class), null, null));

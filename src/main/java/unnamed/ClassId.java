@@ -22,6 +22,11 @@ public class ClassId extends q80 {
         return Name.identifier(relative.substring(relative.lastIndexOf('.') + 1));
     }
 
+    /** Qualified name of the class, package and outer classes joined with dots. */
+    public String getName() {
+        return this.packageFqName.isRoot() ? this.relativeClassName.asString() : this.packageFqName.asString() + "." + this.relativeClassName.asString();
+    }
+
     public String getValue() {
         return asString();
     }

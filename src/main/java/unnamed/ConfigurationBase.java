@@ -4,5 +4,5 @@ package unnamed;
  * Marker for type-system configuration objects such as type constructors compared by the
  * checker.
  */
-public interface ConfigurationBase {
+public interface ConfigurationBase extends tm5 {
 }

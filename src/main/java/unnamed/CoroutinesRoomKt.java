@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.os.CancellationSignal;
 
 import java.util.concurrent.Callable;
@@ -42,7 +43,7 @@ public final class CoroutinesRoomKt {
                 hh0 dispatcher = inTransaction ? vh0.h(db) : vh0.g(db);
                 c30 cont = new c30<>(IntrinsicsKt.intercepted($completion), 1);
                 cont.v();
-                im2 job = r04.E(p22.a, dispatcher, 0, new th0((Callable) callable, cont, null), 2, null);
+                Job job = r04.E(p22.a, dispatcher, 0, new th0((Callable) callable, cont, null), 2, null);
                 // Cancelling the continuation also cancels the signal and the job.
                 cont.n(new sh0(cancellationSignal, job));
                 // By the suspend convention this can be COROUTINE_SUSPENDED, in which case the

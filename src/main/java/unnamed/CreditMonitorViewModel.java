@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import com.galnevio.features.benefits.experian.creditScore.TimeRange2;
@@ -18,13 +19,13 @@ public final class CreditMonitorViewModel extends BaseViewModel {
      * applyIntervalFilter does nothing while history or selectedInterval is null.
      */
     public List<CreditScore3> history;
-    public final so3<List<CreditScore3>> accountsData;
-    public final so3<Boolean> isEmpty;
-    public final so3<Boolean> isLoading;
-    public final so3<TimeRange2> intervalLiveData;
-    public final so3<Event<CreditReport>> navigationEvents;
-    public final so3<CompiledCreditInformation> mutableState;
-    public final re3<List<CreditScore3>> filteredAccounts;
+    public final MutableLiveData<List<CreditScore3>> accountsData;
+    public final MutableLiveData<Boolean> isEmpty;
+    public final MutableLiveData<Boolean> isLoading;
+    public final MutableLiveData<TimeRange2> intervalLiveData;
+    public final MutableLiveData<Event<CreditReport>> navigationEvents;
+    public final MutableLiveData<CompiledCreditInformation> mutableState;
+    public final MutableLiveData<List<CreditScore3>> filteredAccounts;
     public final LiveData<CompiledCreditInformation> state;
     public final p23 monitoringRepository$delegate;
     public final p23 reportRepository$delegate;
@@ -40,18 +41,18 @@ public final class CreditMonitorViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(menuUtil, "menuUtil");
         this.monitoringRepository$delegate = vt2.b(CreditScoreUseCase.class, null, null, 6);
         this.reportRepository$delegate = vt2.b(CompiledCreditInformationUseCase.class, null, null, 6);
-        this.navigationEvents = new so3<>();
-        this.accountsData = new so3<>();
-        so3<CompiledCreditInformation> om2Var = new so3<>();
+        this.navigationEvents = new MutableLiveData<>();
+        this.accountsData = new MutableLiveData<>();
+        MutableLiveData<CompiledCreditInformation> om2Var = new MutableLiveData<>();
         this.mutableState = om2Var;
         // state and mutableState are the same object; state exposes it as read-only LiveData.
         this.state = om2Var;
-        this.intervalLiveData = new so3<>();
+        this.intervalLiveData = new MutableLiveData<>();
         Boolean bool = Boolean.TRUE;
         // Both flags start as true.
-        this.isLoading = new so3<>(bool);
-        this.isEmpty = new so3<>(bool);
-        re3<List<CreditScore3>> mutableLiveData = new re3<>();
+        this.isLoading = new MutableLiveData<>(bool);
+        this.isEmpty = new MutableLiveData<>(bool);
+        MutableLiveData<List<CreditScore3>> mutableLiveData = new MutableLiveData<>();
         // filteredAccounts listens to both the interval and the accounts data, each with its own
         // observer mode.
         mutableLiveData.a(this.intervalLiveData, new CreditMonitorObserver(this, 0));
@@ -63,7 +64,7 @@ public final class CreditMonitorViewModel extends BaseViewModel {
     }
 
     @Override
-    public so3<Event<CreditReport>> getEvents() {
+    public MutableLiveData<Event<CreditReport>> getEvents() {
         return this.navigationEvents;
     }
 
@@ -80,7 +81,7 @@ public final class CreditMonitorViewModel extends BaseViewModel {
         if (timeRange2 != null) {
             List<CreditScore3> list2 = this.history;
             if (list2 != null) {
-                re3<List<CreditScore3>> mutableLiveData = this.filteredAccounts;
+                MutableLiveData<List<CreditScore3>> mutableLiveData = this.filteredAccounts;
                 switch (timeRange2) {
                     case LIFETIME:
                         filtered = list2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.DataSet;
@@ -27,7 +28,7 @@ import kotlin.collections.CollectionsKt;
  * One observer type serves four fragment streams. kind picks the handler: 0 is credit information,
  * 1 is page loading, 2 is chart loading, and any other value is score history.
  */
-public final class CreditScoreObserver implements kw3 {
+public final class CreditScoreObserver implements Observer {
     public final int kind;
     public final ExperianCreditScoreFragment fragment;
 

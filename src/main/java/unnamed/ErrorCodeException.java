@@ -7,12 +7,12 @@ public final class ErrorCodeException extends RuntimeException {
 	 * The message is built from code here; changing code later leaves the message unchanged.
 	 */
 	public ErrorCodeException(int code) {
-		super(PluginExceptionsKt.throwMissingFieldException(code));
+		super(String.valueOf(code));
 		this.code = code;
 	}
 
 	public ErrorCodeException(int code, Throwable th) {
-		super(PluginExceptionsKt.throwMissingFieldException(code), th);
+		super(String.valueOf(code), th);
 		this.code = code;
 	}
 }

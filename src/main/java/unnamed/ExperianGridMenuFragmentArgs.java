@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
 import java.util.Objects;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both arguments are required and must not be null when read from a Bundle. The constructor itself
  * does not check them.
  */
-public final class ExperianGridMenuFragmentArgs implements hq3 {
+public final class ExperianGridMenuFragmentArgs implements NavArgs {
   public static final Companion Companion = new Companion(null);
 
   public final String title;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@fv0(c = "com.galnevio.features.benefits.experian.monitoring.account.MonitoredAccountsDetailsViewModel", f = "MonitoredAccountsDetailsViewModel.kt", l = {209}, m = "fetchConfigElement")
+@DebugMetadata(c = "com.galnevio.features.benefits.experian.monitoring.account.MonitoredAccountsDetailsViewModel", f = "MonitoredAccountsDetailsViewModel.kt", l = {209}, m = "fetchConfigElement")
 public final class FetchConfigElementContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;

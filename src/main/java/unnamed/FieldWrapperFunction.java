@@ -3,17 +3,20 @@ package unnamed;
 import java.lang.reflect.Field;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Function reference to the ek4 constructor taking a Field. getName and getSignature describe that
  * constructor in JVM form.
  */
-public final class FieldWrapperFunction extends FunctionReference2 implements Function1 {
+public final class FieldWrapperFunction extends FunctionReference implements Function1 {
     public static final FieldWrapperFunction INSTANCE = new FieldWrapperFunction();
 
     @Override
-    public final wq2 getOwner() {
-        return vk4.a(ek4.class);
+    public final KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(ek4.class);
     }
 
     @Override

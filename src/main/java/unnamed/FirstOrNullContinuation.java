@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.flow.FlowKt;
 
 @DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = {183}, m = "firstOrNull")
 public final class FirstOrNullContinuation<T> extends InterceptedContinuation {
@@ -22,6 +23,6 @@ public final class FirstOrNullContinuation<T> extends InterceptedContinuation {
         this.label |= Integer.MIN_VALUE;
         // Re-enters firstOrNull with this object, which carries the saved state; the first
         // argument is null.
-        return SerializationHelper.firstOrNull(null, this);
+        return FlowKt.firstOrNull(null, this);
     }
 }

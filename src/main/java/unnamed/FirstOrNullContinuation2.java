@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.flow.FlowKt;
 
 @DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = 183, m = "firstOrNull")
 public final class FirstOrNullContinuation2<T> extends InterceptedContinuation {
@@ -11,7 +12,7 @@ public final class FirstOrNullContinuation2<T> extends InterceptedContinuation {
     public int label;
 
     public FirstOrNullContinuation2(Continuation<? super FirstOrNullContinuation2> completion) {
-        super(completion);
+        super((Continuation) completion);
     }
 
     @Override
@@ -20,6 +21,6 @@ public final class FirstOrNullContinuation2<T> extends InterceptedContinuation {
         // The sign bit marks a resumed call, so firstOrNull continues from label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return SerializationHelper.firstOrNull(null, null, this);
+        return FlowKt.firstOrNull(null, null, this);
     }
 }

@@ -31,6 +31,13 @@ public interface FormatLogger {
     }
 
     /**
+     * Whether debug messages are written (the check callers make before building one).
+     */
+    default boolean isLoggable() {
+        return isDebugEnabled();
+    }
+
+    /**
      * Plain log line at info level.
      */
     default void log(String format, Object... args) {

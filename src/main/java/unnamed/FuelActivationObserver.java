@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import com.galnevio.features.benefits.fuel.ActivationState;
 import com.galnevio.features.benefits.fuel.FuelGridMenuViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FuelActivationObserver implements kw3 {
+public final class FuelActivationObserver implements Observer {
     public final int action;
     public final FuelGridMenuViewModel viewModel;
 

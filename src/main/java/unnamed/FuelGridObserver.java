@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import android.app.Activity;
 import android.view.View;
 import android.widget.Button;
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A single observer class serves six observed values of the fuel grid fragment. The type field,
  * fixed at construction, picks which handler receives each value.
  */
-public final class FuelGridObserver implements kw3 {
+public final class FuelGridObserver implements Observer {
    public final int type;
    public final FuelGridMenuFragment fragment;
 

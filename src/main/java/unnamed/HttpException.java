@@ -6,8 +6,12 @@ public final class HttpException extends Exception {
       return "HTTP Exception: " + responseCode + ' ' + httpMessage;
    }
 
+   /** The HTTP status this exception reports, or -1 when it reports none. */
+   public int statusCode = -1;
+
    public HttpException(int responseCode, String httpMessage) {
       super(buildMessage(responseCode, httpMessage));
+      this.statusCode = responseCode;
    }
 
    private static String messageFor(String value, int responseCode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineName;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,7 @@ public final class InactivityTimer {
 	public final CoroutineScope scope;
 	public final Function1<Continuation<? super Unit>, Object> onTimeout;
 
-	public im2 timeoutJob;
+	public Job timeoutJob;
 	/**
 	 * Volatile so the watchdog job sees writes from touch without locking.
 	 */
@@ -35,7 +37,7 @@ public final class InactivityTimer {
 		// Long.MAX_VALUE means no timeout, so no watchdog job is started
 		if (timeoutMillis != Long.MAX_VALUE) {
 			String name = ve5.a("Timeout ", timeoutName);
-			this.timeoutJob = r04.E(scope, scope.g().q0(new kh0(name)),
+			this.timeoutJob = r04.E(scope, scope.g().q0(new CoroutineName(name)),
 					0, new TimeoutWatchdog(this, null), 2, null);
 		} else {
 			this.timeoutJob = null;
@@ -43,10 +45,10 @@ public final class InactivityTimer {
 	}
 
 	public final void cancelTimeout() {
-		im2 job = this.timeoutJob;
+		Job job = this.timeoutJob;
 		if (job != null) {
 			// There is no job when the timeout is Long.MAX_VALUE, so cancelling does nothing then.
-			im2.a.a(job, null, 1, null);
+			Job.DefaultImpls.cancel$default(job, (java.util.concurrent.CancellationException) null, 1, null);
 		}
 	}
 

@@ -14,6 +14,6 @@ public final class LazyInvoker extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         ApiRequest request = this.state;
-        return (HttpRequest) request.requestFactory.invoke(request.httpMethod, request.endpoint, request.parameters);
+        return (HttpRequest) request.requestFactory.invoke(request.httpMethod, request.endpoint, (java.util.List) request.parameters);
     }
 }

@@ -2,16 +2,19 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
-public final class LoadFunctionReference extends qx1 implements Function2 {
+public final class LoadFunctionReference extends FunctionReference implements Function2 {
 	public static final LoadFunctionReference INSTANCE = new LoadFunctionReference();
 
 	public final String getName() {
 		return "loadFunction";
 	}
 
-	public final wq2 getOwner() {
-		return vk4.a(ye3.class);
+	public final KDeclarationContainer getOwner() {
+		return Reflection.getOrCreateKotlinClass(ye3.class);
 	}
 
 	public final String getSignature() {

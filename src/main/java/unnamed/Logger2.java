@@ -9,7 +9,7 @@ import android.util.Log;
  */
 public class Logger2 implements SdkLogger, TraceLogger {
     public final String name;
-    public final Object delegate;
+    public final FormatLogger delegate;
 
     public Logger2(String name) {
         this.name = name;

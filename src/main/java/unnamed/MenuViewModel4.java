@@ -17,7 +17,7 @@ public final class MenuViewModel4 extends BaseViewModel {
 		return this.menuData;
 	}
 
-	public final re3<Integer> pageIndex;
+	public final MutableLiveData<Integer> pageIndex;
 
 	public final LiveData<LoadingState> loadingState;
 
@@ -31,7 +31,7 @@ public final class MenuViewModel4 extends BaseViewModel {
 		this.factory = factory;
 		this.menuData = new MutableLiveData<>();
 
-		this.pageIndex = new re3<>();
+		this.pageIndex = new MutableLiveData<>();
 		// Starts at 0 before either source is attached, so pageIndex holds a value from
 		// construction on.
 		this.pageIndex.setValue(0);

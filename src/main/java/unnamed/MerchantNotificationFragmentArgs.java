@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MerchantNotificationFragmentArgs implements hq3 {
+public final class MerchantNotificationFragmentArgs implements NavArgs {
   public static final MerchantNotificationFragmentArgs.Companion Companion = new MerchantNotificationFragmentArgs.Companion(null);
   /**
    * Never null when built by fromBundle. hashCode depends on that.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One instance serves one LiveData-style stream, picked by kind; onChanged casts its argument to
  * the type that kind expects, so a mismatched stream fails with ClassCastException.
  */
-public final class MerchantNotificationObserver implements kw3 {
+public final class MerchantNotificationObserver implements Observer {
     // 0: merchant details, 1: discount list, anything else: loading state
     public final int kind;
     public final MerchantNotificationFragment fragment;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MutableLiveData;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ModeChangeObserver implements kw3 {
+public final class ModeChangeObserver implements Observer {
     public final int mode;
-    public final re3 liveData;
+    public final MutableLiveData liveData;
 
-    public ModeChangeObserver(re3 liveData, int mode) {
+    public ModeChangeObserver(MutableLiveData liveData, int mode) {
         this.mode = mode;
         this.liveData = liveData;
     }
@@ -20,7 +22,7 @@ public final class ModeChangeObserver implements kw3 {
         // maps only LOADING and FAILED.
         switch (this.mode) {
             case 0:
-                so3 target = this.liveData;
+                MutableLiveData target = this.liveData;
                 NetworkState state = (NetworkState) obj;
                 Intrinsics.checkNotNullParameter(target, "$this_apply");
                 Objects.requireNonNull(NetworkState.Companion);
@@ -38,7 +40,7 @@ public final class ModeChangeObserver implements kw3 {
                     return;
                 }
             default:
-                so3 target2 = this.liveData;
+                MutableLiveData target2 = this.liveData;
                 NetworkState state2 = (NetworkState) obj;
                 Intrinsics.checkNotNullParameter(target2, "$this_apply");
                 Objects.requireNonNull(NetworkState.Companion);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
 import android.os.Bundle;
 
 import java.util.Objects;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class MonitoredAccountsDetailsFragmentArgs implements hq3 {
+public final class MonitoredAccountsDetailsFragmentArgs implements NavArgs {
     public static final Companion Companion = new Companion(null);
     public final String title;
     public final String dependencies;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 handles UI state, 1 handles the account list, and any other value handles the menu
  * visibility flag.
  */
-public final class MonitoredAccountsObserver implements kw3 {
+public final class MonitoredAccountsObserver implements Observer {
     public final int kind;
     public final MonitoredAccountsDetailsFragment fragment;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import android.view.View;
 
 import androidx.recyclerview.widget.AdapterListUpdateCallback;
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One observer type serves two observed streams. The classId given at construction decides whether
  * onChanged expects a List of accounts or a ScreenState.
  */
-public final class MonitoringObserver implements kw3 {
+public final class MonitoringObserver implements Observer {
     public final int $r8$classId;
     public final ExperianIdentityMonitoringFragment f$0;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineName;
 import java.io.Closeable;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -41,7 +42,7 @@ public abstract class NamedCoroutineScope implements RequestExecutor {
             CoroutineExceptionHandler.a handlerKey = CoroutineExceptionHandler.a.a;
             // The context name gets a "-context" suffix; for example, name "api" gives
             // "api-context".
-            return CoroutineContext.Element.a_2.d(new SuppressingErrorHandler(null), new wh0(handlerKey)).q0(((r00) NamedCoroutineScope.this).e()).q0(new kh0(NamedCoroutineScope.this.name + "-context"));
+            return CoroutineContext.Element.a_2.d(new SuppressingErrorHandler(null), new wh0(handlerKey)).q0(((r00) NamedCoroutineScope.this).e()).q0(new CoroutineName(NamedCoroutineScope.this.name + "-context"));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavOptions;
 import com.GalneVio.PAFCUPerks.R;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +56,7 @@ public final class NavigateDownEvent extends NavigationEvent {
     /**
      * Translates this event into navigation options, using the four animation resources as stored.
      */
-    public final gr3 toNavAction() {
+    public final NavOptions toNavAction() {
         Number number = this.popUpTo;
         int i = -1;
         boolean z = false;
@@ -65,7 +66,7 @@ public final class NavigateDownEvent extends NavigationEvent {
             z = this.popUpToInclusive;
             i = intValue;
         }
-        return new gr3(false, false, i, z, false, this.enterAnimResource, this.exitAnimResource, this.popEnterAnimResource, this.popExitAnimResource);
+        return new NavOptions(false, false, i, z, false, this.enterAnimResource, this.exitAnimResource, this.popEnterAnimResource, this.popExitAnimResource);
     }
 
     public final boolean equals(Object obj) {

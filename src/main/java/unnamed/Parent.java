@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 /**
  * Adds a parent accessor and a boolean failure hook to i61.
  */
 public interface Parent extends i61 {
-    im2 getParent();
+    Job getParent();
 
     boolean handleFailure(Throwable cause);
 }

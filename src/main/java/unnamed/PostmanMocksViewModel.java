@@ -1,18 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PostmanMocksViewModel extends BaseViewModel {
-   public final so3<Event<MenuPage>> resultsLiveData;
-   public final re3<Integer> progressLiveData;
-   public final so3<List<PostmanMock>> mocksLiveData;
+   public final MutableLiveData<Event<MenuPage>> resultsLiveData;
+   public final MutableLiveData<Integer> progressLiveData;
+   public final MutableLiveData<List<PostmanMock>> mocksLiveData;
    public PostmanRepository postmanRepo;
    public static final PostmanMocksViewModel.Companion Companion = new PostmanMocksViewModel.Companion(null);
 
    @Override
-   public so3<Event<MenuPage>> getResults() {
+   public MutableLiveData<Event<MenuPage>> getResults() {
       return this.resultsLiveData;
    }
 
@@ -22,9 +23,9 @@ public final class PostmanMocksViewModel extends BaseViewModel {
       Intrinsics.checkNotNullParameter(postmanRepo, "postmanRepo");
       super(menuUtil);
       this.postmanRepo = postmanRepo;
-      this.resultsLiveData = new so3<>();
-      this.progressLiveData = new re3<>();
-      this.mocksLiveData = new so3<>();
+      this.resultsLiveData = new MutableLiveData<>();
+      this.progressLiveData = new MutableLiveData<>();
+      this.mocksLiveData = new MutableLiveData<>();
 
       // Progress is set to 0 before the mocks load and to 1 after. getMocks runs synchronously in
       // the constructor, so both values are already set by the time construction returns.

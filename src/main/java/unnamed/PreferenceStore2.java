@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
@@ -7,17 +8,17 @@ import kotlin.jvm.functions.Function0;
  * Each method is generic in V, so a key's type parameter fixes its value type.
  */
 public interface PreferenceStore2 {
-    boolean containsKey(ag<?> key);
+    boolean containsKey(AttributeKey<?> key);
 
-    List<ag<?>> keys();
+    List<AttributeKey<?>> keys();
 
-    <V> V get(ag<V> key);
+    <V> V get(AttributeKey<V> key);
 
-    <V> void put(ag<V> key, V value);
+    <V> void put(AttributeKey<V> key, V value);
 
-    <V> void remove(ag<V> key);
+    <V> void remove(AttributeKey<V> key);
 
-    <V> V getRequired(ag<V> key);
+    <V> V getRequired(AttributeKey<V> key);
 
-    <V> V getOrPut(ag<V> key, Function0<? extends V> factory);
+    <V> V getOrPut(AttributeKey<V> key, Function0<? extends V> factory);
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@fv0(c = "com.dorleza.bazingcore.data.experian.monitoring.ExperianMonitoredAccountServiceImpl", f = "ExperianMonitoredAccountServiceImpl.kt", l = {43}, m = "getPrimaryMonitoredAccounts-OO9W8C8")
+@DebugMetadata(c = "com.dorleza.bazingcore.data.experian.monitoring.ExperianMonitoredAccountServiceImpl", f = "ExperianMonitoredAccountServiceImpl.kt", l = {43}, m = "getPrimaryMonitoredAccounts-OO9W8C8")
 public final class PrimaryMonitoredAccountsContinuation extends ContinuationImpl {
 	public int label;
 	public Object result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,7 +17,7 @@ import java.util.List;
 /**
  * Mode 0 observes the question list. Any other mode observes the screen state.
  */
-public final class QuestionsObserver implements kw3 {
+public final class QuestionsObserver implements Observer {
     public final int mode;
     public final ExperianRegistrationQuestionsFragment fragment;
 

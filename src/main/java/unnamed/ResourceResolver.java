@@ -4,5 +4,5 @@ package unnamed;
  * A single-method lookup from a symbol to its resolved resource.
  */
 public interface ResourceResolver {
-    ResolvedResource resolve(String symbol);
+    SdkLogger resolve(String symbol);
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.EventListener;
 
 /**
- * A single callback taking an ApiError. EventListener is only a marker interface and adds no
- * methods.
+ * Listener of an API call: told through onResult when the call fails. Each service's listener adds
+ * its own success callback.
  */
 public interface ResultListener extends EventListener {
-    void onResult(ApiError result);
+    void onResult(ApiError error);
 }

@@ -17,7 +17,7 @@ public final class StringConstantValue extends CompileConstant<String> {
     }
 
     public StringConstantValue(String value) {
-        RuntimeChecks.checkParameter(value, "value");
         super(value);
+        RuntimeChecks.checkParameter(value, "value");
     }
 }

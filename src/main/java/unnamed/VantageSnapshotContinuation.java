@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-@fv0(c = "com.dorleza.bazingcore.data.experian.creditscore.EpsCreditReportScoreService$getCreditScoreVantageSnapshot$2", f = "EpsCreditReportScoreService.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.dorleza.bazingcore.data.experian.creditscore.EpsCreditReportScoreService$getCreditScoreVantageSnapshot$2", f = "EpsCreditReportScoreService.kt", l = {}, m = "invokeSuspend")
 public final class VantageSnapshotContinuation extends if5 implements Function3 {
     public Object response;
     public Object collector;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fully qualified name, dot separated. The empty string is the root package.
  */
-public class ft1 {
+public class ft1 implements OwnerName {
     public final String fqName;
 
     public ft1(String fqName) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public final class ke0 {
     /**
@@ -135,8 +136,8 @@ public final class ke0 {
                     arrayList = intList;
                     break;
                 default:
-                    // Int arrays longer than one go through ue.R0 rather than a manual copy.
-                    arrayList = ue.R0(iArr);
+                    // Int arrays longer than one go through ArraysKt.toList rather than a manual copy.
+                    arrayList = ArraysKt.toList(iArr);
                     break;
             }
             return a(arrayList, c94.INT);

@@ -165,7 +165,7 @@ public class PickupSyncWorker extends AbstractPickupWorker {
   private InternalPickup getPickupFromInputData() {
     InternalPickup inputPickup = null;
 
-    String pickupUuidFromInputData = getInputData().b(STRING_PICKUP_UUID);
+    String pickupUuidFromInputData = getInputData().getString(STRING_PICKUP_UUID);
     if (pickupUuidFromInputData != null) {
       InternalPickup pickupToGet = (InternalPickup) pickupRepository.findByUuid(pickupUuidFromInputData);
       if (pickupToGet != null) {

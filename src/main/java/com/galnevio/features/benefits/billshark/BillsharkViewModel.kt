@@ -22,7 +22,7 @@ import unnamed.SupportConfig
 import unnamed.TileFactory
 import unnamed.lazyInject
 import unnamed.p23
-import unnamed.re3
+import androidx.lifecycle.MutableLiveData as re3
 
 class BillsharkViewModel(
    menuUtil: TileFactory,

@@ -1,5 +1,6 @@
 package com.galnevio.features.benefits.webview;
 
+import androidx.lifecycle.MutableLiveData;
 import com.GalneVio.PAFCUPerks.R;
 import com.galnevio.features.benefits.webview.BenefitWebViewModel.Companion.ViewState;
 
@@ -27,8 +28,6 @@ import unnamed.ReportExtractor;
 import unnamed.Event;
 import unnamed.Sanitizer;
 import unnamed.WebContent;
-import unnamed.re3;
-import unnamed.so3;
 
 /**
  * Turns callbacks from three services into view state, content and navigation events for the
@@ -38,13 +37,13 @@ public final class BenefitWebViewModel extends BaseViewModel {
     public static final Companion Companion = new Companion(null);
 
     public BenefitCmsRepository benefitCmsService;
-    public final so3<WebContent> contentLiveData;
+    public final MutableLiveData<WebContent> contentLiveData;
     public MonitoringApiClient identityMonitoringService;
     public final MemberDataSource memberLocalDataSource;
-    public final so3<Event<MenuPage>> navigationEvents;
+    public final MutableLiveData<Event<MenuPage>> navigationEvents;
     public PayigyService payigyService;
     public Sanitizer sanitizer;
-    public final re3<ViewState> viewState;
+    public final MutableLiveData<ViewState> viewState;
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
@@ -58,7 +57,7 @@ public final class BenefitWebViewModel extends BaseViewModel {
     }
 
     @Override // unnamed.BaseViewModel
-    public so3<Event<MenuPage>> getNavigationEvents() {
+    public MutableLiveData<Event<MenuPage>> getNavigationEvents() {
         return this.navigationEvents;
     }
 
@@ -80,9 +79,9 @@ public final class BenefitWebViewModel extends BaseViewModel {
         this.identityMonitoringService = identityMonitoringService;
         this.payigyService = payigyService;
         this.memberLocalDataSource = memberLocalDataSource;
-        this.navigationEvents = new so3<>();
-        this.contentLiveData = new so3<>();
-        this.viewState = new re3<>();
+        this.navigationEvents = new MutableLiveData<>();
+        this.contentLiveData = new MutableLiveData<>();
+        this.viewState = new MutableLiveData<>();
         this.benefitCmsService.setListener(new BenefitCmsRepository.BenefitCmsListener() { // from class: com.galnevio.features.benefits.webview.BenefitWebViewModel.1
             @Override // unnamed.BenefitCmsRepository.BenefitCmsListener
             public void onResult(ErrorPayload errorPayload) {

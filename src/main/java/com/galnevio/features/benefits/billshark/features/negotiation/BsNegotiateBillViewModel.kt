@@ -19,7 +19,7 @@ import unnamed.TileFactory
 import unnamed.lazyInject
 import unnamed.onError
 import unnamed.onSuccess
-import unnamed.re3
+import androidx.lifecycle.MutableLiveData as re3
 
 @Suppress("MaxLineLength", "TooManyFunctions")
 class BsNegotiateBillViewModel(

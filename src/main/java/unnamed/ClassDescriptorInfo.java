@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Class a type reporter records types for.
+ */
+public interface ClassDescriptorInfo {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies an int on request.
+ */
+public interface IntProvider {
+    int provide();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something backed by a list of items.
+ */
+public interface ListSource {
+}

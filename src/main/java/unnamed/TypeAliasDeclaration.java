@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Type alias being expanded.
+ */
+public interface TypeAliasDeclaration {
+    Name getName();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Captured type as the type system sees it.
+ */
+public interface l30 {
+}

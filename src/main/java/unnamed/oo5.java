@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Variance of a type argument as the type system sees it.
+ */
+public interface oo5 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type as the type system sees it.
+ */
+public interface u13 extends TypeMarker {
+}

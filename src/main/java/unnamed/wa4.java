@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Function entry of binary metadata.
+ */
+public interface wa4 {
+}
