@@ -13,6 +13,7 @@ import com.GalneVio.PAFCUPerks.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**

@@ -14,7 +14,7 @@ class BackendMerchantService(
 	private val geolocation: Geolocation,
 ) : BaseApiClient(log, httpClientProvider), MerchantService {
 	override suspend fun getMerchants(
-		category: MerchantCategory,
+		category: OfferSource,
 		query: String?,
 		location: String?,
 		pageNumber: Long,
@@ -34,28 +34,28 @@ class BackendMerchantService(
 				add(UrlParameter("discountProvider", "None"))
 				addAll(
 					when (category) {
-						MerchantCategory.Local -> listOf(
+						OfferSource.Local -> listOf(
 							UrlParameter("discountOfferType", category.discountFilterFor()),
 							UrlParameter("latitude", geolocation.latitude),
 							UrlParameter("longitude", geolocation.longitude),
 							UrlParameter("orderBy", "Distance"),
 						)
-						MerchantCategory.Online -> listOf(
+						OfferSource.Online -> listOf(
 							UrlParameter("discountOfferType", category.discountFilterFor()),
 							UrlParameter("orderBy", "MerchantName"),
 						)
-						MerchantCategory.CarRental -> listOf(
+						OfferSource.CarRental -> listOf(
 							UrlParameter("discountOfferType", category.discountFilterFor()),
 							UrlParameter("category", "Travel"),
 							UrlParameter("subCategory", "Car Rental"),
 							UrlParameter("orderBy", "MerchantName"),
 						)
-						MerchantCategory.Recreation -> listOf(
+						OfferSource.Recreation -> listOf(
 							UrlParameter("discountOfferType", category.discountFilterFor()),
 							UrlParameter("category", "Events & Attractions"),
 							UrlParameter("orderBy", "MerchantName"),
 						)
-						MerchantCategory.Favorites -> listOf(
+						OfferSource.Favorites -> listOf(
 							UrlParameter("discountOfferType", category.discountFilterFor()),
 							UrlParameter("isForFavoriteOnly", "True"),
 							UrlParameter("orderBy", "MerchantName"),
@@ -119,13 +119,13 @@ class BackendMerchantService(
 	 * Local and Favorites use the Mobile filter and the rest use National. The when has no else,
 	 * so a new category fails to compile until it is mapped.
 	 */
-	private fun MerchantCategory.discountFilterFor() : String {
+	private fun OfferSource.discountFilterFor() : String {
 		return when(this) {
-			MerchantCategory.Local -> DiscountFilter.Mobile.value
-			MerchantCategory.Online -> DiscountFilter.National.value
-			MerchantCategory.CarRental -> DiscountFilter.National.value
-			MerchantCategory.Recreation -> DiscountFilter.National.value
-			MerchantCategory.Favorites -> DiscountFilter.Mobile.value
+			OfferSource.Local -> DiscountFilter.Mobile.value
+			OfferSource.Online -> DiscountFilter.National.value
+			OfferSource.CarRental -> DiscountFilter.National.value
+			OfferSource.Recreation -> DiscountFilter.National.value
+			OfferSource.Favorites -> DiscountFilter.Mobile.value
 		}
 	}
 }

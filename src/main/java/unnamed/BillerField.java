@@ -178,7 +178,7 @@ public final class BillerField {
             serializers[3] = IntSerializer.INSTANCE;
             serializers[4] = stringSerializer;
             serializers[5] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
-            serializers[6] = new ArrayListSerializer<>(BillerFieldValidation.$serializer.INSTANCE);
+            serializers[6] = new ArrayListSerializer<>(BillerFieldValidation.Serializer.INSTANCE);
             return serializers;
         }
 
@@ -205,7 +205,7 @@ public final class BillerField {
                 description = input.decodeStringElement(desc, 4);
                 requiredWithAttachment = input.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, null);
                 validations = input.decodeSerializableElement(desc, 6,
-                        new ArrayListSerializer<>(BillerFieldValidation.$serializer.INSTANCE), null);
+                        new ArrayListSerializer<>(BillerFieldValidation.Serializer.INSTANCE), null);
                 seenMask = 127;
             } else {
                 key = null;
@@ -252,7 +252,7 @@ public final class BillerField {
                             continue;
                         case 6:
                             validations = input.decodeSerializableElement(desc, 6,
-                                    new ArrayListSerializer<>(BillerFieldValidation.$serializer.INSTANCE), validations);
+                                    new ArrayListSerializer<>(BillerFieldValidation.Serializer.INSTANCE), validations);
                             seenMask |= 0x40;
                             continue;
                         default:
@@ -292,7 +292,7 @@ public final class BillerField {
             if (output.shouldEncodeElementDefault(desc, 6)
                     || !Intrinsics.areEqual(field.validations, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 6,
-                        new ArrayListSerializer<>(BillerFieldValidation.$serializer.INSTANCE), field.validations);
+                        new ArrayListSerializer<>(BillerFieldValidation.Serializer.INSTANCE), field.validations);
             }
             output.endStructure(desc);
         }

@@ -17,7 +17,7 @@ internal suspend fun handleBodyProgress(pipelinecontent: PipelineContext<HttpRes
     // Wraps the body so the listener sees progress; total is null if Content-Length is absent.
     DelegatedResponse(
         subject.call, subject.content.observable(
-            subject.coroutineContext, subject.headers[HttpHeaders.ContentLength]?.toLong(), listener
+            subject.coroutineContext, subject.headers[HttpHeaders.ContentLength]?.toLong(), listener as suspend (Long, Long) -> Unit
         ), subject
     ).let { pipelinecontent.proceedWith(it) }
 }

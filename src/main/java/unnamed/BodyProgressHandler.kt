@@ -1,15 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import io.ktor.client.content.ObservableContent
+import io.ktor.client.plugins.UploadProgressListenerAttributeKey
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.content.OutgoingContent
+import io.ktor.util.pipeline.PipelineContext
 
 
 import kotlin.Unit
 /**
- * Wraps the request content in [gw3] so that the listener stored in the request attributes
+ * Wraps the request content in [ObservableContent] so that the listener stored in the request attributes
  * can observe its progress.
  */
-internal val BodyProgressFeature: suspend f54<Any, za2>.(Any) -> Unit = handle@{ content ->
+internal val BodyProgressFeature: suspend PipelineContext<Any, HttpRequestBuilder>.(Any) -> Unit = handle@{ content ->
     // Without a registered listener the content is left untouched.
-    val convertProgressListener = a.f.d(bu.a) ?: return@handle
-    // The cast throws ClassCastException when content is not an ny3; there is no fallback.
-    val progressBody = gw3(content as ny3, a.e, convertProgressListener)
-    e(progressBody)
+    val convertProgressListener = context.attributes.getOrNull(UploadProgressListenerAttributeKey) ?: return@handle
+    // The cast throws ClassCastException when content is not an OutgoingContent; there is no fallback.
+    val progressBody = ObservableContent(content as OutgoingContent, context.executionContext, convertProgressListener)
+    proceedWith(progressBody)
 }

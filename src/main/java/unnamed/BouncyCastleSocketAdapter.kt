@@ -2,7 +2,11 @@ package unnamed
 
 import javax.net.ssl.SSLSocket
 
+import okhttp3.Protocol
 import okhttp3.internal.platform.BouncyCastlePlatform
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 import org.bouncycastle.jsse.BCSSLSocket
 
 class BouncyCastleSocketAdapter : SocketAdapter {
@@ -23,7 +27,7 @@ class BouncyCastleSocketAdapter : SocketAdapter {
         }
     }
 
-    override fun configureProtocols(
+    override fun configureTlsExtensions(
         socket: SSLSocket,
         hostname: String?,
         protocols: List<Protocol>

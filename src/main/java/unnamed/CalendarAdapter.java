@@ -41,15 +41,15 @@ public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (this.type == 0) {
             if (i == R.layout.list_item_credit_score_account_details_button) {
                 Intrinsics.checkNotNullExpressionValue(inflate, "itemView");
-                return new AccountDetailsHolder.ButtonHolder(inflate);
+                return new AlertItemViewHolder.ButtonViewHolder(inflate);
             }
             if (i == R.layout.list_item_credit_score_account_details_history) {
                 Intrinsics.checkNotNullExpressionValue(inflate, "itemView");
-                return new AccountDetailsHolder.HistoryHolder(inflate);
+                return new AlertItemViewHolder.CalendarViewHolder(inflate);
             }
             // The general and header layouts both end here and share GeneralHolder.
             Intrinsics.checkNotNullExpressionValue(inflate, "itemView");
-            return new AccountDetailsHolder.GeneralHolder(inflate);
+            return new AlertItemViewHolder.TextItemViewHolder(inflate);
         }
         // The month and year layouts both reach MonthHolder. Only the data layout gets DataHolder.
         if (i != R.layout.list_item_calendar_data) {
@@ -67,29 +67,29 @@ public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public int getItemViewType(int i) {
         if (this.type == 0) {
-            AccountDetailsItem accountDetailsItem = (AccountDetailsItem) this.items.get(i);
-            if (accountDetailsItem instanceof AccountDetailsItem.Button) {
+            DisplayItem accountDetailsItem = (DisplayItem) this.items.get(i);
+            if (accountDetailsItem instanceof DisplayItem.ActionItem) {
                 return R.layout.list_item_credit_score_account_details_button;
             }
-            if (accountDetailsItem instanceof AccountDetailsItem.General) {
+            if (accountDetailsItem instanceof DisplayItem.TextItem) {
                 return R.layout.list_item_credit_score_account_details_general;
             }
-            if (accountDetailsItem instanceof AccountDetailsItem.Header) {
+            if (accountDetailsItem instanceof DisplayItem.HeaderItem) {
                 return R.layout.list_item_credit_score_account_details_header;
             }
-            if (accountDetailsItem instanceof AccountDetailsItem.History) {
+            if (accountDetailsItem instanceof DisplayItem.CalendarItem) {
                 return R.layout.list_item_credit_score_account_details_history;
             }
             throw new IllegalStateHolder(2);
         }
         CalendarCell calendarCell = (CalendarCell) this.items.get(i);
-        if (calendarCell instanceof CalendarCell.DataCell) {
+        if (calendarCell instanceof CalendarCell.Value) {
             return R.layout.list_item_calendar_data;
         }
-        if (calendarCell instanceof CalendarCell.MonthCell) {
+        if (calendarCell instanceof CalendarCell.MonthHeader) {
             return R.layout.list_item_calendar_month;
         }
-        if (calendarCell instanceof CalendarCell.YearCell) {
+        if (calendarCell instanceof CalendarCell.RowHeader) {
             return R.layout.list_item_calendar_year;
         }
         throw new IllegalStateHolder(2);
@@ -100,9 +100,9 @@ public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (this.type == 0) {
             // This cast holds only if the holder was made by onCreateViewHolder under the same
             // type.
-            AccountDetailsHolder accountDetailsHolder = (AccountDetailsHolder) viewHolder;
+            AlertItemViewHolder accountDetailsHolder = (AlertItemViewHolder) viewHolder;
             Intrinsics.checkNotNullParameter(accountDetailsHolder, "holder");
-            accountDetailsHolder.bind((AccountDetailsItem) this.items.get(i));
+            accountDetailsHolder.bind((DisplayItem) this.items.get(i));
             return;
         }
         Intrinsics.checkNotNullParameter(viewHolder, "holder");

@@ -1,25 +1,28 @@
 package unnamed;
 
+import okhttp3.Call;
+import okhttp3.Response;
+
 import java.io.IOException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CallContinuation implements ResponseCallback2, Function1 {
 
-    public final Call2 call;
-    public final b30<HttpResponse2> continuation;
+    public final Call call;
+    public final b30<Response> continuation;
 
-    public CallContinuation(Call2 call, b30<? super HttpResponse2> continuation){
+    public CallContinuation(Call call, b30<? super Response> continuation){
         this.call = call;
-        this.continuation = (b30<HttpResponse2>) continuation;
+        this.continuation = (b30<Response>) continuation;
     }
     @Override
-    public void onResponse(Call2 call2, HttpResponse2 response2) {
+    public void onResponse(Call call2, Response response2) {
         Intrinsics.checkNotNullParameter(call2, "call");
         continuation.resumeWith(response2);
     }
     @Override
-    public void onFailure(Call2 call2, IOException it) {
+    public void onFailure(Call call2, IOException it) {
         Intrinsics.checkNotNullParameter(call2, "call");
         // Failures of a canceled call are dropped rather than resumed. The cast requires the call
         // to be a CallImpl.

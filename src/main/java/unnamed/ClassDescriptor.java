@@ -25,6 +25,8 @@ public interface ClassDescriptor extends DeclarationDescriptor, ClassifierDescri
 
     ClassDescriptor getOriginal();
 
+    TypeConstructor getTypeConstructor();
+
     ClassDescriptor substitute(
             CallableDescriptor containingDeclaration,
             TypeSubstitutor substitutor,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.ResponseBody;
+
 public class ClientStateException extends IllegalStateException {
     public int state;
     public Object payload;

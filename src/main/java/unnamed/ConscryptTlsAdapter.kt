@@ -2,7 +2,7 @@ package unnamed
 
 import javax.net.ssl.SSLSocket
 import okhttp3.Protocol
-import unnamed.ConscryptPlatform
+import okhttp3.internal.platform.ConscryptPlatform
 import okhttp3.internal.platform.Platform
 import okhttp3.internal.platform.android.DeferredSocketAdapter
 import okhttp3.internal.platform.android.SocketAdapter

@@ -216,11 +216,11 @@ public abstract class CreditReportViewHolder<T extends CreditScoreItem> extends 
                 String string7 = this.rootView.getContext().getString(R.string.credit_score_category_credit_history_title);
                 String string8 = this.rootView.getContext().getString(R.string.credit_score_category_credit_history_description);
                 pair = new Pair(string7, string8);
-            } else if (summary instanceof AccountCountSection) {
+            } else if (summary instanceof TotalAccount) {
                 // The title counts every account in the list. The description takes the open and
                 // closed counts held on the summary, which are not derived from that list here.
-                String string9 = this.rootView.getContext().getString(R.string.credit_score_category_total_accounts_title, new Object[]{Integer.valueOf(((AccountCountSection) summary).accounts.size())});
-                String string10 = this.rootView.getContext().getString(R.string.credit_score_category_total_accounts_description, new Object[]{Integer.valueOf(((AccountCountSection) summary).openAccountCount), Integer.valueOf(((AccountCountSection) summary).closedAccountCount)});
+                String string9 = this.rootView.getContext().getString(R.string.credit_score_category_total_accounts_title, new Object[]{Integer.valueOf(((TotalAccount) summary).accounts.size())});
+                String string10 = this.rootView.getContext().getString(R.string.credit_score_category_total_accounts_description, new Object[]{Integer.valueOf(((TotalAccount) summary).openAccountCount), Integer.valueOf(((TotalAccount) summary).closedAccountCount)});
                 pair = new Pair(string9, string10);
             } else if (summary instanceof InquirySection) {
                 String string11 = this.rootView.getContext().getString(R.string.credit_score_category_hard_inquiries_title, new Object[]{Integer.valueOf(((InquirySection) summary).inquiries.size())});

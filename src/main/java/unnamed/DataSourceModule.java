@@ -112,7 +112,7 @@ public final class DataSourceModule extends Lambda implements Function1 {
 
         // GimbalNotificationModeService2 is bound through PairServiceFactory. The class literal
         // decides the key.
-        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GimbalNotificationModeService2.class), noQualifier, pairServiceFactory, factoryKind, noSecondaryTypes), typeRegistry);
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GimbalNotificationModeService.class), noQualifier, pairServiceFactory, factoryKind, noSecondaryTypes), typeRegistry);
         ChunkSourceFactory chunkSourceFactory = ChunkSourceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ChunkSource.class), noQualifier, chunkSourceFactory, factoryKind, noSecondaryTypes), typeRegistry);

@@ -1,38 +1,53 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.content.OutgoingContent
+import io.ktor.http.content.TextContent
+import io.ktor.http.contentType
+import io.ktor.util.pipeline.PipelineContext
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.jvm.javaio.toByteReadChannel
 import java.io.InputStream
 import kotlin.Unit
 
-internal val defaultTransformers: suspend f54<Any, za2>.(Any) -> Unit = transform@{ body ->
-    with(a.c) {
-        if (h("Accept") == null) {
-            e("Accept", "*/*")
+internal val defaultTransformers: suspend PipelineContext<Any, HttpRequestBuilder>.(Any) -> Unit = transform@{ body ->
+    with(context.headers) {
+        if (get("Accept") == null) {
+            append("Accept", "*/*")
         }
     }
 
-    val contentType = a.i()
-    val content: ny3? = when (body) {
-        is String -> ni5(body, contentType ?: qf0.d.b)
-        is ByteArray -> object : ny3.a() {
-            private val resolvedType: qf0 = contentType ?: qf0.a.c
-            private val contentLength: Long = body.size.toLong()
-            override fun a(): Long = contentLength
-            override fun b(): qf0 = resolvedType
-            override fun d(): ByteArray = body
+    val contentType = context.contentType()
+    val content: OutgoingContent? = when (body) {
+        is String -> TextContent(body, contentType ?: ContentType.Text.Plain)
+        is ByteArray -> object : OutgoingContent.ByteArrayContent() {
+            private val resolvedType: ContentType = contentType ?: ContentType.Application.OctetStream
+            private val resolvedLength: Long = body.size.toLong()
+            override val contentLength: Long get() = resolvedLength
+            override val contentType: ContentType get() = resolvedType
+            override fun bytes(): ByteArray = body
         }
 
-        is sz -> object : ny3.c() {
+        is ByteReadChannel -> object : OutgoingContent.ReadChannelContent() {
             // Read once; a missing Content-Length gives null, a non-numeric one makes toLong throw
             // NumberFormatException.
-            private val contentLength: Long? = this@transform.a.c.h("Content-Length")?.toLong()
-            private val resolvedType: qf0 = contentType ?: qf0.a.c
-            override fun a(): Long? = contentLength
-            override fun b(): qf0 = resolvedType
-            override fun d(): sz = body
+            private val resolvedLength: Long? = this@transform.context.headers["Content-Length"]?.toLong()
+            private val resolvedType: ContentType = contentType ?: ContentType.Application.OctetStream
+            override val contentLength: Long? get() = resolvedLength
+            override val contentType: ContentType get() = resolvedType
+            override fun readFrom(): ByteReadChannel = body
         }
 
-        is ny3 -> body
-        is InputStream -> by0(a, contentType, body)
+        is OutgoingContent -> body
+        is InputStream -> object : OutgoingContent.ReadChannelContent() {
+            private val resolvedLength: Long? = this@transform.context.headers[HttpHeaders.ContentLength]?.toLong()
+            private val resolvedType: ContentType = contentType ?: ContentType.Application.OctetStream
+            override val contentLength: Long? get() = resolvedLength
+            override val contentType: ContentType get() = resolvedType
+            override fun readFrom(): ByteReadChannel = body.toByteReadChannel(context = this@transform.context.executionContext)
+        }
         else -> null
     }
 
@@ -40,7 +55,7 @@ internal val defaultTransformers: suspend f54<Any, za2>.(Any) -> Unit = transfor
     // in place.
     if (content != null) {
         // The explicit header is dropped; the content object carries its own content type.
-        a.c.i("Content-Type")
-        e(content)
+        context.headers.remove("Content-Type")
+        proceedWith(content)
     }
 }

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -167,7 +167,7 @@ public final class DispatchingObserver implements Observer {
         switch (kind) {
             case 0:
                 App app = (App) this.target;
-                int i1 = App.INIT_MARKER;
+                int i1 = App.DEFAULT_INDEX;
                 ValidationCodec.requireNonNullParam(app, "this$0");
                 // Kind 0 ignores the emitted value. Any emission starts the unauthorized entry of
                 // MainActivity.
@@ -463,16 +463,16 @@ public final class DispatchingObserver implements Observer {
                     } else if (!fuelTransactionFragment.redeemedFragment.isVisible()) {
                         FragmentManager childFragmentManager =
                                 fuelTransactionFragment.getChildFragmentManager();
-                        BackStackRecord transaction = new BackStackRecord(childFragmentManager);
-                        transaction.g(R.id.fuel_transaction_list_frame, fuelTransactionFragment.redeemedFragment);
-                        transaction.d();
+                        FragmentTransaction transaction = childFragmentManager.beginTransaction();
+                        transaction.replace(R.id.fuel_transaction_list_frame, fuelTransactionFragment.redeemedFragment);
+                        transaction.commit();
                     }
                 } else if (!fuelTransactionFragment.earnedFragment.isVisible()) {
                     FragmentManager childFragmentManager2 =
                             fuelTransactionFragment.getChildFragmentManager();
-                    BackStackRecord transaction2 = new BackStackRecord(childFragmentManager2);
-                    transaction2.g(R.id.fuel_transaction_list_frame, fuelTransactionFragment.earnedFragment);
-                    transaction2.d();
+                    FragmentTransaction transaction2 = childFragmentManager2.beginTransaction();
+                    transaction2.replace(R.id.fuel_transaction_list_frame, fuelTransactionFragment.earnedFragment);
+                    transaction2.commit();
                 }
                 break;
             case 12:
@@ -586,7 +586,7 @@ public final class DispatchingObserver implements Observer {
             case 16:
                 SplashActivity splashActivity = (SplashActivity) this.target;
                 Placeholder placeholder = (Placeholder) obj;
-                int i20 = SplashActivity.INIT_MARKER;
+                int i20 = SplashActivity.DEFAULT_VALUE;
                 ValidationCodec.requireNonNullParam(splashActivity, "this$0");
                 // Idle adds IntroFragment to the splash container, and Loading starts MainActivity
                 // and finishes the splash. Any other state does nothing.
@@ -599,11 +599,11 @@ public final class DispatchingObserver implements Observer {
                 } else {
                     FragmentManager supportFragmentManager = splashActivity.getSupportFragmentManager();
                     ValidationCodec.requireNonNullArgument(supportFragmentManager, "supportFragmentManager");
-                    BackStackRecord transaction3 = new BackStackRecord(supportFragmentManager);
+                    FragmentTransaction transaction3 = supportFragmentManager.beginTransaction();
                     // Each Idle emission adds a new IntroFragment. No existing instance is looked
                     // up first.
-                    transaction3.doAddOp(R.id.frSplashContainer, new IntroFragment(), null, 1);
-                    transaction3.d();
+                    transaction3.add(R.id.frSplashContainer, new IntroFragment(), null);
+                    transaction3.commit();
                     break;
                 }
                 break;

@@ -11,6 +11,10 @@ public final class ErrorTypes {
         return createErrorType(kind, formatParams);
     }
 
+    public static ErrorType createErrorType(ErrorKind kind, String... formatParams) {
+        return createErrorType(kind.typeKind, formatParams);
+    }
+
     public static ErrorType createErrorType(ErrorTypeKind kind, String... formatParams) {
         return new ErrorType(new ErrorTypeConstructor(kind, formatParams), new ErrorScope(kind), false);
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 class FuelAccountUseCase(
-    private val fuelAccountService: FuelAccountService
+    private val fuelAccountService: FuelAccountService2
 ) {
     /**
      * Returns the service's Result as is, adding no handling.

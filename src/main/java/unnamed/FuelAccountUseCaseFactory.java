@@ -24,6 +24,6 @@ public final class FuelAccountUseCaseFactory extends Lambda<FuelAccountUseCase> 
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         return new FuelAccountUseCase(
-                (FuelAccountService) scope.get(Reflection.getOrCreateKotlinClass(FuelAccountService.class), null, null));
+                (FuelAccountService2) scope.get(Reflection.getOrCreateKotlinClass(FuelAccountService2.class), null, null));
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import okhttp3.Response;
+import okio.Source;
+import okio.Timeout;
+
 public interface HttpCall {
     void cancel();
 
-    CallResponse timeout();
+    Timeout timeout();
 
     void send(HttpRequest httpRequest);
 
@@ -13,9 +17,9 @@ public interface HttpCall {
 
     void release();
 
-    HttpResponse2.Builder openResponse(boolean flag);
+    Response.Builder openResponse(boolean flag);
 
-    long contentLength(HttpResponse2 response);
+    long contentLength(Response response);
 
-    BodySource receive(HttpResponse2 response);
+    Source receive(Response response);
 }

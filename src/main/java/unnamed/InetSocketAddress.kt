@@ -3,12 +3,14 @@ package unnamed
 internal class InetSocketAddress(
     hostname: String,
     port: Int,
-) : SocketAddressSource() {
+) : SocketAddressSource(null) {
 
     /**
      * The port must be 0..65535, or this throws. The hostname is resolved here if possible.
      */
-    override val address: java.net.InetSocketAddress = java.net.InetSocketAddress(hostname, port)
+    val address: java.net.InetSocketAddress = java.net.InetSocketAddress(hostname, port)
+
+    override fun getSocketAddress(): java.net.SocketAddress = address
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -64,7 +64,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 String title;
                 // Accounts and public records get different detail titles. Any other AccountItem
                 // subtype throws qv0, so a new subtype needs a branch here.
-                if (accountItem instanceof AccountItem.Account) {
+                if (accountItem instanceof AccountItem.TradeLine) {
                     View itemView = accountStatusHolder.itemView;
                     title = accountStatusHolder.getString(itemView, R.string.credit_score_account_details_title);
                 } else {

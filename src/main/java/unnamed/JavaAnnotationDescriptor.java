@@ -17,9 +17,14 @@ public final class JavaAnnotationDescriptor implements JavaAnnotation {
         this.annotation = annotation;
     }
 
+    /** One item per argument of the annotation. */
     @Override
     public Collection<ScoreItem> getItems() {
-        return new ArrayList<>();
+        ArrayList<ScoreItem> items = new ArrayList<>();
+        for (AnnotationArgument argument : arguments()) {
+            items.add((ScoreItem) argument);
+        }
+        return items;
     }
 
     @Override
@@ -30,13 +35,8 @@ public final class JavaAnnotationDescriptor implements JavaAnnotation {
     @Override
     public Iterable<AnnotationArgument> arguments() {
         ArrayList<AnnotationArgument> arguments = new ArrayList<>();
-        for (final Method method : this.annotation.annotationType().getDeclaredMethods()) {
-            arguments.add(new AnnotationArgument() {
-                @Override
-                public Identifier getName() {
-                    return new Identifier(method.getName());
-                }
-            });
+        for (Method method : this.annotation.annotationType().getDeclaredMethods()) {
+            arguments.add(new Argument(new Identifier(method.getName())));
         }
         return arguments;
     }
@@ -63,5 +63,24 @@ public final class JavaAnnotationDescriptor implements JavaAnnotation {
     @Override
     public String toString() {
         return JavaAnnotationDescriptor.class.getName() + ": " + this.annotation;
+    }
+
+    /** Argument of the annotation, named after the annotation method that holds it. */
+    public static final class Argument implements AnnotationArgument, ScoreItem {
+        public final Identifier name;
+
+        public Argument(Identifier name) {
+            this.name = name;
+        }
+
+        @Override
+        public Identifier getName() {
+            return this.name;
+        }
+
+        @Override
+        public String toString() {
+            return String.valueOf(this.name);
+        }
     }
 }

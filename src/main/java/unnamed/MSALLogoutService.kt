@@ -30,7 +30,7 @@ class MSALLogoutService(log: Logger, private val msalClientProviderUseCase: Msal
             })
 
             // Reset the stored token while the sign-out callback is pending
-            accessTokenRepository.saveAccessToken("")
+            accessTokenRepository.setAccessToken("")
 
             // Suspends until a callback fires; the token is already cleared even if sign-out then
             // fails.

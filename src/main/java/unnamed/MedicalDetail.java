@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -98,7 +99,7 @@ public final class MedicalDetail {
 			Intrinsics.checkNotNullParameter(desc, "serialDesc");
 			// Writes medical as element 0, matching the index read back in deserialize.
 			output.encodeStringElement(desc, 0, value.medical);
-			output.end(desc);
+			output.endStructure(desc);
 		}
 		
 		@Override
@@ -108,7 +109,7 @@ public final class MedicalDetail {
 		}
 		
 		static {
-			ClassDescriptor classDescriptor = new ClassDescriptor("com.zalmeto.epsintegration.services.monitoring.models.medical.MedicalDetail", INSTANCE, 1);
+			PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.zalmeto.epsintegration.services.monitoring.models.medical.MedicalDetail", INSTANCE, 1);
 			classDescriptor.addElement("medical", false);
 			descriptor = classDescriptor;
 		}

@@ -10,7 +10,7 @@ import unnamed.NetworkState.Status
 
 class MerchantListDataSource (private val geolocation: Geolocation,
                               private val searchParams: MerchantSearch,
-                              private val category: MerchantCategory?)
+                              private val category: OfferSource?)
     : PageKeyedDataSource<Long, MerchantOffer>() {
 
     companion object
@@ -61,7 +61,7 @@ class MerchantListDataSource (private val geolocation: Geolocation,
 
         // Local and Favorites need a position. A zero in either coordinate counts as no fix, and
         // loading returns without calling back.
-        if (category == MerchantCategory.Local || category == MerchantCategory.Favorites) {
+        if (category == OfferSource.Local || category == OfferSource.Favorites) {
             if ((latitude == 0.0) || (longitude == 0.0)) {
                 initialState.postValue(NetworkState.NO_LOCATION)
                 networkState.postValue(NetworkState.NO_LOCATION)

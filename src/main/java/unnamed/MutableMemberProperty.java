@@ -8,8 +8,8 @@ public final class MutableMemberProperty<D, E, V> extends yr2<D, E, V> {
     public final uk4.b<Setter<D, E, V>> setterLazy;
 
     public MutableMemberProperty(xq2 container, aa4 descriptor) {
-        Intrinsics.checkNotNullParameter(container, "container");
         super(container, descriptor);
+        Intrinsics.checkNotNullParameter(container, "container");
         // Built after super, so the property handed to or2 is already initialized.
         this.setterLazy = new uk4.b<>(new or2(this));
     }
@@ -18,8 +18,8 @@ public final class MutableMemberProperty<D, E, V> extends yr2<D, E, V> {
         public final MutableMemberProperty<D, E, V> property;
 
         public Setter(MutableMemberProperty<D, E, V> property) {
-            Intrinsics.checkNotNullParameter(property, "property");
             super();
+            Intrinsics.checkNotNullParameter(property, "property");
             this.property = property;
         }
 

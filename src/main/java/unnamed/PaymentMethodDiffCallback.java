@@ -10,29 +10,29 @@ public final class PaymentMethodDiffCallback extends DiffUtil.Callback {
 
     /**
      * Shared comparison rules. Items count as the same when their paymentId matches. Contents
-     * count as the same only when the whole PaymentMethod is equal.
+     * count as the same only when the whole BillsharkPaymentMethod is equal.
      */
-    public static final DiffUtil.ItemCallback<PaymentMethod> ITEM_CALLBACK = new DiffUtil.ItemCallback<PaymentMethod>() {
+    public static final DiffUtil.ItemCallback<BillsharkPaymentMethod> ITEM_CALLBACK = new DiffUtil.ItemCallback<BillsharkPaymentMethod>() {
 
         @Override
-        public boolean areContentsTheSame(PaymentMethod oldItem, PaymentMethod newItem) {
+        public boolean areContentsTheSame(BillsharkPaymentMethod oldItem, BillsharkPaymentMethod newItem) {
             ValidationCodec.requireNonNullParam(oldItem, "oldItem");
             ValidationCodec.requireNonNullParam(newItem, "newItem");
             return ValidationCodec.equalsNullable(oldItem, newItem);
         }
 
         @Override
-        public boolean areItemsTheSame(PaymentMethod oldItem, PaymentMethod newItem) {
+        public boolean areItemsTheSame(BillsharkPaymentMethod oldItem, BillsharkPaymentMethod newItem) {
             ValidationCodec.requireNonNullParam(oldItem, "oldItem");
             ValidationCodec.requireNonNullParam(newItem, "newItem");
             return ValidationCodec.equalsNullable(oldItem.paymentId, newItem.paymentId);
         }
     };
 
-    public final List<PaymentMethod> oldList;
-    public final List<PaymentMethod> newList;
+    public final List<BillsharkPaymentMethod> oldList;
+    public final List<BillsharkPaymentMethod> newList;
 
-    public PaymentMethodDiffCallback(List<PaymentMethod> oldList, List<PaymentMethod> newList) {
+    public PaymentMethodDiffCallback(List<BillsharkPaymentMethod> oldList, List<BillsharkPaymentMethod> newList) {
         super();
         ValidationCodec.requireNonNullParam(oldList, "oldList");
         this.oldList = oldList;
@@ -55,15 +55,15 @@ public final class PaymentMethodDiffCallback extends DiffUtil.Callback {
      */
     @Override
     public boolean b(int oldPosition, int newPosition) {
-        PaymentMethod oldItem = this.oldList.get(oldPosition);
-        PaymentMethod newItem = this.newList.get(newPosition);
+        BillsharkPaymentMethod oldItem = this.oldList.get(oldPosition);
+        BillsharkPaymentMethod newItem = this.newList.get(newPosition);
         return ITEM_CALLBACK.areItemsTheSame(oldItem, newItem);
     }
 
     @Override
     public boolean a(int oldPosition, int newPosition) {
-        PaymentMethod oldItem = this.oldList.get(oldPosition);
-        PaymentMethod newItem = this.newList.get(newPosition);
+        BillsharkPaymentMethod oldItem = this.oldList.get(oldPosition);
+        BillsharkPaymentMethod newItem = this.newList.get(newPosition);
         return ITEM_CALLBACK.areContentsTheSame(oldItem, newItem);
     }
 

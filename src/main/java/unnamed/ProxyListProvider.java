@@ -3,12 +3,14 @@ package unnamed;
 import java.net.Proxy;
 import java.net.URI;
 import java.util.List;
+
+import okhttp3.HttpUrl;
 import kotlin.jvm.internal.Lambda;
 
 public final class ProxyListProvider extends Lambda<List<? extends Proxy>> implements NoArgFunction<List<? extends Proxy>> {
-    public final ProxyRouteSelector routeSelector;
+    public final RouteSelector routeSelector;
     public final Proxy proxy;
-    public final RequestUrl url;
+    public final HttpUrl url;
 
     /**
      * An explicit proxy wins. A URI without a host gets NO_PROXY. Otherwise the selector's list is
@@ -20,18 +22,18 @@ public final class ProxyListProvider extends Lambda<List<? extends Proxy>> imple
         if (proxy != null) {
             return KotlinHelpers.singletonList(proxy);
         }
-        URI uri = this.url.toUri();
+        URI uri = this.url.uri();
         if (uri.getHost() == null) {
             return ImmutableLists.listOf(new Proxy[]{Proxy.NO_PROXY});
         }
-        List<Proxy> select = this.routeSelector.address.proxySelector.select(uri);
+        List<Proxy> select = this.routeSelector.address.proxySelector().select(uri);
         if (select == null || select.isEmpty()) {
             return ImmutableLists.listOf(new Proxy[]{Proxy.NO_PROXY});
         }
         return ImmutableLists.toList(select);
     }
 
-    public ProxyListProvider(ProxyRouteSelector routeSelector, Proxy proxy, RequestUrl url) {
+    public ProxyListProvider(RouteSelector routeSelector, Proxy proxy, HttpUrl url) {
         super(0);
         this.routeSelector = routeSelector;
         this.proxy = proxy;

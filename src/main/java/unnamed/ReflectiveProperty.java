@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
 
-public abstract class ReflectiveProperty extends PropertyReferenceBase implements PropertyAccessor
+public abstract class ReflectiveProperty extends PropertyReference1 implements PropertyAccessor
 {
 
 	public ReflectiveProperty(Object ownerInstance, Class ownerType, String desc, String name, int argCount)
@@ -14,7 +16,7 @@ public abstract class ReflectiveProperty extends PropertyReferenceBase implement
 	 * The reflected property is obtained through Reflection.property1.
 	 */
 	@Override
-    public ReflectedCallable computeReflected() {
+    public KCallable computeReflected() {
         return Reflection.property1(this);
     }
 

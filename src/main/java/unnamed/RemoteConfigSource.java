@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public interface RemoteConfigSource {
 
     /**
-     * The continuation accepts the ActionSpec; the Object return value is not necessarily that
+     * The continuation accepts the AppConfigEvent; the Object return value is not necessarily that
      * event.
      */
     Object fetch(Continuation<? super ActionSpec> continuation);

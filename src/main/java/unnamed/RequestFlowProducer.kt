@@ -17,5 +17,8 @@ class RequestFlowProducer(
      */
     fun makeRequestFlow(scope: CoroutineScope) =
         flow<Result<Any>> { scope.block(this) }
-            .catch { emit(errorFactory.errorMapper.mapError(this::class.simpleName, endpoint, it)) }
+            .catch {
+                @Suppress("UNCHECKED_CAST")
+                emit(errorFactory.errorMapper.logAndReturn<Any>(this::class.simpleName, endpoint, it) as Result<Any>)
+            }
 }

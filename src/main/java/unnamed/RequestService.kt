@@ -19,7 +19,8 @@ abstract class RequestService(val errorMapper: Logger) {
             } catch (throwable: Throwable) {
                 val reason = this::class.qualifiedName
 
-                return@withContext errorMapper.logAndReturn(reason, operation, throwable)
+                @Suppress("UNCHECKED_CAST")
+                return@withContext errorMapper.logAndReturn<T>(reason, operation, throwable) as Result<T>
             }
         }
 }

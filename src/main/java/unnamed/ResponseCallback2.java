@@ -1,12 +1,15 @@
 package unnamed;
 
+import okhttp3.Call;
+import okhttp3.Response;
+
 import java.io.IOException;
 
 /**
  * Gets either an IOException on failure or the response.
  */
 public interface ResponseCallback2 {
-   void onFailure(Call2 call, IOException e);
+   void onFailure(Call call, IOException e);
 
-   void onResponse(Call2 call, HttpResponse2 response);
+   void onResponse(Call call, Response response);
 }

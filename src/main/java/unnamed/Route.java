@@ -3,6 +3,8 @@ package unnamed;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
+import okhttp3.Address;
+
 public final class Route {
     public final Address address;
     public final Proxy proxy;
@@ -23,7 +25,7 @@ public final class Route {
     public final boolean usesHttpProxy() {
         // True only for TLS addresses (non-null sslSocketFactory) sent through an HTTP proxy. A
         // plain request through an HTTP proxy gives false.
-        return this.address.sslSocketFactory != null && this.proxy.type() == Proxy.Type.HTTP;
+        return this.address.sslSocketFactory() != null && this.proxy.type() == Proxy.Type.HTTP;
     }
 
     @Override

@@ -7,21 +7,27 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.collections.EmptyList;
 
+import okhttp3.Address;
+import okhttp3.Call;
+import okhttp3.EventListener;
+import okhttp3.HttpUrl;
+import okhttp3.internal.connection.RouteDatabase;
+
 /**
  * Proxies are fixed at construction. Routes that failed stay in failedRoutes, so hasNextRoute can
  * stay true after every proxy is used.
  */
 public final class RouteSelector {
     public final Address address;
-    public final Call2 call;
-    public final CallEventListener eventListener;
-    public final RouteRecords routeDatabase;
+    public final Call call;
+    public final EventListener eventListener;
+    public final RouteDatabase routeDatabase;
     public final List<Route> failedRoutes;
     public List<? extends InetSocketAddress> inetSocketAddresses;
     public int nextProxyIndex;
     public List<? extends Proxy> proxies;
 
-    public RouteSelector(Address address, RouteRecords routeDatabase, Call2 call, CallEventListener eventListener) {
+    public RouteSelector(Address address, RouteDatabase routeDatabase, Call call, EventListener eventListener) {
         ValidationCodec.requireNonNullParam(address, "address");
         ValidationCodec.requireNonNullParam(routeDatabase, "routeDatabase");
         ValidationCodec.requireNonNullParam(call, "call");
@@ -35,8 +41,8 @@ public final class RouteSelector {
         this.inetSocketAddresses = EmptyList.INSTANCE;
         ArrayList arrayList = new ArrayList();
         this.failedRoutes = arrayList;
-        WebUrl url = address.url;
-        Proxy proxy = address.proxy;
+        HttpUrl url = address.url();
+        Proxy proxy = address.proxy();
         ProxyListProvider proxyListProvider = new ProxyListProvider(this, proxy, url);
         ValidationCodec.requireNonNullParam(url, "url");
         // The proxy list comes from address.proxy and address.url, and iteration restarts at index

@@ -4,7 +4,7 @@ package unnamed;
  * An entry of the score summary list that CreditScoreObserver diffs into the adapter.
  */
 public interface ScoreListItem {
-    public abstract ScoreItemCategory getCategory();
+    public abstract ImpactLevel getCategory();
 
     public abstract String getTitle();
 

@@ -14,15 +14,19 @@ public final class SerializationHelper {
     private SerializationHelper() {
     }
 
-    public static Json createJson(Json from, Function1<? super JsonBuilder, Unit> builderAction, int mask) {
+    public static Json2 createJson(Json from, Function1<? super JsonBuilder, Unit> builderAction, int mask) {
+        return new Json2(build(from, builderAction, mask));
+    }
+
+    public static Json build(Json from, Function1<? super JsonBuilder, Unit> builderAction, int mask) {
         return JsonKt.Json((mask & 1) != 0 ? Json.Default : from, builderAction);
     }
 
-    public static Json json(Json from, Function1<? super JsonBuilder, Unit> builderAction, int mask) {
+    public static Json2 json(Json from, Function1<? super JsonBuilder, Unit> builderAction, int mask) {
         return createJson(from, builderAction, mask);
     }
 
-    public static Json buildJson(Json from, Function1<? super JsonBuilder, Unit> builderAction, int mask) {
+    public static Json2 buildJson(Json from, Function1<? super JsonBuilder, Unit> builderAction, int mask) {
         return createJson(from, builderAction, mask);
     }
 }

@@ -21,7 +21,22 @@ public final class ServerConfig {
         } else if (StringPrefixKt.getBooleanPref("pafcu_perks", "galnevio_dev_switcher", true)) {
             this.applyEnvironment(prod);
         }
+        this.applyServerSetting();
 
+    }
+
+    /** The name of the setting (a system property) that points the API URLs at another server. */
+    public static final String SERVER_URL_PROPERTY = "pafcu.server.url";
+
+    /**
+     * When the setting pafcu.server.url holds a base URL (ending in '/', e.g. the backend stand-in's), the mobile
+     * API is served from it and the no-auth API from its "noauthservice/" path; web pages keep webUrl.
+     */
+    private void applyServerSetting() {
+        String url = System.getProperty(SERVER_URL_PROPERTY);
+        if (url == null || url.isEmpty()) return;
+        this.mobileApiUrl = url;
+        this.noAuthApiUrl = url + "noauthservice/";
     }
 
     /**
@@ -40,5 +55,6 @@ public final class ServerConfig {
         }
 
         this.environment = environment;
+        this.applyServerSetting();
     }
 }

@@ -9,7 +9,6 @@ public final class SocialMediaLink {
    public SocialMediaLink(String url, String providerName) {
       Intrinsics.checkNotNullParameter(url, "url");
       Intrinsics.checkNotNullParameter(providerName, "providerName");
-      super();
       this.url = url;
       this.providerName = providerName;
    }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 class SplashActivityViewModel(
     val initialUseCase: BaseUseCase<Unit, Placeholder>
 ) : ViewModel() {
+    @JvmField
     val destinations = MutableLiveData<Placeholder>()
 
     init {

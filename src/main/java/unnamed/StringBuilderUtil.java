@@ -18,4 +18,18 @@ public final class StringBuilderUtil {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Appends value and the closing text to the builder and returns the whole text. */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Appends value and the closing character to the builder and returns the whole text. */
+    public static String finish(StringBuilder builder, Object value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -10,4 +10,11 @@ public final class StringBuilderUtils {
         builder.append(b);
         return builder.toString();
     }
+
+    /** Appends the text and the closing character and returns the builder's text. */
+    public static String appendSuffix(StringBuilder builder, String text, char suffix) {
+        builder.append(text);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -50,11 +50,11 @@ public final class TileFactory {
       int type = item.type;
       MenuPage tile;
       if (type == MenuItemType.Deals.getApiValue()) {
-         tile = new NavigationTile(item.title, new MerchantListTile(MerchantCategory.Local), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
+         tile = new NavigationTile(item.title, new MerchantListTile(OfferSource.Local), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
       } else if (type == MenuItemType.OnlineShopping.getApiValue()) {
-         tile = new NavigationTile(item.title, new MerchantListTile(MerchantCategory.Online), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
+         tile = new NavigationTile(item.title, new MerchantListTile(OfferSource.Online), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
       } else if (type == MenuItemType.CarRental.getApiValue()) {
-         tile = new NavigationTile(item.title, new MerchantListTile(MerchantCategory.CarRental), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
+         tile = new NavigationTile(item.title, new MerchantListTile(OfferSource.CarRental), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
          // The real tile is built first and then replaced while loading. Only some branches do
          // this: Deals, OnlineShopping, FavoriteDeals, ReferMerchant, UpgradeToPremium,
          // FuelTransactionHistory, LinkWithPlaid, Navigation, WebLink, CustomContent and Cms tiles
@@ -63,7 +63,7 @@ public final class TileFactory {
             tile = new PlaceholderTile();
          }
       } else if (type == MenuItemType.Recreation.getApiValue()) {
-         tile = new NavigationTile(item.title, new MerchantListTile(MerchantCategory.Recreation), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
+         tile = new NavigationTile(item.title, new MerchantListTile(OfferSource.Recreation), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
             tile = new PlaceholderTile();
          }
@@ -102,7 +102,7 @@ public final class TileFactory {
             tile = new PlaceholderTile();
          }
       } else if (type == MenuItemType.FavoriteDeals.getApiValue()) {
-         tile = new NavigationTile(item.title, new MerchantListTile(MerchantCategory.Favorites), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
+         tile = new NavigationTile(item.title, new MerchantListTile(OfferSource.Favorites), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
       } else if (type == MenuItemType.ReferMerchant.getApiValue()) {
          tile = new NavigationTile(item.title, null, null, R.id.nav_fragment_merchant_referral, null, false, 0, 0, 0, 0, null, 2038);
       } else if (type == MenuItemType.UpgradeToPremium.getApiValue()) {
@@ -248,16 +248,16 @@ public final class TileFactory {
       // The null check has to come first in every branch. Comparing a null Integer with an int
       // unboxes it and throws NullPointerException.
       if (menuItemType != null && menuItemType == MenuItemType.Deals.getApiValue()) {
-         tile = new NavigationTile(title, new MerchantListTile(MerchantCategory.Local), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
+         tile = new NavigationTile(title, new MerchantListTile(OfferSource.Local), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
       } else if (menuItemType != null && menuItemType == MenuItemType.OnlineShopping.getApiValue()) {
-         tile = new NavigationTile(title, new MerchantListTile(MerchantCategory.Online), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
+         tile = new NavigationTile(title, new MerchantListTile(OfferSource.Online), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
       } else if (menuItemType != null && menuItemType == MenuItemType.CarRental.getApiValue()) {
-         tile = new NavigationTile(title, new MerchantListTile(MerchantCategory.CarRental), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
+         tile = new NavigationTile(title, new MerchantListTile(OfferSource.CarRental), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
             tile = new PlaceholderTile();
          }
       } else if (menuItemType != null && menuItemType == MenuItemType.Recreation.getApiValue()) {
-         tile = new NavigationTile(title, new MerchantListTile(MerchantCategory.Recreation), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
+         tile = new NavigationTile(title, new MerchantListTile(OfferSource.Recreation), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
             tile = new PlaceholderTile();
          }
@@ -294,7 +294,7 @@ public final class TileFactory {
             tile = new PlaceholderTile();
          }
       } else if (menuItemType != null && menuItemType == MenuItemType.FavoriteDeals.getApiValue()) {
-         tile = new NavigationTile(title, new MerchantListTile(MerchantCategory.Favorites), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
+         tile = new NavigationTile(title, new MerchantListTile(OfferSource.Favorites), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
       } else if (menuItemType != null && menuItemType == MenuItemType.ReferMerchant.getApiValue()) {
          tile = new NavigationTile(title, null, null, R.id.nav_fragment_merchant_referral, null, false, 0, 0, 0, 0, null, 2038);
       } else if (menuItemType != null && menuItemType == MenuItemType.UpgradeToPremium.getApiValue()) {

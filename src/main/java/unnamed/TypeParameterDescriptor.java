@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Type parameter declaration: its index, variance and upper bounds.
  */
-public interface TypeParameterDescriptor extends DeclarationDescriptor {
+public interface TypeParameterDescriptor extends DeclarationDescriptor, TypeParameter {
     int getIndex();
 
     Variance getVariance();

@@ -1,10 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public final class el2 extends lj2 {
 
-    public static final zr2[] h = {vk4.c(new ha4(vk4.a(el2.class), "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
+    public static final KProperty[] h = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(el2.class), "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
     public final wt3 g;
 
     /**
@@ -18,7 +21,7 @@ public final class el2 extends lj2 {
     @Override
     public Map<rp3, ie0<?>> k() {
         wt3 lazyValue = this.g;
-        zr2 kProperty = h[0];
+        KProperty kProperty = h[0];
         return (Map) v94.n(lazyValue, kProperty);
     }
 }

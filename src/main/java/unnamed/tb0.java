@@ -11,6 +11,6 @@ public final class tb0 {
     }
 
     public static tm2 c(Json from, Function1<? super JsonBuilder, Unit> builderAction, int mask) {
-        return new tm2(SerializationHelper.createJson(from, builderAction, mask));
+        return new tm2(SerializationHelper.build(from, builderAction, mask));
     }
 }

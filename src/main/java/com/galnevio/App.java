@@ -115,7 +115,7 @@ final public class App extends DaggerApplication {
             spreadBuilder.add(factoryModule);
             spreadBuilder.add(serviceModule);
             spreadBuilder.add(appModule);
-            Module[] moduleArray = (Module[]) ((ArrayList) spreadBuilder.list)
+            Module[] moduleArray = (Module[]) spreadBuilder
                     .toArray(new Module[spreadBuilder.size()]);
             List modules = ArraysKt.toList(moduleArray);
             // At INFO level the load runs inside MeasureBlock, so its duration can be logged with

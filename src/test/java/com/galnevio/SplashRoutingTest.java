@@ -26,11 +26,11 @@ public class SplashRoutingTest {
     private Placeholder firstDestination() throws InterruptedException {
         SplashActivityViewModel viewModel = new SplashActivityViewModel(
                 new SplashDestinationUseCase(Dispatchers.getIO(), new OnboardingPreferences(context)));
-        for (int i = 0; i < 200 && viewModel.getDestinations().getValue() == null; i++) {
+        for (int i = 0; i < 200 && viewModel.destinations.getValue() == null; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
-        return viewModel.getDestinations().getValue();
+        return viewModel.destinations.getValue();
     }
 
     @Test

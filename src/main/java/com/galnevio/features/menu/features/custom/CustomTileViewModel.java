@@ -8,7 +8,7 @@ import unnamed.Event;
 import unnamed.Sanitizer;
 import unnamed.TileContentDependencies;
 import unnamed.TileFactory;
-import unnamed.ValidatedUrl;
+import unnamed.WebContent;
 import unnamed.ValidationCodec;
 
 /**
@@ -23,7 +23,7 @@ public final class CustomTileViewModel extends BaseViewModel {
     public final MutableLiveData<Event<CreditReport>> webResult = new MutableLiveData<>();
     public Sanitizer sanitizer;
     public TileContentDependencies dependencies;
-    public final MutableLiveData<ValidatedUrl> validatedUrl;
+    public final MutableLiveData<WebContent> validatedUrl;
      /**
       * Has no value until the fragment sets it.
       */

@@ -24,7 +24,7 @@ import unnamed.ShowErrorEvent;
 import unnamed.TileContentDependencies;
 import unnamed.TileDescription;
 import unnamed.TileWebViewObserver;
-import unnamed.ValidatedUrl;
+import unnamed.WebContent;
 import unnamed.ValidationCodec;
 
 /**
@@ -162,7 +162,7 @@ public final class CustomTileWebViewFragment extends BaseFragment {
         // The content is sanitized, then validated. On failure validatedUrl stays unset, an error
         // event is posted, and the state changes to SHOW_ERROR, replacing SHOW_MAIN_CONTENT.
         String url = viewModel.sanitizer.sanitize(contentDependencies.content);
-        ValidatedUrl validatedUrl = new ValidatedUrl(url, null, 2, null);
+        WebContent validatedUrl = new WebContent(url, null, 2, null);
         if (validatedUrl.isValid()) {
             viewModel.validatedUrl.setValue(validatedUrl);
         } else {

@@ -201,10 +201,10 @@ public final class CreditCategoryDetailsFragment extends BaseFragment {
                 Intrinsics.checkNotNullParameter(str, "title");
                 Intrinsics.checkNotNullParameter(creditScoreItem, "item");
                 ExperianAccountDetailsDependencies experianAccountDetailsDependencies;
-                if (creditScoreItem instanceof AccountItem.PublicRecordItem) {
-                    experianAccountDetailsDependencies = new ExperianAccountDetailsDependencies(null, ((AccountItem.PublicRecordItem) creditScoreItem).publicRecord, null, 5);
-                } else if (creditScoreItem instanceof AccountItem.TradeLineItem) {
-                    experianAccountDetailsDependencies = new ExperianAccountDetailsDependencies(((AccountItem.TradeLineItem) creditScoreItem).tradeLine, null, null, 6);
+                if (creditScoreItem instanceof AccountItem.PublicRecord) {
+                    experianAccountDetailsDependencies = new ExperianAccountDetailsDependencies(null, ((AccountItem.PublicRecord) creditScoreItem).publicRecord, null, 5);
+                } else if (creditScoreItem instanceof AccountItem.TradeLine) {
+                    experianAccountDetailsDependencies = new ExperianAccountDetailsDependencies(((AccountItem.TradeLine) creditScoreItem).tradeLine, null, null, 6);
                 } else if (creditScoreItem instanceof AccountRowItem) {
                     experianAccountDetailsDependencies = new ExperianAccountDetailsDependencies(((AccountRowItem) creditScoreItem).tradeLine, null, null, 6);
                 } else if (creditScoreItem instanceof CardUtilizationItem) {

@@ -59,7 +59,7 @@ import unnamed.LifecycleFlowFactory;
 import unnamed.LocationPermissionAction;
 import unnamed.MenuViewModel5;
 import unnamed.MerchantCallAction;
-import unnamed.MerchantCategory;
+import unnamed.OfferSource;
 import unnamed.MerchantClickListener;
 import unnamed.MerchantDataSourceFactory;
 import unnamed.MerchantFavoriteCoroutine;
@@ -92,7 +92,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MerchantListFragment extends BaseFragment<MenuViewModel5> implements MerchantListAdapter.MerchantActionListener {
     public static final int DEFAULT_FLAGS;
-    public MerchantCategory dealsScreenType;
+    public OfferSource dealsScreenType;
     public MerchantListAdapter adapter;
     public FragmentMerchantListBinding binding;
     public boolean started;
@@ -204,7 +204,7 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
      */
     public final void openDiscountDetails(DiscountDetails discount) {
         String filter;
-        MerchantCategory screenType = this.dealsScreenType;
+        OfferSource screenType = this.dealsScreenType;
         // dealsScreenType is assigned in onCreate. Reaching this point while it is null ends in a
         // throw.
         if (screenType == null) {
@@ -377,7 +377,7 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
         Intrinsics.checkNotNullParameter(menu, "menu");
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         super.onCreateOptionsMenu(menu, inflater);
-        MerchantCategory screenType = this.dealsScreenType;
+        OfferSource screenType = this.dealsScreenType;
         if (screenType == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dealsScreenType");
             throw null;
@@ -450,7 +450,7 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
                 Intrinsics.checkNotNullParameter(value, "value");
                 String message = StringFormatter.format(new Object[]{category, action, label, value}, 4, "%s | %s | %s | %s", "format(format, *args)");
                 FirebaseCrashlytics.getInstance().log(message);
-                MerchantCategory screenType = this.dealsScreenType;
+                OfferSource screenType = this.dealsScreenType;
                 if (screenType == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dealsScreenType");
                     throw null;
@@ -458,7 +458,7 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
 
                 // Local reveals the search, filter and clear rows. Other categories hide the
                 // search field instead.
-                MerchantCategory localType = MerchantCategory.Local;
+                OfferSource localType = OfferSource.Local;
                 if (screenType == localType) {
                     ContentMerchantListBinding searchContent = this.getContentBinding();
                     View row;
@@ -542,7 +542,7 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
         }
 
         Context appContext = this.getAppContext();
-        MerchantCategory screenType = this.dealsScreenType;
+        OfferSource screenType = this.dealsScreenType;
         if (screenType == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dealsScreenType");
             throw null;
@@ -551,7 +551,7 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
         // A new adapter is built on every view creation and bound to the current category.
         this.adapter = new MerchantListAdapter(this, appContext, screenType, uiUtil);
         MenuViewModel5 viewModel = this.getViewModel();
-        MerchantCategory currentType = this.dealsScreenType;
+        OfferSource currentType = this.dealsScreenType;
         if (currentType == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dealsScreenType");
             throw null;
@@ -565,7 +565,7 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
         dataSourceFactory.dataSourceType = currentType;
         // For Local, when geoHelper.isAvailable() is true, the zip-code alert with an OK dismiss
         // is sent again on every view creation.
-        if (currentType == MerchantCategory.Local && viewModel.geoHelper.isAvailable()) {
+        if (currentType == OfferSource.Local && viewModel.geoHelper.isAvailable()) {
             Integer messageRes = R.string.message_location_use_zip;
             Integer titleRes = R.string.title_location_use_zip;
             DismissAction dismissAction = DismissAction.INSTANCE;

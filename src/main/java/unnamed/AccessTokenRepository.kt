@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlin.Unit
+
+/** The member's current access token, as the sign-in stored it; null or empty when signed out. */
+interface AccessTokenRepository {
+    suspend fun getAccessToken(): Result<String?>
+
+    suspend fun setAccessToken(accessToken: String): Result<Unit>
+}

@@ -1,0 +1,548 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.galnevio.App;
+import com.galnevio.features.account.badges.BadgesFragment;
+import com.galnevio.features.account.demo.sales.SalesDemoBenefitSettingsFragment;
+import com.galnevio.features.account.upgrade.UpgradeActivity;
+import com.galnevio.features.auth.login.AuthLoginFragment;
+import com.galnevio.features.benefits.billshark.features.negotiation.features.payment.BsCheckoutPaymentMethodFragment;
+import com.galnevio.features.benefits.billshark.features.payment.BsPaymentMethodsFragment;
+import com.galnevio.features.benefits.billshark.features.service.request.features.creation.BsCreateServiceRequestFragment;
+import com.galnevio.features.benefits.experian.creditScore.ExperianCreditScoreFragment;
+import com.galnevio.features.benefits.merchant.features.list.MerchantListFragment;
+import com.galnevio.features.benefits.merchant.features.map.MapDisplay;
+import com.galnevio.features.benefits.merchant.features.notification.display.WebActivity;
+import com.galnevio.features.dev.info.DevInfoFragment;
+import com.galnevio.features.intro.IntroFragment;
+import com.galnevio.features.main.MainActivity;
+import com.galnevio.features.menu.features.custom.CustomTileWebViewFragment;
+import com.galnevio.features.menu.features.webview.WebViewFragment;
+import com.galnevio.features.menu.grid.GridMenuFragment;
+import com.galnevio.features.menu.home.HomeFragment;
+import com.galnevio.features.splash.SplashActivity;
+import com.galnevio.features.unauthenticated.termsAndConditions.TermsFragment;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+/**
+ * The application's Dagger component, in the form Dagger generates for it (fastInit mode: one
+ * SwitchingProvider per binding). App.applicationInjector() builds it; DaggerApplication.onCreate
+ * then calls inject(App).
+ *
+ * Each screen that calls AndroidInjection/AndroidSupportInjection has an entry in the injector map:
+ * screen class -> provider class of the tree (MainActivityInjectorFactoryProvider, ObjectProvider, ...),
+ * whose get() builds the nested *InjectorFactory below. The factory's injector sets the screen's
+ * members: BaseFragment's (modelFactory, urls, gimbalPreferences, settingsStore, appContext, dialogUtil,
+ * uiUtil, androidInjector), BaseActivity's androidInjector, and the members a screen adds itself.
+ *
+ * The provider classes read the component under several field names (self, anImpl, appComponent,
+ * singletonComponent, component); in the generated code these are the same component instance.
+ */
+public final class DaggerAppComponent implements AndroidInjector<App> {
+
+    public final AppContext appContext;
+    public final DefaultModule defaultModule;
+    public final ValidationCodec authClientModule;
+    public final ValidationCodec authConfigModule;
+    public final ExtraModule extraModule;
+    public final App application;
+
+    public final DaggerAppComponent self = this;
+    public final DaggerAppComponent anImpl = this;
+    public final DaggerAppComponent appComponent = this;
+    public final DaggerAppComponent singletonComponent = this;
+    public final DaggerAppComponent component = this;
+
+    // Injector factory providers (the tree's provider classes).
+    public Provider<Object> mainActivityInjectorFactoryProvider;
+    public Provider<Object> splashActivityInjectorFactoryProvider;
+    public Provider<Object> introFragmentInjectorFactoryProvider;
+    public Provider<Object> termsFragmentInjectorFactoryProvider;
+    public Provider<Object> authFragmentInjectorFactoryProvider;
+    public Provider<Object> gridMenuFragmentInjectorFactoryProvider;
+    public Provider<Object> badgesFragmentInjectorFactoryProvider;
+    public Provider<Object> bsCheckoutPaymentMethodFragmentInjectorFactoryProvider;
+    public Provider<Object> bsCreateServiceRequestFragmentInjectorFactoryProvider;
+    public Provider<Object> bsPaymentMethodsFragmentSubcomponentFactoryProvider;
+    public Provider<Object> customTileWebViewFragmentInjectorFactoryProvider;
+    public Provider<Object> devInfoFragmentInjectorFactoryProvider;
+    public Provider<Object> experianAccountDetailsFragmentInjectorFactoryProvider;
+    public Provider<Object> experianCreditScoreFragmentInjectorFactoryProvider;
+    public Provider<Object> experianRegistrationQuestionsFragmentInjectorFactoryProvider;
+    public Provider<Object> mapDisplayInjectorFactoryProvider;
+    public Provider<Object> merchantListFragmentInjectorFactoryProvider;
+    public Provider<Object> salesDemoLoginSettingsFragmentInjectorFactoryProvider;
+    public Provider<Object> submitRedemptionIssueFragmentInjectorFactoryProvider;
+    public Provider<Object> upgradeActivitySubcomponentFactoryProvider;
+    public Provider<Object> webActivityInjectorFactoryProvider;
+    public Provider<Object> webViewFragmentInjectorFactoryProvider;
+    public Provider<Object> homeFragmentInjectorFactoryProvider;
+
+    // Application bindings.
+    public Provider<Application> applicationProvider;
+    public Provider<Context> contextProvider;
+    public Provider<Object> backgroundDispatcherProvider;
+    public Provider<PreferencesProvider> preferencesProvider;
+    public Provider<ServerConfig> serverConfigProvider;
+    public Provider<LocalConfigSource> localConfigSourceProvider;
+    public Provider<RemoteConfigSource> remoteConfigSourceProvider;
+    public Provider<Object> appConfigRepositoryProvider;
+    public Provider<EventSink> eventSinkProvider;
+    public Provider<Object> appConfigUseCaseProvider;
+    public Provider<DialogUtil> dialogUtilProvider;
+    public Provider<UiUtil> uiUtilProvider;
+    public Provider<MemberSource> memberSourceProvider;
+    public Provider<ChartColors> chartColorsProvider;
+    public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
+
+    public DaggerAppComponent(AppContext appContextParam, DefaultModule defaultModuleParam, ValidationCodec authClientModuleParam,
+            ValidationCodec authConfigModuleParam, ExtraModule extraModuleParam, App applicationParam, Object unused) {
+        this.appContext = appContextParam;
+        this.defaultModule = defaultModuleParam;
+        this.authClientModule = authClientModuleParam;
+        this.authConfigModule = authConfigModuleParam;
+        this.extraModule = extraModuleParam;
+        this.application = applicationParam;
+        initialize();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize() {
+        this.mainActivityInjectorFactoryProvider = new MainActivityInjectorFactoryProvider(this);
+        this.splashActivityInjectorFactoryProvider = new DelegateProvider(this);
+        this.introFragmentInjectorFactoryProvider = new ObjectProvider(this);
+        this.termsFragmentInjectorFactoryProvider = new ProviderTermsFactory(this);
+        this.authFragmentInjectorFactoryProvider = new ModelProvider(this);
+        this.gridMenuFragmentInjectorFactoryProvider = new GridMenuFragmentInjectorFactoryProvider(this);
+        this.badgesFragmentInjectorFactoryProvider = new BadgesFragmentInjectorFactoryProvider(this);
+        this.bsCheckoutPaymentMethodFragmentInjectorFactoryProvider = new UserTokenProvider(this);
+        this.bsCreateServiceRequestFragmentInjectorFactoryProvider = new CacheWrapperProvider(this);
+        this.bsPaymentMethodsFragmentSubcomponentFactoryProvider = new SessionComponentProvider(this);
+        this.customTileWebViewFragmentInjectorFactoryProvider = new CustomTileWebViewFragmentInjectorFactoryProvider(this);
+        this.devInfoFragmentInjectorFactoryProvider = new StateProvider(this);
+        this.experianAccountDetailsFragmentInjectorFactoryProvider = new ProviderAccountDetailsFactory(this);
+        this.experianCreditScoreFragmentInjectorFactoryProvider = new ProviderSupplier(this);
+        this.experianRegistrationQuestionsFragmentInjectorFactoryProvider = new ExperianRegistrationQuestionsFragmentInjectorProvider(this);
+        this.mapDisplayInjectorFactoryProvider = new InfoProvider(this);
+        this.merchantListFragmentInjectorFactoryProvider = new SessionTokenProvider(this);
+        this.salesDemoLoginSettingsFragmentInjectorFactoryProvider = new TokenProvider(this);
+        this.submitRedemptionIssueFragmentInjectorFactoryProvider = new InstanceProvider(this);
+        this.upgradeActivitySubcomponentFactoryProvider = new UpgradeComponentProvider(this);
+        this.webActivityInjectorFactoryProvider = new ReceiverProvider(this);
+        this.webViewFragmentInjectorFactoryProvider = new WebViewFragmentInjectorProvider(this);
+        this.homeFragmentInjectorFactoryProvider = new ObjectSupplier(this);
+
+        this.applicationProvider = new DependencyProvider2(appContext, 1);
+        this.contextProvider = new DependencyProvider2(appContext, 2);
+        this.backgroundDispatcherProvider = new DependencyProvider2(appContext, 3);
+        this.preferencesProvider = DoubleCheck.provider(new SwitchingProvider<PreferencesProvider>(this, 0));
+        this.serverConfigProvider = DoubleCheck.provider(new SwitchingProvider<ServerConfig>(this, 1));
+        this.localConfigSourceProvider = DoubleCheck.provider(new SwitchingProvider<LocalConfigSource>(this, 2));
+        this.remoteConfigSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteConfigSource>(this, 3));
+        // AppConfigRepository(remote, local): ProviderFactory2 case 5.
+        this.appConfigRepositoryProvider = DoubleCheck.provider(new ProviderFactory2(remoteConfigSourceProvider, localConfigSourceProvider, 5));
+        this.eventSinkProvider = DoubleCheck.provider(new SwitchingProvider<EventSink>(this, 4));
+        // The use case AppLifecycleTracker runs when the app comes to the foreground: it refreshes the
+        // app configuration through AppConfigRepositoryApi (ProviderFactory2 case 12).
+        this.appConfigUseCaseProvider = new ProviderFactory2(backgroundDispatcherProvider, appConfigRepositoryProvider, 12);
+        this.dialogUtilProvider = DoubleCheck.provider(new SwitchingProvider<DialogUtil>(this, 5));
+        this.uiUtilProvider = DoubleCheck.provider(new SwitchingProvider<UiUtil>(this, 6));
+        this.memberSourceProvider = DoubleCheck.provider(new SwitchingProvider<MemberSource>(this, 7));
+        this.chartColorsProvider = new SwitchingProvider<ChartColors>(this, 8);
+        this.viewModelMapProvider = new SwitchingProvider<Map<Class<? extends ViewModel>, Provider<ViewModel>>>(this, 9);
+    }
+
+    /** The class-keyed injector map that DispatchingAndroidInjector looks screens up in. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+        Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(23);
+        map.put(MainActivity.class, (Provider) mainActivityInjectorFactoryProvider);
+        map.put(SplashActivity.class, (Provider) splashActivityInjectorFactoryProvider);
+        map.put(IntroFragment.class, (Provider) introFragmentInjectorFactoryProvider);
+        map.put(TermsFragment.class, (Provider) termsFragmentInjectorFactoryProvider);
+        map.put(AuthLoginFragment.class, (Provider) authFragmentInjectorFactoryProvider);
+        map.put(GridMenuFragment.class, (Provider) gridMenuFragmentInjectorFactoryProvider);
+        map.put(BadgesFragment.class, (Provider) badgesFragmentInjectorFactoryProvider);
+        map.put(BsCheckoutPaymentMethodFragment.class, (Provider) bsCheckoutPaymentMethodFragmentInjectorFactoryProvider);
+        map.put(BsCreateServiceRequestFragment.class, (Provider) bsCreateServiceRequestFragmentInjectorFactoryProvider);
+        map.put(BsPaymentMethodsFragment.class, (Provider) bsPaymentMethodsFragmentSubcomponentFactoryProvider);
+        map.put(CustomTileWebViewFragment.class, (Provider) customTileWebViewFragmentInjectorFactoryProvider);
+        map.put(DevInfoFragment.class, (Provider) devInfoFragmentInjectorFactoryProvider);
+        map.put(ExperianCreditScoreFragment.class, (Provider) experianCreditScoreFragmentInjectorFactoryProvider);
+        map.put(MapDisplay.class, (Provider) mapDisplayInjectorFactoryProvider);
+        map.put(MerchantListFragment.class, (Provider) merchantListFragmentInjectorFactoryProvider);
+        map.put(SalesDemoBenefitSettingsFragment.class, (Provider) salesDemoLoginSettingsFragmentInjectorFactoryProvider);
+        map.put(UpgradeActivity.class, (Provider) upgradeActivitySubcomponentFactoryProvider);
+        map.put(WebActivity.class, (Provider) webActivityInjectorFactoryProvider);
+        map.put(WebViewFragment.class, (Provider) webViewFragmentInjectorFactoryProvider);
+        map.put(HomeFragment.class, (Provider) homeFragmentInjectorFactoryProvider);
+        // ExperianAccountDetails, ExperianRegistrationQuestions and SubmitRedemptionIssue screens have
+        // injector factories (their provider classes call them) but no screen class in the tree to key.
+        return Collections.unmodifiableMap(map);
+    }
+
+    public DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+        return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    public ViewModelProvider.Factory viewModelFactory() {
+        return new ViewModelFactory2(viewModelMapProvider.get());
+    }
+
+    public AppLifecycleTracker appLifecycleTracker() {
+        return new AppLifecycleTracker(contextProvider.get(), preferencesProvider.get(), eventSinkProvider.get(),
+                (UseCase) appConfigUseCaseProvider.get());
+    }
+
+    @Override
+    public void inject(App arg0) {
+        injectApp(arg0);
+    }
+
+    private App injectApp(App instance) {
+        DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+        instance.appLifecycleTracker = appLifecycleTracker();
+        return instance;
+    }
+
+    /** Sets the members every BaseFragment screen has. */
+    public <T extends BaseFragment> T injectBaseFragment(T instance) {
+        instance.setModelFactory(viewModelFactory());
+        instance.setUrls(serverConfigProvider.get());
+        instance.setSettingsStore(preferencesProvider.get());
+        instance.setAppContext(contextProvider.get());
+        instance.setDialogUtil(dialogUtilProvider.get());
+        instance.setUiUtil(uiUtilProvider.get());
+        instance.setAndroidInjector(dispatchingAndroidInjectorOfObject());
+        return instance;
+    }
+
+    /** Sets the member every BaseActivity (DaggerAppCompatActivity) has. */
+    public <T extends BaseActivity> T injectBaseActivity(T instance) {
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+        return instance;
+    }
+
+    /** One provider class for the component's own bindings, switching on id. */
+    public static final class SwitchingProvider<T> implements Provider<T> {
+        public final DaggerAppComponent appComponent;
+        public final int id;
+
+        public SwitchingProvider(DaggerAppComponent appComponent, int id) {
+            this.appComponent = appComponent;
+            this.id = id;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public T get() {
+            switch (id) {
+                case 0:
+                    return (T) new PreferencesProvider(appComponent.contextProvider.get());
+                case 1:
+                    return (T) new ServerConfig();
+                case 2:
+                    return (T) new LocalConfigSource();
+                case 3:
+                    return (T) new RemoteConfigSource();
+                case 4:
+                    return (T) new EventSink(appComponent.localConfigSourceProvider.get().getConfigFlow(),
+                            (kotlin.coroutines.CoroutineContext) appComponent.backgroundDispatcherProvider.get());
+                case 5:
+                    return (T) new DialogUtil();
+                case 6:
+                    return (T) new UiUtil(appComponent.contextProvider.get());
+                case 7:
+                    return (T) new SelectionHolder();
+                case 8:
+                    return (T) new ChartColors(appComponent.contextProvider.get());
+                case 9:
+                    // ViewModel class -> provider. The tree's view-model binding factories (ServiceFactory9,
+                    // ProviderFactory2 cases 15-27, ProviderFactory) take inputs whose classes are not in the
+                    // tree yet; their entries go here as those come in.
+                    return (T) new LinkedHashMap<Class<? extends ViewModel>, Provider<ViewModel>>();
+                default:
+                    throw new AssertionError(id);
+            }
+        }
+    }
+
+    // ---- Injector factories (one per screen; the tree's provider classes build them) ----
+
+    /** Injector for a screen whose only injected members are BaseFragment's. */
+    public static class BaseFragmentInjector<T extends BaseFragment> implements AndroidInjector<T> {
+        public final DaggerAppComponent appComponent;
+
+        public BaseFragmentInjector(DaggerAppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public void inject(T arg0) {
+            appComponent.injectBaseFragment(arg0);
+        }
+    }
+
+    /** Injector for an activity whose only injected member is BaseActivity's. */
+    public static class BaseActivityInjector<T extends BaseActivity> implements AndroidInjector<T> {
+        public final DaggerAppComponent appComponent;
+
+        public BaseActivityInjector(DaggerAppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public void inject(T arg0) {
+            appComponent.injectBaseActivity(arg0);
+        }
+    }
+
+    public static class BaseFragmentInjectorFactory<T extends BaseFragment> implements AndroidInjector.Factory<T> {
+        public final DaggerAppComponent appComponent;
+
+        public BaseFragmentInjectorFactory(DaggerAppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AndroidInjector<T> create(T arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new BaseFragmentInjector<T>(appComponent);
+        }
+    }
+
+    public static class BaseActivityInjectorFactory<T extends BaseActivity> implements AndroidInjector.Factory<T> {
+        public final DaggerAppComponent appComponent;
+
+        public BaseActivityInjectorFactory(DaggerAppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AndroidInjector<T> create(T arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new BaseActivityInjector<T>(appComponent);
+        }
+    }
+
+    public static final class MainActivityInjectorFactory extends BaseActivityInjectorFactory<MainActivity> {
+        public MainActivityInjectorFactory(DaggerAppComponent appComponent, Object unused) {
+            super(appComponent);
+        }
+    }
+
+    /** SplashActivity: BaseActivity's member plus its viewModelFactory. */
+    public static final class XfInjectorFactory implements AndroidInjector.Factory<SplashActivity> {
+        public final DaggerAppComponent appComponent;
+
+        public XfInjectorFactory(DaggerAppComponent appComponent, Object unused) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AndroidInjector<SplashActivity> create(SplashActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return instance -> {
+                appComponent.injectBaseActivity(instance);
+                instance.viewModelFactory = appComponent.viewModelFactory();
+            };
+        }
+    }
+
+    /** IntroFragment is a plain Fragment with its own modelFactory and androidInjector. */
+    public static final class IntroFragmentInjectorFactory implements AndroidInjector.Factory<IntroFragment> {
+        public final DaggerAppComponent appComponent;
+
+        public IntroFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AndroidInjector<IntroFragment> create(IntroFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return instance -> {
+                instance.modelFactory = appComponent.viewModelFactory();
+                instance.androidInjector = appComponent.dispatchingAndroidInjectorOfObject();
+            };
+        }
+    }
+
+    public static final class TermsFragmentInjectorFactory extends BaseFragmentInjectorFactory<TermsFragment> {
+        public TermsFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
+            super(appComponent);
+        }
+    }
+
+    public static final class AuthFragmentInjectorFactory extends BaseFragmentInjectorFactory<AuthLoginFragment> {
+        public AuthFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
+            super(appComponent);
+        }
+    }
+
+    public static final class GridMenuFragmentInjectorFactory extends BaseFragmentInjectorFactory<GridMenuFragment> {
+        public GridMenuFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
+            super(appComponent);
+        }
+    }
+
+    public static final class BadgesFragmentInjectorFactory extends BaseFragmentInjectorFactory<BadgesFragment> {
+        public BadgesFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
+            super(appComponent);
+        }
+    }
+
+    public static final class BsCheckoutPaymentMethodFragmentInjectorFactory extends BaseFragmentInjectorFactory<BsCheckoutPaymentMethodFragment> {
+        public BsCheckoutPaymentMethodFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
+            super(appComponent);
+        }
+    }
+
+    public static final class BsCreateServiceRequestFragmentInjectorFactory extends BaseFragmentInjectorFactory<BsCreateServiceRequestFragment> {
+        public BsCreateServiceRequestFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
+            super(appComponent);
+        }
+    }
+
+    public static final class BsPaymentMethodsFragmentSubcomponentFactory extends BaseFragmentInjectorFactory<BsPaymentMethodsFragment> {
+        public BsPaymentMethodsFragmentSubcomponentFactory(DaggerAppComponent appComponent, Object unused) {
+            super(appComponent);
+        }
+    }
+
+    public static final class CustomTileWebViewFragmentInjectorFactory extends BaseFragmentInjectorFactory<CustomTileWebViewFragment> {
+        public CustomTileWebViewFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
+            super(appComponent);
+        }
+    }
+
+    public static final class DevInfoFragmentInjectorFactory extends BaseFragmentInjectorFactory<DevInfoFragment> {
+        public DevInfoFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
+            super(appComponent);
+        }
+    }
+
+    public static final class ExperianAccountDetailsFragmentInjectorFactory extends BaseFragmentInjectorFactory<BaseFragment> {
+        public ExperianAccountDetailsFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
+            super(appComponent);
+        }
+    }
+
+    /** ExperianCreditScoreFragment: BaseFragment's members plus the score history chart settings. */
+    public static final class ExperianCreditScoreFragmentInjectorFactory implements AndroidInjector.Factory<ExperianCreditScoreFragment> {
+        public final DaggerAppComponent appComponent;
+
+        public ExperianCreditScoreFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AndroidInjector<ExperianCreditScoreFragment> create(ExperianCreditScoreFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return instance -> {
+                appComponent.injectBaseFragment(instance);
+                instance.scoreHistoryChartSettings = appComponent.chartColorsProvider.get();
+            };
+        }
+    }
+
+    public static final class ExperianRegistrationQuestionsFragmentInjectorFactory extends BaseFragmentInjectorFactory<BaseFragment> {
+        public ExperianRegistrationQuestionsFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
+            super(appComponent);
+        }
+    }
+
+    public static final class MapDisplayInjectorFactory extends BaseFragmentInjectorFactory<MapDisplay> {
+        public MapDisplayInjectorFactory(DaggerAppComponent appComponent, Object unused) {
+            super(appComponent);
+        }
+    }
+
+    public static final class MerchantListFragmentInjectorFactory extends BaseFragmentInjectorFactory<MerchantListFragment> {
+        public MerchantListFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
+            super(appComponent);
+        }
+    }
+
+    public static final class SalesDemoLoginSettingsFragmentInjectorFactory extends BaseFragmentInjectorFactory<SalesDemoBenefitSettingsFragment> {
+        public SalesDemoLoginSettingsFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
+            super(appComponent);
+        }
+    }
+
+    public static final class SubmitRedemptionIssueFragmentInjectorFactory extends BaseFragmentInjectorFactory<BaseFragment> {
+        public SubmitRedemptionIssueFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
+            super(appComponent);
+        }
+    }
+
+    /** UpgradeActivity: BaseActivity's member plus its dialog helper, member data, upgrade service and context. */
+    public static final class UpgradeActivitySubcomponentFactory implements AndroidInjector.Factory<UpgradeActivity> {
+        public final DaggerAppComponent appComponent;
+
+        public UpgradeActivitySubcomponentFactory(DaggerAppComponent appComponent, Object unused) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AndroidInjector<UpgradeActivity> create(UpgradeActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return instance -> {
+                appComponent.injectBaseActivity(instance);
+                instance.dialogUtil = appComponent.dialogUtilProvider.get();
+                instance.memberLocalDataSource = appComponent.memberSourceProvider.get();
+                instance.context = appComponent.contextProvider.get();
+                // sampleMemberUpgradeService (MemberUpgradeApi) is bound once its inputs (PostmanRepository,
+                // Logger4, the OkHttpClientFactory chain) are in the tree.
+            };
+        }
+    }
+
+    /** WebActivity: BaseActivity's member plus its dialog helper. */
+    public static final class WebActivityInjectorFactory implements AndroidInjector.Factory<WebActivity> {
+        public final DaggerAppComponent appComponent;
+
+        public WebActivityInjectorFactory(DaggerAppComponent appComponent, Object unused) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AndroidInjector<WebActivity> create(WebActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return instance -> {
+                appComponent.injectBaseActivity(instance);
+                instance.dialogUtil = appComponent.dialogUtilProvider.get();
+            };
+        }
+    }
+
+    public static final class WebViewFragmentInjectorFactory extends BaseFragmentInjectorFactory<WebViewFragment> {
+        public WebViewFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
+            super(appComponent);
+        }
+    }
+
+    public static final class ApiClientProvider extends BaseFragmentInjectorFactory<HomeFragment> {
+        public ApiClientProvider(DaggerAppComponent appComponent, Object unused) {
+            super(appComponent);
+        }
+    }
+}

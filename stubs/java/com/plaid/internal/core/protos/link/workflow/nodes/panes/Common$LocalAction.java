@@ -1,0 +1,11 @@
+// Stand-in for Plaid Link SDK's workflow pane message Common.LocalAction (protobuf); Plaid's SDK is not served by
+// any registry. Carries only an id.
+package com.plaid.internal.core.protos.link.workflow.nodes.panes;
+
+public class Common$LocalAction {
+    public final String id;
+
+    public Common$LocalAction(String id) {
+        this.id = id;
+    }
+}
