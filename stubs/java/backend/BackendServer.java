@@ -10,6 +10,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -83,7 +84,7 @@ public final class BackendServer {
 
     private static BackendServer running;
 
-    private final Gson gson = new Gson();
+    private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final JsonObject state;
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, String> epsTokens = new HashMap<>();   // user or refresh token -> member id
@@ -143,8 +144,8 @@ public final class BackendServer {
 
         // Merchants, favorites, redemptions, health providers
         route("GET", "/api/members/([^/]+)/merchants", Auth.MEMBER, c -> merchants(own(c, 1), c.query));
-        route("GET", "/api/members/([^/]+)/notifications", Auth.MEMBER, c ->
-                findBy(array(state, "merchants"), "DiscountLocationId", c.query.get("discountLocationId")));
+        route("GET", "/api/members/([^/]+)/notifications", Auth.MEMBER, c -> decorate(own(c, 1),
+                findBy(array(state, "merchants"), "DiscountLocationId", c.query.get("discountLocationId"))));
         route("POST", "/api/members/([^/]+)/favorites", Auth.MEMBER, c -> addFavorite(own(c, 1), c.json()));
         route("DELETE", "/api/members/([^/]+)/favorites/([^/]+)", Auth.MEMBER, c ->
                 remove(array(own(c, 1), "favorites"), "FavoriteId", c.p(2)));
@@ -179,12 +180,12 @@ public final class BackendServer {
         route("POST", "/api/benefits/fuel/account", Auth.MEMBER, c -> {
             JsonObject account = fuel(c).getAsJsonObject("account");
             for (Map.Entry<String, JsonElement> e : c.json().entrySet()) account.add(e.getKey(), e.getValue());
-            account.addProperty("UserState", "Linked");
+            account.addProperty("UserState", 1);   // 0: no bank linked, 1: linked
             return account;
         });
         route("DELETE", "/api/benefits/fuel/account", Auth.MEMBER, c -> {
             JsonObject account = fuel(c).getAsJsonObject("account");
-            account.addProperty("UserState", "NotLinked");
+            account.addProperty("UserState", 0);
             account.add("AltId", JsonNull.INSTANCE);
             return new JsonObject();
         });
@@ -251,7 +252,7 @@ public final class BackendServer {
                 if (sr.has("AmountSaved")) saved += sr.get("AmountSaved").getAsDouble();
             }
             JsonObject out = obj("BillsSubmitted", new JsonPrimitive(submitted));
-            out.addProperty("AmountSaved", saved);
+            out.addProperty("AmountSaved", String.format(java.util.Locale.US, "$%.2f", saved));
             return out;
         });
         route("GET", "/api/billshark/members/payments", Auth.MEMBER, c -> array(bs(c), "payments"));
@@ -343,14 +344,23 @@ public final class BackendServer {
         route("GET", "/eps/app/product-config/(monitored-elements|child-monitoring)", Auth.EPS, c ->
                 state.getAsJsonObject("eps").getAsJsonObject("productConfig").get(c.p(1)));
         route("POST|DELETE", "/eps/app/monitored-elements/((?:primary/)?[a-z]+)", Auth.EPS, c -> {
+            // Stored as the app's MonitoredElement: type, id and the element's fields as text.
             JsonArray elements = array(epsData(c), "monitoredElements");
-            JsonObject element = c.json();
-            element.addProperty("type", c.p(1));
+            String type = c.p(1).replace('/', '_').toUpperCase();
+            JsonObject sent = c.body.length == 0 ? new JsonObject() : c.json(), value = new JsonObject();
+            for (Map.Entry<String, JsonElement> e : sent.entrySet())
+                if (e.getValue().isJsonPrimitive() && !e.getKey().equals("id")) value.addProperty(e.getKey(), e.getValue().getAsString());
             if (c.method.equals("DELETE")) {
-                for (int i = elements.size() - 1; i >= 0; i--)
-                    if (sameElement(elements.get(i).getAsJsonObject(), element)) elements.remove(i);
-                return null;
+                String id = c.query.containsKey("id") ? c.query.get("id") : sent.has("id") ? sent.get("id").getAsString() : null;
+                for (int i = elements.size() - 1; i >= 0; i--) {
+                    JsonObject el = elements.get(i).getAsJsonObject();
+                    if (type.equals(str(el, "type")) && (id != null ? id.equals(str(el, "id")) : el.get("value").equals(value))) elements.remove(i);
+                }
+                return new JsonObject();
             }
+            JsonObject element = obj("type", new JsonPrimitive(type));
+            element.addProperty("id", ++nextId);
+            element.add("value", value);
             elements.add(element);
             return element;
         });
@@ -461,20 +471,12 @@ public final class BackendServer {
     private static JsonObject epsData(Call c) { return experian(c.member).getAsJsonObject("credit"); }
 
     private JsonArray merchants(JsonObject member, Map<String, String> q) {
-        JsonArray favorites = array(member, "favorites");
         List<JsonObject> hits = new ArrayList<>();
         String type = q.get("discountOfferType"), category = q.get("category"), sub = q.get("subCategory");
         String search = q.get("query"), city = q.get("location");
         for (JsonElement e : array(state, "merchants")) {
-            JsonObject m = e.getAsJsonObject().deepCopy();
-            boolean favorite = false;
-            for (JsonElement f : favorites)
-                if (str(f.getAsJsonObject(), "DiscountLocationId").equals(str(m, "DiscountLocationId"))) {
-                    favorite = true;
-                    m.add("FavoriteId", f.getAsJsonObject().get("FavoriteId"));
-                }
-            m.addProperty("IsFavorite", favorite);
-            m.addProperty("DealCount", array(m, "Discounts").size());
+            JsonObject m = decorate(member, e.getAsJsonObject());
+            boolean favorite = m.get("IsFavorite").getAsBoolean();
             if (type != null && !type.isEmpty() && !type.equalsIgnoreCase(str(m, "DiscountOfferType"))) continue;
             if (category != null && !category.equalsIgnoreCase(str(m, "Category"))) continue;
             if (sub != null && !sub.equalsIgnoreCase(str(m, "SubCategory"))) continue;
@@ -495,6 +497,19 @@ public final class BackendServer {
         return page(all, q);
     }
 
+    /** A copy of a merchant as the member sees it: whether it is a favorite, and how many deals it has. */
+    private static JsonObject decorate(JsonObject member, JsonObject merchant) {
+        JsonObject m = merchant.deepCopy();
+        m.addProperty("IsFavorite", false);
+        for (JsonElement f : array(member, "favorites"))
+            if (str(f.getAsJsonObject(), "DiscountLocationId").equals(str(m, "DiscountLocationId"))) {
+                m.addProperty("IsFavorite", true);
+                m.add("FavoriteId", f.getAsJsonObject().get("FavoriteId"));
+            }
+        m.addProperty("DealCount", array(m, "Discounts").size());
+        return m;
+    }
+
     private static double miles(double lat, double lon, JsonObject m) {
         double dLat = Math.toRadians(m.get("Latitude").getAsDouble() - lat), dLon = Math.toRadians(m.get("Longitude").getAsDouble() - lon);
         double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(m.get("Latitude").getAsDouble())) * Math.pow(Math.sin(dLon / 2), 2);
@@ -503,8 +518,10 @@ public final class BackendServer {
 
     private JsonObject addFavorite(JsonObject member, JsonObject request) throws HttpError {
         JsonObject merchant = findBy(array(state, "merchants"), "DiscountLocationId", str(request, "DiscountLocationId"));
+        for (JsonElement f : array(member, "favorites"))
+            if (str(f.getAsJsonObject(), "DiscountLocationId").equals(str(merchant, "DiscountLocationId"))) return f.getAsJsonObject();
         JsonObject favorite = new JsonObject();
-        favorite.addProperty("FavoriteId", String.valueOf(++nextId));
+        favorite.addProperty("FavoriteId", ++nextId);
         favorite.add("DiscountLocationId", merchant.get("DiscountLocationId"));
         favorite.add("MerchantName", merchant.get("Name"));
         favorite.add("MerchantLogoUrl", merchant.get("LogoUrl"));
@@ -662,12 +679,6 @@ public final class BackendServer {
             if (x.getKey().equals(key) && x.getValue().isJsonPrimitive()) out.add(x.getValue().getAsString());
             else collect(x.getValue(), key, out);
         }
-    }
-
-    private static boolean sameElement(JsonObject a, JsonObject b) {
-        for (Map.Entry<String, JsonElement> e : b.entrySet())
-            if (!e.getValue().equals(a.get(e.getKey()))) return false;
-        return true;
     }
 
     // ---------------------------------------------------------------- small JSON helpers

@@ -1,10 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -40,38 +44,46 @@ public abstract class BaseAlertEntity {
     }
 
     public static final class Companion {
+        /**
+         * The alert models, by class name. A model whose class is not in this build is left out of
+         * the polymorphic set (its alerts then fail to decode as an unknown "type").
+         */
+        private static final String[] SUBCLASSES = {
+            "unnamed.ChangeOfAddressAlert",
+            "unnamed.CourtRecordReportResponse",
+            "unnamed.CourtRecordsResponse",
+            "unnamed.CyberAgentAlertResponse",
+            "unnamed.FinancialAccountTakeoverAlert",
+            "unnamed.ScoreVarianceAlert",
+            "unnamed.ServiceCloudAlert",
+            "unnamed.ServiceCloudReport",
+            "unnamed.SocialMediaAlert",
+            "unnamed.SsnTraceAlert"
+        };
+
         private KSerializer<BaseAlertEntity> serializer;
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         public synchronized KSerializer<BaseAlertEntity> serializer() {
             if (serializer == null) {
-                KClass[] subclasses = {
-                    Reflection.getOrCreateKotlinClass(ChangeOfAddressAlert.class),
-                    Reflection.getOrCreateKotlinClass(CourtRecordReportResponse.class),
-                    Reflection.getOrCreateKotlinClass(CourtRecordsResponse.class),
-                    Reflection.getOrCreateKotlinClass(CyberAgentAlertResponse.class),
-                    Reflection.getOrCreateKotlinClass(FinancialAccountTakeoverAlert.class),
-                    Reflection.getOrCreateKotlinClass(ScoreVarianceAlert.class),
-                    Reflection.getOrCreateKotlinClass(ServiceCloudAlert.class),
-                    Reflection.getOrCreateKotlinClass(ServiceCloudReport.class),
-                    Reflection.getOrCreateKotlinClass(SocialMediaAlert.class),
-                    Reflection.getOrCreateKotlinClass(SsnTraceAlert.class)
-                };
-                KSerializer[] serializers = {
-                    ChangeOfAddressAlert.ChangeOfAddressAlertSerializer.INSTANCE,
-                    CourtRecordReportResponse.Serializer.INSTANCE,
-                    CourtRecordsResponse.CourtRecordsResponseSerializer.INSTANCE,
-                    CyberAgentAlertResponse.AlertResponseSerializer.INSTANCE,
-                    FinancialAccountTakeoverAlert.AlertSerializer.INSTANCE,
-                    ScoreVarianceAlert.AlertSerializer.INSTANCE,
-                    ServiceCloudAlert.ServiceCloudAlertSerializer.INSTANCE,
-                    ServiceCloudReport.Serializer.INSTANCE,
-                    SocialMediaAlert.SocialMediaAlertSerializer.INSTANCE,
-                    SsnTraceAlert.SsnTraceAlertSerializer.INSTANCE
-                };
+                List<KClass> classes = new ArrayList<>();
+                List<KSerializer> serializers = new ArrayList<>();
+                for (String name : SUBCLASSES) {
+                    Class<?> cls;
+                    try {
+                        cls = Class.forName(name);
+                    } catch (ClassNotFoundException e) {
+                        continue;
+                    }
+                    KClass kClass = Reflection.getOrCreateKotlinClass(cls);
+                    classes.add(kClass);
+                    // Each model's Companion.serializer(), found the way kotlinx finds compiled serializers.
+                    serializers.add(SerializersKt.serializer(kClass));
+                }
                 serializer = new SealedClassSerializer(
                         "com.zalmeto.epsintegration.services.alerts.models.BaseAlertEntity",
-                        Reflection.getOrCreateKotlinClass(BaseAlertEntity.class), subclasses, serializers);
+                        Reflection.getOrCreateKotlinClass(BaseAlertEntity.class),
+                        classes.toArray(new KClass[0]), serializers.toArray(new KSerializer[0]));
             }
             return serializer;
         }

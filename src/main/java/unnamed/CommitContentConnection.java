@@ -24,7 +24,7 @@ public class CommitContentConnection extends InputConnectionWrapper {
     @Override
     public boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle opts) {
         if (((DispatchCallback) callback).commitContent(
-                inputContentInfo == null ? null : new ContentInfoWrapper(new ContentInfoWrapper.Impl(inputContentInfo)), flags,
+                inputContentInfo == null ? null : new InputContentHolder(new InputContentHolder.Impl(inputContentInfo)), flags,
                 opts)) {
             return true;
         }

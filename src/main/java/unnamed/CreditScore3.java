@@ -12,7 +12,7 @@ public final class CreditScore3 {
     public final Date date;
     public final int delta;
     public final String scoreId;
-    public final ScoreModel creditScoreModel;
+    public final CreditScoreModel creditScoreModel;
     public final long orderNumber;
     public final CreditScoreRating creditScoreRating;
     public final String score;
@@ -20,7 +20,7 @@ public final class CreditScore3 {
     public final int sourceProcessRecordNumber;
     public final String sourceProcessTypeName;
 
-    public CreditScore3(CreditBureau creditBureau, Date date, int delta, String scoreId, ScoreModel creditScoreModel, long orderNumber, CreditScoreRating creditScoreRating, String score, String sourceProcessRecordId, int sourceProcessRecordNumber, String sourceProcessTypeName) {
+    public CreditScore3(CreditBureau creditBureau, Date date, int delta, String scoreId, CreditScoreModel creditScoreModel, long orderNumber, CreditScoreRating creditScoreRating, String score, String sourceProcessRecordId, int sourceProcessRecordNumber, String sourceProcessTypeName) {
         this.creditBureau = creditBureau;
         this.date = date;
         this.delta = delta;
@@ -61,7 +61,7 @@ public final class CreditScore3 {
         result = (this.date.hashCode() + result) * 31;
         result = HashCodes.combine(this.delta, result, 31);
         result = HashCodes.combine(this.scoreId, result, 31);
-        ScoreModel creditScoreModel = this.creditScoreModel;
+        CreditScoreModel creditScoreModel = this.creditScoreModel;
         result = (result + (creditScoreModel == null ? 0 : creditScoreModel.hashCode())) * 31;
         result = (Long.hashCode(this.orderNumber) + result) * 31;
         CreditScoreRating creditScoreRating = this.creditScoreRating;

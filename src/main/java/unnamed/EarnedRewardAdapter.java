@@ -70,7 +70,7 @@ public final class EarnedRewardAdapter extends
 
         // A null state counts as inactive, the same as IDLE.
         if (localState != null) {
-            if (!Intrinsics.areEqual(localState, NetworkState.IDLE)) {
+            if (!Intrinsics.areEqual(localState, NetworkState.LOADED)) {
                 return true;
             }
         }

@@ -51,7 +51,7 @@ public final class HealthProviderLocationsDataSource extends PageKeyedDataSource
             @Override
             public void onError(ApiError errorResponse) {
                 Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
-                networkState.postValue(new NetworkState(NetworkState.Status.FAILED, errorResponse.message, null, 4));
+                networkState.postValue(new NetworkState(NetworkState.Status.FAILED, errorResponse.message));
             }
 
             @Override
@@ -78,8 +78,8 @@ public final class HealthProviderLocationsDataSource extends PageKeyedDataSource
                 Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
                 // The initial load reports failure on both states; a next-page failure reports it
                 // only on networkState.
-                pageState.postValue(new NetworkState(NetworkState.Status.FAILED, errorResponse.message, null, 4));
-                networkState.postValue(new NetworkState(NetworkState.Status.FAILED, errorResponse.message, null, 4));
+                pageState.postValue(new NetworkState(NetworkState.Status.FAILED, errorResponse.message));
+                networkState.postValue(new NetworkState(NetworkState.Status.FAILED, errorResponse.message));
             }
 
             @Override

@@ -31,7 +31,7 @@ public final class MerchantListAdapter extends PagedListAdapter<MerchantOffer, R
    * A null filter counts as inactive, the same as DEFAULT.
    */
   public final boolean isFilterActive() {
-    return this.filter != null ? !Intrinsics.areEqual(this.filter, NetworkState.DEFAULT) : false;
+    return this.filter != null ? !Intrinsics.areEqual(this.filter, NetworkState.LOADED) : false;
   }
 
   // While the state is not the default one, the last position is a loading row (type 0)

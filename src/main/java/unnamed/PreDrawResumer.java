@@ -2,16 +2,18 @@ package unnamed;
 
 import android.view.ViewTreeObserver;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * One-shot bridge from a pre-draw pass to a suspended size request.
  */
 public final class PreDrawResumer implements ViewTreeObserver.OnPreDrawListener {
 
     public final ViewTreeObserver observer;
-    public final b30 continuation;
+    public final CancellableContinuation continuation;
     public final ViewSizeSource owner;
 
-    public PreDrawResumer(ViewTreeObserver observer, b30 continuation, ViewSizeSource owner) {
+    public PreDrawResumer(ViewTreeObserver observer, CancellableContinuation continuation, ViewSizeSource owner) {
         this.observer = observer;
         this.continuation = continuation;
         this.owner = owner;

@@ -27,7 +27,7 @@ public final class PropertySetter<T> {
    public final Method findSetter(String propName, Class<?> type) {
       // Only the first letter is upper-cased, so "name" gives "setName" and an empty name gives
       // plain "set".
-      String setterName = AppUtilsKt.newStringBuilder("set").append(propName.length() != 0 ? Character.toUpperCase(propName.charAt(0)) + propName.substring(1) : propName).toString();
+      String setterName = StringBuilders.newBuilder("set").append(propName.length() != 0 ? Character.toUpperCase(propName.charAt(0)) + propName.substring(1) : propName).toString();
       Class clazz = this.type;
       List cache;
       // setter candidates of the whole class hierarchy are collected once

@@ -73,7 +73,7 @@ public final class ProviderListAdapter extends PagedListAdapter<ProviderInfo, Re
         NetworkState ns = networkState;
         if (ns == null) return false;
         NetworkState.Companion companion = NetworkState.Companion;
-        return !Intrinsics.areEqual(ns, NetworkState.NONE);
+        return !Intrinsics.areEqual(ns, NetworkState.LOADED);
     }
 
     @Override

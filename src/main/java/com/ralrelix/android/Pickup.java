@@ -8,7 +8,7 @@ import com.ralrelix.proguard.Keep;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.AppUtilsKt;
+import unnamed.StringBuilders;
 
 /**
  * Parcelable snapshot of a pickup. equals and hashCode both use all five fields, so pickups
@@ -71,7 +71,7 @@ public class Pickup implements Keep, Parcelable {
     public String toString() {
         // The desync time is recomputed on each call, so two strings of the same object can
         // differ.
-        StringBuilder builder = AppUtilsKt.newStringBuilder("Pickup [identifier=");
+        StringBuilder builder = StringBuilders.newBuilder("Pickup [identifier=");
         builder.append(this.identifier);
         builder.append(", placeIdentifier=");
         builder.append(this.placeIdentifier);

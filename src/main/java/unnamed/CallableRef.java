@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Reflected callable (function or property) reference.
+ */
+public interface CallableRef {
+}

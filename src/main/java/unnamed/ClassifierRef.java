@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Classifier a reflected type is built on.
+ */
+public interface ClassifierRef {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Reflected function reference.
+ */
+public interface FunctionRef extends CallableRef {
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+
+/** Serializer of the Java wire model Address2 (its generated serializer), for use in Kotlin models. */
+@Suppress("UNCHECKED_CAST")
+object Address2KSerializer : KSerializer<Address2> by (Address2.AddressSerializer.INSTANCE as KSerializer<Address2>)
+
+/** Serializer of the Java wire model DiscountDetails (its generated serializer), for use in Kotlin models. */
+@Suppress("UNCHECKED_CAST")
+object DiscountDetailsKSerializer : KSerializer<DiscountDetails> by (DiscountDetails.Serializer.INSTANCE as KSerializer<DiscountDetails>)
+
+/**
+ * A merchant with its discount offers, as the merchant API lists it (api/Merchants): name, category, address and
+ * coordinates, contact data, distance from the member, its offers and whether the member made it a favourite.
+ * Java callers read the fields directly; phoneNumber, websiteUrl, merchantName and merchantDiscountOfferCount are
+ * the names some screens read phone, website, name and dealCount under.
+ */
+@Serializable
+data class MerchantOffer(
+    @JvmField val id: Int = 0,
+    @JvmField val discountLocationId: Int = 0,
+    @JvmField val name: String? = null,
+    @JvmField val category: String = "",
+    @JvmField @Serializable(with = Address2KSerializer::class) val address: Address2? = null,
+    @JvmField val phone: String? = null,
+    @JvmField val website: String? = null,
+    @JvmField val latitude: Double = 0.0,
+    @JvmField val longitude: Double = 0.0,
+    @JvmField val distance: Double = -1.0,
+    @JvmField val logoUrl: String? = null,
+    @JvmField val dealCount: Int = 0,
+    @JvmField val offers: List<@Serializable(with = DiscountDetailsKSerializer::class) DiscountDetails>? = null,
+    @JvmField val locations: List<@Serializable(with = Address2KSerializer::class) Address2>? = null,
+    @JvmField var favoriteId: Int? = null,
+    @JvmField var isFavorite: Boolean = false,
+) {
+    @Transient @JvmField val phoneNumber: String? = phone
+    @Transient @JvmField val websiteUrl: String? = website
+    @Transient @JvmField val merchantName: String? = name
+    @Transient @JvmField val merchantDiscountOfferCount: Int = dealCount
+
+    /** Marker title on the map. */
+    val title: String?
+        get() = name
+
+    /** Same flag as isFavorite. */
+    var favorite: Boolean
+        get() = isFavorite
+        set(value) {
+            isFavorite = value
+        }
+}

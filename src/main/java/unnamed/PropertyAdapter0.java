@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Reflected property with no receiver.
+ */
+public interface PropertyAdapter0<V> extends kotlin.reflect.KProperty<V> {
+}
