@@ -22,9 +22,9 @@ class AppSettingsViewModel(
     private val settingsRepository: SettingsRepository by lazyInject(SettingsRepository::class.java)
     private val mutedMerchantUseCase: MutedMerchantUseCase by lazyInject(MutedMerchantUseCase::class.java)
 
-    private val menuPages: MutableLiveData<Event<MenuPage>> = MutableLiveData()
+    private val menuPages: MutableLiveData<Event<BaseEvent>> = MutableLiveData()
 
-    override val pages: MutableLiveData<Event<MenuPage>>
+    override val pages: MutableLiveData<Event<BaseEvent>>
         get() = menuPages
 
     val userClickEvents = SingleLiveEvent<UserClickLogger>()

@@ -37,10 +37,10 @@ class AuthLoginViewModel(
     private val logger: Lazy<Logger> = inject(Logger::class.java)
 
     // LiveData for observing state
-    val pendingActions: MutableLiveData<Event<MenuPage>> = MutableLiveData()
+    val pendingActions: MutableLiveData<Event<BaseEvent>> = MutableLiveData()
 
     // LiveData for observing pages
-    override fun getPages(): MutableLiveData<Event<MenuPage>> {
+    override fun getPages(): MutableLiveData<Event<BaseEvent>> {
         return pendingActions
     }
 

@@ -137,7 +137,7 @@ abstract class BaseFragment : Fragment(), HasAndroidInjector {
         return inflater.inflate(layoutId, container, false)
     }
 
-    open fun handleEvent(eventParameters: CreditReport) {
+    open fun handleNavigationEvent(eventParameters: BaseEvent) {
         val logMsg = "$category | ${logLabel({})} | ${CreditReportFormatter.format(eventParameters)
             ?:""} | parameters = $eventParameters"
         FirebaseCrashlytics.getInstance().log(logMsg)

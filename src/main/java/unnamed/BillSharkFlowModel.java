@@ -86,7 +86,7 @@ public final class BillSharkFlowModel {
      * assertion is recorded and an error event returned. The back destination is the grid menu
      * only for entry from the savings calculator on that screen.
      */
-    public final CreditReport getEntryFragment() {
+    public final BaseEvent getEntryFragment() {
         int nav_fragment_billshark_grid_menu_fragment;
         if (this.entryMode == Flow.FlowEntryMode.SavingsCalcOnGridMenuScreen) {
             nav_fragment_billshark_grid_menu_fragment = R.id.nav_fragment_billshark_grid_menu_fragment;
@@ -122,8 +122,8 @@ public final class BillSharkFlowModel {
      * the step list in line with the screens. With no steps yet, the entry mode decides where to
      * start.
      */
-    public final Event<CreditReport> computeNextStep() {
-        CreditReport showErrorEvent;
+    public final Event<BaseEvent> computeNextStep() {
+        BaseEvent showErrorEvent;
         Method enclosingMethod = CurrentActionProbe.class.getEnclosingMethod();
         if (enclosingMethod != null) {
             enclosingMethod.getName();

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BillsharkStage {
     public final int stageCategoryId;
     public final String label;
-    public final List<ServiceRequest> serviceRequests;
+    public final List<BillsharkServiceRequest> serviceRequests;
 
     public static final BillsharkStage.Companion Companion = new BillsharkStage.Companion(null);
 
@@ -98,7 +98,7 @@ public final class BillsharkStage {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, new ArrayListSerializer<>(ServiceRequest.Serializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, new ArrayListSerializer<>(BillsharkServiceRequest.Serializer.INSTANCE)};
         }
 
         @Override
@@ -137,7 +137,7 @@ public final class BillsharkStage {
             if (input.decodeSequentially()) {
                 stageCategoryId = input.decodeIntElement(desc, 0);
                 label = input.decodeStringElement(desc, 1);
-                serviceRequests = input.n(desc, 2, new ArrayListSerializer<>(ServiceRequest.Serializer.INSTANCE), null);
+                serviceRequests = input.decodeSerializableElement(desc, 2, new ArrayListSerializer<>(BillsharkServiceRequest.Serializer.INSTANCE), null);
                 seenMask = 7;
             } else {
                 serviceRequests = null;
@@ -164,7 +164,7 @@ public final class BillsharkStage {
                         case 2:
                             // The previously decoded value is passed back in case this index
                             // appears again.
-                            serviceRequests = input.n(desc, 2, new ArrayListSerializer<>(ServiceRequest.Serializer.INSTANCE), serviceRequests);
+                            serviceRequests = input.decodeSerializableElement(desc, 2, new ArrayListSerializer<>(BillsharkServiceRequest.Serializer.INSTANCE), serviceRequests);
                             seenMask |= 4;
                             break;
                         default:
@@ -194,7 +194,7 @@ public final class BillsharkStage {
             }
 
             if (encodeServiceRequests) {
-                output.B(desc, 2, new ArrayListSerializer<>(ServiceRequest.Serializer.INSTANCE), stage.serviceRequests);
+                output.encodeSerializableElement(desc, 2, new ArrayListSerializer<>(BillsharkServiceRequest.Serializer.INSTANCE), stage.serviceRequests);
             }
 
             output.endStructure(desc);

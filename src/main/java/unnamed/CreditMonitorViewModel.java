@@ -23,7 +23,7 @@ public final class CreditMonitorViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> isEmpty;
     public final MutableLiveData<Boolean> isLoading;
     public final MutableLiveData<TimeRange2> intervalLiveData;
-    public final MutableLiveData<Event<CreditReport>> navigationEvents;
+    public final MutableLiveData<Event<BaseEvent>> navigationEvents;
     public final MutableLiveData<CompiledCreditInformation> mutableState;
     public final MutableLiveData<List<CreditScore3>> filteredAccounts;
     public final LiveData<CompiledCreditInformation> state;
@@ -64,7 +64,7 @@ public final class CreditMonitorViewModel extends BaseViewModel {
     }
 
     @Override
-    public MutableLiveData<Event<CreditReport>> getEvents() {
+    public MutableLiveData<Event<BaseEvent>> getEvents() {
         return this.navigationEvents;
     }
 

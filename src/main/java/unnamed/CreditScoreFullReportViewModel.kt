@@ -11,7 +11,7 @@ class CreditScoreFullReportViewModel(
 
     private val reportProvider by lazyInject<CompiledCreditInformationUseCase>()
     private val reportSections = MutableLiveData<List<CreditScoreItem>>()
-    private val reportState = MutableLiveData<Event<CreditReport>>()
+    private val reportState = MutableLiveData<Event<BaseEvent>>()
 
     init {
         viewModelScope.launch {
@@ -128,7 +128,7 @@ class CreditScoreFullReportViewModel(
         }
     }
 
-    override fun getReportState(): MutableLiveData<Event<CreditReport>> {
+    override fun getReportState(): MutableLiveData<Event<BaseEvent>> {
         return reportState
     }
 }

@@ -112,6 +112,9 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
     public Provider<MemberSource> memberSourceProvider;
     public Provider<ChartColors> chartColorsProvider;
     public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
+    public Provider<OnboardingRepository> onboardingRepositoryProvider;
+    public Provider<ViewModel> splashActivityViewModelProvider;
+    public Provider<ViewModel> markAsOnboardedViewModelProvider;
 
     public DaggerAppComponent(AppContext appContextParam, DefaultModule defaultModuleParam, ValidationCodec authClientModuleParam,
             ValidationCodec authConfigModuleParam, ExtraModule extraModuleParam, App applicationParam, Object unused) {
@@ -167,6 +170,9 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         this.uiUtilProvider = DoubleCheck.provider(new SwitchingProvider<UiUtil>(this, 6));
         this.memberSourceProvider = DoubleCheck.provider(new SwitchingProvider<MemberSource>(this, 7));
         this.chartColorsProvider = new SwitchingProvider<ChartColors>(this, 8);
+        this.onboardingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<OnboardingRepository>(this, 10));
+        this.splashActivityViewModelProvider = new SwitchingProvider<ViewModel>(this, 11);
+        this.markAsOnboardedViewModelProvider = new SwitchingProvider<ViewModel>(this, 12);
         this.viewModelMapProvider = new SwitchingProvider<Map<Class<? extends ViewModel>, Provider<ViewModel>>>(this, 9);
     }
 
@@ -275,11 +281,27 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
                     return (T) new SelectionHolder();
                 case 8:
                     return (T) new ChartColors(appComponent.contextProvider.get());
-                case 9:
-                    // ViewModel class -> provider. The tree's view-model binding factories (ServiceFactory9,
+                case 9: {
+                    // ViewModel class -> provider. The tree's other view-model binding factories (ServiceFactory9,
                     // ProviderFactory2 cases 15-27, ProviderFactory) take inputs whose classes are not in the
                     // tree yet; their entries go here as those come in.
-                    return (T) new LinkedHashMap<Class<? extends ViewModel>, Provider<ViewModel>>();
+                    Map<Class<? extends ViewModel>, Provider<ViewModel>> map = new LinkedHashMap<>();
+                    map.put(SplashActivityViewModel.class, appComponent.splashActivityViewModelProvider);
+                    map.put(MarkAsOnboardedViewModel.class, appComponent.markAsOnboardedViewModelProvider);
+                    return (T) map;
+                }
+                case 10:
+                    return (T) new OnboardingPreferences(appComponent.contextProvider.get());
+                case 11:
+                    // The splash screen's first destination: intro until onboarded, then the main screen.
+                    return (T) new SplashActivityViewModel(new SplashDestinationUseCase(
+                            (kotlin.coroutines.CoroutineContext) appComponent.backgroundDispatcherProvider.get(),
+                            appComponent.onboardingRepositoryProvider.get()));
+                case 12:
+                    // IntroFragment's view model: marks the member onboarded.
+                    return (T) new MarkAsOnboardedViewModel(new MarkAsOnboardedUseCase(
+                            (kotlin.coroutines.CoroutineContext) appComponent.backgroundDispatcherProvider.get(),
+                            appComponent.onboardingRepositoryProvider.get()));
                 default:
                     throw new AssertionError(id);
             }

@@ -18,7 +18,7 @@ class DiscountDetailsViewModel(menuUtil: MenuHelper): BaseViewModel(menuUtil) {
     val loadingState = MutableLiveData<Boolean>()
     val discountLiveData = MutableLiveData<DiscountDetails>()
     private val discountRedemptionLiveData = MutableLiveData<DiscountRedemption>()
-    override val navigationEvents = MutableLiveData<Event<MenuPage>>()
+    override val navigationEvents = MutableLiveData<Event<BaseEvent>>()
 
     /**
      * Codes 1096 and 1013 get their own events and are not reported to Crashlytics. Any other API

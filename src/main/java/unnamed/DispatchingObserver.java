@@ -179,7 +179,7 @@ public final class DispatchingObserver implements Observer {
                 int i2 = BaseFragment.NONE;
                 ValidationCodec.requireNonNullParam(baseFragment, "this$0");
                 // Null content leaves navigation untouched.
-                CreditReport creditReport = (CreditReport) event.getContentIfNotHandled();
+                BaseEvent creditReport = (BaseEvent) event.getContentIfNotHandled();
                 if (creditReport != null) {
                     baseFragment.handleNavigationEvent(creditReport);
                     break;

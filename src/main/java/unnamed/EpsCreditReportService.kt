@@ -12,8 +12,8 @@ class EpsCreditReportService(log: LoggerService, epsProvider: EpsProvider) : Eps
      */
     private inner class ReportListCallback(private val block: (result: CreditReportResponse?,
                                                                source: Source) -> Unit)  :
-        Function2<List<CreditReport>?, Source, Unit> {
-        override fun invoke(models: List<CreditReport>?, source: Source) {
+        Function2<List<BaseEvent>?, Source, Unit> {
+        override fun invoke(models: List<BaseEvent>?, source: Source) {
             // The count is logged as "null" when no list arrived, which tells that case apart from
             // an empty list.
             this@EpsCreditReportService.log.log(EpsResponseMapper::class.simpleName,

@@ -22,7 +22,7 @@ class ExperianAuthViewModel(menuUtil: MenuHelper) : BaseViewModel(menuUtil) {
     private val registrationSource by lazyInject<ExperianCmsUseCase>()
     private val experianProductSource by lazyInject<ExperianProductUseCase>()
     
-    override val navigationEvents = MutableLiveData<Event<MenuPage>>()
+    override val navigationEvents = MutableLiveData<Event<BaseEvent>>()
     val viewState = MutableLiveData(ExperianAuthViewState.DEFAULT)
     private val authPending = AtomicBoolean(false)
     private val eventFlow = MutableStateFlow<ExperianPersonalInfo?>(null)

@@ -16,7 +16,7 @@ class ExperianGridMenuViewModel(menuUtil: TileFactory) : BaseViewModel(menuUtil)
     val refreshState: StateFlow<GridMenuItem?> = refreshRequests.asStateFlow()
 
     val gridState = MutableLiveData<ViewState>(ViewState.Default)
-    private val results = MutableLiveData<Event<CreditReport>>()
+    private val results = MutableLiveData<Event<BaseEvent>>()
 
     init {
         viewModelScope.launch {

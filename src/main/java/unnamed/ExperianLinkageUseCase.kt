@@ -7,5 +7,5 @@ class ExperianLinkageUseCase(
      * Returns whatever the source loads, unchanged, on every call.
      */
     suspend fun linkExperian(): Result2<ExperianLinkage> =
-        experianLinkageService.load()
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { experianLinkageService.load(it) } as Result2<ExperianLinkage>
 }

@@ -29,7 +29,7 @@ public final class FragmentObserver implements Observer {
          Event event = (Event)value;
          Intrinsics.checkNotNullParameter(fragment, "this$0");
          // A null content result does nothing, so this branch acts only when a report is returned.
-         CreditReport report = (CreditReport)event.getContentIfNotHandled();
+         BaseEvent report = (BaseEvent)event.getContentIfNotHandled();
          if (report != null) {
             // An error report shows a dialog and keeps the fragment open. Any other report
             // dismisses it.

@@ -10,7 +10,7 @@ public final class FuelTransactionHistoryViewModel extends BaseViewModel {
     public static final Companion Companion = new Companion(null);
 
     public final MutableLiveData<Integer> selectedIndex = new MutableLiveData<>();
-    public final MutableLiveData<Event<CreditReport>> uiStates = new MutableLiveData<>();
+    public final MutableLiveData<Event<BaseEvent>> uiStates = new MutableLiveData<>();
 
     public FuelTransactionHistoryViewModel(TileFactory menuUtil) {
         super(menuUtil);
@@ -20,7 +20,7 @@ public final class FuelTransactionHistoryViewModel extends BaseViewModel {
     }
 
     @Override
-    public MutableLiveData<Event<CreditReport>> getUiStates() {
+    public MutableLiveData<Event<BaseEvent>> getUiStates() {
         return this.uiStates;
     }
 

@@ -10,7 +10,7 @@ internal class GridMenuViewModel(
   private val settings: PreferencesProvider
 ) : BaseViewModel(menuUtil) {
 
-  private val menuResult = MutableLiveData<Event<CreditReport>>()
+  private val menuResult = MutableLiveData<Event<BaseEvent>>()
   val menuState = MutableLiveData<MenuItemSettingsModel>()
 
   init {
@@ -51,7 +51,7 @@ internal class GridMenuViewModel(
     gridMenuService.getGridMenuItems()
   }
 
-  override fun getMenuResult(): MutableLiveData<Event<CreditReport>> {
+  override fun getMenuResult(): MutableLiveData<Event<BaseEvent>> {
     return menuResult
   }
 

@@ -189,12 +189,12 @@ public final class IbanElementRequest {
 			Intrinsics.checkNotNullParameter(layout, "serialDesc");
 			// id and value are omitted when null unless the format asks for defaults.
 			// subscriberNumber is always written.
-			if (writer.shouldWriteDefault(layout, 0) || request.id != null) {
-				writer.writeNullable(layout, 0, IntSerializer.INSTANCE, request.id);
+			if (writer.shouldEncodeElementDefault(layout, 0) || request.id != null) {
+				writer.encodeNullableSerializableElement(layout, 0, IntSerializer.INSTANCE, request.id);
 			}
 			writer.encodeStringElement(layout, 1, request.subscriberNumber);
-			if (writer.shouldWriteDefault(layout, 2) || request.value != null) {
-				writer.writeNullable(layout, 2, IbanDetail.IbanDetailSerializer.INSTANCE, request.value);
+			if (writer.shouldEncodeElementDefault(layout, 2) || request.value != null) {
+				writer.encodeNullableSerializableElement(layout, 2, IbanDetail.IbanDetailSerializer.INSTANCE, request.value);
 			}
 			writer.endStructure(layout);
 		}

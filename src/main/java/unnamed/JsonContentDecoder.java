@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.DeserializationStrategy;
 
 import java.io.BufferedReader;
@@ -11,10 +12,10 @@ import java.nio.charset.Charset;
  * A [Converter3] that parses requests/responses bodies using [json] and [deserializer].
  */
 public final class JsonContentDecoder implements Converter3 {
-    public final JsonCodec json;
+    public final Json json;
     public final DeserializationStrategy deserializer;
 
-    public JsonContentDecoder(final JsonCodec json, final DeserializationStrategy deserializer) {
+    public JsonContentDecoder(final Json json, final DeserializationStrategy deserializer) {
         super();
         this.json = json;
         this.deserializer = deserializer;

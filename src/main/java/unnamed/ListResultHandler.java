@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * neither is read.
  */
 public final class ListResultHandler extends Lambda implements TriFunction {
-   public final CreditReportsClient.ResponseCallback<List<CreditReport>> callback;
+   public final CreditReportsClient.ResponseCallback<List<BaseEvent>> callback;
 
-   public ListResultHandler(CreditReportsClient.ResponseCallback<List<CreditReport>> callback) {
+   public ListResultHandler(CreditReportsClient.ResponseCallback<List<BaseEvent>> callback) {
       super(3);
       this.callback = callback;
    }
@@ -24,12 +24,12 @@ public final class ListResultHandler extends Lambda implements TriFunction {
       Intrinsics.checkNotNullParameter(request, "$noName_0");
       Intrinsics.checkNotNullParameter(response, "$noName_1");
       Intrinsics.checkNotNullParameter(result, "result");
-      CreditReportsClient.ResponseCallback<List<CreditReport>> callback = this.callback;
+      CreditReportsClient.ResponseCallback<List<BaseEvent>> callback = this.callback;
       if (callback != null) {
          // Only the first list element is read. A null list or a null first element passes null
          // reports along with the error.
          List list = (List)result.getValue();
-         List<CreditReport> reports = null;
+         List<BaseEvent> reports = null;
          if (list != null) {
             CreditReportWrapper wrapper = (CreditReportWrapper)list.get(0);
             if (wrapper != null) {

@@ -9,7 +9,7 @@ class LoginEnvironmentViewModel(
     private var urls: UrlConfig,
 ) : BaseViewModel(menuUtil) {
 
-    private val menuItems = MutableLiveData<Event<MenuPage>>()
+    private val menuItems = MutableLiveData<Event<BaseEvent>>()
     private val environmentOptions = MutableLiveData<Array<DemoLoginSettingsOptions>>()
 
     init {
@@ -32,7 +32,7 @@ class LoginEnvironmentViewModel(
         environmentOptions.setValue(list.toTypedArray())
     }
 
-    override fun getMenuItems(): MutableLiveData<Event<MenuPage>> {
+    override fun getMenuItems(): MutableLiveData<Event<BaseEvent>> {
         return menuItems
     }
 

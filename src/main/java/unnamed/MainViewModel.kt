@@ -18,8 +18,8 @@ class MainViewModel(
     private val configRepository by lazyInject<ConfigRepository>()
     private val flagRepository by lazyInject<RemoteSourceImpl>()
     private val sessionRepository by lazyInject<SignOutNotifier>()
-    private val menuItemsLiveData = MutableLiveData<Event<CreditReport>>()
-    override val menuItems: MutableLiveData<Event<CreditReport>>
+    private val menuItemsLiveData = MutableLiveData<Event<BaseEvent>>()
+    override val menuItems: MutableLiveData<Event<BaseEvent>>
         get() = menuItemsLiveData
 
     private val navigationEvents = MutableLiveData<GimbalNotificationMode>()

@@ -8,7 +8,7 @@ public final class MenuViewModel extends BaseViewModel {
 
     public static final Companion Companion = new Companion(null);
 
-    public final MutableLiveData<Event<CreditReport>> menuState;
+    public final MutableLiveData<Event<BaseEvent>> menuState;
     public BillSharkFlowModel flowModel;
     public SupportConfig cmsCache;
 
@@ -30,7 +30,7 @@ public final class MenuViewModel extends BaseViewModel {
     }
 
     @Override
-    public MutableLiveData<Event<CreditReport>> getMenuState() {
+    public MutableLiveData<Event<BaseEvent>> getMenuState() {
         return this.menuState;
     }
 

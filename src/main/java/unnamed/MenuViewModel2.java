@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuViewModel2 extends BaseViewModel {
 
-    public final MutableLiveData<Event<CreditReport>> menuLiveData;
+    public final MutableLiveData<Event<BaseEvent>> menuLiveData;
     public MenuState menuState;
     public final MutableLiveData<String> messageLiveData;
     public final MutableLiveData<Boolean> loadingLiveData;
@@ -30,7 +30,7 @@ public final class MenuViewModel2 extends BaseViewModel {
     }
 
     @Override
-    public MutableLiveData<Event<CreditReport>> getMenuLiveData() {
+    public MutableLiveData<Event<BaseEvent>> getMenuLiveData() {
         return menuLiveData;
     }
 }

@@ -12,7 +12,7 @@ public final class MenuViewModel3 extends BaseViewModel {
 
     public static final Companion Companion = new Companion(null);
     public MenuDataSourceFactory factory;
-    public final MutableLiveData<Event<CreditReport>> menuState;
+    public final MutableLiveData<Event<BaseEvent>> menuState;
     public final MutableLiveData<Integer> pageIndex;
     public final LiveData<NetworkState> networkState;
     public final LiveData<PagedList<RedeemedFuelTransaction>> pagedList;
@@ -54,7 +54,7 @@ public final class MenuViewModel3 extends BaseViewModel {
     }
 
     @Override
-    public MutableLiveData<Event<CreditReport>> getMenuState() {
+    public MutableLiveData<Event<BaseEvent>> getMenuState() {
         return this.menuState;
     }
 }

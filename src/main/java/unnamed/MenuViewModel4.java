@@ -9,11 +9,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MenuViewModel4 extends BaseViewModel {
 	public static final Companion Companion = new Companion(null);
-	public final MutableLiveData<Event<CreditReport>> menuData;
+	public final MutableLiveData<Event<BaseEvent>> menuData;
 	public EarnedDataSourceFactory factory;
 
 	@Override
-	public MutableLiveData<Event<CreditReport>> getMenuData() {
+	public MutableLiveData<Event<BaseEvent>> getMenuData() {
 		return this.menuData;
 	}
 

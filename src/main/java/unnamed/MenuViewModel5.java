@@ -14,7 +14,7 @@ import kotlin.Lazy;
 public final class MenuViewModel5 extends BaseViewModel {
    public static final Companion Companion = new Companion(null);
    public ActiveJob activeJob;
-   public final MutableLiveData<Event<CreditReport>> menuEvents = new MutableLiveData<>();
+   public final MutableLiveData<Event<BaseEvent>> menuEvents = new MutableLiveData<>();
    public final Lazy favoriteMerchantUseCase$delegate;
    public final Lazy merchantDiscountUseCase$delegate;
    public final MediatorLiveData<Integer> mode;
@@ -60,7 +60,7 @@ public final class MenuViewModel5 extends BaseViewModel {
    }
 
    @Override
-   public MutableLiveData<Event<CreditReport>> getEvents() {
+   public MutableLiveData<Event<BaseEvent>> getEvents() {
       return this.menuEvents;
    }
 

@@ -10,7 +10,7 @@ public final class MenuViewModel6 extends BaseViewModel {
     public final MutableLiveData<List<SocialMediaLink>> menuItems = new MutableLiveData<>();
     public final Lazy menuTracker = KoinExtensionsKt.inject$default(MenuTracker.class, null, null, 6);
     public final Lazy repository = KoinExtensionsKt.inject$default(MenuRepository.class, null, null, 6);
-    public final MutableLiveData<Event<CreditReport>> stateLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Event<BaseEvent>> stateLiveData = new MutableLiveData<>();
 
     public MenuViewModel6(TileFactory menuUtil) {
         super(menuUtil);
@@ -23,7 +23,7 @@ public final class MenuViewModel6 extends BaseViewModel {
     }
 
     @Override
-    public MutableLiveData<Event<CreditReport>> getStateLiveData() {
+    public MutableLiveData<Event<BaseEvent>> getStateLiveData() {
         return this.stateLiveData;
     }
 }

@@ -24,7 +24,7 @@ public final class MerchantNotificationViewModel extends BaseViewModel {
      * Starts as false so observers see a defined loading state before any request is made.
      */
     public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>(Boolean.valueOf(false));
-    public final MutableLiveData<Event<MenuPage>> resultState = new MutableLiveData<>();
+    public final MutableLiveData<Event<BaseEvent>> resultState = new MutableLiveData<>();
 
     public static final class Companion {
 
@@ -48,7 +48,7 @@ public final class MerchantNotificationViewModel extends BaseViewModel {
     }
 
     @Override
-    public MutableLiveData<Event<MenuPage>> getResultState() {
+    public MutableLiveData<Event<BaseEvent>> getResultState() {
         return this.resultState;
     }
 }

@@ -5,7 +5,7 @@ import com.GalneVio.PAFCUPerks.R;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigateDownEvent extends NavigationEvent {
+public final class NavigateDownEvent extends BaseEvent {
     /**
      * Gson reads and writes this field under "ItemId" and title under "Title", so renaming either
      * Java field leaves the JSON keys unchanged.

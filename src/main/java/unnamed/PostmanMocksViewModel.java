@@ -6,14 +6,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PostmanMocksViewModel extends BaseViewModel {
-   public final MutableLiveData<Event<MenuPage>> resultsLiveData;
+   public final MutableLiveData<Event<BaseEvent>> resultsLiveData;
    public final MutableLiveData<Integer> progressLiveData;
    public final MutableLiveData<List<PostmanMock>> mocksLiveData;
    public PostmanRepository postmanRepo;
    public static final PostmanMocksViewModel.Companion Companion = new PostmanMocksViewModel.Companion(null);
 
    @Override
-   public MutableLiveData<Event<MenuPage>> getResults() {
+   public MutableLiveData<Event<BaseEvent>> getResults() {
       return this.resultsLiveData;
    }
 

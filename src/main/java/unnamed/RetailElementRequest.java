@@ -66,7 +66,7 @@ public final class RetailElementRequest {
             Object obj2;
             int i;
             if (sequential) {
-                obj = beginStructure.readMessage(descriptor, 0, IntTypeSerializer.INSTANCE, null);
+                obj = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntTypeSerializer.INSTANCE, null);
                 str = beginStructure.decodeStringElement(descriptor, 1);
                 obj2 = beginStructure.decodeNullableSerializableElement(descriptor, 2, RetailDetail.RetailDetailSerializer.INSTANCE, null);
                 i = 7;
@@ -82,7 +82,7 @@ public final class RetailElementRequest {
                     int i3 = beginStructure.decodeElementIndex(descriptor);
                     if (i3 != -1) {
                         if (i3 == 0) {
-                            obj = beginStructure.readMessage(descriptor, 0, IntTypeSerializer.INSTANCE, obj);
+                            obj = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntTypeSerializer.INSTANCE, obj);
                             i |= 1;
                         } else if (i3 == 1) {
                             str = beginStructure.decodeStringElement(descriptor, 1);

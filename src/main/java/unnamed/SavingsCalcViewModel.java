@@ -24,10 +24,10 @@ public final class SavingsCalcViewModel extends BaseViewModel {
     public final Lazy thirdDependency$delegate = KoinExtensionsKt.lazyInject(SavingsRepository.class, null, null, 6);
     public String startDate;
     public String endDate;
-    public final MutableLiveData<Event<CreditReport>> results = new MutableLiveData<>();
+    public final MutableLiveData<Event<BaseEvent>> results = new MutableLiveData<>();
 
     @Override
-    public MutableLiveData<Event<CreditReport>> getResults() {
+    public MutableLiveData<Event<BaseEvent>> getResults() {
         return this.results;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.StringFormat;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -11,10 +13,10 @@ import java.nio.charset.Charset;
  */
 public final class StreamConverter implements Converter3
 {
-    public final TextFormat format;
-    public final Deserializer serializer;
+    public final StringFormat format;
+    public final DeserializationStrategy serializer;
 
-    public StreamConverter(final TextFormat format, final Deserializer serializer) {
+    public StreamConverter(final StringFormat format, final DeserializationStrategy serializer) {
         this.format = format;
         this.serializer = serializer;
     }

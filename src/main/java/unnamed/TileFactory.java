@@ -46,9 +46,9 @@ public final class TileFactory {
     * the member source is loading. Any type not listed gets an ActionTile that does nothing. The
     * analytics event is logged on every call, including when a placeholder is returned.
     */
-   public final MenuPage createTileFromItem(MenuItemNode item) {
+   public final BaseEvent createTileFromItem(MenuItemNode item) {
       int type = item.type;
-      MenuPage tile;
+      BaseEvent tile;
       if (type == MenuItemType.Deals.getApiValue()) {
          tile = new NavigationTile(item.title, new MerchantListTile(OfferSource.Local), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
       } else if (type == MenuItemType.OnlineShopping.getApiValue()) {
@@ -60,46 +60,46 @@ public final class TileFactory {
          // FuelTransactionHistory, LinkWithPlaid, Navigation, WebLink, CustomContent and Cms tiles
          // are returned even during loading.
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (type == MenuItemType.Recreation.getApiValue()) {
          tile = new NavigationTile(item.title, new MerchantListTile(OfferSource.Recreation), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (type == MenuItemType.Hotels.getApiValue()) {
          String uri = item.uri;
          // A missing uri becomes an empty string, so UriLinkTile never receives null.
          tile = new NavigationTile(item.title, new UriLinkTile(uri == null ? "" : uri), null, R.id.nav_fragment_hotels_web, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (type == MenuItemType.ExperianIdentityMonitoring2.getApiValue()) {
          tile = new NavigationTile(item.title, new ExperianAuthTile(MenuItemMappersKt.toModel(item), R.drawable.banner_experian_monitoring), null, R.id.nav_fragment_experian_auth, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (type == MenuItemType.ExperianCreditScore.getApiValue()) {
          tile = new NavigationTile(item.title, new CreditScoreTile(MenuItemMappersKt.toModel(item), R.drawable.banner_experian_monitoring), null, R.id.nav_fragment_experian_credit_score_fragment, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (type == MenuItemType.ExperianMonitoring.getApiValue()) {
          tile = new NavigationTile(item.title, new IdentityMonitoringTile(MenuItemMappersKt.toModel(item), R.drawable.banner_experian_monitoring), null, R.id.nav_fragment_experian_identity_monitoring_fragment, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (type == MenuItemType.ExperianAlerts.getApiValue()) {
          tile = new NavigationTile(item.title, null, null, R.id.nav_fragment_experian_alerts_fragment, null, false, 0, 0, 0, 0, null, 2038);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (type == MenuItemType.ExperianIdentityMonitoring.getApiValue() || type == MenuItemType.PharmacySavings.getApiValue() || type == MenuItemType.EyeCareSavings.getApiValue() || type == MenuItemType.HearingSavings.getApiValue()) {
          // These four types share the generic benefit web tile, whose URL is mobileApiUrl followed
          // by the item's uri.
          tile = this.createBenefitTile(item);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (type == MenuItemType.FavoriteDeals.getApiValue()) {
          tile = new NavigationTile(item.title, new MerchantListTile(OfferSource.Favorites), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
@@ -112,7 +112,7 @@ public final class TileFactory {
       } else if (type == MenuItemType.Fuel.getApiValue()) {
          tile = new NavigationTile(item.title, new FuelGridTile(MenuItemMappersKt.toModel(item), R.drawable.banner_fuel), null, R.id.nav_fragment_fuel_grid_menu_fragment, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (type == MenuItemType.FuelTransactionHistory.getApiValue()) {
          tile = new NavigationTile(item.title, null, null, R.id.nav_fragment_fuel_transactions, null, false, 0, 0, 0, 0, null, 2038);
@@ -121,58 +121,58 @@ public final class TileFactory {
       } else if (type == MenuItemType.HealthSavingsCard.getApiValue()) {
          tile = this.createBenefitTile(item);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (type == MenuItemType.Payigy.getApiValue()) {
          tile = this.createBenefitTile(item);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (type == MenuItemType.Billshark.getApiValue()) {
          tile = new NavigationTile(item.title, new BillsharkGridTile(MenuItemMappersKt.toModel(item), R.drawable.banner_billshark), null, R.id.nav_fragment_billshark_grid_menu_fragment, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (type == MenuItemType.BillsharkNegotiate.getApiValue()) {
          tile = new NavigationTile(item.title, null, null, R.id.nav_fragment_bs_negotiate_bill_fragment, null, false, 0, 0, 0, 0, null, 2038);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (type == MenuItemType.BillsharkCancel.getApiValue()) {
          tile = new NavigationTile(item.title, null, null, R.id.nav_fragment_bs_negotiate_bill_fragment, null, false, 0, 0, 0, 0, null, 2038);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (type == MenuItemType.BillsharkRegister.getApiValue()) {
          tile = new NavigationTile(item.title, null, null, R.id.nav_fragment_bs_register, null, false, 0, 0, 0, 0, null, 2038);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (type == MenuItemType.BillsharkPaymentMethods.getApiValue()) {
          String title = item.title;
          PaymentMethodsTile paymentMethodsTile = new PaymentMethodsTile(MenuItemMappersKt.toModel(item), R.drawable.banner_billshark);
          tile = new NavigationTile(title, paymentMethodsTile, null, R.id.nav_fragment_bs_payment_methods_fragment, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (type == MenuItemType.BillsharkSupport.getApiValue()) {
          String title = item.title;
          SupportTicketTile supportTicketTile = new SupportTicketTile(null, 1);
          tile = new NavigationTile(title, supportTicketTile, null, R.id.nav_fragment_bs_create_support_ticket, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (type == MenuItemType.BillsharkBillList.getApiValue()) {
          String title = item.title;
          BillListTile billListTile = new BillListTile(MenuItemMappersKt.toModel(item), R.drawable.banner_billshark);
          tile = new NavigationTile(title, billListTile, null, R.id.nav_fragment_bs_service_requests, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (type == MenuItemType.CmsBenefit.getApiValue()) {
          tile = this.createBenefitTile(item);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (type == MenuItemType.Navigation.getApiValue()) {
          // Flattens the grandchildren: the sub-items of every direct sub-item end up in one list.
@@ -240,11 +240,11 @@ public final class TileFactory {
     * matches no branch and yields the no-op ActionTile. A null title becomes "" for the tile and
     * for the analytics label.
     */
-   public final MenuPage createTile(GridMenuItem item) {
+   public final BaseEvent createTile(GridMenuItem item) {
       Integer menuItemType = item.getMenuItemType();
       String rawTitle = item.getTitle();
       String title = rawTitle == null ? "" : rawTitle;
-      MenuPage tile;
+      BaseEvent tile;
       // The null check has to come first in every branch. Comparing a null Integer with an int
       // unboxes it and throws NullPointerException.
       if (menuItemType != null && menuItemType == MenuItemType.Deals.getApiValue()) {
@@ -254,44 +254,44 @@ public final class TileFactory {
       } else if (menuItemType != null && menuItemType == MenuItemType.CarRental.getApiValue()) {
          tile = new NavigationTile(title, new MerchantListTile(OfferSource.CarRental), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (menuItemType != null && menuItemType == MenuItemType.Recreation.getApiValue()) {
          tile = new NavigationTile(title, new MerchantListTile(OfferSource.Recreation), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (menuItemType != null && menuItemType == MenuItemType.Hotels.getApiValue()) {
          String uri = item.getUri();
          // A missing uri becomes an empty string, as in createTileFromItem.
          tile = new NavigationTile(title, new UriLinkTile(uri == null ? "" : uri), null, R.id.nav_fragment_hotels_web, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (menuItemType != null && menuItemType == MenuItemType.ExperianIdentityMonitoring2.getApiValue()) {
          tile = new NavigationTile(title, new ExperianAuthTile(item, R.drawable.banner_experian_monitoring), null, R.id.nav_fragment_experian_auth, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (menuItemType != null && menuItemType == MenuItemType.ExperianCreditScore.getApiValue()) {
          tile = new NavigationTile(title, new CreditScoreTile(item, R.drawable.banner_experian_monitoring), null, R.id.nav_fragment_experian_credit_score_fragment, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (menuItemType != null && menuItemType == MenuItemType.ExperianMonitoring.getApiValue()) {
          tile = new NavigationTile(title, new IdentityMonitoringTile(item, R.drawable.banner_experian_monitoring), null, R.id.nav_fragment_experian_identity_monitoring_fragment, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (menuItemType != null && menuItemType == MenuItemType.ExperianAlerts.getApiValue()) {
          tile = new NavigationTile(title, null, null, R.id.nav_fragment_experian_alerts_fragment, null, false, 0, 0, 0, 0, null, 2038);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (menuItemType != null && (menuItemType == MenuItemType.ExperianIdentityMonitoring.getApiValue() || menuItemType == MenuItemType.PharmacySavings.getApiValue() || menuItemType == MenuItemType.EyeCareSavings.getApiValue() || menuItemType == MenuItemType.HearingSavings.getApiValue())) {
          tile = this.createDefaultTile(item);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (menuItemType != null && menuItemType == MenuItemType.FavoriteDeals.getApiValue()) {
          tile = new NavigationTile(title, new MerchantListTile(OfferSource.Favorites), null, R.id.nav_fragment_merchant_list, null, false, 0, 0, 0, 0, null, 2036);
@@ -302,7 +302,7 @@ public final class TileFactory {
       } else if (menuItemType != null && menuItemType == MenuItemType.Fuel.getApiValue()) {
          tile = new NavigationTile(title, new FuelGridTile(item, R.drawable.banner_fuel), null, R.id.nav_fragment_fuel_grid_menu_fragment, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (menuItemType != null && menuItemType == MenuItemType.FuelTransactionHistory.getApiValue()) {
          tile = new NavigationTile(title, null, null, R.id.nav_fragment_fuel_transactions, null, false, 0, 0, 0, 0, null, 2038);
@@ -311,52 +311,52 @@ public final class TileFactory {
       } else if (menuItemType != null && menuItemType == MenuItemType.HealthSavingsCard.getApiValue()) {
          tile = this.createDefaultTile(item);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (menuItemType != null && menuItemType == MenuItemType.Payigy.getApiValue()) {
          tile = this.createDefaultTile(item);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (menuItemType != null && menuItemType == MenuItemType.Billshark.getApiValue()) {
          tile = new NavigationTile(title, new BillsharkGridTile(item, R.drawable.banner_billshark), null, R.id.nav_fragment_billshark_grid_menu_fragment, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (menuItemType != null && menuItemType == MenuItemType.BillsharkNegotiate.getApiValue()) {
          tile = new NavigationTile(title, null, null, R.id.nav_fragment_bs_negotiate_bill_fragment, null, false, 0, 0, 0, 0, null, 2038);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (menuItemType != null && menuItemType == MenuItemType.BillsharkCancel.getApiValue()) {
          tile = new NavigationTile(title, null, null, R.id.nav_fragment_bs_negotiate_bill_fragment, null, false, 0, 0, 0, 0, null, 2038);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (menuItemType != null && menuItemType == MenuItemType.BillsharkRegister.getApiValue()) {
          tile = new NavigationTile(title, null, null, R.id.nav_fragment_bs_register, null, false, 0, 0, 0, 0, null, 2038);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (menuItemType != null && menuItemType == MenuItemType.BillsharkPaymentMethods.getApiValue()) {
          tile = new NavigationTile(title, new PaymentMethodsTile(item, R.drawable.banner_billshark), null, R.id.nav_fragment_bs_payment_methods_fragment, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (menuItemType != null && menuItemType == MenuItemType.BillsharkSupport.getApiValue()) {
          tile = new NavigationTile(title, new SupportTicketTile(null, 1), null, R.id.nav_fragment_bs_create_support_ticket, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (menuItemType != null && menuItemType == MenuItemType.BillsharkBillList.getApiValue()) {
          tile = new NavigationTile(title, new BillListTile(item, R.drawable.banner_billshark), null, R.id.nav_fragment_bs_service_requests, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (menuItemType != null && menuItemType == MenuItemType.CmsBenefit.getApiValue()) {
          tile = this.createDefaultTile(item);
          if (this.memberLocalDataSource.isLoading()) {
-            tile = new PlaceholderTile();
+            tile = new Placeholder2();
          }
       } else if (menuItemType != null && menuItemType == MenuItemType.Navigation.getApiValue()) {
          // Flattens the nested items of every direct sub-item into one list.
@@ -430,7 +430,7 @@ public final class TileFactory {
     * mobileApiUrl "A/" and uri "b" give "A/b" before parsing. A null uri leaves only the base URL,
     * and a null schema is passed as "".
     */
-   public final MenuPage createDefaultTile(GridMenuItem item) {
+   public final BaseEvent createDefaultTile(GridMenuItem item) {
       MenuItemType type = null;
       for (MenuItemType candidate : MenuItemType.values()) {
          // Reads the same value on every pass; the null check keeps the int comparison from
@@ -463,7 +463,7 @@ public final class TileFactory {
     * compared, so the resolved type is null only when no constant matches. Unlike
     * createDefaultTile, the NavigationTile title is passed as is and may be null.
     */
-   public final MenuPage createBenefitTile(MenuItemNode item) {
+   public final BaseEvent createBenefitTile(MenuItemNode item) {
       MenuItemType type = null;
       for (MenuItemType candidate : MenuItemType.values()) {
          if (candidate.getApiValue() == item.type) {

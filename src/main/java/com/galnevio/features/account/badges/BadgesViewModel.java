@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import unnamed.BadgesUseCase;
 import unnamed.BaseViewModel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.CreditReport;
+import unnamed.BaseEvent;
 import unnamed.Event;
 import unnamed.InjectionHelpers;
 import kotlin.Lazy;
@@ -22,7 +22,7 @@ public final class BadgesViewModel extends BaseViewModel {
      */
     public final Lazy viewModelDelegate = InjectionHelpers.lazyInject$default(BadgesUseCase.class, null, null, 6);
 
-    public final MutableLiveData<Event<CreditReport>> resultsLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Event<BaseEvent>> resultsLiveData = new MutableLiveData<>();
 
     public final StateLiveData<Companion.ViewState> viewStateLiveData = new StateLiveData<>();
 
@@ -37,7 +37,7 @@ public final class BadgesViewModel extends BaseViewModel {
      * Exposes the same instance held in resultsLiveData.
      */
     @Override
-    public MutableLiveData<Event<CreditReport>> getResultsLiveData() {
+    public MutableLiveData<Event<BaseEvent>> getResultsLiveData() {
         return this.resultsLiveData;
     }
 

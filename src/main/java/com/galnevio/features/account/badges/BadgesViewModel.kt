@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import unnamed.BadgesRepository
-import unnamed.CreditReport
+import unnamed.BaseEvent
 import unnamed.ErrorDialogParams
 import unnamed.Event
 import unnamed.GenericErrorDialogParams
@@ -20,7 +20,7 @@ class BadgesViewModel(repositoryProvider: Lazy<BadgesRepository>) : ViewModel() 
    * Resolved on first use, so the repository is only created once refreshData runs.
    */
   private val badgesRepository by repositoryProvider
-  val errorEvent = MutableLiveData<Event<CreditReport>>()
+  val errorEvent = MutableLiveData<Event<BaseEvent>>()
   val viewState = MutableLiveData<ViewState>()
   val badgeItems = MutableLiveData<List<Any>>()
 

@@ -20,11 +20,10 @@ import kotlinx.coroutines.runBlocking
 import unnamed.AuthLoginViewModel
 import unnamed.AuthObserver
 import unnamed.BaseFragment
-import unnamed.CreditReport
 import unnamed.LoginArgs
 import unnamed.LoginViewModelBinder
 import unnamed.MainViewModel
-import unnamed.MenuPage
+import unnamed.BaseEvent
 import unnamed.NavigateDownEvent
 import unnamed.NavigateUpEvent
 import unnamed.ScreenBinding
@@ -43,7 +42,7 @@ class AuthLoginFragment : BaseFragment() {
     override fun isBottomNavVisible() = false
     override fun getViewModel() = loginViewModel
 
-    override fun handleNavigationEvent(parameters: MenuPage) {
+    override fun handleNavigationEvent(parameters: BaseEvent) {
         if (parameters is NavigateUpEvent) {
             requireActivity().onBackPressed()
             return
@@ -61,7 +60,7 @@ class AuthLoginFragment : BaseFragment() {
         }
 
         // Consumed here and not passed to super; OK turns reauth off before the dialog closes.
-        if (parameters is CreditReport) {
+        if (parameters is BaseEvent) {
             AlertDialog.Builder(requireContext())
                 .setMessage(R.string.reauthenticate_dialog_description)
                 .setPositiveButton(R.string.ok) { dialogInterface, i ->

@@ -11,7 +11,7 @@ import unnamed.BillsharkIntroUseCase
 import unnamed.BillsharkLinkageUseCase
 import unnamed.CommentDto
 import unnamed.CommentModel
-import unnamed.CreditReport
+import unnamed.BaseEvent
 import unnamed.Event
 import unnamed.GridLocalDataSource
 import unnamed.LiveDataUtils
@@ -35,8 +35,8 @@ class BillsharkViewModel(
    private val eligibilityLoader: p23<BillsharkLinkageUseCase> = lazyInject(BillsharkLinkageUseCase::class.java)
    private val accountLinker: p23<BillsharkDashboardUseCase> = lazyInject(BillsharkDashboardUseCase::class.java)
    private val billListLoader: p23<BillsharkIntroUseCase> = lazyInject(BillsharkIntroUseCase::class.java)
-   private val navigationEvents: MutableLiveData<Event<CreditReport>> = MutableLiveData()
-   override fun getNavigationEvents(): MutableLiveData<Event<CreditReport>> = navigationEvents
+   private val navigationEvents: MutableLiveData<Event<BaseEvent>> = MutableLiveData()
+   override fun getNavigationEvents(): MutableLiveData<Event<BaseEvent>> = navigationEvents
 
    val linkState = re3<ConnectionState>()
    val statusMessage = re3<String>()

@@ -24,7 +24,7 @@ import unnamed.AppUtilsKt;
 import unnamed.BaseFragment;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.CheckAlertsContinuation;
-import unnamed.CreditReport;
+import unnamed.BaseEvent;
 import unnamed.DispatchingObserver;
 import unnamed.ExperianGridAdapter;
 import unnamed.ExperianGridMenuDirections;
@@ -108,7 +108,7 @@ public final class ExperianGridMenuFragment extends BaseFragment {
     }
 
     @Override
-    public void handleNavigationEvent(CreditReport parameters) {
+    public void handleNavigationEvent(BaseEvent parameters) {
         ValidationCodec.requireNonNullParam(parameters, "parameters");
 
         // Only NavigateDownEvent is handled here. Every other event goes to the base class

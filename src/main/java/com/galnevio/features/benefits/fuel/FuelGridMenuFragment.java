@@ -36,7 +36,7 @@ import unnamed.AppUtilsKt;
 import unnamed.BaseFragment;
 import unnamed.CommentDto;
 import unnamed.CommentModel;
-import unnamed.CreditReport;
+import unnamed.BaseEvent;
 import unnamed.Event;
 import unnamed.FuelAccountDeleteAction;
 import unnamed.FuelDirections;
@@ -120,7 +120,7 @@ public final class FuelGridMenuFragment extends BaseFragment {
             CommentModel gridItem = AppUtilsKt.toModel(item);
             Objects.requireNonNull(viewModel);
             ValidationCodec.requireNonNullParam(gridItem, "item");
-            CreditReport navigation = viewModel.navigationMapper.map(gridItem);
+            BaseEvent navigation = viewModel.navigationMapper.map(gridItem);
             viewModel.eventData.setValue(new Event(navigation));
         }
     }
@@ -145,7 +145,7 @@ public final class FuelGridMenuFragment extends BaseFragment {
      * other events go to the base class.
      */
     @Override
-    public void handleNavigationEvent(CreditReport parameters) {
+    public void handleNavigationEvent(BaseEvent parameters) {
         ValidationCodec.requireNonNullParam(parameters, "parameters");
         if (parameters instanceof NavigateDownEvent) {
             // The enclosing method name is used only to build the breadcrumb logged to

@@ -11,7 +11,7 @@ import unnamed.AlertDialogRequest
 import unnamed.ApiError
 import unnamed.BaseViewModel
 import unnamed.CommentModel
-import unnamed.CreditReport
+import unnamed.BaseEvent
 import unnamed.DeletePlaidAccountService
 import unnamed.ErrorDialogParams
 import unnamed.Event
@@ -50,7 +50,7 @@ class FuelGridMenuViewModel(
      * Resolved the first time refresh runs, not when the view model is built.
      */
     private val fuelRepository: Lazy<FuelAccountUseCase> = lazyInject(FuelAccountUseCase::class.java)
-    override val eventData = MutableLiveData<Event<CreditReport>>()
+    override val eventData = MutableLiveData<Event<BaseEvent>>()
     /**
      * stateData is a MediatorLiveData, so the listener callbacks below that set it directly must
      * arrive on the main thread.

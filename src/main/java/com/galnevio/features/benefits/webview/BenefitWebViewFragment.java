@@ -31,8 +31,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.LogArguments;
 import unnamed.LogUtil;
-import unnamed.MenuPage;
-import unnamed.MenuPageTitles;
+import unnamed.BaseEvent;
+import unnamed.BaseEventTitles;
 import unnamed.NavigationTile;
 import unnamed.OfferType;
 import kotlin.jvm.internal.Reflection;
@@ -153,7 +153,7 @@ public final class BenefitWebViewFragment extends BaseFragment {
     }
 
     @Override // unnamed.BaseFragment
-    public void handleNavigationEvent(MenuPage parameters) {
+    public void handleNavigationEvent(BaseEvent parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         // Only NavigationTile events are handled here; every other page goes to the base class.
         if (!(parameters instanceof NavigationTile)) {

@@ -18,7 +18,7 @@ import unnamed.ExternalLinkDestination;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MemberDataSource;
 import unnamed.MenuHelper;
-import unnamed.MenuPage;
+import unnamed.BaseEvent;
 import unnamed.MonitoringApiClient;
 import unnamed.NavigationTile;
 import unnamed.PayigyDependencies;
@@ -40,7 +40,7 @@ public final class BenefitWebViewModel extends BaseViewModel {
     public final MutableLiveData<WebContent> contentLiveData;
     public MonitoringApiClient identityMonitoringService;
     public final MemberDataSource memberLocalDataSource;
-    public final MutableLiveData<Event<MenuPage>> navigationEvents;
+    public final MutableLiveData<Event<BaseEvent>> navigationEvents;
     public PayigyService payigyService;
     public Sanitizer sanitizer;
     public final MutableLiveData<ViewState> viewState;
@@ -57,7 +57,7 @@ public final class BenefitWebViewModel extends BaseViewModel {
     }
 
     @Override // unnamed.BaseViewModel
-    public MutableLiveData<Event<MenuPage>> getNavigationEvents() {
+    public MutableLiveData<Event<BaseEvent>> getNavigationEvents() {
         return this.navigationEvents;
     }
 

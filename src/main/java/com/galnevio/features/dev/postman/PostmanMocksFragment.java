@@ -22,7 +22,7 @@ import java.util.Objects;
 import kotlin.LazyThreadSafetyMode;
 
 import unnamed.BaseFragment;
-import unnamed.CreditReport;
+import unnamed.BaseEvent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -78,7 +78,7 @@ public final class PostmanMocksFragment extends BaseFragment implements View.OnC
     }
 
     @Override
-    public void handleNavigationEvent(CreditReport parameters) {
+    public void handleNavigationEvent(BaseEvent parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         super.handleNavigationEvent(parameters);
     }

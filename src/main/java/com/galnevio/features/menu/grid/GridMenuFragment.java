@@ -41,8 +41,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.MenuGridTile;
-import unnamed.MenuPage;
-import unnamed.MenuPageKt;
+import unnamed.BaseEvent;
+import unnamed.BaseEventKt;
 import unnamed.NavigationTile;
 import unnamed.OfferType;
 import kotlin.jvm.internal.Reflection;
@@ -94,7 +94,7 @@ public final class GridMenuFragment extends BaseFragment {
     }
 
     @Override
-    public void handleNavigationEvent(MenuPage parameters) {
+    public void handleNavigationEvent(BaseEvent parameters) {
         // Only NavigationTile pages are routed here; every other page goes to the base handling.
         if (parameters instanceof NavigationTile) {
             String methodName = UtilsKt.enclosingMethodName(EnclosingMethodProvider.INSTANCE);
@@ -185,7 +185,7 @@ public final class GridMenuFragment extends BaseFragment {
             public final void invoke(GridItem item) {
                 GridMenuViewModel gridViewModel = GridMenuFragment.this.getViewModel();
                 GridMenuItem menuItem = UtilsKt.toGridMenuItem(item);
-                MenuPage page = gridViewModel.pageMapper.map(menuItem);
+                BaseEvent page = gridViewModel.pageMapper.map(menuItem);
                 gridViewModel.navigationEvent.setValue(new Event<>(page));
             }
 

@@ -41,7 +41,7 @@ import unnamed.HomeViewModelDependencies
 import unnamed.ImageUriException
 import unnamed.MenuPage
 import unnamed.NavigateDownEvent
-import unnamed.NavigationEvent
+import unnamed.BaseEvent
 import unnamed.NotificationPermissionRequestUseCase
 import unnamed.PermissionRequestConfig
 import unnamed.ProfileDataBinding
@@ -106,7 +106,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
     override val category: String
         get() = "HomeFragment"
 
-    override fun handleNavigationEvent(parameters: NavigationEvent) {
+    override fun handleNavigationEvent(parameters: BaseEvent) {
         when {
             parameters is NavigateDownEvent -> {
                 val action = methodName {}

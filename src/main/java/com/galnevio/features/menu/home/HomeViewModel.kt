@@ -22,7 +22,7 @@ import unnamed.MenuHelper
 import unnamed.MenuItem
 import unnamed.MenuItemNode
 import unnamed.MenuItemsHolder
-import unnamed.MenuPage
+import unnamed.BaseEvent
 import unnamed.NavigationProvider
 import unnamed.NotificationSettingsUseCase
 import unnamed.RedemptionHistoryUseCase
@@ -68,13 +68,13 @@ class HomeViewModel(
     private val navigationProvider: Lazy<NavigationProvider> = inject(NavigationProvider::class.java)
     private val menuUseCase: Lazy<MemberInformationUseCase> = inject(MemberInformationUseCase::class.java)
 
-    private val _navigationEvents = MutableLiveData<Event<MenuPage>>()
+    private val _navigationEvents = MutableLiveData<Event<BaseEvent>>()
 
     /**
      * Exposes the same LiveData as _navigationEvents, so the logout destination is delivered
      * through menuUpdates.
      */
-    override val menuUpdates: MutableLiveData<Event<MenuPage>> get() = _navigationEvents
+    override val menuUpdates: MutableLiveData<Event<BaseEvent>> get() = _navigationEvents
 
     enum class ViewState {
         SHOW_LOADING,

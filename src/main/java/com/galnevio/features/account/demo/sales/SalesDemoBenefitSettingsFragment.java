@@ -32,7 +32,7 @@ import unnamed.InstructionsCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.MenuPage;
+import unnamed.BaseEvent;
 import unnamed.MenuState;
 import kotlin.jvm.internal.Reflection;
 import unnamed.Event;
@@ -99,7 +99,7 @@ public final class SalesDemoBenefitSettingsFragment extends BaseFragment
     }
 
     @Override
-    public void handleNavigationEvent(MenuPage parameters) {
+    public void handleNavigationEvent(BaseEvent parameters) {
         if (parameters instanceof UpgradeTile) {
             UpgradeTile upgradeTile = (UpgradeTile) parameters;
             UpgradeType upgradeType = UpgradeType.SALES_DEMO_LOGIN_ACCOUNT_SETTINGS;

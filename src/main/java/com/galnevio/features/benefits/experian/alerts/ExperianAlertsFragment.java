@@ -34,7 +34,7 @@ import kotlin.LazyKt;
 import unnamed.LifecycleFlowFactory;
 import unnamed.LogMessageBuilder;
 import unnamed.MarkAsReadCoroutine;
-import unnamed.MenuPage;
+import unnamed.BaseEvent;
 import unnamed.NavigateDownEvent;
 import unnamed.NoArgFunction;
 import unnamed.PageLabels;
@@ -112,7 +112,7 @@ public final class ExperianAlertsFragment extends BaseFragment {
   }
 
   @Override
-  public void handleNavigationEvent(MenuPage parameters) {
+  public void handleNavigationEvent(BaseEvent parameters) {
     ValidationCodec.requireNonNullParam(parameters, "parameters");
     if(parameters instanceof NavigateDownEvent) {
       String methodName = AppUtilsKt.getEnclosingMethodName(ExperianAlertsFragment$NoOp.INSTANCE);

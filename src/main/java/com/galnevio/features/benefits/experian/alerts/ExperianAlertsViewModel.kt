@@ -5,7 +5,7 @@ import com.GalneVio.PAFCUPerks.R
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch
 import unnamed.BaseViewModel
-import unnamed.CreditReport
+import unnamed.BaseEvent
 import unnamed.Event
 import unnamed.ExperianAlert
 import unnamed.ExperianAlertRepository
@@ -20,7 +20,7 @@ import unnamed.onSuccess
 
 class ExperianAlertsViewModel(menuUtil: TileFactory): BaseViewModel(menuUtil) {
     private val repository by lazyInject<ExperianAlertRepository>()
-    override val navigationEvents = MutableLiveData<Event<CreditReport>>()
+    override val navigationEvents = MutableLiveData<Event<BaseEvent>>()
     val alerts = MutableLiveData<List<ExperianAlert>>()
     val state = MutableLiveData<ViewState>(ViewState.INITIAL)
 

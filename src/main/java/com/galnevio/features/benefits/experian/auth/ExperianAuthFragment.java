@@ -51,7 +51,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.LifecycleFlowFactory;
 import unnamed.MemberInformationLoader;
-import unnamed.MenuPage;
+import unnamed.BaseEvent;
 import unnamed.NavigateDownEvent;
 import unnamed.NoArgFunction;
 import unnamed.OfferType;
@@ -100,7 +100,7 @@ public final class ExperianAuthFragment extends BaseFragment {
   }
 
   @Override
-  public void handleNavigationEvent(MenuPage parameters) {
+  public void handleNavigationEvent(BaseEvent parameters) {
     ValidationCodec.requireNonNullParam(parameters, "parameters");
     if(parameters instanceof NavigateDownEvent) {
       String methodName = AppUtilsKt.getEnclosingMethodName(ExperianAuthFragment$NoOp.INSTANCE);

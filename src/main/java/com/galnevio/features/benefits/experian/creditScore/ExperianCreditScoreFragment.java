@@ -39,7 +39,7 @@ import unnamed.CategoryClickedAction;
 import unnamed.CategoryDetailsDependencies;
 import unnamed.ChartColors;
 import unnamed.CreditMonitorViewModel;
-import unnamed.CreditReport;
+import unnamed.BaseEvent;
 import unnamed.CreditScoreChartMarkerView;
 import unnamed.CreditScoreClickListener;
 import unnamed.CreditScoreObserver;
@@ -397,7 +397,7 @@ public final class ExperianCreditScoreFragment extends BaseFragment {
 
 
     @Override
-    public void handleNavigationEvent(CreditReport parameters) {
+    public void handleNavigationEvent(BaseEvent parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         if (parameters instanceof NavigateDownEvent) {
             String logClass = MethodNames.getEnclosingMethodName(EmptyAction.INSTANCE);

@@ -27,7 +27,7 @@ import unnamed.GridMenuListener
 import unnamed.HealthProviderNavigation
 import unnamed.MenuItemType
 import unnamed.NavigateDownEvent
-import unnamed.NavigationDestination
+import unnamed.BaseEvent
 import unnamed.OpenLocationSettings
 import unnamed.PermissionRequestOptions
 import unnamed.PhoneCallPermissionHandler
@@ -314,7 +314,7 @@ class ProviderListFragment : BaseFragment(), ProviderListAdapter.Listener {
         viewModel.alertEvents.value = Event(ShowErrorEvent())
     }
 
-    override fun handleNavigationEvent(parameters: NavigationDestination) {
+    override fun handleNavigationEvent(parameters: BaseEvent) {
         if (parameters is NavigateDownEvent) {
             val action = methodName {}
             val label = parameters.logLabel().orEmpty()

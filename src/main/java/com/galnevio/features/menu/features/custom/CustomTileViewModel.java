@@ -2,7 +2,7 @@ package com.galnevio.features.menu.features.custom;
 
 import androidx.lifecycle.MutableLiveData;
 import unnamed.BaseViewModel;
-import unnamed.CreditReport;
+import unnamed.BaseEvent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Event;
 import unnamed.Sanitizer;
@@ -20,7 +20,7 @@ public final class CustomTileViewModel extends BaseViewModel {
      * Also returned by getEvents. The fragment posts an error event here when the URL fails
      * validation.
      */
-    public final MutableLiveData<Event<CreditReport>> webResult = new MutableLiveData<>();
+    public final MutableLiveData<Event<BaseEvent>> webResult = new MutableLiveData<>();
     public Sanitizer sanitizer;
     public TileContentDependencies dependencies;
     public final MutableLiveData<WebContent> validatedUrl;
@@ -31,7 +31,7 @@ public final class CustomTileViewModel extends BaseViewModel {
     public static final ViewState Companion = new ViewState((DefaultConstructorMarker)null);
 
     @Override
-    public MutableLiveData<Event<CreditReport>> getEvents() {
+    public MutableLiveData<Event<BaseEvent>> getEvents() {
         return this.webResult;
     }
 

@@ -21,7 +21,7 @@ import unnamed.AuthErrorCallback
 import unnamed.AuthSuccessCallback
 import unnamed.BaseFragment
 import unnamed.BiometricHelper
-import unnamed.CreditReport
+import unnamed.BaseEvent
 import unnamed.LoginPreference
 import unnamed.MessageEvent
 import unnamed.NotificationPreferencesAdapter
@@ -38,7 +38,7 @@ class AppSettingsFragment : BaseFragment() {
   override val layoutId: Int get() = R.layout.fragment_app_settings
 
   private lateinit var settingsAdapter: NotificationPreferencesAdapter
-  override fun handleNavigationEvent(parameters: CreditReport) {
+  override fun handleNavigationEvent(parameters: BaseEvent) {
     when (parameters) {
       is ToggleEvent -> {
         val action = getEnclosingMethodName {}

@@ -25,7 +25,7 @@ import kotlinx.android.synthetic.main.fragment_billshark_bill_negotiate.*
 import unnamed.ApiSuccessEvent
 import unnamed.BaseFragment
 import unnamed.BsNegotiateBillFragmentDirections
-import unnamed.NavEvent
+import unnamed.BaseEvent
 import unnamed.NavigateDownEvent
 import unnamed.ServiceTabType
 import unnamed.ShowErrorEvent
@@ -195,7 +195,7 @@ class BsNegotiateBillFragment : BaseFragment() {
 		viewModel.flowModel.flowSteps.observe(viewLifecycleOwner, { steps -> if (steps.isNotEmpty()) onViewSteps(steps) })
 	}
 
-	override fun handleNavigationEvent(parameters: NavEvent) {
+	override fun handleNavigationEvent(parameters: BaseEvent) {
 		when(parameters) {
 
 			is ApiSuccessEvent -> {

@@ -8,7 +8,7 @@ import unnamed.BillSharkFlowModel
 import unnamed.BillsharkLinkageUseCase
 import unnamed.BillsharkSavingsEstimateUseCase
 import unnamed.BaseViewModel
-import unnamed.CreditReport
+import unnamed.BaseEvent
 import unnamed.ErrorMapper
 import unnamed.Event
 import unnamed.NextAction
@@ -32,8 +32,8 @@ class BsNegotiateBillViewModel(
     private val billerRepository: Lazy<BillsharkLinkageUseCase> = lazyInject(BillsharkLinkageUseCase::class.java)
     private val estimatorRepository: Lazy<BillsharkSavingsEstimateUseCase> = lazyInject(BillsharkSavingsEstimateUseCase::class.java)
 
-    private val nextActions = MutableLiveData<Event<CreditReport>>()
-    override fun getActions(): MutableLiveData<Event<CreditReport>> = nextActions
+    private val nextActions = MutableLiveData<Event<BaseEvent>>()
+    override fun getActions(): MutableLiveData<Event<BaseEvent>> = nextActions
 
     private val uiStep = re3<UiStep>()
 

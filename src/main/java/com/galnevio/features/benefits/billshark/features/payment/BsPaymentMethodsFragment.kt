@@ -27,7 +27,7 @@ import unnamed.BaseFragment
 import unnamed.BillsharkPaymentMethod
 import unnamed.BsPaymentMethodsFragmentArgs
 import unnamed.CredentialProvider
-import unnamed.CreditReport
+import unnamed.BaseEvent
 import unnamed.NavigateDownEvent
 import unnamed.NeutralClickListener
 import unnamed.PaymentCardAdapter
@@ -59,7 +59,7 @@ internal class BsPaymentMethodsFragment : BaseFragment(), PaymentCardAdapter.Lis
 
     override fun getCategory(): String = "BsPaymentMethodsFragment"
 
-    override fun handleNavigationEvent(parameters: CreditReport) {
+    override fun handleNavigationEvent(parameters: BaseEvent) {
 
         if (parameters is NavigateDownEvent) {
 

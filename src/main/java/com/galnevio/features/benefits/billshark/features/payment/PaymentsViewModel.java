@@ -9,7 +9,7 @@ import unnamed.BaseViewModel;
 import unnamed.BillsharkPaymentMethod;
 import unnamed.BillsharkPaymentMethodUseCase;
 import kotlinx.coroutines.BuildersKt;
-import unnamed.CreditReport;
+import unnamed.BaseEvent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Event;
 import unnamed.KoinExtensionsKt;
@@ -32,7 +32,7 @@ public final class PaymentsViewModel extends BaseViewModel {
     public SupportConfig cmsCache;
     public final Lazy paymentRepository;
     public final Lazy settingsRepository;
-    public final MutableLiveData<Event<CreditReport>> events;
+    public final MutableLiveData<Event<BaseEvent>> events;
     public final MutableLiveData<LoadState> state;
     public final MutableLiveData<List<BillsharkPaymentMethod>> payments;
 
@@ -69,7 +69,7 @@ public final class PaymentsViewModel extends BaseViewModel {
     }
 
     @Override
-    public MutableLiveData<Event<CreditReport>> getEvents() {
+    public MutableLiveData<Event<BaseEvent>> getEvents() {
         return events;
     }
 

@@ -24,7 +24,7 @@ import unnamed.BaseFragment
 import unnamed.BillSharkFlowModel
 import unnamed.BsRegisterFragmentDirections
 import unnamed.FormData
-import unnamed.MenuPage
+import unnamed.BaseEvent
 import unnamed.NavigateDownEvent
 import unnamed.labelOf
 import unnamed.methodName
@@ -37,7 +37,7 @@ class BsRegisterFragment : BaseFragment<BsRegisterViewModel>() {
 
   override val viewModel: BsRegisterViewModel by viewModels { viewModelFactory() }
 
-  override fun handleNavigationEvent(parameters: MenuPage) {
+  override fun handleNavigationEvent(parameters: BaseEvent) {
     when (parameters) {
       is NavigateDownEvent -> {
         val action = methodName {}

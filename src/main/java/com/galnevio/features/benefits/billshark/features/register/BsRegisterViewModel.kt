@@ -12,7 +12,7 @@ import unnamed.EventLiveData
 import unnamed.FormData
 import unnamed.GridLocalDataSource
 import unnamed.MemberInformationUseCase
-import unnamed.MenuPage
+import unnamed.BaseEvent
 import unnamed.MenuUtil
 import unnamed.RegisterBillsharkMemberUseCase
 import unnamed.StateLiveData
@@ -28,7 +28,7 @@ public class BsRegisterViewModel(
   gridLocalDataSource: GridLocalDataSource,
 ) : BaseViewModel(menuUtil) {
 
-  override val navigationEvents = EventLiveData<Event<MenuPage>>()
+  override val navigationEvents = EventLiveData<Event<BaseEvent>>()
 
   var formData: FormData? = null
   var flowModel: BillSharkFlowModel = flowModel

@@ -49,8 +49,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.LifecycleFlowFactory;
-import unnamed.MenuPage;
-import unnamed.MenuPageTitles;
+import unnamed.BaseEvent;
+import unnamed.BaseEventTitles;
 import unnamed.MessageFormatter;
 import unnamed.NavigateDownEvent;
 import unnamed.NoArgFunction;
@@ -139,7 +139,7 @@ public final class CreditCategoryDetailsFragment extends BaseFragment {
     }
 
     @Override
-    public void handleNavigationEvent(MenuPage menuPage) {
+    public void handleNavigationEvent(BaseEvent menuPage) {
         Intrinsics.checkNotNullParameter(menuPage, "parameters");
         // Only NavigateDownEvent gets logged and converted here; every other page goes to the base
         // handler.

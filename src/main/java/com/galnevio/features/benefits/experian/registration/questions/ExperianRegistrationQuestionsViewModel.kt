@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import unnamed.Answer
 import unnamed.BaseViewModel
 import unnamed.CommentModel
-import unnamed.CreditReport
+import unnamed.BaseEvent
 import unnamed.Event
 import unnamed.Question
 import unnamed.QuestionsService
@@ -36,7 +36,7 @@ class ExperianRegistrationQuestionsViewModel(
 
     private val questionsService: Lazy<QuestionsService> = lazyInject(QuestionsService::class.java)
 
-    override val eventData: MutableLiveData<Event<CreditReport>> = MutableLiveData()
+    override val eventData: MutableLiveData<Event<BaseEvent>> = MutableLiveData()
 
     val stateData = MutableLiveData(ScreenState.INITIAL)
     val questionsData = MutableLiveData<List<RegistrationQuestionItem>>()

@@ -40,7 +40,7 @@ import unnamed.AlertDialogRequest;
 import unnamed.ActivityResultHandler;
 import unnamed.AppUtilsKt;
 import unnamed.ContentMerchantListBinding;
-import unnamed.CreditReport;
+import unnamed.BaseEvent;
 import unnamed.DataBindingUtil;
 import unnamed.DiscountDetails;
 import unnamed.DiscountDetailsLambda;
@@ -145,7 +145,7 @@ public final class MerchantListFragment extends BaseFragment<MenuViewModel5> imp
     }
 
     @Override
-    public void handleNavigationEvent(CreditReport parameters) {
+    public void handleNavigationEvent(BaseEvent parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         if (parameters instanceof DiscountSelectedEvent) {
             String methodName = AppUtilsKt.getEnclosingMethodName(NoOpLambda.INSTANCE);

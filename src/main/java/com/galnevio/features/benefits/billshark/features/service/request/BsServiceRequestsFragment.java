@@ -30,7 +30,7 @@ import unnamed.BillsharkServiceRequest;
 import unnamed.BsServiceRequestsFragmentArgs;
 import unnamed.BsServiceRequestsFragmentDirections;
 import kotlinx.coroutines.BuildersKt;
-import unnamed.CreditReport;
+import unnamed.BaseEvent;
 import unnamed.Event;
 import unnamed.FetchServiceRequestsCoroutine;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +83,7 @@ public final class BsServiceRequestsFragment extends BaseFragment implements Ser
    * navigation is logged to Crashlytics as "fragment | method | action | details".
    */
   @Override
-  public void handleNavigationEvent(CreditReport parameters) {
+  public void handleNavigationEvent(BaseEvent parameters) {
     ValidationCodec.requireNonNullParam(parameters, "parameters");
     if (parameters instanceof NavigateDownEvent) {
       // The marker lambda exists only so that its enclosing method can supply the log category.

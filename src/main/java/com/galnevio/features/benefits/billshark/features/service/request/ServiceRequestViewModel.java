@@ -8,7 +8,7 @@ import com.galnevio.features.benefits.billshark.features.service.request.Service
 import unnamed.BaseViewModel;
 import unnamed.BillsharkServiceRequestsUseCase;
 import unnamed.BillsharkStage;
-import unnamed.CreditReport;
+import unnamed.BaseEvent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Event;
 import unnamed.KoinExtensionsKt;
@@ -25,7 +25,7 @@ public final class ServiceRequestViewModel extends BaseViewModel {
 
     public static final Companion Companion = new Companion(null);
     public final Lazy repository;
-    public final MutableLiveData<Event<CreditReport>> navigationEvents;
+    public final MutableLiveData<Event<BaseEvent>> navigationEvents;
     public final MutableLiveData<RequestState> state;
     public final MutableLiveData<List<BillsharkStage>> services;
 
@@ -42,7 +42,7 @@ public final class ServiceRequestViewModel extends BaseViewModel {
     }
 
     @Override
-    public MutableLiveData<Event<CreditReport>> getNavigationEvents() {
+    public MutableLiveData<Event<BaseEvent>> getNavigationEvents() {
         return navigationEvents;
     }
 

@@ -32,7 +32,7 @@ import unnamed.BaseActivity;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.CallNumberAction;
 import unnamed.ChoiceDialogRequest;
-import unnamed.CreditReport;
+import unnamed.BaseEvent;
 import unnamed.DecimalParser;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogEvent;
@@ -204,7 +204,7 @@ public final class DiscountDetailsActivity extends BaseActivity implements Actio
      * Other event types are ignored. A PopBackStackEvent closes the screen, and a DialogEvent is
      * shown as given.
      */
-    public final void handleEffect(final CreditReport parameters) {
+    public final void handleEffect(final BaseEvent parameters) {
         if (parameters instanceof PopBackStackEvent) {
             final String methodName = MethodNames.nameOf(NoOpFinish.INSTANCE);
             final String message = ResponseMessages.messageOf(parameters);

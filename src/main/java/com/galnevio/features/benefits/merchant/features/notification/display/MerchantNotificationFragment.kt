@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import unnamed.AlertsNavDirections
 import unnamed.BaseFragment
-import unnamed.CreditReport
+import unnamed.BaseEvent
 import unnamed.DiscountDetails
 import unnamed.DiscountSelectedEvent
 import unnamed.ErrorUtils
@@ -48,7 +48,7 @@ class MerchantNotificationFragment :
 
     override fun getIsBottomNavVisible() = false
 
-    override fun handleNavigationEvent(parameters: CreditReport) {
+    override fun handleNavigationEvent(parameters: BaseEvent) {
         when (parameters) {
             is DiscountSelectedEvent -> {
                 FirebaseCrashlytics.getInstance().log(

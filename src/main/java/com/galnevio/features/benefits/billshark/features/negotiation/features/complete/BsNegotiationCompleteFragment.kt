@@ -20,7 +20,7 @@ import unnamed.Directions
 import unnamed.DispatchingObserver
 import unnamed.DoneClickListener
 import unnamed.MenuViewModel
-import unnamed.NavEvent
+import unnamed.BaseEvent
 import unnamed.NavigateDownEvent
 import unnamed.getEnclosingMethodName
 import unnamed.labelFor
@@ -39,7 +39,7 @@ class BsNegotiationCompleteFragment : BaseFragment() {
 
     override fun getViewModel(): MenuViewModel = menuViewModel
 
-    override fun handleNavigationEvent(parameters: NavEvent) {
+    override fun handleNavigationEvent(parameters: BaseEvent) {
         when (parameters) {
             is NavigateDownEvent ->
             {

@@ -18,7 +18,7 @@ import kotlinx.android.synthetic.main.fragment_billshark_checkout_payment_method
 import kotlinx.coroutines.runBlocking
 import unnamed.BaseFragment
 import unnamed.CredentialProvider
-import unnamed.CreditReport
+import unnamed.BaseEvent
 import unnamed.NavigateDownEvent
 import unnamed.PaymentMethodDirections
 import unnamed.eventLabel
@@ -79,7 +79,7 @@ class BsCheckoutPaymentMethodFragment : BaseFragment() {
 
     } // end: onCreate()
 
-    public override fun handleNavigationEvent(parameters: CreditReport) {
+    public override fun handleNavigationEvent(parameters: BaseEvent) {
         when (parameters) {
             is NavigateDownEvent -> {
                 val action = getEnclosingMethodName {}

@@ -14,7 +14,7 @@ import unnamed.BillsharkPaymentMethodUseCase;
 import unnamed.BillsharkServiceRequestUseCase;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.CreateServiceRequestCoroutine;
-import unnamed.CreditReport;
+import unnamed.BaseEvent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Event;
 import unnamed.FileToUpload;
@@ -45,7 +45,7 @@ public final class NegotiationPaymentViewModel extends BaseViewModel {
     public final Lazy paymentRepository;
     public final Lazy billerRepository;
     public final Lazy settingsRepository;
-    public final MutableLiveData<Event<CreditReport>> events;
+    public final MutableLiveData<Event<BaseEvent>> events;
 
     // endregion
 
@@ -75,7 +75,7 @@ public final class NegotiationPaymentViewModel extends BaseViewModel {
     }
 
     @Override
-    public MutableLiveData<Event<CreditReport>> getEvents() {
+    public MutableLiveData<Event<BaseEvent>> getEvents() {
         return events;
     }
 

@@ -29,7 +29,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.AppUtilsKt;
 import unnamed.BaseFragment;
 import kotlinx.coroutines.BuildersKt;
-import unnamed.CreditReport;
+import unnamed.BaseEvent;
 import unnamed.DialogParameters;
 import unnamed.DispatchingObserver;
 import unnamed.EventDescriptions;
@@ -137,7 +137,7 @@ public final class FuelTransactionDetailFragment extends BaseFragment {
     }
 
     @Override
-    public void handleNavigationEvent(CreditReport parameters) {
+    public void handleNavigationEvent(BaseEvent parameters) {
         // Only dialog requests are handled here; every other event goes to the base class.
         if (parameters instanceof DialogParameters) {
             String action = AppUtilsKt.getEnclosingMethodName(EmptyAction.INSTANCE);

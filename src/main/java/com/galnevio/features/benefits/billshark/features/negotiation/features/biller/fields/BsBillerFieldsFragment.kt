@@ -35,7 +35,7 @@ import unnamed.MemberSource
 import unnamed.NavigateDownEvent
 import unnamed.NavigateUpEvent
 import unnamed.NavigationDirections
-import unnamed.NavigationEvent
+import unnamed.BaseEvent
 import unnamed.TextParser
 import unnamed.UploadedFilesAdapter
 import unnamed.eventLabel
@@ -62,7 +62,7 @@ class BsBillerFieldsFragment :
         it.handle(ActivityResultDispatcher(this))
     }
 
-    override fun handleNavigationEvent(parameters: NavigationEvent) {
+    override fun handleNavigationEvent(parameters: BaseEvent) {
         when (parameters) {
             is NavigateDownEvent -> {
                 val action = methodName {}

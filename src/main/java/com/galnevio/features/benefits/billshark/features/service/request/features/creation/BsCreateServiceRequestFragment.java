@@ -25,7 +25,7 @@ import unnamed.AppUtilsKt;
 import unnamed.BaseFragment;
 import unnamed.BsCreateServiceRequestFragmentArgs;
 import unnamed.CreateServiceClickListener;
-import unnamed.CreditReport;
+import unnamed.BaseEvent;
 import unnamed.DispatchingObserver;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
@@ -84,7 +84,7 @@ public final class BsCreateServiceRequestFragment extends BaseFragment {
     }
 
     @Override
-    public void handleNavigationEvent(CreditReport parameters) {
+    public void handleNavigationEvent(BaseEvent parameters) {
         ValidationCodec.requireNonNullParam(parameters, "parameters");
         if (parameters instanceof NavigateDownEvent) {
             // $b does nothing when run. It only serves to look up the method name for the log

@@ -5,7 +5,7 @@ import com.galnevio.features.benefits.billshark.features.service.request.feature
 
 import unnamed.BaseViewModel;
 import unnamed.CreateServiceRequestUseCase;
-import unnamed.CreditReport;
+import unnamed.BaseEvent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Event;
 import unnamed.KoinExtensionsKt;
@@ -22,7 +22,7 @@ public final class CreateServiceRequestViewModel extends BaseViewModel {
 
     public static final Companion Companion = new Companion(null);
     public final Lazy repository;
-    public final MutableLiveData<Event<CreditReport>> navigationEvents;
+    public final MutableLiveData<Event<BaseEvent>> navigationEvents;
     public final MutableLiveData<FormState> state;
 
     public CreateServiceRequestViewModel(TileFactory menuUtil, SupportConfig cmsCache) {
@@ -37,7 +37,7 @@ public final class CreateServiceRequestViewModel extends BaseViewModel {
     }
 
     @Override
-    public MutableLiveData<Event<CreditReport>> getNavigationEvents() {
+    public MutableLiveData<Event<BaseEvent>> getNavigationEvents() {
         return navigationEvents;
     }
 
