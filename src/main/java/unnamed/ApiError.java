@@ -24,7 +24,7 @@ public final class ApiError extends ResultWrapper.SerialBase3 {
         cause = throwable;
     }
 
-    public ApiError(Response3<?> response) {
+    public ApiError(Response3<?> response) throws java.io.IOException {
         try {
             okhttp3.ResponseBody body = response.errorBody;
             // A null errorBody throws NullPointerException, which is outside the JSONException

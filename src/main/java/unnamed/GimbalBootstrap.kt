@@ -33,6 +33,7 @@ import java.io.Serializable
 import java.util.Objects
 import kotlin.Unit
 import kotlin.Pair
+import unnamed.GimbalContext as AppContext
 
 // Startup wiring for the Gimbal SDK plus small shared helpers.
 object GimbalBootstrap {

@@ -113,7 +113,7 @@ public final class LocationListenerList
     public final CallbackPayload fetchLocation() {
         final FusedLocationProviderClient
                 fusedLocationClient = LocationServices.getFusedLocationProviderClient(
-                        AppContext.getInstance().environment.context);
+                        GimbalContext.getInstance().environment.context);
 
         final CallbackPayload trackerEvent;
         if(fusedLocationClient != null) {

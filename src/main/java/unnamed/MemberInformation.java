@@ -84,7 +84,7 @@ public final class MemberInformation {
             output.encodeSerializableElement(serialDesc, 4, Contact.ContactSerializer.INSTANCE, member.contact);
             output.encodeSerializableElement(serialDesc, 5, Address2.AddressSerializer.INSTANCE, member.address);
             output.encodeIntElement(serialDesc, 6, member.benefitPackageId);
-            output.B(serialDesc, 7, GroupInformation.GroupInformationSerializer.INSTANCE, member.groupInformation);
+            output.encodeSerializableElement(serialDesc, 7, GroupInformation.GroupInformationSerializer.INSTANCE, member.groupInformation);
             output.endStructure(serialDesc);
         }
 
@@ -113,7 +113,7 @@ public final class MemberInformation {
                 contact = input.decodeSerializableElement(serialDesc, 4, Contact.ContactSerializer.INSTANCE, null);
                 address = input.decodeSerializableElement(serialDesc, 5, Address2.AddressSerializer.INSTANCE, null);
                 benefitPackageId = input.decodeIntElement(serialDesc, 6);
-                groupInformation = input.n(serialDesc, 7, GroupInformation.GroupInformationSerializer.INSTANCE, null);
+                groupInformation = input.decodeSerializableElement(serialDesc, 7, GroupInformation.GroupInformationSerializer.INSTANCE, null);
                 seen = 255;
             } else {
                 address = null;
@@ -165,7 +165,7 @@ public final class MemberInformation {
                             seen |= 64;
                             break;
                         case 7:
-                            groupInformation = input.n(serialDesc, 7, GroupInformation.GroupInformationSerializer.INSTANCE, groupInformation);
+                            groupInformation = input.decodeSerializableElement(serialDesc, 7, GroupInformation.GroupInformationSerializer.INSTANCE, groupInformation);
                             seen |= 128;
                             break;
                         default:

@@ -34,15 +34,19 @@ public class PlaceManager {
         LOG = new Logger2(name);
     }
 
-    public Map<PlaceListener, PlaceManager.PlaceEventHandler> listeners = new WeakHashMap<>();
+    public Map<PlaceEventListener, PlaceManager.ListenerEntry> listenerEntries = new WeakHashMap<>();
+    /** App's names: it registers a ListenerEntry on eventSource.placeEvents, built with callbackDispatcher. */
+    public final PlaceManager eventSource = this;
+    public LocationSource callbackDispatcher;
 
 
     public PlaceManager() {
         GimbalServiceStarter starter = GimbalServiceStarter.getInstance();
         this.services = SdkCore.getInstance();
-        AppContext.getInstance();
+        GimbalContext.getInstance();
         this.locationService = this.services.locationServices;
         this.placeEvents = starter.locationSource;
+        this.callbackDispatcher = this.placeEvents;
 
     }
 
@@ -104,14 +108,14 @@ public class PlaceManager {
      * this Handler's looper. The what codes are: 0 dwell, 1 departure, 2 error, 3 result, 4
      * arrival. They must stay in step with handleMessage.
      */
-    public final class PlaceEventHandler extends Handler implements PlaceEventListener, ResultCallback2 {
+    public static final class ListenerEntry extends Handler implements PlaceEventListener, ResultCallback2 {
         /**
          * A weak reference, so a pending handler does not keep its listener alive. Messages for a
          * collected listener are dropped.
          */
         public final WeakReference<PlaceListener> listenerRef;
 
-        public PlaceEventHandler(PlaceListener listener, LocationSource eventSource) {
+        public ListenerEntry(PlaceListener listener, LocationSource eventSource) {
             this.listenerRef = new WeakReference<>(listener);
             // Registers this handler while it is still being constructed, so callbacks can start
             // right away.
@@ -158,6 +162,20 @@ public class PlaceManager {
             msg.what = 0;
             msg.obj = event;
             this.sendMessage(msg);
+        }
+
+        /**
+         * A visit a source delivers ready-made goes to the listener on this Handler's looper, like
+         * the visit a dwell message makes.
+         */
+        @Override
+        public final void onVisit(final Visit visit) {
+            this.post(() -> {
+                PlaceListener listener = this.listenerRef.get();
+                if (listener != null) {
+                    listener.onVisit(visit);
+                }
+            });
         }
 
         @Override

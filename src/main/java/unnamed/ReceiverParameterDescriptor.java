@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Receiver parameter (dispatch, extension or context receiver) of a callable.
  */
-public interface ReceiverParameterDescriptor {
+public interface ReceiverParameterDescriptor extends ReceiverParameter {
     SimpleTypeBase getType();
 }

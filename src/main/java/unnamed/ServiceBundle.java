@@ -18,7 +18,7 @@ public final class ServiceBundle implements Startable {
     public AnalyticsTracker analyticsTracker;
     public UploadClientLogsJob tokenProvider;
 
-    public ServiceBundle(AppContext appContext, SessionManager sessionManager, String accessToken) {
+    public ServiceBundle(GimbalContext appContext, SessionManager sessionManager, String accessToken) {
         this.settings = appContext.settings;
         this.logger = appContext.logger;
         // config and repository must be set before the next three constructors, which read

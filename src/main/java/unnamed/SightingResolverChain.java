@@ -39,7 +39,7 @@ public final class SightingResolverChain implements SightingFilter {
         this.resolvers.add(new EventResolver(this.eventBus));
         this.resolvers.add(new GimbalBeaconHandler(sightingSink));
         this.resolvers.add(new ConfigurableResolver(sightingSink, this.config, this.extras, resolverContextInstance));
-        this.resolvers.add(new ResponseCallback3(sightingSink, this.config, this.eventBus, ComponentRegistry.getInstance().pool, AppContext.getInstance().settings, ComponentRegistry.getInstance().repository, resolverContextInstance));
+        this.resolvers.add(new ResponseCallback3(sightingSink, this.config, this.eventBus, ComponentRegistry.getInstance().pool, GimbalContext.getInstance().settings, ComponentRegistry.getInstance().repository, resolverContextInstance));
     }
 
     @Override

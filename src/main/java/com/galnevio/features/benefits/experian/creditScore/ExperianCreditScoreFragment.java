@@ -56,7 +56,7 @@ import unnamed.MethodNames;
 import unnamed.NavigateDownEvent;
 import unnamed.NoAccountExtKt;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ScoreCategory;
+import unnamed.ScoreListItem;
 import unnamed.ScoreSummaryAdapter;
 import unnamed.StringFormatter;
 import unnamed.SyncHttpContactsUploader;
@@ -145,7 +145,7 @@ public final class ExperianCreditScoreFragment extends BaseFragment {
         final class CategoryClickHandler extends Lambda implements Function2 {
             @Override
             public Object invoke(Object title, Object category) {
-                invoke((String) title, (ScoreCategory) category);
+                invoke((String) title, (ScoreListItem) category);
                 return Unit.INSTANCE;
             }
 
@@ -153,7 +153,7 @@ public final class ExperianCreditScoreFragment extends BaseFragment {
              * Logs the click before posting navigation. The destination id must match a case in
              * handleNavigationEvent, which turns it into the details direction.
              */
-            public final void invoke(String title, ScoreCategory category) {
+            public final void invoke(String title, ScoreListItem category) {
                 CreditMonitorViewModel viewModel = ExperianCreditScoreFragment.this.getViewModel();
                 String action = MethodNames.getEnclosingMethodName(CategoryClickedAction.INSTANCE);
                 String message = StringFormatter.format(new Object[]{"ExperianCreditScoreViewModel", action, "", ""}, 4,
