@@ -24,10 +24,10 @@ public final class ApproximationBounds<T> {
             return false;
         }
         ApproximationBounds approximationBounds = (ApproximationBounds) obj;
-        if (!Intrinsics.areEqual(this.lower, approximationBounds.lower)) {
+        if (!ValidationCodec.equalsNullable(this.lower, approximationBounds.lower)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.upper, approximationBounds.upper)) {
+        if (!ValidationCodec.equalsNullable(this.upper, approximationBounds.upper)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ public final class ByteValue extends ConstantValue<Byte> {
 
     @Override
     public TypeBase getType(ClassDescriptor4 module) {
-        Intrinsics.checkNotNullParameter(module, "module");
+        ValidationCodec.requireNonNullParam(module, "module");
         BuiltIns builtIns = module.getBuiltIns();
         SimpleTypeBase byteType = builtIns.findPrimitiveType(PrimitiveType.BYTE);
         if (byteType == null) {

@@ -16,7 +16,7 @@ public final class CanonicalNamed implements NamedValue, Serializable {
         // getCanonicalName can return null, so it is checked once here. Every instance shares the
         // result.
         String resolvedName = CanonicalNamed.class.getCanonicalName();
-        Intrinsics.checkNotNull(resolvedName);
+        ValidationCodec.requireNonNullValue(resolvedName);
         canonicalName = resolvedName;
     }
 

@@ -16,7 +16,7 @@ public interface ClassFilter {
         @Override
         public boolean accept(final ClassDescriptor2 classDescriptor, final DeclarationDescriptor memberDescriptor) {
             // Accepts every member. Only the class descriptor is checked; the member may be null.
-            Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
+            ValidationCodec.requireNonNullParam(classDescriptor, "classDescriptor");
             return true;
         }
     }
@@ -27,7 +27,7 @@ public interface ClassFilter {
 
         @Override
         public boolean accept(final ClassDescriptor2 classDescriptor, final DeclarationDescriptor memberDescriptor) {
-            Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
+            ValidationCodec.requireNonNullParam(classDescriptor, "classDescriptor");
             // Rejects members carrying the platform-dependent annotation. Unlike ACCEPT_ALL, this
             // filter needs a non-null memberDescriptor.
             return !memberDescriptor.getAnnotations().hasAnnotation(PlatformDependencies.PLATFORM_DEPENDENT_NAME);

@@ -14,13 +14,13 @@ public final class ClassFinder implements Converter {
 
     @Override
     public ClassData convert(ClassId classId) {
-        Intrinsics.checkNotNullParameter(classId, "classId");
+        ValidationCodec.requireNonNullParam(classId, "classId");
         ClassEntry runtimeClassUnresolved = BuildersKt.findClassEntry(this.resolver, classId);
         if(runtimeClassUnresolved == null) {
             return null;
         }
         // the match result is not acted on
-        Intrinsics.areEqual(runtimeClassUnresolved.getClassId(), classId);
+        ValidationCodec.equalsNullable(runtimeClassUnresolved.getClassId(), classId);
         return this.classDataFinder.findClassData(runtimeClassUnresolved);
     }
 }

@@ -9,9 +9,9 @@ public final class ClassLoaderDescriptorFactory extends AbstractPackageFragmentP
     public ClassLoaderDescriptorFactory(StorageManager storageManager, ModuleDescriptor moduleDescriptor, ClassDescriptor4 classDescriptor, ClassDataFinder classDataFinder, AdditionalClassPartsProvider additionalClassPartsProvider, ClassFilter platformDependentDeclarationFilter, DeserializationConfiguration deserializationConfiguration, KotlinTypeChecker kotlinTypeChecker, SyntheticResolver syntheticResolver) {
         super(storageManager, moduleDescriptor, classDescriptor);
         // These three are checked before the delegate is built because they go straight into it.
-        Intrinsics.checkNotNullParameter(additionalClassPartsProvider, "additionalClassPartsProvider");
-        Intrinsics.checkNotNullParameter(platformDependentDeclarationFilter, "platformDependentDeclarationFilter");
-        Intrinsics.checkNotNullParameter(kotlinTypeChecker, "kotlinTypeChecker");
+        ValidationCodec.requireNonNullParam(additionalClassPartsProvider, "additionalClassPartsProvider");
+        ValidationCodec.requireNonNullParam(platformDependentDeclarationFilter, "platformDependentDeclarationFilter");
+        ValidationCodec.requireNonNullParam(kotlinTypeChecker, "kotlinTypeChecker");
         // This object is passed both to ClassFinderByClassId and as the fragment provider, so the
         // delegate calls back into it. Resolvers are consulted as listed, source before
         // reflection.

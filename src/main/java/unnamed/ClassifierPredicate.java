@@ -14,7 +14,7 @@ public final class ClassifierPredicate extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         KotlinType it = (ResolvedType) obj;
-        Intrinsics.checkNotNullParameter((Object) it, "it");
+        ValidationCodec.requireNonNullParam((Object) it, "it");
         EngineSession declarationDescriptor = it.getClassifier().getDeclarationDescriptor();
         // True only when the classifier declares a class or a type alias. A missing descriptor, or
         // any other kind, gives false.

@@ -54,7 +54,7 @@ public final class CompatibleVersion extends MetadataVersion
             final int[] versionArray,
             final String varName)
     {
-        Intrinsics.checkNotNullParameter(versionArray, varName);
+        ValidationCodec.requireNonNullParam(versionArray, varName);
         return Arrays.copyOf(versionArray, versionArray.length);
     }
 }

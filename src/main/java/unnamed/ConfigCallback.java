@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.galnevio.features.intro.IntroFragment.TabConfigurator;
+import com.galnevio.features.intro.TabConfigurator;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;

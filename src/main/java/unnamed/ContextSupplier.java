@@ -10,7 +10,7 @@ public final class ContextSupplier extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         // The argument is only null-checked. The result is always scope.
-        Intrinsics.checkNotNullParameter((ModelOperationHandler) value, "it");
+        ValidationCodec.requireNonNullParam((ModelOperationHandler) value, "it");
         return this.scope;
     }
 

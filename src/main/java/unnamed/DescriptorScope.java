@@ -16,8 +16,8 @@ public final class DescriptorScope {
     * recursively, so recursion depth grows with chain length.
     */
    public final boolean containsDescriptor(TypeDescriptor descriptor) {
-      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-      if(!Intrinsics.areEqual(this.descriptor, descriptor)) {
+      ValidationCodec.requireNonNullParam(descriptor, "descriptor");
+      if(!ValidationCodec.equalsNullable(this.descriptor, descriptor)) {
          DescriptorScope parent = this.parent;
          if(parent == null || !parent.containsDescriptor(descriptor)) {
             return false;

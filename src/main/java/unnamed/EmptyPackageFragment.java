@@ -31,7 +31,7 @@ public final class EmptyPackageFragment extends AbstractSerializerBase implement
 
     @Override
     public boolean equals(Object obj) {
-        return (obj instanceof EmptyPackageFragment) && Intrinsics.areEqual(this.fqName, ((EmptyPackageFragment) obj).fqName);
+        return (obj instanceof EmptyPackageFragment) && ValidationCodec.equalsNullable(this.fqName, ((EmptyPackageFragment) obj).fqName);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class EmptyPackageFragment extends AbstractSerializerBase implement
      */
     @Override
     public Collection<ClassDescriptor3> getClasses(Function1<? super Name, Boolean> nameFilter) {
-        Intrinsics.checkNotNullParameter(nameFilter, "nameFilter");
+        ValidationCodec.requireNonNullParam(nameFilter, "nameFilter");
         return EmptyList.INSTANCE;
     }
 

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EmptyPackageFragmentDescriptor extends PackageFragmentDescriptorImpl {
    public EmptyPackageFragmentDescriptor(ModuleDescriptor module, FqName fqName) {
       super(module, fqName);
-      Intrinsics.checkNotNullParameter(module, "module");
-      Intrinsics.checkNotNullParameter(fqName, "fqName");
+      ValidationCodec.requireNonNullParam(module, "module");
+      ValidationCodec.requireNonNullParam(fqName, "fqName");
    }
 
    @Override

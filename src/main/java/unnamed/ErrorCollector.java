@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorCollector {

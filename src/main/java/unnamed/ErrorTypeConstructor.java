@@ -17,7 +17,7 @@ public final class ErrorTypeConstructor implements ClassifierDescriptor {
     public final String message;
 
     public ErrorTypeConstructor(ErrorTypeKind kind, String... formatParams) {
-        Intrinsics.checkNotNullParameter(formatParams, "formatParams");
+        ValidationCodec.requireNonNullParam(formatParams, "formatParams");
         this.kind = kind;
         this.formatParams = formatParams;
         String errorType = ErrorEntity.ERROR_TYPE.getDebugText();

@@ -25,7 +25,7 @@ public abstract class ErrorValue extends ConstantHolder {
 
       @Override
       public SimpleTypeBase getType(ClassDescriptor4 module) {
-         Intrinsics.checkNotNullParameter(module, "module");
+         ValidationCodec.requireNonNullParam(module, "module");
          ErrorTypeKind error = ErrorTypeKind.ERROR_CONSTANT_VALUE;
          // The message is carried into the error type, and toString returns it unchanged.
          return ErrorTypes.createErrorType(error, this.message);

@@ -32,7 +32,7 @@ public final class FieldWrapperFunction extends FunctionReference implements Fun
     @Override
     public Object invoke(Object o) {
         Field field = (Field) o;
-        Intrinsics.checkNotNullParameter(field, "p0");
+        ValidationCodec.requireNonNullParam(field, "p0");
         return new ek4(field);
     }
 

@@ -25,7 +25,7 @@ public final class FirstMatchCollector extends CollectorBase.Collector {
     @Override
     public void accept(Object element) {
         Element value = (Element) element;
-        Intrinsics.checkNotNullParameter(value, "current");
+        ValidationCodec.requireNonNullParam(value, "current");
         // Once a match is held, later elements are ignored and the predicate is no longer invoked.
         if (this.holder.value == null && this.predicate.invoke(value).booleanValue()) {
             this.holder.value = value;
@@ -37,7 +37,7 @@ public final class FirstMatchCollector extends CollectorBase.Collector {
      */
     @Override
     public boolean test(Object element) {
-        Intrinsics.checkNotNullParameter((Element) element, "current");
+        ValidationCodec.requireNonNullParam((Element) element, "current");
         return this.holder.value == null;
     }
 }

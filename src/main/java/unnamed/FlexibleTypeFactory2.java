@@ -11,10 +11,10 @@ public final class FlexibleTypeFactory2 implements FlexibleTypeFactory {
      */
     @Override
     public SimpleTypeBase createFlexibleType(TimeRange2 type, String flexibleId, TypeConstructor lowerBound, TypeConstructor upperBound) {
-        Intrinsics.checkNotNullParameter(flexibleId, "flexibleId");
-        Intrinsics.checkNotNullParameter(lowerBound, "lowerBound");
-        Intrinsics.checkNotNullParameter(upperBound, "upperBound");
-        if (!Intrinsics.areEqual(flexibleId, "kotlin.jvm.PlatformType")) {
+        ValidationCodec.requireNonNullParam(flexibleId, "flexibleId");
+        ValidationCodec.requireNonNullParam(lowerBound, "lowerBound");
+        ValidationCodec.requireNonNullParam(upperBound, "upperBound");
+        if (!ValidationCodec.equalsNullable(flexibleId, "kotlin.jvm.PlatformType")) {
             return ErrorTypes.createErrorType(ErrorKind.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString());
         }
         if (type.hasExtension(JvmTypeExtensions.isRaw)) {

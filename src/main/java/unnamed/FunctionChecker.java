@@ -9,7 +9,7 @@ public interface FunctionChecker {
          * Null means the check passes; otherwise the description serves as the failure message.
          */
         public static String getCheckMessage(FunctionChecker $this, FunctionDescriptor2 functionDescriptor) {
-            Intrinsics.checkNotNullParameter(functionDescriptor, "functionDescriptor");
+            ValidationCodec.requireNonNullParam(functionDescriptor, "functionDescriptor");
             if ($this.isApplicable(functionDescriptor)) {
                 return null;
             }

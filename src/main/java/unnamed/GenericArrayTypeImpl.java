@@ -10,7 +10,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Type {
 
     
     public GenericArrayTypeImpl(Type elementType) {
-        Intrinsics.checkNotNullParameter(elementType, "elementType");
+        ValidationCodec.requireNonNullParam(elementType, "elementType");
         this.componentType = elementType;
     }
 
@@ -18,7 +18,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Type {
     public boolean equals(Object o) {
         // Any GenericArrayType with an equal component type counts as equal, not only this class.
         return o instanceof GenericArrayType
-                && Intrinsics.areEqual(componentType,
+                && ValidationCodec.equalsNullable(componentType,
                 ((GenericArrayType) o).getGenericComponentType());
     }
 

@@ -21,7 +21,7 @@ public final class GroupedNameResolver extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         DeclarationName name = (DeclarationName) obj;
-        Intrinsics.checkNotNullParameter(name, "name");
+        ValidationCodec.requireNonNullParam(name, "name");
         LazyMemberScope memberScope = this.scope;
         // The cached result is copied into a LinkedHashSet because the set is changed below. The
         // set keeps first-seen order and drops duplicates.

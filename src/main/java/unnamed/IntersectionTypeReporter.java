@@ -11,7 +11,7 @@ public final class IntersectionTypeReporter implements TypeReporter {
 
     @Override
     public KotlinType reportIntersection(Collection collection) {
-        Intrinsics.checkNotNullParameter((Object) collection, "types");
+        ValidationCodec.requireNonNullParam((Object) collection, "types");
         // Always throws, listing the offending types. Reaching here means the descriptors held an
         // intersection type.
         throw new AssertionError(StringBuilders.of("There should be no intersection type in existing descriptors, but found: ").append(ListUtilKt.joinToString$default(collection, null, null, null, 0, null, null, 63)).toString());

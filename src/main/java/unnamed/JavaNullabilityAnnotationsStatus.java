@@ -20,8 +20,8 @@ public final class JavaNullabilityAnnotationsStatus {
 
     public JavaNullabilityAnnotationsStatus(ReportLevel reportLevelBefore, KotlinVersion sinceVersion, ReportLevel reportLevelAfter) {
         // Both report levels are required to be non-null. Only sinceVersion may be null.
-        Intrinsics.checkNotNullParameter(reportLevelBefore, "reportLevelBefore");
-        Intrinsics.checkNotNullParameter(reportLevelAfter, "reportLevelAfter");
+        ValidationCodec.requireNonNullParam(reportLevelBefore, "reportLevelBefore");
+        ValidationCodec.requireNonNullParam(reportLevelAfter, "reportLevelAfter");
         this.reportLevelBefore = reportLevelBefore;
         this.sinceVersion = sinceVersion;
         this.reportLevelAfter = reportLevelAfter;
@@ -46,7 +46,7 @@ public final class JavaNullabilityAnnotationsStatus {
         if(this.reportLevelBefore != ((JavaNullabilityAnnotationsStatus)other).reportLevelBefore) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.sinceVersion, ((JavaNullabilityAnnotationsStatus)other).sinceVersion)) {
+        if(!ValidationCodec.equalsNullable(this.sinceVersion, ((JavaNullabilityAnnotationsStatus)other).sinceVersion)) {
             return false;
         }
         if(this.reportLevelAfter != ((JavaNullabilityAnnotationsStatus)other).reportLevelAfter) {

@@ -7,7 +7,7 @@ public final class LinkedHashMapDescriptor extends MapDescriptorBase {
         // The serial name is fixed to kotlin.collections.LinkedHashMap; keys and values use the
         // given descriptors.
         super("kotlin.collections.LinkedHashMap", keyDesc, valueDesc, null);
-        Intrinsics.checkNotNullParameter(keyDesc, "keyDesc");
-        Intrinsics.checkNotNullParameter(valueDesc, "valueDesc");
+        RequestResponse.checkNotNullParameter(keyDesc, "keyDesc");
+        RequestResponse.checkNotNullParameter(valueDesc, "valueDesc");
     }
 }

@@ -54,6 +54,36 @@ public final class LocationUpdater extends GeofencingHelper {
         }
     }
 
+    /** Stops the updates started with the request (GeofenceManager's restart step). */
+    public final class StopUpdatesTask extends LocationTask<Void, Void> {
+        public final LocationRequest request;
+
+        public StopUpdatesTask(LocationRequest locationRequest) {
+            super(false);
+            this.request = locationRequest;
+        }
+
+        @Override
+        public Task<Void> createTask() {
+            return new RemoveUpdatesTask().createTask();
+        }
+    }
+
+    /** Checks the location settings for the request, then requests updates with it. */
+    public final class StartUpdatesTask extends LocationTask<Void, Void> {
+        public final LocationRequest request;
+
+        public StartUpdatesTask(LocationRequest locationRequest) {
+            super();
+            this.request = locationRequest;
+        }
+
+        @Override
+        public Task<Void> createTask() {
+            return new SettingsCheckTask(this.request).call().continueWithTask(new RequestUpdatesTask(this.request));
+        }
+    }
+
     public final class SettingsCheckTask extends LocationTask<Void, LocationSettingsResponse> {
         public final LocationRequest request;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the onboarding use case and a one-shot event that carries Unit.

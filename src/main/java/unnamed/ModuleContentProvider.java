@@ -38,7 +38,7 @@ public final class ModuleContentProvider extends Lambda implements NoArgFunction
         for(ModuleDescriptorImpl dependency: modules) {
             PackageFragmentProvider fragmentProvider = dependency.fragmentProvider;
             // Every dependency must already have a fragment provider; a null one fails here.
-            Intrinsics.checkNotNull(fragmentProvider);
+            ValidationCodec.requireNonNullValue(fragmentProvider);
             providers.add(fragmentProvider);
         }
         // Providers keep the order returned by getSupertypes.

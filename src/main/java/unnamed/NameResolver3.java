@@ -55,7 +55,7 @@ public final class NameResolver3 implements NameResolver2 {
             String str = (String) strings.values.get(entry.nameIndex);
             NameTableProto.Entry.Kind kind = entry.kind;
             // A missing kind fails here instead of falling into the switch.
-            Intrinsics.checkNotNull(kind);
+            ValidationCodec.requireNonNullValue(kind);
             switch (kind) {
                 case CLASS:
                     classNames.addFirst(str);
@@ -80,7 +80,7 @@ public final class NameResolver3 implements NameResolver2 {
     public String getString(int index) {
         String string = (String) strings.values.get(index);
         // Fails on a null string entry, so callers never receive null.
-        Intrinsics.checkNotNullExpressionValue(string, "strings.getString(index)");
+        ValidationCodec.requireNonNullArgument(string, "strings.getString(index)");
         return string;
     }
 }

@@ -14,7 +14,7 @@ public final class NullResultFunction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // Always returns null; the argument must be a non-null FunctionDescriptor2.
-        Intrinsics.checkNotNullParameter((FunctionDescriptor2) obj, "$this$null");
+        RequestResponse.checkNotNullParameter((FunctionDescriptor2) obj, "$this$null");
         return null;
     }
 }

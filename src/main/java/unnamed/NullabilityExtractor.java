@@ -15,12 +15,12 @@ public final class NullabilityExtractor extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object $this$extractNullability) {
-        Intrinsics.checkNotNullParameter($this$extractNullability, "$this$extractNullability");
+        ValidationCodec.requireNonNullParam($this$extractNullability, "$this$extractNullability");
         // The owner must be a SignatureParts; anything else fails with ClassCastException.
         SignatureParts context = (SignatureParts)(Object)this.owner;
         Objects.requireNonNull(context);
         AnnotatedDeclaration $this$extractNullability$iv = (AnnotatedDeclaration)$this$extractNullability;
-        Intrinsics.checkNotNullParameter($this$extractNullability$iv, "<this>");
+        ValidationCodec.requireNonNullParam($this$extractNullability$iv, "<this>");
         // Nullable if explicitly marked so, or, outside strict mode, for a ServiceOwner that is
         // nullable by default or applies to type parameter bounds.
         return $this$extractNullability$iv instanceof NullabilityMarked && ((NullabilityMarked)$this$extractNullability$iv).isMarkedNullable()

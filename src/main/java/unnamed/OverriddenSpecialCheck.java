@@ -21,8 +21,8 @@ public final class OverriddenSpecialCheck extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Element callableMemberDescriptor = (Element) obj;
-        Intrinsics.checkNotNullParameter(callableMemberDescriptor, "it");
-        Intrinsics.checkNotNullParameter(callableMemberDescriptor, "callableMemberDescriptor");
+        RequestResponse.checkNotNullParameter(callableMemberDescriptor, "it");
+        RequestResponse.checkNotNullParameter(callableMemberDescriptor, "callableMemberDescriptor");
         SpecialBuiltinMembers members = SpecialBuiltinMembers.INSTANCE;
         boolean contains = SpecialBuiltinMembers.SPECIAL_NAMES.contains(callableMemberDescriptor.getName());
         boolean z = true;
@@ -33,7 +33,7 @@ public final class OverriddenSpecialCheck extends Lambda implements Function1 {
             }
             if (DescriptorChecks.isBuiltinOverride(callableMemberDescriptor)) {
                 Collection overriddenDescriptors = callableMemberDescriptor.getOverriddenDescriptors();
-                Intrinsics.checkNotNullExpressionValue(overriddenDescriptors, "overriddenDescriptors");
+                RequestResponse.checkNotNullExpressionValue(overriddenDescriptors, "overriddenDescriptors");
                 // An empty overridden set falls through to false.
                 if (!overriddenDescriptors.isEmpty()) {
                     Iterator it = overriddenDescriptors.iterator();
@@ -46,8 +46,8 @@ public final class OverriddenSpecialCheck extends Lambda implements Function1 {
                             return none;
                         }
                         Element m = (Element) it.next();
-                        Intrinsics.checkNotNullExpressionValue(m, "it");
-                        Intrinsics.checkNotNullParameter(m, "callableMemberDescriptor");
+                        RequestResponse.checkNotNullExpressionValue(m, "it");
+                        RequestResponse.checkNotNullParameter(m, "callableMemberDescriptor");
                         SpecialBuiltinMembers members2 = SpecialBuiltinMembers.INSTANCE;
                         l2: {
                             // The same name and signature test is applied to each overridden
@@ -60,7 +60,7 @@ public final class OverriddenSpecialCheck extends Lambda implements Function1 {
                                 }
                                 if (DescriptorChecks.isBuiltinOverride(m)) {
                                     Collection overriddenDescriptors2 = m.getOverriddenDescriptors();
-                                    Intrinsics.checkNotNullExpressionValue(overriddenDescriptors2, "overriddenDescriptors");
+                                    RequestResponse.checkNotNullExpressionValue(overriddenDescriptors2, "overriddenDescriptors");
                                     if (!overriddenDescriptors2.isEmpty()) {
                                         Iterator it2 = overriddenDescriptors2.iterator();
                                         Element it3;
@@ -72,7 +72,7 @@ public final class OverriddenSpecialCheck extends Lambda implements Function1 {
                                                 break l2;
                                             }
                                             it3 = (Element) it2.next();
-                                            Intrinsics.checkNotNullExpressionValue(it3, "it");
+                                            RequestResponse.checkNotNullExpressionValue(it3, "it");
                                         } while (!SpecialMemberChecks.isSpecial(it3));
                                         found = 1;
                                         continue;

@@ -27,7 +27,7 @@ public final class PackageVisibility extends Visibility {
      */
     @Override
     public Integer compareTo(final Visibility visibility) {
-        Intrinsics.checkNotNullParameter(visibility, "visibility");
+        ValidationCodec.requireNonNullParam(visibility, "visibility");
         if (this == visibility) {
             return 0;
         }

@@ -18,7 +18,7 @@ public final class ParameterInfo {
      */
     public ParameterInfo() {
         EmptyList emptyList = EmptyList.INSTANCE;
-        Intrinsics.checkNotNullParameter(emptyList, "parametersInfo");
+        RequestResponse.checkNotNullParameter(emptyList, "parametersInfo");
         this.receiver = null;
         this.parameters = emptyList;
     }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class PaymentMethodDiffCallback extends DiffUtil.Callback {
+public final class PaymentMethodDiffCallback extends PositionDiffCallback {
     public static final Companion Companion = new Companion(null);
 
     /**

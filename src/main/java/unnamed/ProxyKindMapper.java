@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProxyKindMapper {
     // 1 = SOCKS, 2 = HTTP, 3 = anything else
     public static final int getProxyKind(Proxy proxy) {
-        Intrinsics.checkNotNullParameter(proxy, "<this>");
+        ValidationCodec.requireNonNullParam(proxy, "<this>");
         Proxy.Type type = proxy.type();
         // A null type maps to 3, the same as DIRECT.
         if (type == null) return 3;

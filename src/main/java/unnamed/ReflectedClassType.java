@@ -20,7 +20,7 @@ public final class ReflectedClassType extends AbstractNamedItem implements Class
     @Override
     public ValueSpec getReferencedType() {
         Class<?> type = this.type;
-        Intrinsics.checkNotNullParameter(type, "type");
+        ValidationCodec.requireNonNullParam(type, "type");
         // Checked in order: primitives, then arrays, then wildcards; any other class becomes a
         // ClassValueSpec.
         if (type.isPrimitive()) {

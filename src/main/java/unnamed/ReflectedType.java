@@ -22,13 +22,13 @@ public abstract class ReflectedType implements ValueSpec {
             if (card != null) {
                 owner = card.toQualifiedName();
             }
-        } while (!Intrinsics.areEqual(owner, name));
+        } while (!ValidationCodec.equalsNullable(owner, name));
         return (ScoreDetailsSection) next;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return (obj instanceof ReflectedType) && Intrinsics.areEqual(getJavaType(), ((ReflectedType) obj).getJavaType());
+        return (obj instanceof ReflectedType) && ValidationCodec.equalsNullable(getJavaType(), ((ReflectedType) obj).getJavaType());
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ReturnTypeExtractor extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         CallableDescriptor callable = (CallableDescriptor) obj;
-        Intrinsics.checkNotNullParameter(callable, "it");
+        ValidationCodec.requireNonNullParam(callable, "it");
         SimpleTypeBase returnType = callable.getReturnType();
-        Intrinsics.checkNotNull(returnType);
+        ValidationCodec.requireNonNullValue(returnType);
         return returnType;
     }
 

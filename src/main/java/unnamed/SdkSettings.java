@@ -18,6 +18,11 @@ public class SdkSettings {
         this.androidPlaceGeofencingEnabled = androidPlaceGeofencingEnabled;
     }
 
+    /** The form GeofenceManager reads; null when unset. */
+    public Boolean isAndroidPlaceGeofencingEnabled() {
+        return getAndroidPlaceGeofencingEnabled();
+    }
+
     public Long getAndroidFlpUpdateIntervalMillis() {
         return androidFlpUpdateIntervalMillis;
     }

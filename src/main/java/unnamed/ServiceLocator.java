@@ -22,6 +22,9 @@ public final class ServiceLocator {
     public final CommunicationStore communicationStore;
     public final PickupRepository pickupRepository;
     public final PickupPlaceRepository pickupPlaceRepository;
+    public final PermissionChecker permissionChecker;
+    public final GeofenceRepository geofenceRepository;
+    public final ReservedRegions regions;
 
     public ServiceLocator(Application application) {
         Context context = application.getApplicationContext();
@@ -31,6 +34,9 @@ public final class ServiceLocator {
         this.communicationStore = new CommunicationStore(preferences(context, "GIMBAL_COMMUNICATION_STORE"));
         this.pickupRepository = new PickupRepository(preferences(context, "GIMBAL_PICKUP_REPO"));
         this.pickupPlaceRepository = new PickupPlaceRepository(preferences(context, "GIMBAL_PICKUP_PLACE_REPO"));
+        this.permissionChecker = new PermissionChecker(context);
+        this.geofenceRepository = new GeofenceRepository(preferences(context, "requested_geofence_ids"));
+        this.regions = new ReservedRegions(settingsStore);
     }
 
     private static SharedPreferences preferences(Context context, String name) {

@@ -4,6 +4,7 @@ import com.microsoft.identity.client.ISingleAccountPublicClientApplication;
 import com.microsoft.identity.client.exception.MsalException;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Resumes a coroutine from MSAL sign-out. Success resumes it with Unit, and an error resumes it

@@ -44,12 +44,12 @@ public abstract class SimpleTypeBase implements Annotated, TypeWithSubstitution 
         KotlinType kotlinType = getKotlinType();
         SimpleTypeBase simpleTypeBase = (SimpleTypeBase) other;
         KotlinType kotlinType2 = simpleTypeBase.getKotlinType();
-        Intrinsics.checkNotNullParameter(kotlinType, "a");
-        Intrinsics.checkNotNullParameter(kotlinType2, "b");
+        ValidationCodec.requireNonNullParam(kotlinType, "a");
+        ValidationCodec.requireNonNullParam(kotlinType2, "b");
         EmptyContext companion = EmptyContext.INSTANCE;
-        Intrinsics.checkNotNullParameter(companion, "context");
-        Intrinsics.checkNotNullParameter(kotlinType, "a");
-        Intrinsics.checkNotNullParameter(kotlinType2, "b");
+        ValidationCodec.requireNonNullParam(companion, "context");
+        ValidationCodec.requireNonNullParam(kotlinType, "a");
+        ValidationCodec.requireNonNullParam(kotlinType2, "b");
         // Equality is decided by TypeEquality in an empty context.
         return TypeEquality.areEqual(companion, kotlinType, kotlinType2);
     }

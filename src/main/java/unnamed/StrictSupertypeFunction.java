@@ -33,8 +33,8 @@ public final class StrictSupertypeFunction extends FunctionReference implements 
    public Object invoke(Object first, Object second) {
       SimpleTypeBase p0 = (SimpleTypeBase)first;
       SimpleTypeBase p1 = (SimpleTypeBase)second;
-      Intrinsics.checkNotNullParameter(p0, "p0");
-      Intrinsics.checkNotNullParameter(p1, "p1");
+      ValidationCodec.requireNonNullParam(p0, "p0");
+      ValidationCodec.requireNonNullParam(p1, "p1");
       Objects.requireNonNull((TypeChecking) receiver);
       Objects.requireNonNull(TypeCheckerHolder.COMPANION);
       KotlinTypeChecker checker = TypeCheckerHolder.DEFAULT.unitTestingOnly;

@@ -32,4 +32,8 @@ public final class StringBuilderUtil {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, char suffix) {
+        return finish(builder, value, suffix);
+    }
 }

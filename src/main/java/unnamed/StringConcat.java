@@ -8,4 +8,10 @@ public final class StringConcat {
         return s + i;
     }
 
+
+    public static String of(StringBuilder builder, Object value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
 }

@@ -9,4 +9,9 @@ public final class StringUtils {
   public static String concat(String start, int number, String end) {
     return start + number + end;
   }
+
+  /** kotlin.text equals(other, ignoreCase). */
+  public static boolean equalsIgnoreCase(String text, String other, boolean ignoreCase) {
+    return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+  }
 }

@@ -11,7 +11,7 @@ public final class SupertypeCollector<N> implements CollectorBase.Neighbors {
     public Iterable getNeighbors(Object obj) {
         ClassDescriptor2 descriptor = (ClassDescriptor2) obj;
         Iterable it1 = descriptor.getTypeConstructor().getSupertypes();
-        Intrinsics.checkNotNullExpressionValue(it1, "it.typeConstructor.supertypes");
+        ValidationCodec.requireNonNullArgument(it1, "it.typeConstructor.supertypes");
         DescriptorMapper mapper1 = this.descriptorMapper;
         ArrayList ret = new ArrayList();
         Iterator iter = it1.iterator();

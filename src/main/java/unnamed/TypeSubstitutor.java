@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TypeSubstitutor extends SubstitutionBase {
     @Override
     public TypeProjection substitute(sm5 key) {
-        Intrinsics.checkNotNullParameter(key, "key");
+        ValidationCodec.requireNonNullParam(key, "key");
         // Keys that are not a CapturedConstructor yield null.
         CapturedConstructor typeParameter = key instanceof CapturedConstructor ? (CapturedConstructor) key : null;
         if (typeParameter == null) {

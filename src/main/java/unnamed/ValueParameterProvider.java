@@ -18,7 +18,7 @@ public final class ValueParameterProvider extends Lambda implements NoArgFunctio
         // The parameter is looked up on each invoke, not at construction. An index out of range
         // fails in List.get, and a null element fails the non-null check.
         Object obj = this.descriptor.getValueParameters().get(this.index);
-        Intrinsics.checkNotNullExpressionValue(obj, "descriptor.valueParameters[i]");
+        ValidationCodec.requireNonNullArgument(obj, "descriptor.valueParameters[i]");
         return (ValueParameterDescriptor) obj;
     }
 }

@@ -14,4 +14,14 @@ public final class ViewModelStoreHelper {
         ValidationCodec.requireNonNullArgument(viewModelStore, message);
         return viewModelStore;
     }
+
+    /** Same as viewModelStoreOf (the form the store producers call). */
+    public static ViewModelStore getViewModelStore(Lazy lazy, String message) {
+        return viewModelStoreOf(lazy, message);
+    }
+
+    /** Same as viewModelStoreOf. */
+    public static ViewModelStore storeOf(Lazy lazy, String message) {
+        return viewModelStoreOf(lazy, message);
+    }
 }

@@ -85,7 +85,7 @@ public final class WildcardTypeImpl implements WildcardType, Type {
             return StringBuilders.create("? super ").append(TypeNames.nameOf(type)).toString();
         }
         Type type2 = this.upperBound;
-        if (type2 == null || Intrinsics.areEqual(type2, Object.class)) {
+        if (type2 == null || ValidationCodec.equalsNullable(type2, Object.class)) {
             return "?";
         }
         return StringBuilders.create("? extends ").append(TypeNames.nameOf(this.upperBound)).toString();

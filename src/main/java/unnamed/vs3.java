@@ -14,7 +14,7 @@ public final class vs3 implements TypeCheckerApi {
         if ((defaults & 2) != 0) {
             preparator = TypePreparer.Default.INSTANCE;
         }
-        Intrinsics.checkNotNullParameter(preparator, "kotlinTypePreparator");
+        ValidationCodec.requireNonNullParam(preparator, "kotlinTypePreparator");
         this.refiner = refiner;
         this.kotlinTypePreparator = preparator;
         this.state = new CheckerState(CheckerState.DEFAULT_OPTION, refiner, TypePreparer.Default.INSTANCE, null);
@@ -28,8 +28,8 @@ public final class vs3 implements TypeCheckerApi {
 
     @Override
     public boolean isSubtype(SimpleTypeBase a, SimpleTypeBase b) {
-        Intrinsics.checkNotNullParameter(a, "a");
-        Intrinsics.checkNotNullParameter(b, "b");
+        ValidationCodec.requireNonNullParam(a, "a");
+        ValidationCodec.requireNonNullParam(b, "b");
         CheckContext context = CheckContexts.create(false,
                 false,
                 null,
@@ -42,8 +42,8 @@ public final class vs3 implements TypeCheckerApi {
         gr5 second = b.getKotlinType();
 
         // getKotlinType must not return null. The check reports it under the argument's name.
-        Intrinsics.checkNotNullParameter(first, "a");
-        Intrinsics.checkNotNullParameter(second, "b");
+        ValidationCodec.requireNonNullParam(first, "a");
+        ValidationCodec.requireNonNullParam(second, "b");
         return TypeComparator.INSTANCE.equalTypes(context, first, second);
     }
 
@@ -57,8 +57,8 @@ public final class vs3 implements TypeCheckerApi {
      * TypeComparator for a subtype relation with its default options.
      */
     public boolean isSubtypeAllowingErrors(SimpleTypeBase subtype, SimpleTypeBase supertype) {
-        Intrinsics.checkNotNullParameter(subtype, "subtype");
-        Intrinsics.checkNotNullParameter(supertype, "supertype");
+        ValidationCodec.requireNonNullParam(subtype, "subtype");
+        ValidationCodec.requireNonNullParam(supertype, "supertype");
         CheckContext context = CheckContexts.create(
                 true,
                 false,
@@ -69,8 +69,8 @@ public final class vs3 implements TypeCheckerApi {
         );
         gr5 subType = subtype.getKotlinType();
         gr5 superType = supertype.getKotlinType();
-        Intrinsics.checkNotNullParameter(subType, "subType");
-        Intrinsics.checkNotNullParameter(superType, "superType");
+        ValidationCodec.requireNonNullParam(subType, "subType");
+        ValidationCodec.requireNonNullParam(superType, "superType");
         return TypeComparator.isSubtypeOfDefault(TypeComparator.INSTANCE, context, subType, superType, false, 8);
     }
 }

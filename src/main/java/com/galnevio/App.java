@@ -134,7 +134,7 @@ final public class App extends DaggerApplication {
         };
         // Only one Koin application may be started per process
         synchronized (GlobalContext.INSTANCE) {
-            KoinApplication application = new KoinApplication(null);
+            KoinApplication application = KoinApplication.Companion.init();
             if (GlobalContext.INSTANCE.getOrNull() != null) {
                 throw new AlreadyStartedException("A Koin Application has already been started", 6);
             }

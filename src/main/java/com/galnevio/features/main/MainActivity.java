@@ -1,0 +1,88 @@
+package com.galnevio.features.main;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.GalneVio.PAFCUPerks.R;
+
+import unnamed.BaseActivity;
+
+/**
+ * The signed-in host: a navigation host (graph nav_main, home first) above the bottom navigation
+ * bar. Splash and intro open it through {@link #Companion} once the member is onboarded; the
+ * sign-out observer of App opens it "unauthorized", which goes straight to the login screen.
+ * A merchant-offer notification (LocationVisitNotifier) opens it with the offer JSON in
+ * MERCHANT_INTEXT_EXTRA; HomeFragment hands that intent to {@link #handleMerchantIntent}.
+ */
+public final class MainActivity extends BaseActivity {
+    public static final String EXTRA_MERCHANT = "MERCHANT_INTEXT_EXTRA";
+    public static final String EXTRA_UNAUTHORIZED = "EXTRA_UNAUTHORIZED";
+
+    public static final IntentFactory Companion = new IntentFactory();
+
+    /** An intent to start on the next resume of the home screen (HomeFragment clears it first). */
+    public Intent pendingIntent;
+
+    private NavController navController;
+
+    public static final class IntentFactory {
+        private IntentFactory() {
+        }
+
+        /** Starts MainActivity as the only activity of a new task. */
+        public final void startClearTask(Context context) {
+            context.startActivity(clearTaskIntent(context));
+        }
+
+        /** Starts MainActivity in a new task on the login screen (the session has ended). */
+        public final void startUnauthorized(Context context) {
+            context.startActivity(clearTaskIntent(context).putExtra(EXTRA_UNAUTHORIZED, true));
+        }
+
+        private Intent clearTaskIntent(Context context) {
+            return new Intent(context, MainActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        navController = host.getNavController();
+        if (savedInstanceState == null && getIntent().getBooleanExtra(EXTRA_UNAUTHORIZED, false)) {
+            navController.navigate(R.id.nav_fragment_auth_login);
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleMerchantIntent(intent);
+    }
+
+    public final NavController getNavController() {
+        return navController;
+    }
+
+    /**
+     * Opens the merchant-offer notification screen for an intent that carries an offer, once:
+     * the extra is removed after navigating.
+     */
+    public final void handleMerchantIntent(Intent intent) {
+        String offerJson = intent.getStringExtra(EXTRA_MERCHANT);
+        if (offerJson == null) {
+            return;
+        }
+        intent.removeExtra(EXTRA_MERCHANT);
+        Bundle args = new Bundle();
+        args.putString("dependencies", offerJson);
+        navController.navigate(R.id.nav_fragment_merchant_notification, args);
+    }
+}
