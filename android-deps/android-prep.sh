@@ -34,7 +34,7 @@ for z in "$t"/aapt/flat/*.zip; do [ "$(basename "$z")" = app.zip ] || libs+=(-R 
 rm -f "$t/resources.ap_"; rm -rf "$t/generated-sources/r"; mkdir -p "$t/generated-sources/r"
 aapt2 link -o "$t/resources.ap_" -I "$fw" --manifest "$main/AndroidManifest.xml" --auto-add-overlay \
   "${libs[@]}" -R "$t/aapt/flat/app.zip" --java "$t/generated-sources/r" --custom-package "$pkg" \
-  --extra-packages "$(IFS=:; echo "${pkgs[*]}")" --non-final-ids --min-sdk-version 24 --target-sdk-version 34 \
+  --extra-packages "$(IFS=:; echo "${pkgs[*]}")" --min-sdk-version 24 --target-sdk-version 34 \
   --no-version-vectors 2>&1 | grep -v "Unknown chunk type" || true
 [ -f "$t/resources.ap_" ] || { echo "aapt2 link failed" >&2; exit 1; }
 cat > "$t/classes/com/android/tools/test_config.properties" <<P

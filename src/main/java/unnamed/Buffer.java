@@ -58,6 +58,24 @@ public class Buffer {
         return write(bytes, 0, bytes.length);
     }
 
+    /** Copies byteCount bytes starting at offset into out, leaving this buffer unchanged. */
+    public final Buffer copyTo(Buffer out, long offset, long byteCount) {
+        Segment s = head;
+        while (offset >= s.limit - s.pos) {
+            offset -= s.limit - s.pos;
+            s = s.next;
+        }
+        while (byteCount > 0) {
+            int pos = (int) (s.pos + offset);
+            int toCopy = (int) Math.min(s.limit - pos, byteCount);
+            out.write(s.data, pos, toCopy);
+            byteCount -= toCopy;
+            offset = 0;
+            s = s.next;
+        }
+        return this;
+    }
+
     /** Discards byteCount bytes from the head; throws EOFException if fewer are buffered. */
     public void skip(long byteCount) {
         while (byteCount > 0) {

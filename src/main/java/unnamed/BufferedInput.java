@@ -10,4 +10,7 @@ public interface BufferedInput extends Source {
     boolean exhausted();
 
     void skip(long byteCount);
+
+    /** True once at least byteCount bytes are buffered, reading from the source as needed. */
+    boolean request(long byteCount);
 }

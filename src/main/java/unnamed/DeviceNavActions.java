@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.navigation.NavDirections;
 import android.os.Bundle;
 
 import com.GalneVio.PAFCUPerks.R;

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InputStreamSource implements o85 {
+public final class InputStreamSource implements Source {
     public final InputStream input;
 
     public final rj5 timeout;
@@ -16,7 +16,7 @@ public final class InputStreamSource implements o85 {
     }
 
     @Override
-    public long U(mx sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) {
         try {
             Intrinsics.checkNotNullParameter(sink, "sink");
             // A count of zero returns at once without touching the stream; a negative count
@@ -30,30 +30,30 @@ public final class InputStreamSource implements o85 {
                 } else {
                     try {
                         this.timeout.f();
-                        u05 tail = sink.s0(1);
+                        Segment tail = sink.writableSegment(1);
                         // For example, with tail.c at 8000 and byteCount 1000, at most min(1000,
                         // 192) = 192 bytes are requested.
-                        int maxToCopy = (int) Math.min(byteCount, (long) (8192 - tail.c));
-                        int bytesRead = this.input.read(tail.a, tail.c, maxToCopy);
+                        int maxToCopy = (int) Math.min(byteCount, (long) (8192 - tail.limit));
+                        int bytesRead = this.input.read(tail.data, tail.limit, maxToCopy);
                         // -1 from read means end of stream. Nothing is added to sink.b in that
                         // case.
                         if (bytesRead == -1) {
-                            if (tail.b == tail.c) {
-                                sink.a = tail.a();
-                                w05.b(tail);
+                            if (tail.pos == tail.limit) {
+                                sink.head = tail.pop();
+                                SegmentPool.recycle(tail);
                             }
 
                             return -1L;
                         } else {
                             // Both counters advance by the same byte count.
-                            tail.c += bytesRead;
-                            sink.b += (long) bytesRead;
+                            tail.limit += bytesRead;
+                            sink.size += (long) bytesRead;
                             return (long) bytesRead;
                         }
                     } catch (AssertionError error) {
                         // An AssertionError becomes an IOException only when ys5.U accepts it; any
                         // other is rethrown unchanged.
-                        if (ys5.U(error)) {
+                        if (OkioErrors.isAndroidGetsocknameError(error)) {
                             throw new IOException(error);
                         } else {
                             throw error;

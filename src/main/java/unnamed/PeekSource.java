@@ -6,24 +6,24 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads ahead from upstream's buffer without consuming it. position counts the bytes already
  * peeked from the buffer's start.
  */
-public final class PeekSource implements o85 {
+public final class PeekSource implements Source {
     public boolean closed;
     public long position;
-    public final vx upstream;
-    public final mx buffer;
-    public u05 segment;
+    public final BufferedInput upstream;
+    public final Buffer buffer;
+    public Segment segment;
     public int expectedSegmentPos;
 
-    public PeekSource(vx upstream) {
+    public PeekSource(BufferedInput upstream) {
         this.upstream = upstream;
-        this.buffer = upstream.b();
-        u05 head = this.buffer.a;
+        this.buffer = upstream.buffer();
+        Segment head = this.buffer.head;
         this.segment = head;
-        this.expectedSegmentPos = head != null ? head.b : -1;
+        this.expectedSegmentPos = head != null ? head.pos : -1;
     }
 
     @Override
-    public long U(mx sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) {
         Intrinsics.checkNotNullParameter(sink, "sink");
         if (byteCount < 0L) {
             String str = "byteCount < 0: " + byteCount;
@@ -39,8 +39,8 @@ public final class PeekSource implements o85 {
         if (this.segment == null) {
             valid = true;
         } else {
-            u05 head = this.buffer.a;
-            valid = this.segment == head && this.expectedSegmentPos == head.b;
+            Segment head = this.buffer.head;
+            valid = this.segment == head && this.expectedSegmentPos == head.pos;
         }
         if (!valid) {
             throw new IllegalStateException("Peek source is invalid because upstream source was used");
@@ -51,20 +51,20 @@ public final class PeekSource implements o85 {
         }
         // Asks upstream for one byte more than has been peeked. If upstream cannot supply it, the
         // peek has reached the end.
-        if (!this.upstream.h0(this.position + 1L)) {
+        if (!this.upstream.request(this.position + 1L)) {
             return -1L;
         }
         // Once data arrives, the new head is pinned so that later reads can detect consumption by
         // upstream.
-        if (this.segment == null && this.buffer.a != null) {
-            u05 head = this.buffer.a;
+        if (this.segment == null && this.buffer.head != null) {
+            Segment head = this.buffer.head;
             this.segment = head;
-            this.expectedSegmentPos = head.b;
+            this.expectedSegmentPos = head.pos;
         }
         // Bytes are copied, not removed. Example: with 100 buffered, position 40 and a request of
         // 80, 60 are copied.
-        long toCopy = Math.min(byteCount, this.buffer.b - this.position);
-        this.buffer.g(sink, this.position, toCopy);
+        long toCopy = Math.min(byteCount, this.buffer.size - this.position);
+        this.buffer.copyTo(sink, this.position, toCopy);
         this.position += toCopy;
         return toCopy;
     }
@@ -75,7 +75,7 @@ public final class PeekSource implements o85 {
     }
 
     @Override
-    public rj5 timeout() {
+    public Timeout timeout() {
         return this.upstream.timeout();
     }
 }

@@ -25,6 +25,7 @@ public final class ServiceLocator {
     public final PermissionChecker permissionChecker;
     public final GeofenceRepository geofenceRepository;
     public final ReservedRegions regions;
+    public final CentralPickupManager centralPickupManager;
 
     public ServiceLocator(Application application) {
         Context context = application.getApplicationContext();
@@ -37,6 +38,7 @@ public final class ServiceLocator {
         this.permissionChecker = new PermissionChecker(context);
         this.geofenceRepository = new GeofenceRepository(preferences(context, "requested_geofence_ids"));
         this.regions = new ReservedRegions(settingsStore);
+        this.centralPickupManager = new CentralPickupManager(new PickupEventEmitter(), pickupRepository, pickupPlaceRepository);
     }
 
     private static SharedPreferences preferences(Context context, String name) {
@@ -59,6 +61,10 @@ public final class ServiceLocator {
 
     public ServiceLocator getRepositories() {
         return this;
+    }
+
+    public CentralPickupManager getCentralPickupManager() {
+        return centralPickupManager;
     }
 
     public PickupRepository getPickupRepository() {

@@ -20,7 +20,7 @@ public final class TimeoutSink implements Sink {
     public void write(Buffer source, long byteCount) {
         try {
             Intrinsics.checkNotNullParameter(source, "source");
-            ys5.u(source.size(), 0L, byteCount);
+            ByteArrays.checkOffsetAndCount(source.size(), 0L, byteCount);
             while (true) {
                 long toWrite = 0;
                 // A zero or negative count writes nothing and returns at once.
