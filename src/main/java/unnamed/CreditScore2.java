@@ -31,7 +31,7 @@ public final class CreditScore2 {
     public static final CreditScoreCompanion Companion = new CreditScoreCompanion(null);
     public final String scoreId;
     public final CreditBureau bureau;
-    public final ScoreModel model;
+    public final CreditScoreModel model;
     public final String score;
     public final CreditScoreRating rating;
     public final Date date;
@@ -66,7 +66,7 @@ public final class CreditScore2 {
      * whose bit is clear is set to null whatever argument is passed. Example: mask 9 (1 + 8) keeps
      * only scoreId and score.
      */
-    public CreditScore2(int mask, String scoreId, CreditBureau bureau, ScoreModel model, String score, CreditScoreRating rating, Date date, List creditScoreFactors, String sourceProcessRecordId, String sourceProcessTypeName, Integer sourceProcessRecordNumber, Long orderNumber, Integer delta) {
+    public CreditScore2(int mask, String scoreId, CreditBureau bureau, CreditScoreModel model, String score, CreditScoreRating rating, Date date, List creditScoreFactors, String sourceProcessRecordId, String sourceProcessTypeName, Integer sourceProcessRecordNumber, Long orderNumber, Integer delta) {
         if ((mask & 0) != 0) {
             CreditScoreSerializer creditScoreSerializer = CreditScoreSerializer.INSTANCE;
             PluginExceptionsKt.throwMissingFieldException(mask, 0, CreditScoreSerializer.DESCRIPTOR);
@@ -270,7 +270,7 @@ public final class CreditScore2 {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[1] = BuiltinSerializersKt.getNullable(new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values()));
-            serializers[2] = BuiltinSerializersKt.getNullable(new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", ScoreModel.values()));
+            serializers[2] = BuiltinSerializersKt.getNullable(new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", CreditScoreModel.values()));
             serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[4] = BuiltinSerializersKt.getNullable(CreditScoreRating.Companion);
             serializers[5] = BuiltinSerializersKt.getNullable(DateSerializer.INSTANCE);
@@ -309,7 +309,7 @@ public final class CreditScore2 {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 scoreId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
                 bureau = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values()), null);
-                model = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", ScoreModel.values()), null);
+                model = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", CreditScoreModel.values()), null);
                 score = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
                 rating = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, CreditScoreRating.Companion, null);
                 date = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, DateSerializer.INSTANCE, null);
@@ -356,7 +356,7 @@ public final class CreditScore2 {
                             mask |= 2;
                             break;
                         case 2:
-                            model = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", ScoreModel.values()), model);
+                            model = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", CreditScoreModel.values()), model);
                             mask |= 4;
                             break;
                         case 3:
@@ -406,7 +406,7 @@ public final class CreditScore2 {
             compositeDecoder.endStructure(serialDescriptor);
             // The casts hold because each slot was either read with the serializer for that
             // field's type or left null.
-            return new CreditScore2(mask, (String) scoreId, (CreditBureau) bureau, (ScoreModel) model, (String) score, (CreditScoreRating) rating, (Date) date, (List) scoreFactors, (String) sourceProcessRecordId, (String) sourceProcessTypeName, (Integer) sourceProcessRecordNumber, (Long) orderNumber, (Integer) delta);
+            return new CreditScore2(mask, (String) scoreId, (CreditBureau) bureau, (CreditScoreModel) model, (String) score, (CreditScoreRating) rating, (Date) date, (List) scoreFactors, (String) sourceProcessRecordId, (String) sourceProcessTypeName, (Integer) sourceProcessRecordNumber, (Long) orderNumber, (Integer) delta);
         }
 
         @Override
@@ -428,7 +428,7 @@ public final class CreditScore2 {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values()), self.bureau);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || self.model != null) {
-                compositeEncoder.y(serialDescriptor, 2, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", ScoreModel.values()), self.model);
+                compositeEncoder.y(serialDescriptor, 2, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", CreditScoreModel.values()), self.model);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || self.score != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.score);

@@ -12,6 +12,10 @@ import java.util.List;
 public class ListenerRegistry<T> implements Iterable<T> {
     public final List<WeakReference<T>> references;
 
+    public ListenerRegistry() {
+        this(0);
+    }
+
     /** initialCapacity sizes the list of references. */
     public ListenerRegistry(int initialCapacity) {
         this.references = new ArrayList<>(initialCapacity);
@@ -29,6 +33,17 @@ public class ListenerRegistry<T> implements Iterable<T> {
 
     public synchronized void remove(T listener) {
         references.removeIf(reference -> reference.get() == null || reference.get() == listener);
+    }
+
+    /**
+     * Starts what feeds the listeners (a registry that watches something, e.g. LocationModeMonitor's
+     * receiver, overrides it); a plain registry has nothing to start.
+     */
+    public void start() {
+    }
+
+    /** Stops what start() started; a plain registry has nothing to stop. */
+    public void stop() {
     }
 
     @Override
