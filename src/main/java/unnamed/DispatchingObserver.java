@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.GalneVio.PAFCUPerks.R;
@@ -560,7 +561,7 @@ public final class DispatchingObserver implements Observer {
                 int i18 = IntroFragment.DEFAULT_INDEX;
                 ValidationCodec.requireNonNullParam(introFragment, "this$0");
                 MainActivity.IntentFactory intentFactory = MainActivity.Companion;
-                HostActivity activity = introFragment.requireActivity();
+                FragmentActivity activity = introFragment.requireActivity();
                 ValidationCodec.requireNonNullArgument(activity, "requireActivity()");
                 intentFactory.startClearTask(activity);
                 // The host activity is finished after starting MainActivity, so back does not

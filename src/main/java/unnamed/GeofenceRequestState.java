@@ -17,8 +17,6 @@ import java.util.Map;
  * removed.
  */
 public final class GeofenceRequestState {
-    public static final String PLACE_CACHE_KEY = "com.qsl.faar.cache.OrganizationPlace";
-
     public final GeofenceRepository store;
     public final CallbackPayload payload;
     public final UserLocationGeofenceMode geofenceMode;
@@ -33,8 +31,8 @@ public final class GeofenceRequestState {
         this.payload = payload;
         this.geofenceMode = geofenceMode;
         this.placeGeofencingEnabled = placeGeofencingEnabled;
-        PersistentCache<OrganizationPlace> placeCache = new PersistentCache<>(
-                ServiceLocator.get().appContextHolder.context, PLACE_CACHE_KEY, OrganizationPlace.class);
+        @SuppressWarnings("unchecked")
+        PersistentCache<OrganizationPlace> placeCache = new OrganizationCacheFactory(ServiceLocator.get().appContextHolder.context, 0);
         for (OrganizationPlace place : placeCache.getAll()) {
             if (place.getUuid() != null) {
                 places.put(place.getUuid(), place);

@@ -12,6 +12,12 @@ public final class OrganizationCacheFactory extends PersistentCache {
     * the place cache.
     */
    public OrganizationCacheFactory(Context context, int type) {
+      // The cache key and item class are chosen first (cacheOf), as super must be called first.
+      super(context, (String) cacheOf(type)[0], (Class) cacheOf(type)[1]);
+      applyLimits(type);
+   }
+
+   private static Object[] cacheOf(int type) {
       String cacheKey;
       Class itemClass;
       if (type != 1) {
@@ -27,7 +33,10 @@ public final class OrganizationCacheFactory extends PersistentCache {
          itemClass = OrganizationPlaceEvent.class;
       }
 
-      super(context, cacheKey, itemClass);
+      return new Object[]{cacheKey, itemClass};
+   }
+
+   private void applyLimits(int type) {
       // Only the event cache gets size limits: a maxSize of 200 and a trimSize of 100.
       if (type == 1) {
          CacheStore store = (CacheStore) this.store;

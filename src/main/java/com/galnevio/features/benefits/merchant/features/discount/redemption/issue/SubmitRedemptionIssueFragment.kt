@@ -1,0 +1,87 @@
+package com.galnevio.features.benefits.merchant.features.discount.redemption.issue
+
+import android.net.Uri
+import android.os.Bundle
+import android.os.Environment
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelProvider
+import com.GalneVio.PAFCUPerks.R
+import unnamed.ActivityResultDispatcher
+import unnamed.BaseFragment
+import unnamed.DispatchingObserver
+import unnamed.ShowImageChooserAction
+import java.io.File
+
+/**
+ * Reports a problem with a discount redemption: the member picks or takes a picture (receipt),
+ * which is sent with the redemption id from the "redemptionId" argument.
+ */
+class SubmitRedemptionIssueFragment : BaseFragment() {
+
+    override val layoutId: Int = R.layout.fragment_submit_redemption_issue
+
+    override val category: String = "SubmitRedemptionIssueFragment"
+
+    override val viewModel: SubmitRedemptionIssueViewModel by lazy {
+        ViewModelProvider(this, modelFactory)[SubmitRedemptionIssueViewModel::class.java]
+    }
+
+    /** Name (without ".jpg") of the picture file in [imageDirectory]. */
+    lateinit var fileName: String
+
+    /** The picked or captured picture, once the chooser returned. */
+    lateinit var imageUri: Uri
+
+    /** Directory of the picture files, ending with a separator. */
+    val imageDirectory: String
+        get() = requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.absolutePath + File.separator
+
+    /** Opens the chooser; its result goes to ActivityResultDispatcher. */
+    val activityResultLauncher: ActivityResultLauncher<android.content.Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            ActivityResultDispatcher(this).onActivityResult(it)
+        }
+
+    private val viewCache = LinkedHashMap<Int, View>()
+
+    fun getEventHandler() = dialogUtil
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        fileName = "redemption_issue_" + requireArguments().getInt(ARG_REDEMPTION_ID)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        findCachedView(R.id.imgCameraPic)?.setOnClickListener { ShowImageChooserAction(this)() }
+        findCachedView(R.id.buttonSubmitRedemptionIssue)?.setOnClickListener {
+            // Nothing to send before a picture was chosen.
+            if (::imageUri.isInitialized) {
+                viewModel.submitRedemptionIssue(requireArguments().getInt(ARG_REDEMPTION_ID), File(imageDirectory, "$fileName.jpg"))
+            }
+        }
+        viewModel.viewState.observe(viewLifecycleOwner, DispatchingObserver(this))
+    }
+
+    /** Shows either the form or the progress while submitting. */
+    fun renderState(state: SubmitRedemptionIssueViewModel.ViewState) {
+        val loading = state == SubmitRedemptionIssueViewModel.ViewState.SHOW_LOADING
+        findCachedView(R.id.mainContent)?.visibility = if (loading) View.GONE else View.VISIBLE
+        findCachedView(R.id.progressBarLoading)?.visibility = if (loading) View.VISIBLE else View.GONE
+    }
+
+    /** Looks up a view by id, caching hits; null before the view exists or for an absent id. */
+    fun findCachedView(id: Int): View? =
+        viewCache[id] ?: view?.findViewById<View>(id)?.also { viewCache[id] = it }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewCache.clear()
+    }
+
+    companion object {
+        const val ARG_REDEMPTION_ID = "redemptionId"
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where the Stripe publishable key for the bill negotiation payment screens comes from. */
+interface StripeKeyRepository {
+    suspend fun fetchStripeKey(): Result<String>
+}
