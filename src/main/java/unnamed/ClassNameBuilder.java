@@ -7,7 +7,7 @@ public final class ClassNameBuilder {
      * the added part.
      */
     public static String appendClassName(Class cls, StringBuilder sb, String str) {
-        sb.append(vk4.a(cls).e());
+        sb.append(vk4.a(cls).getSimpleName());
         sb.append(str);
         return sb.toString();
     }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentActivity;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.GalneVio.PAFCUPerks.R;
@@ -389,7 +390,7 @@ public final class DispatchingObserver implements Observer {
                 RecyclerView accountDetailsList = (RecyclerView) view;
                 ValidationCodec.requireNonNullArgument(list, "it");
                 // A new adapter per emission replaces the whole list.
-                accountDetailsList.setAdapter(new AccountDetailsAdapter(list, 0));
+                accountDetailsList.setAdapter(new CalendarAdapter(list, 0));
                 break;
             case 8:
                 CreditCategoryDetailsFragment creditCategoryDetailsFragment = (CreditCategoryDetailsFragment) this.target;

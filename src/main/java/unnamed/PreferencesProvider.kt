@@ -31,6 +31,8 @@ class PreferencesProvider(context: Context) {
 
     fun getDemoLoginAccountId(): Int = preferences.getInt(KEY_DEMO_LOGIN_ACCOUNT_ID, 0)
 
+    fun setDemoLoginAccountId(id: Int) = preferences.edit().putInt(KEY_DEMO_LOGIN_ACCOUNT_ID, id).apply()
+
     fun getSupportPhoneNumber(): String? = preferences.getString(KEY_SUPPORT_PHONE_NUMBER, null)
 
     fun isDismissOptionHidden(): Boolean = preferences.getBoolean(KEY_DISMISS_OPTION_HIDDEN, false)

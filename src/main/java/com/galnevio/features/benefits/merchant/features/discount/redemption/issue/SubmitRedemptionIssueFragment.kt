@@ -2,7 +2,6 @@ package com.galnevio.features.benefits.merchant.features.discount.redemption.iss
 
 import android.net.Uri
 import android.os.Bundle
-import android.os.Environment
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -36,7 +35,8 @@ class SubmitRedemptionIssueFragment : BaseFragment() {
 
     /** Directory of the picture files, ending with a separator. */
     val imageDirectory: String
-        get() = requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.absolutePath + File.separator
+        get() = "${requireContext().getExternalFilesDir(null)?.absolutePath}${File.separator}" +
+            "${getString(R.string.external_storage_directory_name)}${File.separator}$IMAGE_DIRECTORY${File.separator}"
 
     /** Opens the chooser; its result goes to ActivityResultDispatcher. */
     val activityResultLauncher: ActivityResultLauncher<android.content.Intent> =
@@ -83,5 +83,6 @@ class SubmitRedemptionIssueFragment : BaseFragment() {
 
     companion object {
         const val ARG_REDEMPTION_ID = "redemptionId"
+        private const val IMAGE_DIRECTORY = "redemption_issue"
     }
 }
