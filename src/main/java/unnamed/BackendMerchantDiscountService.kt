@@ -18,7 +18,7 @@ class BackendMerchantDiscountService(
     httpClientProvider: HttpClientProvider,
 ) : BaseBackendService(log, httpClientProvider), MerchantDiscountService {
 
-    private val json = Json { ignoreUnknownKeys = true; isLenient = true }
+    // json: the base's (unknown keys ignored, lenient).
 
     override suspend fun getMerchantDiscounts(
         merchantOffer: MerchantOffer,

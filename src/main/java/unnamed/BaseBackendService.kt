@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import kotlinx.serialization.json.Json
 
 /**
  * Base of the backend services: hands out a client from the provider and turns a failing service
@@ -10,6 +11,7 @@ abstract class BaseBackendService(val log: Logger, private val httpClientProvide
 
     suspend fun getHttpClient(): HttpClient = when (val provider = httpClientProvider) {
         is HttpClientProvider -> provider.getHttpClient()
+        is SuspendingProvider<*> -> provider.fetch() as HttpClient
         else -> throw IllegalStateException("${this::class.simpleName} has no HttpClientProvider.")
     }
 
@@ -24,4 +26,40 @@ abstract class BaseBackendService(val log: Logger, private val httpClientProvide
         } catch (throwable: Throwable) {
             log.logAndReturn<T>(this::class.simpleName, errorMessage, throwable) as Result<T>
         }
+
+    /** The Json the services encode request bodies and decode answers with (unknown keys are ignored). */
+    val json: Json = Json { ignoreUnknownKeys = true; isLenient = true }
+
+    /** A new client from the provider, for one request; the caller closes it (use). */
+    suspend fun openHttpClient(): HttpClient = getHttpClient()
+
+    /** The same as openHttpClient(), under the name other services call. */
+    suspend fun createHttpClient(): HttpClient = getHttpClient()
+
+    /**
+     * Runs block as one service request: its value becomes a success, and anything it throws is logged with
+     * failureMessage and returned as a failure.
+     */
+    suspend fun <T> executeRequest(block: suspend () -> T, failureMessage: String): Result<T> =
+        runServiceCatching(block, failureMessage)
+
+    /** executeRequest with the message first, for callers that pass the block as a trailing lambda. */
+    suspend fun <T> executeRequest(failureMessage: String, block: suspend () -> T): Result<T> =
+        runServiceCatching(block, failureMessage)
+
+    /** The same client again, under the names further services call it by (each call opens a new one). */
+    suspend fun createClient(): HttpClient = getHttpClient()
+
+    suspend fun httpClient(): HttpClient = getHttpClient()
+
+    suspend fun openClient(): HttpClient = getHttpClient()
+
+    /** runServiceCatching under the name some services call: block's value or its logged failure. */
+    suspend fun <T> runRequest(block: suspend () -> T, failureMessage: String): Result<T> =
+        runServiceCatching(block, failureMessage)
+
+    companion object {
+        /** The app's shared Json settings (JsonDefaults), which some services name unqualified. */
+        val DEFAULT_JSON: Json get() = JsonDefaults.DEFAULT_JSON
+    }
 }

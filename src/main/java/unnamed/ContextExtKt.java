@@ -3,6 +3,7 @@ package unnamed;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavDirections;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigator;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.location.LocationManager;

@@ -10,7 +10,7 @@ class CreditScoreFullReportViewModel(
 ) : BaseViewModel(menuUtil) {
 
     private val reportProvider by lazyInject<CompiledCreditInformationUseCase>()
-    private val reportSections = MutableLiveData<List<CreditScoreItem>>()
+    val reportSections = MutableLiveData<List<CreditScoreItem>>()
     private val reportState = MutableLiveData<Event<BaseEvent>>()
 
     init {

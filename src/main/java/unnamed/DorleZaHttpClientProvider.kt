@@ -27,6 +27,7 @@ class DorleZaHttpClientProvider(
         return HttpClient {
             engine { }
             defaultRequest {
+                url(environmentUseCase.mobileApiUrl)
                 header(HttpHeaders.Authorization, "Bearer $token")
             }
             followRedirects = true

@@ -18,6 +18,11 @@ public final class HomeNavDirections {
    */
   public static final HomeNavDirections.NavDirectionsFactory Companion = new HomeNavDirections.NavDirectionsFactory(null);
 
+  /** Home -> login, for the given login type (BaseFragment: 1). */
+  public static NavDirections homeToLoginAction(int loginType) {
+    return new HomeToLoginAction(loginType);
+  }
+
   /**
    * Two-argument action: title and dependencies are stored as strings and passed on unchanged.
    */

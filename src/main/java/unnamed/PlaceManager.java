@@ -64,6 +64,11 @@ public class PlaceManager {
         return this.services.registry.settings.isPlacesEnabled();
     }
 
+    /** Whether place monitoring is on (same as isPlacesEnabled; BaseFragment reads it as isMonitoring). */
+    public boolean isMonitoring() {
+        return isPlacesEnabled();
+    }
+
     /**
      * Locks the registry first and then its settings. disablePlaces takes the same order; keep
      * them matching so the two cannot deadlock each other.

@@ -29,7 +29,7 @@ import unnamed.AccountAgeItem;
 import unnamed.AccountIdArgs;
 import unnamed.AccountItem;
 import unnamed.AccountRowItem;
-import unnamed.AccountsAdapter;
+import unnamed.CreditItemsAdapter;
 import unnamed.AppUtilsKt;
 import unnamed.BaseFragment;
 import unnamed.BuildersKt;
@@ -79,7 +79,7 @@ public final class CreditCategoryDetailsFragment extends BaseFragment {
         }
     });
 
-    public AccountsAdapter adapter;
+    public CreditItemsAdapter adapter;
 
     /**
      * Keeps insertion order. It is cleared whenever the view is destroyed, so views from an old
@@ -186,7 +186,7 @@ public final class CreditCategoryDetailsFragment extends BaseFragment {
         setHasOptionsMenu(true);
         // Created in onCreate, not onViewCreated, so one adapter survives view recreation and is
         // reattached later.
-        this.adapter = new AccountsAdapter(new Function2<String, CreditScoreItem, Unit>() {
+        this.adapter = new CreditItemsAdapter(new Function2<String, CreditScoreItem, Unit>() {
             @Override
             public Unit invoke(String str, CreditScoreItem creditScoreItem) {
                 invoke2(str, creditScoreItem);

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST /api/members/{memberId}/favorites: the merchant location to add to the member's favorites. */
+@Serializable
+data class AddFavoriteMerchantRequest(val discountLocationId: Int)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The device information the HTTP client provider is given (it reads none of it yet). */
+interface PhoneInfoRepository
