@@ -4,7 +4,6 @@
 # relative to src/main/java a line), and the whole of stubs/java. An optional TRY_LIST file names
 # files to compile although they are still listed as out. Usage: stage-sources.sh TARGET [TRY_LIST]
 set -euo pipefail
-[ -f /work/notes/NOTICE.md ] && [ -z "${CI:-}" ] && cat /tmp/notice.txt >&2
 cd "$(dirname "$0")"
 out=$1/selected-src
 try=${2:-}
