@@ -7,7 +7,7 @@ interface AccessTokenRepository {
     suspend fun getAccessToken(): Result<String?>
 
     suspend fun setAccessToken(accessToken: String): Result<Unit>
-
-    /** The stored token under the name the HTTP client provider reads it by; a missing token is empty. */
-    suspend fun getToken(): Result<String> = getAccessToken().map { it.orEmpty() }
 }
+
+/** The stored token under the name the HTTP client provider reads it by; a missing token is empty. */
+suspend fun AccessTokenRepository.getToken(): Result<String> = getAccessToken().map { it.orEmpty() }

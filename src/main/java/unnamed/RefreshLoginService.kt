@@ -6,6 +6,6 @@ package unnamed
  */
 interface RefreshLoginService {
     suspend fun refreshLogin(): Result<Boolean>
-
-    suspend fun refresh(): Result<Boolean> = refreshLogin()
 }
+
+suspend fun RefreshLoginService.refresh(): Result<Boolean> = refreshLogin()
