@@ -4,12 +4,12 @@ package unnamed
 interface BillsharkSavingsEstimateApi {
     /** The estimate; a failure carries the server's ErrorResponse when it sent one. */
     suspend fun getBillsharkSavingsEstimate(billerId: Int, monthlyBillingAmount: Double): ApiResult<BillsharkSavingsEstimate>
-
-    /** The same estimate as the tree's Result2 (what the use case hands on). */
-    suspend fun getSavingsEstimate(billerId: Int, amountSpent: Double): Result2<BillsharkSavingsEstimate> =
-        try {
-            Result2(getBillsharkSavingsEstimate(billerId, amountSpent).getOrThrow())
-        } catch (e: Throwable) {
-            Result2(Result2.Failure(e))
-        }
 }
+
+/** The same estimate as the tree's Result2 (what the use case hands on). */
+suspend fun BillsharkSavingsEstimateApi.getSavingsEstimate(billerId: Int, amountSpent: Double): Result2<BillsharkSavingsEstimate> =
+    try {
+        Result2(getBillsharkSavingsEstimate(billerId, amountSpent).getOrThrow())
+    } catch (e: Throwable) {
+        Result2(Result2.Failure(e))
+    }

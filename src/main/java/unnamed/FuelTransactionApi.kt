@@ -4,8 +4,8 @@ package unnamed
 interface FuelTransactionApi {
     /** One page; a failure carries the server's ErrorResponse when it sent one. */
     suspend fun getRedeemedFuelTransactions(pageNumber: Int, pageSize: Int): ApiResult<RedeemedFuelTransaction>
-
-    /** The same page as a Result (what the use case hands on). */
-    suspend fun fetchPage(page: Int, pageSize: Int): Result<RedeemedFuelTransaction> =
-        runCatching { getRedeemedFuelTransactions(page, pageSize).getOrThrow() }
 }
+
+/** The same page as a Result (what the use case hands on). */
+suspend fun FuelTransactionApi.fetchPage(page: Int, pageSize: Int): Result<RedeemedFuelTransaction> =
+    runCatching { getRedeemedFuelTransactions(page, pageSize).getOrThrow() }
