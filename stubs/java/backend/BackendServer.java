@@ -133,7 +133,8 @@ public final class BackendServer {
             JsonObject body = c.json();
             body.addProperty("ReceivedAt", System.currentTimeMillis());
             array(state, c.p(1) == null ? "sampleMemberUpgrades" : "sampleMemberUpdates").add(body);
-            return new JsonObject();
+            // The app reads the upgrade's answer as the text "Success" and the update's as one starting with "true".
+            return c.p(1) == null ? new JsonPrimitive("Success") : new JsonPrimitive(true);
         });
 
         // Mobile API: member, menu, configuration, badges
@@ -160,6 +161,23 @@ public final class BackendServer {
             issue.add("Parts", multipartNames(c));
             array(c.member, "redemptionIssues").add(issue);
             return new JsonObject();
+        });
+        // A merchant location's discount offers (?discountOfferType=Mobile|National) and one offer by its DiscountOfferId,
+        // as DiscountDetails (MerchantDiscountUseCase: getMerchantDiscounts(merchantOffer, filter), getDiscountDetails(offerId)).
+        route("GET", "/api/Merchants/([^/]+)/discounts", Auth.MEMBER, c -> {
+            JsonObject merchant = findBy(array(state, "merchants"), "DiscountLocationId", c.p(1));
+            String type = c.query.get("discountOfferType");
+            JsonArray out = new JsonArray();
+            if (type == null || type.equalsIgnoreCase(str(merchant, "DiscountOfferType")))
+                for (JsonElement d : array(merchant, "Discounts")) out.add(discountDetails(c.member, merchant, d.getAsJsonObject()));
+            return out;
+        });
+        route("GET", "/api/discounts/([^/]+)", Auth.MEMBER, c -> {
+            for (JsonElement e : array(state, "merchants"))
+                for (JsonElement d : array(e.getAsJsonObject(), "Discounts"))
+                    if (c.p(1).equals(str(d.getAsJsonObject(), "DiscountOfferId")))
+                        return discountDetails(c.member, e.getAsJsonObject(), d.getAsJsonObject());
+            throw new HttpError(404, "No discount offer " + c.p(1) + ".");
         });
         route("POST", "/api/Merchants/referral", Auth.MEMBER, c -> { array(c.member, "merchantReferrals").add(c.json()); return new JsonObject(); });
         route("GET", "/api/members/([^/]+)/benefits/([^/]+)/locations", Auth.MEMBER, c -> {
@@ -192,7 +210,7 @@ public final class BackendServer {
         route("GET", "/api/benefits/fuel/account/balance", Auth.MEMBER, c -> fuel(c).get("balance"));
         route("GET", "/api/benefits/fuel/transactions/(earned|redeemed)", Auth.MEMBER, c -> {
             JsonArray all = array(fuel(c), c.p(1));
-            if (c.p(1).equals("redeemed")) return page(all, c.query);
+            // Earned and redeemed both answer a page object (EarnedFuelTransactions, RedeemedFuelTransactions).
             JsonObject out = obj("Transactions", page(all, c.query));
             int size = intParam(c.query, "pageSize", 20);
             out.addProperty("RecordsPerPage", size);
@@ -289,7 +307,7 @@ public final class BackendServer {
         });
 
         // Experian linkage and registration (mobile API), then the credit API itself (EPS, under base + "eps/")
-        route("GET", "/api/benefits/experian/member/linkage", Auth.MEMBER, c -> link(c.member));
+        route("GET|POST", "/api/benefits/experian/member/linkage", Auth.MEMBER, c -> link(c.member));
         route("GET", "/api/benefits/experian/member/status", Auth.MEMBER, c ->
                 obj("IsRegistered", new JsonPrimitive(READY.equals(str(experian(c.member), "role")))));
         route("POST", "/eps/app/login/refresh", Auth.NONE, c -> {
@@ -309,6 +327,7 @@ public final class BackendServer {
         route("POST", "/eps/app/enrollment/verification/submission", Auth.EPS, c -> {
             List<String> chosen = new ArrayList<>();
             collect(c.json(), "answerChoiceId", chosen);
+            collectStrings(c.json().get("answers"), chosen);   // the app sends [[questionId, answerId, ...], ...]
             boolean right = true;
             for (JsonElement e : state.getAsJsonObject("eps").getAsJsonArray("verificationAnswers"))
                 right &= chosen.contains(e.getAsString());
@@ -510,6 +529,30 @@ public final class BackendServer {
         return m;
     }
 
+    /** One offer of a merchant as the app's DiscountDetails reads it. */
+    private static JsonObject discountDetails(JsonObject member, JsonObject merchant, JsonObject offer) {
+        JsonObject m = decorate(member, merchant);
+        JsonObject d = new JsonObject();
+        d.add("DiscountOfferId", offer.get("DiscountOfferId"));
+        d.addProperty("Id", str(offer, "DiscountOfferId"));
+        d.add("LogoUrl", merchant.get("LogoUrl"));
+        d.add("LocationName", merchant.get("Name"));
+        d.add("OfferTextShort", offer.get("Title"));
+        d.add("Terms", offer.get("Description"));
+        d.add("TollFreePhone", merchant.get("Phone"));
+        d.add("Category", merchant.get("Category"));
+        d.add("SubCategory", merchant.get("SubCategory"));
+        d.addProperty("OffersCount", array(merchant, "Discounts").size());
+        String href = str(offer, "OfferHref");
+        d.addProperty("Url", href.isEmpty() ? str(merchant, "WebUrl") : href);
+        d.addProperty("IsDetailRequired", false);
+        d.add("IsFavorite", m.get("IsFavorite"));
+        d.add("Latitude", merchant.get("Latitude"));
+        d.add("Longitude", merchant.get("Longitude"));
+        d.add("discountOfferType", merchant.get("DiscountOfferType"));
+        return d;
+    }
+
     private static double miles(double lat, double lon, JsonObject m) {
         double dLat = Math.toRadians(m.get("Latitude").getAsDouble() - lat), dLon = Math.toRadians(m.get("Longitude").getAsDouble() - lon);
         double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(m.get("Latitude").getAsDouble())) * Math.pow(Math.sin(dLon / 2), 2);
@@ -562,6 +605,7 @@ public final class BackendServer {
     private JsonObject addPayment(JsonObject bs, JsonObject request) {
         JsonArray payments = array(bs, "payments");
         JsonObject p = new JsonObject();
+        if (request.has("PaymentToken")) request = cardOfToken(str(request, "PaymentToken"));
         String number = str(request, "CardNumber").replaceAll("\\D", "");
         p.addProperty("PaymentId", String.valueOf(++nextId));
         p.addProperty("Last4", number.length() >= 4 ? number.substring(number.length() - 4) : str(request, "Last4"));
@@ -572,6 +616,20 @@ public final class BackendServer {
         p.add("ExpYear", request.get("ExpYear"));
         payments.add(p);
         return p;
+    }
+
+    /**
+     * The card a Stripe token stands for (the app attaches a card as {"PaymentToken": "tok_..."}): Stripe's test
+     * tokens name the brand (tok_visa, tok_mastercard, tok_amex); the card expires at the end of the year after next.
+     */
+    private static JsonObject cardOfToken(String token) {
+        JsonObject card = new JsonObject();
+        String t = token.toLowerCase(java.util.Locale.US);
+        card.addProperty("Brand", t.contains("mastercard") ? "MasterCard" : t.contains("amex") ? "Amex" : "Visa");
+        card.addProperty("Last4", t.contains("mastercard") ? "4444" : t.contains("amex") ? "8431" : "4242");
+        card.addProperty("ExpMonth", 12);
+        card.addProperty("ExpYear", java.time.Year.now().getValue() + 2);
+        return card;
     }
 
     private static String brand(String number) {
@@ -589,6 +647,12 @@ public final class BackendServer {
                 if (sr.get("StageCategoryId").getAsInt() != stage.get("StageCategoryId").getAsInt()) continue;
                 JsonObject view = sr.deepCopy();
                 view.remove("StageCategoryId"); view.remove("History"); view.remove("Status"); view.remove("Fields"); view.remove("Attachments");
+                // The list row (BillsharkServiceRequest): the request type as ServiceRequestType's API value
+                // (1 negotiate, 2 cancel) and the amount saved as display text; no key or amount.
+                view.remove("Key"); view.remove("MonthlyBillAmount");
+                view.addProperty("RequestType", "Cancel".equals(str(sr, "RequestType")) ? 2 : 1);
+                view.addProperty("AmountSaved", String.format(java.util.Locale.US, "$%.2f",
+                        sr.has("AmountSaved") ? sr.get("AmountSaved").getAsDouble() : 0));
                 requests.add(view);
             }
             stage.add("ServiceRequests", requests);
@@ -660,7 +724,7 @@ public final class BackendServer {
     /** Hands out a fresh credit-service session for the member: user and refresh tokens and the service's URL. */
     private JsonObject link(JsonObject member) {
         String memberId = member.getAsJsonObject("profile").get("MemberId").getAsString();
-        String user = "eps-user-" + UUID.randomUUID(), refresh = "eps-refresh-" + UUID.randomUUID();
+        String user = epsUserToken(), refresh = "eps-refresh-" + UUID.randomUUID();
         epsTokens.put("user:" + user, memberId);
         epsTokens.put("refresh:" + refresh, memberId);
         JsonObject out = new JsonObject();
@@ -669,6 +733,25 @@ public final class BackendServer {
         out.addProperty("ExperianEnvironmentUrl", baseUrl + "eps");
         out.add("Cms", experian(member).get("cms"));
         return out;
+    }
+
+    /** A user token in the service's form (the app reads it as a JWT): header.payload.signature, the payload
+     *  {"exp": an hour from now, "sessionId": ...}, each part Base64. */
+    private static String epsUserToken() {
+        java.util.Base64.Encoder b64 = java.util.Base64.getEncoder();
+        JsonObject payload = new JsonObject();
+        payload.addProperty("exp", java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).plusHours(1).toString());
+        payload.addProperty("sessionId", UUID.randomUUID().toString());
+        return b64.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(payload.toString().getBytes(StandardCharsets.UTF_8)) + ".local";
+    }
+
+    /** Every string value anywhere in e (null: none). */
+    private static void collectStrings(JsonElement e, List<String> out) {
+        if (e == null || e.isJsonNull()) return;
+        if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) collectStrings(x, out);
+        else if (e.isJsonObject()) for (Map.Entry<String, JsonElement> x : e.getAsJsonObject().entrySet()) collectStrings(x.getValue(), out);
+        else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) out.add(e.getAsString());
     }
 
     /** Every value found under key anywhere in e. */

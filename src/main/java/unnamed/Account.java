@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -653,7 +654,7 @@ public final class Account {
 
             // An empty list is non-null and is therefore written; only a null list is skipped.
             if (output.shouldEncodeElementDefault(desc, 4) || value.comments != null) {
-                output.encodeNullableSerializableElement(desc, 4, new ArrayListSerializer<>(Comment.Serializer.INSTANCE), value.comments);
+                output.encodeNullableSerializableElement(desc, 4, new ArrayListSerializer(Comment.Serializer.INSTANCE), value.comments);
             }
 
             if (output.shouldEncodeElementDefault(desc, 5) || value.balance != null) {
@@ -722,7 +723,7 @@ public final class Account {
             }
 
             if (output.shouldEncodeElementDefault(desc, 21) || value.paymentHistories != null) {
-                output.encodeNullableSerializableElement(desc, 21, new ArrayListSerializer<>(PaymentHistory.Serializer.INSTANCE), value.paymentHistories);
+                output.encodeNullableSerializableElement(desc, 21, new ArrayListSerializer(PaymentHistory.Serializer.INSTANCE), value.paymentHistories);
             }
 
             if (output.shouldEncodeElementDefault(desc, 22) || value.paymentStatus != null) {
@@ -734,7 +735,7 @@ public final class Account {
             }
 
             if (output.shouldEncodeElementDefault(desc, 24) || value.remarks != null) {
-                output.encodeNullableSerializableElement(desc, 24, new ArrayListSerializer<>(Term.Serializer.INSTANCE), value.remarks);
+                output.encodeNullableSerializableElement(desc, 24, new ArrayListSerializer(Term.Serializer.INSTANCE), value.remarks);
             }
 
             if (output.shouldEncodeElementDefault(desc, 25) || value.responsibility != null) {
@@ -754,7 +755,7 @@ public final class Account {
             }
 
             if (output.shouldEncodeElementDefault(desc, 29) || value.creditor != null) {
-                output.encodeNullableSerializableElement(desc, 29, JsonElementListSerializer.INSTANCE, value.creditor);
+                output.encodeNullableSerializableElement(desc, 29, (SerializationStrategy) JsonElementListSerializer.INSTANCE, value.creditor);
             }
 
             // Closes the structure opened by beginStructure; this is skipped if any element

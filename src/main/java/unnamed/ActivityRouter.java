@@ -11,4 +11,9 @@ public interface ActivityRouter {
     CallbackPayload filter(CallbackPayload event);
 
     CallbackPayload fetchLocation();
+
+    /** The device's current location, or null when none is known (fetchLocation by default). */
+    default CallbackPayload getCurrentLocation() {
+        return fetchLocation();
+    }
 }

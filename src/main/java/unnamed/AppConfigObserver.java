@@ -23,12 +23,12 @@ public final class AppConfigObserver extends SuspendLambda implements Function2<
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new AppConfigObserver(tracker, (Continuation<? super AppConfigObserver>) completion);
+        return (Continuation) new AppConfigObserver(tracker, (Continuation<? super AppConfigObserver>) completion);
     }
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return ((AppConfigObserver) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AppConfigObserver) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

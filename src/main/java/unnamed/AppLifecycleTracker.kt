@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.galnevio.features.splash.SplashActivity
+import unnamed.tracker.UseCase
 
 /**
  * Activity tracker that performs certain actions on certain lifecycle events of [TrackedActivity]s:

@@ -50,4 +50,9 @@ public final class AppRestarter {
 			context.startActivity(launchIntent);
 		}
 	}
+
+	/** The default handling of a notification click: bring the app to the front. */
+	public void handle() {
+		bringToFront();
+	}
 }

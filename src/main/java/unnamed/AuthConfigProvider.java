@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 public final class AuthConfigProvider extends RequestService implements AuthConfigSource {
    public final EnvironmentSource environmentSource;
 
-   public AuthConfigProvider(AppLogger log, EnvironmentSource environmentUseCase) {
+   public AuthConfigProvider(Logger log, EnvironmentSource environmentUseCase) {
       super(log);
       ValidationCodec.requireNonNullParam(log, "log");
       ValidationCodec.requireNonNullParam(environmentUseCase, "environmentUseCase");

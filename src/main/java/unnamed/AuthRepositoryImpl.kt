@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FetcherOf as Fetcher
+
 class AuthRepositoryImpl(
     private val credentialProvider: CredentialProvider,
     private val preferencesProvider: PreferencesProvider,

@@ -33,6 +33,11 @@ public final class AuthorizedRequest implements HttpRequest {
         return this.self;
     }
 
+    @Override
+    public HttpRequest getHandle() {
+        return this.self;
+    }
+
     /**
      * Appends the parameter 'Authorization' with the token value preceded by 'Bearer '.
      * @param token The user token.

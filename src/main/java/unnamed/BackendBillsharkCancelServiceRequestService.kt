@@ -1,4 +1,6 @@
 package unnamed
+import io.ktor.http.HttpMethod
+import unnamed.HttpClientSource as SuspendingProvider
 
 
 import kotlin.Unit

@@ -4,7 +4,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.header
 import io.ktor.client.request.prepareRequest
 import io.ktor.client.request.url
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 import kotlinx.serialization.decodeFromString
 
 /**

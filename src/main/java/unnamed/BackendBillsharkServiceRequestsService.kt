@@ -1,11 +1,12 @@
 package unnamed
+import unnamed.BaseBackendService as BaseApiClient
 
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 import kotlinx.serialization.decodeFromString
 
 class BackendBillsharkServiceRequestsService(

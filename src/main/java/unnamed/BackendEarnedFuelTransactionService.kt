@@ -3,7 +3,7 @@ package unnamed
 import io.ktor.client.call.body
 import io.ktor.client.request.parameter
 import io.ktor.client.request.request
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.utils.io.core.use as closeAfter
 import kotlinx.serialization.decodeFromString
 
@@ -13,7 +13,7 @@ class BackendEarnedFuelTransactionService(
 ) : BaseBackendService(log, httpClientProvider), PagedFetcher {
   override suspend fun fetchRange(page: Int, pageSize: Int):
           Result2<EarnedFuelTransactions> =
-    runServiceCatching(
+    runServiceCatching2(
       {
         val transactions = getHttpClient().use { client ->
           val params = listOf("pageNumber" to page, "pageSize" to pageSize)

@@ -4,7 +4,10 @@ import io.ktor.client.request.request
 import io.ktor.client.request.url
 import io.ktor.client.statement.bodyAsText
 import unnamed.HttpMethod
+import unnamed.ErrorResponse as ApiError
 import kotlinx.serialization.decodeFromString
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Backend implementation of [AsyncResultSource] that loads [ExperianLinkage].
@@ -12,10 +15,10 @@ import kotlinx.serialization.decodeFromString
 internal class BackendExperianLinkageService(
     log: Logger,
     httpClientProvider: HttpClientProvider,
-    val experianCmsRepository: RemoteDataSource2,
+    val experianCmsRepository: ExperianCmsRepository,
 ) : BaseBackendService(log, httpClientProvider),
     AsyncResultSource {
-    override suspend fun linkExperian(): Result<ExperianLinkage> =
+    suspend fun linkExperian(): Result<ExperianLinkage> =
         runCatchingRequest({
             val client = getHttpClient()
             val body = client.request {
@@ -49,4 +52,12 @@ internal class BackendExperianLinkageService(
                     )
                 }
         }, "Failed to get ${ExperianLinkage::class.simpleName}.")
+
+    /**
+     * The linkage as AsyncResultSource hands it to ExperianLinkageUseCase (a Result2): linkExperian's
+     * result, a failure carrying the same exception.
+     */
+    override fun load(continuation: Continuation<in Result2<ExperianLinkage>>): Any? =
+        suspend { linkExperian().fold({ Result2.success(it) }, { Result2.failure<ExperianLinkage>(it) }) }
+            .startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -4,6 +4,9 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import unnamed.SessionRoles.PortalRole
 import kotlin.Unit
+import unnamed.EpsProvider as AsyncDataSource
+import unnamed.Scope2 as Scope
+import unnamed.EpsAuthorizedRequest as ApiCall
 
 class BackendExperianUserStatusService(
     log: Logger,

@@ -1,11 +1,12 @@
 package unnamed
+import unnamed.BaseBackendService as BaseApiClient
 
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 import kotlinx.serialization.decodeFromString
 
 class BackendFuelTransactionDetailsService(
@@ -15,7 +16,7 @@ class BackendFuelTransactionDetailsService(
   override suspend fun getFuelTransactionDetails(fuelTransactionId: String): Result2<FuelTransactionDetails> {
     val errorMessage = "Failed to get ${FuelTransactionDetails::class.simpleName}."
 
-    return executeRequest({
+    return safeCall({
       val result: Result2<FuelTransactionDetails> = createHttpClient().use { httpClient ->
         val url = "/api/benefits/fuel/transactions/${fuelTransactionId}/details"
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BaseBackendService as BaseApiClient
+
 import com.google.firebase.analytics.FirebaseAnalytics
 import io.ktor.client.call.body
 import io.ktor.client.request.request
@@ -36,7 +38,7 @@ class BackendMemberInformationService internal constructor(
   /**
    * Returns the current instance of [MemberInformation] from the backend.
    */
-  override suspend fun getMemberInformation(): Result2<MemberInformation> =
+  override suspend fun getMemberInformation(): Result<MemberInformation> =
     RequestService.execute(
       service = this,
       action = {
@@ -76,7 +78,7 @@ class BackendMemberInformationService internal constructor(
             Result2.failure(e)
           }
           throwOnFailure(result)
-          val memberInfo = result.value
+          val memberInfo = result.value as MemberInformation
 
           logMemberInformation(memberInfo)
           firebaseAnalytics.setUserId(memberInfo.memberId)

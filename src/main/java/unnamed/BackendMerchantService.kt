@@ -1,11 +1,12 @@
 package unnamed
+import unnamed.BaseBackendService as BaseApiClient
 import kotlinx.serialization.json.Json
 
 import io.ktor.client.call.body
 import io.ktor.client.request.parameter
 import io.ktor.client.request.request
 import io.ktor.client.statement.HttpResponse
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 
 class BackendMerchantService(
 	log: Logger,

@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.executeApi as execute
+import unnamed.BaseBackendService as BaseApiClient
+import unnamed.RedeemedFuelTransactions as RedeemedFuelTransaction
 
 import io.ktor.client.call.body
 import io.ktor.client.request.get

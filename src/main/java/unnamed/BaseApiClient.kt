@@ -18,7 +18,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.Unit
 
-internal abstract class BaseApiClient {
+abstract class BaseApiClient {
 
     abstract var urls: ServerConfig
 

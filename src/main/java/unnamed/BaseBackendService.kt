@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json
  * Base of the backend services: hands out a client from the provider and turns a failing service
  * call into the logged failure result. Services that send no requests pass no provider.
  */
-abstract class BaseBackendService(val log: Logger, private val httpClientProvider: Any?) {
+abstract class BaseBackendService(val log: Logger, private val httpClientProvider: Any? = null) {
 
     suspend fun getHttpClient(): HttpClient = when (val provider = httpClientProvider) {
         is HttpClientProvider -> provider.getHttpClient()
@@ -28,7 +28,7 @@ abstract class BaseBackendService(val log: Logger, private val httpClientProvide
         }
 
     /** The Json the services encode request bodies and decode answers with (unknown keys are ignored). */
-    val json: Json = Json { ignoreUnknownKeys = true; isLenient = true }
+    val json: Json = Json { ignoreUnknownKeys = true; isLenient = true; serializersModule = JavaWireModels.module }
 
     /** A new client from the provider, for one request; the caller closes it (use). */
     suspend fun openHttpClient(): HttpClient = getHttpClient()

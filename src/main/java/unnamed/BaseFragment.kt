@@ -556,6 +556,43 @@ abstract class BaseFragment : Fragment(), HasAndroidInjector {
         )
     }
 
+    /** Views found through this fragment's view, keyed by id (the screens' _$_findCachedViewById). */
+    private val cachedViews = HashMap<Int, View>()
+
+    /** The view with this id in this fragment's view, cached; null before the view exists or for an absent id. */
+    open fun `_$_findCachedViewById`(id: Int): View? =
+        cachedViews[id] ?: view?.findViewById<View>(id)?.also { cachedViews[id] = it }
+
+    /** Subclasses drop what they hold of the view here (the base drops its view cache first). */
+    open fun clearViews() {
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        cachedViews.clear()
+        clearViews()
+    }
+
+    /** navigateWithDependencies(event, directions), as the Kotlin screens call it. */
+    @JvmName("navigateWithDependenciesOf")
+    fun navigateWithDependencies(event: NavigateDownEvent, navDirection: NavDirections?) =
+        event.navigateWithDependencies(navDirection)
+
+    /** The view model factory under the name the Java screens read it. */
+    val viewModelFactory: ViewModelProvider.Factory
+        get() = modelFactory
+
+    companion object {
+        /* Marker constants the screens' observers read (DispatchingObserver); one set for all screens. */
+        const val NONE = 0
+        const val INIT_MARKER = 0
+        const val DEFAULT_VALUE = 0
+        const val DEFAULT_INDEX = 0
+        const val DEFAULT_COUNT = 0
+        const val INITIAL_INDEX = 0
+        const val REQUEST_NONE = 0
+    }
+
     fun sendFeedbackEmail() {
         val model = Build.MODEL
         val manufacturer = Build.MANUFACTURER

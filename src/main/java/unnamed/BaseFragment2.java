@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Empty implementation
  */
-public class BaseFragment2 extends androidx.fragment.app.o {
+public class BaseFragment2 extends androidx.fragment.app.Fragment {
 }

@@ -7,7 +7,10 @@ import kotlinx.coroutines.withContext
 
 abstract class BaseUseCase<Param, Return>(val dispatcher: CoroutineContext) {
 
-    abstract suspend fun execute(parameters: Param): Return
+    open suspend fun execute(parameters: Param): Return = executeActual(parameters)
+
+    /** The work, under the name Kotlin subclasses override (each name calls the other: override one). */
+    open suspend fun executeActual(parameters: Param): Return = execute(parameters)
     
             suspend operator fun invoke(parameters: Param, block: ResultReceiver<Return>.() -> Unit = {}) {
         val resultReceiver = ResultReceiver<Return>().apply(block)

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.TypedRemoteService as RemoteService
 
 
 import kotlin.Unit

@@ -1,4 +1,12 @@
 package unnamed
+import kotlin.Pair
+import io.ktor.client.HttpClient
+import io.ktor.client.request.forms.formData
+import io.ktor.client.request.parameter
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
+import io.ktor.http.isSuccess
 
 import java.io.File
 import kotlin.Unit

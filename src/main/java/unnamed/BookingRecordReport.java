@@ -185,10 +185,10 @@ public final class BookingRecordReport {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 foundDate = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
                 match = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-                names = beginStructure.t(serialDescriptor, 3, new ArrayListSerializer<>(NameRecord.NameRecordSerializer.INSTANCE), null);
+                names = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, new ArrayListSerializer<>(NameRecord.NameRecordSerializer.INSTANCE), null);
                 addresses = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, new ArrayListSerializer<>(BookingRecordAddress.BookingRecordAddressSerializer.INSTANCE), null);
                 personalAttributes = beginStructure.decodeSerializableElement(serialDescriptor, 5, new ArrayListSerializer<>(PersonalAttributes.PersonalAttributesSerializer.INSTANCE), null);
-                caseRecords = beginStructure.n(serialDescriptor, 6, new ArrayListSerializer<>(CaseRecordContainer.CaseRecordContainerSerializer.serializer), null);
+                caseRecords = beginStructure.decodeSerializableElement(serialDescriptor, 6, new ArrayListSerializer<>(CaseRecordContainer.CaseRecordContainerSerializer.serializer), null);
                 // This branch reads every element, so all seven bits are set at once.
                 mask = 127;
             } else {
@@ -225,7 +225,7 @@ public final class BookingRecordReport {
                             mask |= 4;
                             continue;
                         case 3:
-                            names = beginStructure.t(serialDescriptor, 3, new ArrayListSerializer<>(NameRecord.NameRecordSerializer.INSTANCE), names);
+                            names = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, new ArrayListSerializer<>(NameRecord.NameRecordSerializer.INSTANCE), names);
                             mask |= 8;
                             continue;
                         case 4:
@@ -237,7 +237,7 @@ public final class BookingRecordReport {
                             mask |= 32;
                             continue;
                         case 6:
-                            caseRecords = beginStructure.n(serialDescriptor, 6, new ArrayListSerializer<>(CaseRecordContainer.CaseRecordContainerSerializer.serializer), caseRecords);
+                            caseRecords = beginStructure.decodeSerializableElement(serialDescriptor, 6, new ArrayListSerializer<>(CaseRecordContainer.CaseRecordContainerSerializer.serializer), caseRecords);
                             mask |= 64;
                             continue;
                         default:
@@ -267,10 +267,10 @@ public final class BookingRecordReport {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, report.foundDate);
             output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, report.match);
-            output.y(serialDescriptor, 3, new ArrayListSerializer<>(NameRecord.NameRecordSerializer.INSTANCE), report.names);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, new ArrayListSerializer<>(NameRecord.NameRecordSerializer.INSTANCE), report.names);
             output.encodeNullableSerializableElement(serialDescriptor, 4, new ArrayListSerializer<>(BookingRecordAddress.BookingRecordAddressSerializer.INSTANCE), report.addresses);
             output.encodeSerializableElement(serialDescriptor, 5, new ArrayListSerializer<>(PersonalAttributes.PersonalAttributesSerializer.INSTANCE), report.personalAttributes);
-            output.B(serialDescriptor, 6, new ArrayListSerializer<>(CaseRecordContainer.CaseRecordContainerSerializer.serializer), report.caseRecords);
+            output.encodeSerializableElement(serialDescriptor, 6, new ArrayListSerializer<>(CaseRecordContainer.CaseRecordContainerSerializer.serializer), report.caseRecords);
             output.endStructure(serialDescriptor);
         }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Intent;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Lambda;
 
 public final class CallCustomerServiceAction extends Lambda implements NoArgFunction {
-    public final HostActivity context;
+    public final FragmentActivity context;
     public final BaseFragment fragment;
 
-    public CallCustomerServiceAction(HostActivity activity, BaseFragment baseFragment) {
+    public CallCustomerServiceAction(FragmentActivity activity, BaseFragment baseFragment) {
         super(0);
         this.context = activity;
         this.fragment = baseFragment;

@@ -41,6 +41,8 @@ public final class CaseRecordContainer {
 
     public static final class CaseRecordContainerSerializer implements GeneratedSerializer {
         public static final CaseRecordContainerSerializer INSTANCE = new CaseRecordContainerSerializer();
+        /** The same serializer, under the name BookingRecordReport reads it by. */
+        public static final CaseRecordContainerSerializer serializer = INSTANCE;
         public static final SerialDescriptor descriptor;
 
         @Override

@@ -183,13 +183,13 @@ public final class CaseRecordItem {
             // asking for indices, and all are counted as present.
             if (compositeDecoder.decodeSequentially()) {
                 category = (String) compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
-                agency = (CaseAgency) compositeDecoder.readObject(desc, 1, CaseAgency.CaseAgencySerializer.instance, null);
+                agency = (CaseAgency) compositeDecoder.decodeSerializableElement(desc, 1, CaseAgency.CaseAgencySerializer.instance, null);
                 commitmentCounty = (String) compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
                 commitmentState = (String) compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, null);
                 commitmentFacility = (String) compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, null);
                 commitmentDate = (String) compositeDecoder.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, null);
                 releaseDate = (String) compositeDecoder.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, null);
-                sources = (CaseSources) compositeDecoder.readObject(desc, 7, CaseSources.CaseSourcesSerializer.instance, null);
+                sources = (CaseSources) compositeDecoder.decodeSerializableElement(desc, 7, CaseSources.CaseSourcesSerializer.instance, null);
                 reason = (String) compositeDecoder.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, null);
                 seen = 511;
             } else {
@@ -209,7 +209,7 @@ public final class CaseRecordItem {
                             seen |= 1;
                             break;
                         case 1:
-                            agency = (CaseAgency) compositeDecoder.readObject(desc, 1, CaseAgency.CaseAgencySerializer.instance, agency);
+                            agency = (CaseAgency) compositeDecoder.decodeSerializableElement(desc, 1, CaseAgency.CaseAgencySerializer.instance, agency);
                             seen |= 2;
                             break;
                         case 2:
@@ -233,7 +233,7 @@ public final class CaseRecordItem {
                             seen |= 64;
                             break;
                         case 7:
-                            sources = (CaseSources) compositeDecoder.readObject(desc, 7, CaseSources.CaseSourcesSerializer.instance, sources);
+                            sources = (CaseSources) compositeDecoder.decodeSerializableElement(desc, 7, CaseSources.CaseSourcesSerializer.instance, sources);
                             seen |= 128;
                             break;
                         case 8:

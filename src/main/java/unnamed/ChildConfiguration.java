@@ -155,7 +155,7 @@ public final class ChildConfiguration {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 showChildLegalDisclosure = beginStructure.decodeNullableSerializableElement(descriptor2, 1, stringSerializer, null);
                 childLegalDisclosureText = beginStructure.decodeNullableSerializableElement(descriptor2, 2, stringSerializer, null);
-                childSMSConfiguration = beginStructure.readMessage(descriptor2, 3, ChildSMSConfiguration.ChildSMSConfigurationSerializer.INSTANCE, null);
+                childSMSConfiguration = beginStructure.decodeNullableSerializableElement(descriptor2, 3, ChildSMSConfiguration.ChildSMSConfigurationSerializer.INSTANCE, null);
                 i = 15;
             } else {
                 showChildLegalDisclosure = null;
@@ -182,7 +182,7 @@ public final class ChildConfiguration {
                     } else if (fieldSize == 3) {
                         // The nested object is read through its own serializer, with the value
                         // read so far passed back in case the element repeats.
-                        childSMSConfiguration = beginStructure.readMessage(descriptor2, 3, ChildSMSConfiguration.ChildSMSConfigurationSerializer.INSTANCE, childSMSConfiguration);
+                        childSMSConfiguration = beginStructure.decodeNullableSerializableElement(descriptor2, 3, ChildSMSConfiguration.ChildSMSConfigurationSerializer.INSTANCE, childSMSConfiguration);
                         i |= 8;
                     } else {
                         throw new UnknownFieldException(fieldSize);

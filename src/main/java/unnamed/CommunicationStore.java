@@ -18,4 +18,9 @@ public class CommunicationStore extends Transaction<InternalCommunication> {
     public Object getKey(Object item) {
         return ((InternalCommunication) item).getIdentifier();
     }
+
+    /** The stored communication with this id, or null. */
+    public InternalCommunication lookup(Object id) {
+        return get(id);
+    }
 }

@@ -19,6 +19,9 @@ import com.GalneVio.PAFCUPerks.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 
 /**
  * Static helpers taking the extended object as the first parameter; each null-checked parameter
@@ -214,5 +217,10 @@ public final class ContextExtKt {
         } catch (Exception e) {
             FirebaseCrashlytics.getInstance().recordException(e);
         }
+    }
+
+    /** runLayoutAnimation as the Java callers write it (the Kotlin default-argument bridge). */
+    public static void runLayoutAnimation$default(RecyclerView $this$runLayoutAnimation, int resId) {
+        runLayoutAnimation($this$runLayoutAnimation, resId);
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import org.koin.core.module.Module;
 import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.dsl.DefinitionBindingKt;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -61,6 +64,8 @@ public final class CoreServicesModule extends Lambda implements Function1 {
         if (typeRegistry.get_createdAtStart()) {
             typeRegistry.prepareForCreationAtStart(httpClientProviderRegistration);
         }
+        // The backend services ask for this singleton as SuspendingProvider (Koin's bind).
+        DefinitionBindingKt.bind(new KoinDefinition(typeRegistry, httpClientProviderRegistration), Reflection.getOrCreateKotlinClass(SuspendingProvider.class));
 
         GalnevioCoreFactory galnevioCoreFactory = GalnevioCoreFactory.INSTANCE;
         // kind is reused and reassigned through this method. Each definition takes whatever kind
@@ -70,20 +75,24 @@ public final class CoreServicesModule extends Lambda implements Function1 {
         // getOrCreateKotlinClass, not the factory's name.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Logger.class), noQualifier, galnevioCoreFactory, kind, noSecondaryTypes), typeRegistry);
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         AuthConfigProviderFactory authConfigProviderFactory = AuthConfigProviderFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AuthConfigProvider2.class), noQualifier, authConfigProviderFactory, kind, noSecondaryTypes), typeRegistry);
 
         ServiceDefinitionFactory serviceDefinitionFactory = ServiceDefinitionFactory.INSTANCE;
+*/ // end NOT-YET (di)
 
         kind = Kind.Singleton;
         // ClientProvider is also bound, unqualified and as a singleton, in ServiceModule, which
         // ModuleRegistry lists before this module. Both definitions use one key.
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         SingleInstanceFactory clientProviderRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ClientProvider.class), noQualifier, serviceDefinitionFactory, kind, noSecondaryTypes), typeRegistry);
 
         if (typeRegistry.get_createdAtStart()) {
             typeRegistry.prepareForCreationAtStart(clientProviderRegistration);
         }
+*/ // end NOT-YET (di)
 
         DatabaseFactory databaseFactory = DatabaseFactory.INSTANCE;
 
@@ -105,47 +114,63 @@ public final class CoreServicesModule extends Lambda implements Function1 {
             typeRegistry.prepareForCreationAtStart(signOutNotifierRegistration);
         }
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EpsProviderFactory epsProviderFactory = EpsProviderFactory.INSTANCE;
+*/ // end NOT-YET (di)
         kind = Kind.Singleton;
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         SingleInstanceFactory epsProviderRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EpsProvider.class), noQualifier, epsProviderFactory, kind, noSecondaryTypes), typeRegistry);
 
         if (typeRegistry.get_createdAtStart()) {
             typeRegistry.prepareForCreationAtStart(epsProviderRegistration);
         }
+*/ // end NOT-YET (di)
 
         // From here to the end, kind stays Factory. The StringPredicate bindings differ only by
         // qualifier, built from the enum constant's name(). Renaming a MonitoredAccountsRequest
         // constant changes the key that lookups must use.
-        TextValue named = Qualifiers.named(MonitoredAccountsRequest.Telephone.name());
+        TextValue named = Qualifiers.named(PersonalDataType.Telephone.name());
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         TelephoneValidatorFactory telephoneValidatorFactory = TelephoneValidatorFactory.INSTANCE;
+*/ // end NOT-YET (di)
         kind = Kind.Factory;
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StringPredicate.class), named, telephoneValidatorFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
-        named = Qualifiers.named(MonitoredAccountsRequest.Credit.name());
+        named = Qualifiers.named(PersonalDataType.Credit.name());
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         CreditValidatorFactory creditValidatorFactory = CreditValidatorFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StringPredicate.class), named, creditValidatorFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
-        named = Qualifiers.named(MonitoredAccountsRequest.Passport.name());
+        named = Qualifiers.named(PersonalDataType.Passport.name());
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         PassportValidatorFactory passportValidatorFactory = PassportValidatorFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StringPredicate.class), named, passportValidatorFactory, kind, noSecondaryTypes), typeRegistry);
-        named = Qualifiers.named(MonitoredAccountsRequest.Bank.name());
+*/ // end NOT-YET (di)
+        named = Qualifiers.named(PersonalDataType.Bank.name());
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         BankValidatorFactory bankValidatorFactory = BankValidatorFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StringPredicate.class), named, bankValidatorFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
-        named = Qualifiers.named(MonitoredAccountsRequest.SSN.name());
+        named = Qualifiers.named(PersonalDataType.SSN.name());
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         SsnValidatorFactory ssnValidatorFactory = SsnValidatorFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StringPredicate.class), named, ssnValidatorFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
-        named = Qualifiers.named(MonitoredAccountsRequest.Email.name());
+        named = Qualifiers.named(PersonalDataType.Email.name());
 
         InitialFactory initialFactory = InitialFactory.INSTANCE;
 
@@ -154,7 +179,7 @@ public final class CoreServicesModule extends Lambda implements Function1 {
         BeanDefinition emailValidatorDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StringPredicate.class), named, initialFactory, kind, noSecondaryTypes);
 
         // The e-mail validator is handed to the module directly instead of through the helper.
-        typeRegistry.registerFactory(new DefinitionWrapper(emailValidatorDefinition));
+        typeRegistry.indexPrimaryType(new FactoryInstanceFactory(emailValidatorDefinition));
         // This qualifier is a plain string literal. Lookups must use exactly the same characters.
         named = Qualifiers.named("notEmptyInputValidator");
         FactoryDefinitionLambda factoryDefinitionLambda = FactoryDefinitionLambda.INSTANCE;

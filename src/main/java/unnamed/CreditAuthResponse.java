@@ -36,7 +36,7 @@ public final class CreditAuthResponse {
     public final String message;
     public final List<Question> questions;
     public final List<String> roles;
-    public final List<UserStatesService.PortalRole> userState;
+    public final List<SessionRoles.PortalRole> userState;
 
     /**
      * This is the deserialization constructor. Bit n of seen marks element n as present. For
@@ -133,7 +133,7 @@ public final class CreditAuthResponse {
         result = (result + (questions == null ? 0 : questions.hashCode())) * 31;
         List<String> roles = this.roles;
         result = (result + (roles == null ? 0 : roles.hashCode())) * 31;
-        List<UserStatesService.PortalRole> userState = this.userState;
+        List<SessionRoles.PortalRole> userState = this.userState;
         if (userState != null) {
             i = userState.hashCode();
         }
@@ -148,7 +148,7 @@ public final class CreditAuthResponse {
         String message = this.message;
         List<Question> questions = this.questions;
         List<String> roles = this.roles;
-        List<UserStatesService.PortalRole> userState = this.userState;
+        List<SessionRoles.PortalRole> userState = this.userState;
         StringBuilder builder = new StringBuilder();
         builder.append("CreditAuthResponse(id=");
         builder.append(id);
@@ -183,7 +183,17 @@ public final class CreditAuthResponse {
         }
     }
 
-    public static final class CreditAuthResponseFormat implements Converter {
+    /** CreditAuthResponseFormat under the name the EPS verification service passes to its request. */
+    public static final class Parser implements Converter3<CreditAuthResponse> {
+        private final CreditAuthResponseFormat format = new CreditAuthResponseFormat();
+
+        @Override
+        public Object fromString(String content) {
+            return format.fromString(content);
+        }
+    }
+
+    public static final class CreditAuthResponseFormat implements Converter3 {
         @Override
         public Object fromString(String content) {
             Intrinsics.checkNotNullParameter(content, "content");
@@ -195,14 +205,14 @@ public final class CreditAuthResponse {
         @Override
         public Object fromBytes(byte[] bytes) {
             // The result of the default is discarded, so this always returns null.
-            Converter.DefaultImpls.fromBytes(this, bytes);
+            Converter3.DefaultImpls.fromBytes(this, bytes);
             return null;
         }
 
         @Override
         public Object fromReader(Reader reader) {
             // The result of the default is discarded, so this always returns null.
-            Converter.DefaultImpls.fromReader(this, reader);
+            Converter3.DefaultImpls.fromReader(this, reader);
             return null;
         }
 
@@ -210,13 +220,13 @@ public final class CreditAuthResponse {
         public Object fromResponseBody(ResponseBody2 body) {
             // Unlike the other overloads, this one returns the value produced by the default
             // implementation.
-            return (CreditAuthResponse) Converter.DefaultImpls.fromResponseBody(this, body);
+            return (CreditAuthResponse) Converter3.DefaultImpls.fromResponseBody(this, body);
         }
 
         @Override
         public Object fromStream(InputStream inputStream) {
             // The result of the default is discarded, so this always returns null.
-            Converter.DefaultImpls.fromStream(this, inputStream);
+            Converter3.DefaultImpls.fromStream(this, inputStream);
             return null;
         }
     }
@@ -274,9 +284,9 @@ public final class CreditAuthResponse {
                 message = input.decodeNullableSerializableElement(desc, 3, stringSerializer, null);
                 questions = input.decodeNullableSerializableElement(desc, 4, new ArrayListSerializer<>(Question.Serializer.INSTANCE), null);
                 roles = input.decodeNullableSerializableElement(desc, 5, new ArrayListSerializer<>(stringSerializer), null);
-                userState = input.t(desc, 6,
+                userState = input.decodeNullableSerializableElement(desc, 6,
                         new ArrayListSerializer<>(new EnumSerializer<>("com.zalmeto.epsintegration.userStates.UserStatesService.UserState",
-                        UserStatesService.PortalRole.values()), 0), null);
+                        SessionRoles.PortalRole.values())), null);
                 mask = 127;
             } else {
                 userState = null;
@@ -322,9 +332,9 @@ public final class CreditAuthResponse {
                             mask |= 32;
                             continue;
                         case 6:
-                            userState = input.t(desc, 6,
+                            userState = input.decodeNullableSerializableElement(desc, 6,
                                     new ArrayListSerializer<>(new EnumSerializer<>("com.zalmeto.epsintegration.userStates.UserStatesService.UserState",
-                                    UserStatesService.PortalRole.values()), 0), userState);
+                                    SessionRoles.PortalRole.values())), userState);
                             mask |= 64;
                             continue;
                         default:
@@ -369,9 +379,9 @@ public final class CreditAuthResponse {
                 output.encodeNullableSerializableElement(desc, 5, new ArrayListSerializer<>(StringSerializer.INSTANCE), value.roles);
             }
             if (output.shouldEncodeElementDefault(desc, 6) || value.userState != null) {
-                output.y(desc, 6,
+                output.encodeNullableSerializableElement(desc, 6,
                         new ArrayListSerializer<>(new EnumSerializer<>("com.zalmeto.epsintegration.userStates.UserStatesService.UserState",
-                        UserStatesService.PortalRole.values()), 0), value.userState);
+                        SessionRoles.PortalRole.values())), value.userState);
             }
             output.endStructure(desc);
         }
@@ -380,7 +390,7 @@ public final class CreditAuthResponse {
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Question.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(stringSerializer)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(new EnumSerializer<>("com.zalmeto.epsintegration.userStates.UserStatesService.UserState", UserStatesService.PortalRole.values()), 0))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Question.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(stringSerializer)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(new EnumSerializer<>("com.zalmeto.epsintegration.userStates.UserStatesService.UserState", SessionRoles.PortalRole.values())))};
         }
     }
 }

@@ -37,7 +37,7 @@ public final class CreditReport3 {
     public final String reportDate;
     public final Integer yearOfBirth;
     public final String viewDate;
-    public final List<Name> names;
+    public final List<NameRecord> names;
     public final List<Address> addresses;
     public final List<Employer> employers;
     public final List<Inquiry> inquiries;
@@ -208,7 +208,7 @@ public final class CreditReport3 {
         int hashCode7 = (hashCode6 + (num == null ? 0 : num.hashCode())) * 31;
         String str4 = this.viewDate;
         int hashCode8 = (hashCode7 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        List<Name> list3 = this.names;
+        List<NameRecord> list3 = this.names;
         int hashCode9 = (hashCode8 + (list3 == null ? 0 : list3.hashCode())) * 31;
         List<Address> list4 = this.addresses;
         int hashCode10 = (hashCode9 + (list4 == null ? 0 : list4.hashCode())) * 31;
@@ -302,7 +302,7 @@ public final class CreditReport3 {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There is one serializer per element in descriptor order. Entry n here must handle
             // the same type that deserialize reads and serialize writes at index n.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Account.AccountSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(FraudInfo.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new EnumSerializer<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values())), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Name.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Address.AddressSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Employer.EmployerSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Inquiry.InquirySerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(ConsumerStatement.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(PublicRecord.PublicRecordSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(ScoreDetail.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Attribute.AttributeSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(ReportError.Serializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Account.AccountSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(FraudInfo.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new EnumSerializer<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values())), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(NameRecord.NameRecordSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Address.AddressSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Employer.EmployerSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Inquiry.InquirySerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(ConsumerStatement.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(PublicRecord.PublicRecordSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(ScoreDetail.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Attribute.AttributeSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(ReportError.Serializer.INSTANCE))};
         }
 
         @Override
@@ -342,7 +342,7 @@ public final class CreditReport3 {
             // Sequential decoding reads every element in order without element indices.
             if (mark.decodeSequentially()) {
                 accounts = mark.decodeNullableSerializableElement(sd, 0, new ArrayListSerializer<>(Account.AccountSerializer.INSTANCE), null);
-                fraudInfo = mark.t(sd, 1, new ArrayListSerializer<>(FraudInfo.Serializer.INSTANCE), null);
+                fraudInfo = mark.decodeNullableSerializableElement(sd, 1, new ArrayListSerializer<>(FraudInfo.Serializer.INSTANCE), null);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 reportId = mark.decodeNullableSerializableElement(sd, 2, stringSerializer, null);
                 orderId = mark.decodeNullableSerializableElement(sd, 3, stringSerializer, null);
@@ -350,15 +350,15 @@ public final class CreditReport3 {
                 reportDate = mark.decodeNullableSerializableElement(sd, 5, stringSerializer, null);
                 yearOfBirth = mark.decodeNullableSerializableElement(sd, 6, IntSerializer.INSTANCE, null);
                 viewDate = mark.decodeNullableSerializableElement(sd, 7, stringSerializer, null);
-                names = mark.t(sd, 8, new ArrayListSerializer<>(Name.Serializer.INSTANCE), null);
+                names = mark.decodeNullableSerializableElement(sd, 8, new ArrayListSerializer<>(NameRecord.NameRecordSerializer.INSTANCE), null);
                 addresses = mark.decodeNullableSerializableElement(sd, 9, new ArrayListSerializer<>(Address.AddressSerializer.INSTANCE), null);
                 employers = mark.decodeNullableSerializableElement(sd, 10, new ArrayListSerializer<>(Employer.EmployerSerializer.INSTANCE), null);
                 inquiries = mark.decodeNullableSerializableElement(sd, 11, new ArrayListSerializer<>(Inquiry.InquirySerializer.INSTANCE), null);
                 consumerStatements = mark.decodeNullableSerializableElement(sd, 12, new ArrayListSerializer<>(ConsumerStatement.Serializer.INSTANCE), null);
                 publicRecords = mark.decodeNullableSerializableElement(sd, 13, new ArrayListSerializer<>(PublicRecord.PublicRecordSerializer.INSTANCE), null);
-                scoreDetails = mark.t(sd, 14, new ArrayListSerializer<>(ScoreDetail.Serializer.INSTANCE), null);
+                scoreDetails = mark.decodeNullableSerializableElement(sd, 14, new ArrayListSerializer<>(ScoreDetail.Serializer.INSTANCE), null);
                 attributes = mark.decodeNullableSerializableElement(sd, 15, new ArrayListSerializer<>(Attribute.AttributeSerializer.INSTANCE), null);
-                reportErrors = mark.t(sd, 16, new ArrayListSerializer<>(ReportError.Serializer.INSTANCE), null);
+                reportErrors = mark.decodeNullableSerializableElement(sd, 16, new ArrayListSerializer<>(ReportError.Serializer.INSTANCE), null);
                 // 131071 is 2^17 - 1, which marks all 17 elements present, because the sequential
                 // path reads every one of them.
                 i = 131071;
@@ -396,7 +396,7 @@ public final class CreditReport3 {
                             i |= 1;
                             break;
                         case 1:
-                            fraudInfo = mark.t(sd, 1, new ArrayListSerializer<>(FraudInfo.Serializer.INSTANCE), fraudInfo);
+                            fraudInfo = mark.decodeNullableSerializableElement(sd, 1, new ArrayListSerializer<>(FraudInfo.Serializer.INSTANCE), fraudInfo);
                             i |= 2;
                             break;
                         case 2:
@@ -424,7 +424,7 @@ public final class CreditReport3 {
                             i |= 128;
                             break;
                         case 8:
-                            names = mark.t(sd, 8, new ArrayListSerializer<>(Name.Serializer.INSTANCE), names);
+                            names = mark.decodeNullableSerializableElement(sd, 8, new ArrayListSerializer<>(NameRecord.NameRecordSerializer.INSTANCE), names);
                             i |= 256;
                             break;
                         case 9:
@@ -448,7 +448,7 @@ public final class CreditReport3 {
                             i |= 8192;
                             break;
                         case 14:
-                            scoreDetails = mark.t(sd, 14, new ArrayListSerializer<>(ScoreDetail.Serializer.INSTANCE), scoreDetails);
+                            scoreDetails = mark.decodeNullableSerializableElement(sd, 14, new ArrayListSerializer<>(ScoreDetail.Serializer.INSTANCE), scoreDetails);
                             i |= 16384;
                             break;
                         case 15:
@@ -456,7 +456,7 @@ public final class CreditReport3 {
                             i |= 32768;
                             break;
                         case 16:
-                            reportErrors = mark.t(sd, 16, new ArrayListSerializer<>(ReportError.Serializer.INSTANCE), reportErrors);
+                            reportErrors = mark.decodeNullableSerializableElement(sd, 16, new ArrayListSerializer<>(ReportError.Serializer.INSTANCE), reportErrors);
                             i |= 65536;
                             break;
                         default:
@@ -489,7 +489,7 @@ public final class CreditReport3 {
                 mark.encodeNullableSerializableElement(sd, 0, new ArrayListSerializer<>(Account.AccountSerializer.INSTANCE), creditReport3.accounts);
             }
             if (mark.shouldEncodeElementDefault(sd, 1) || creditReport3.fraudInfo != null) {
-                mark.y(sd, 1, new ArrayListSerializer<>(FraudInfo.Serializer.INSTANCE), creditReport3.fraudInfo);
+                mark.encodeNullableSerializableElement(sd, 1, new ArrayListSerializer<>(FraudInfo.Serializer.INSTANCE), creditReport3.fraudInfo);
             }
             if (mark.shouldEncodeElementDefault(sd, 2) || creditReport3.reportId != null) {
                 mark.encodeNullableSerializableElement(sd, 2, StringSerializer.INSTANCE, creditReport3.reportId);
@@ -510,7 +510,7 @@ public final class CreditReport3 {
                 mark.encodeNullableSerializableElement(sd, 7, StringSerializer.INSTANCE, creditReport3.viewDate);
             }
             if (mark.shouldEncodeElementDefault(sd, 8) || creditReport3.names != null) {
-                mark.y(sd, 8, new ArrayListSerializer<>(Name.Serializer.INSTANCE), creditReport3.names);
+                mark.encodeNullableSerializableElement(sd, 8, new ArrayListSerializer<>(NameRecord.NameRecordSerializer.INSTANCE), creditReport3.names);
             }
             if (mark.shouldEncodeElementDefault(sd, 9) || creditReport3.addresses != null) {
                 mark.encodeNullableSerializableElement(sd, 9, new ArrayListSerializer<>(Address.AddressSerializer.INSTANCE), creditReport3.addresses);
@@ -528,13 +528,13 @@ public final class CreditReport3 {
                 mark.encodeNullableSerializableElement(sd, 13, new ArrayListSerializer<>(PublicRecord.PublicRecordSerializer.INSTANCE), creditReport3.publicRecords);
             }
             if (mark.shouldEncodeElementDefault(sd, 14) || creditReport3.scoreDetails != null) {
-                mark.y(sd, 14, new ArrayListSerializer<>(ScoreDetail.Serializer.INSTANCE), creditReport3.scoreDetails);
+                mark.encodeNullableSerializableElement(sd, 14, new ArrayListSerializer<>(ScoreDetail.Serializer.INSTANCE), creditReport3.scoreDetails);
             }
             if (mark.shouldEncodeElementDefault(sd, 15) || creditReport3.attributes != null) {
                 mark.encodeNullableSerializableElement(sd, 15, new ArrayListSerializer<>(Attribute.AttributeSerializer.INSTANCE), creditReport3.attributes);
             }
             if (mark.shouldEncodeElementDefault(sd, 16) || creditReport3.reportErrors != null) {
-                mark.y(sd, 16, new ArrayListSerializer<>(ReportError.Serializer.INSTANCE), creditReport3.reportErrors);
+                mark.encodeNullableSerializableElement(sd, 16, new ArrayListSerializer<>(ReportError.Serializer.INSTANCE), creditReport3.reportErrors);
             }
             mark.endStructure(sd);
         }

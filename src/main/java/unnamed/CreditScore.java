@@ -67,7 +67,7 @@ public final class CreditScore {
             return new KSerializer[]{
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(new EnumSerializer<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values())),
-                    BuiltinSerializersKt.getNullable(new EnumSerializer<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", ScoreModel.values())),
+                    BuiltinSerializersKt.getNullable(new EnumSerializer<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", CreditScoreModel.values())),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(CreditScoreRating.Companion),
                     BuiltinSerializersKt.getNullable(DateSerializer.INSTANCE),
@@ -109,7 +109,7 @@ public final class CreditScore {
             if (sequential) {
                 id = beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);
                 bureau = beginStructure.decodeNullableSerializableElement(serialDesc, 1, new EnumSerializer<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values()), null);
-                model = beginStructure.t(serialDesc, 2, new EnumSerializer<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", ScoreModel.values()), null);
+                model = beginStructure.decodeNullableSerializableElement(serialDesc, 2, new EnumSerializer<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", CreditScoreModel.values()), null);
                 score = beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, null);
                 rating = beginStructure.decodeNullableSerializableElement(serialDesc, 4, CreditScoreRating.Companion, null);
                 date = beginStructure.decodeNullableSerializableElement(serialDesc, 5, DateSerializer.INSTANCE, null);
@@ -158,7 +158,7 @@ public final class CreditScore {
                             mask |= 2;
                             break;
                         case 2:
-                            model = beginStructure.t(serialDesc, 2, new EnumSerializer<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", ScoreModel.values()), model);
+                            model = beginStructure.decodeNullableSerializableElement(serialDesc, 2, new EnumSerializer<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", CreditScoreModel.values()), model);
                             mask |= 4;
                             break;
                         case 3:
@@ -207,7 +207,7 @@ public final class CreditScore {
             // These casts must match the serializer registered for each index. Changing a field's
             // type means changing the serializer, this cast and the constructor parameter
             // together.
-            return new CreditScore(mask, (String) id, (CreditBureau) bureau, (ScoreModel) model, (String) score, (CreditScoreRating) rating, (Date) date, (CreditScoreFactors) creditScoreFactor, (String) sourceProcessRecordId, (String) sourceProcessTypeName, (Integer) sourceProcessRecordNumber, (Long) orderNumber, (Integer) delta);
+            return new CreditScore(mask, (String) id, (CreditBureau) bureau, (CreditScoreModel) model, (String) score, (CreditScoreRating) rating, (Date) date, (CreditScoreFactors) creditScoreFactor, (String) sourceProcessRecordId, (String) sourceProcessTypeName, (Integer) sourceProcessRecordNumber, (Long) orderNumber, (Integer) delta);
         }
 
         @Override
@@ -236,7 +236,7 @@ public final class CreditScore {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 1, new EnumSerializer<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values()), creditScore.bureau);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || creditScore.model != null) {
-                beginStructure.y(serialDesc, 2, new EnumSerializer<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", ScoreModel.values()), creditScore.model);
+                beginStructure.encodeNullableSerializableElement(serialDesc, 2, new EnumSerializer<>("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", CreditScoreModel.values()), creditScore.model);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || creditScore.score != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, creditScore.score);
@@ -303,7 +303,7 @@ public final class CreditScore {
     public static final CreditScoreCompanion Companion = new CreditScoreCompanion(null);
     public final String id;
     public final CreditBureau bureau;
-    public final ScoreModel model;
+    public final CreditScoreModel model;
     public final String score;
     public final CreditScoreRating rating;
     public final Date date;
@@ -408,7 +408,7 @@ public final class CreditScore {
         }
     }
 
-    public CreditScore(String id, CreditBureau bureau, ScoreModel model, String score, CreditScoreRating rating, Date date, CreditScoreFactors creditScoreFactor, String sourceProcessRecordId, String sourceProcessTypeName, Integer sourceProcessRecordNumber, Long orderNumber, Integer delta) {
+    public CreditScore(String id, CreditBureau bureau, CreditScoreModel model, String score, CreditScoreRating rating, Date date, CreditScoreFactors creditScoreFactor, String sourceProcessRecordId, String sourceProcessTypeName, Integer sourceProcessRecordNumber, Long orderNumber, Integer delta) {
         this.id = id;
         this.bureau = bureau;
         this.model = model;
@@ -453,7 +453,7 @@ public final class CreditScore {
      * Used by deserialize. Bit n of i set means field n was read, and a clear bit sets the field
      * to null whatever the argument holds. For example, i = 40 keeps only score and date.
      */
-    public CreditScore(int i, String id, CreditBureau bureau, ScoreModel model, String score, CreditScoreRating rating, Date date, CreditScoreFactors creditScoreFactor, String sourceProcessRecordId, String sourceProcessTypeName, Integer sourceProcessRecordNumber, Long orderNumber, Integer delta) {
+    public CreditScore(int i, String id, CreditBureau bureau, CreditScoreModel model, String score, CreditScoreRating rating, Date date, CreditScoreFactors creditScoreFactor, String sourceProcessRecordId, String sourceProcessTypeName, Integer sourceProcessRecordNumber, Long orderNumber, Integer delta) {
         if ((i & 0) != 0) {
             Data_android serializer = Data_android.INSTANCE;
             PluginExceptionsKt.throwMissingFieldException(i, 0, Data_android.descriptor);

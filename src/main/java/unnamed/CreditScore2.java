@@ -428,7 +428,7 @@ public final class CreditScore2 {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditBureau", CreditBureau.values()), self.bureau);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || self.model != null) {
-                compositeEncoder.y(serialDescriptor, 2, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", CreditScoreModel.values()), self.model);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, new EnumSerializer("com.zalmeto.epsintegration.services.credit.models.scores.CreditScoreModel", CreditScoreModel.values()), self.model);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || self.score != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.score);
@@ -440,7 +440,7 @@ public final class CreditScore2 {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DateSerializer.INSTANCE, self.date);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || self.creditScoreFactors != null) {
-                compositeEncoder.y(serialDescriptor, 6, new ArrayListSerializer(CreditScoreFactor.Companion), self.creditScoreFactors);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, new ArrayListSerializer(CreditScoreFactor.Companion), self.creditScoreFactors);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || self.sourceProcessRecordId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, self.sourceProcessRecordId);

@@ -124,7 +124,7 @@ public final class CreditScoreFactors
             // When hasUnknownFields reports true, element 0 is read once with no index loop, and
             // the mask is set to 1.
             if (beginStructure.decodeSequentially()) {
-                final Object decodeSerializableElement = beginStructure.readObject(descriptor, 0, CreditFactorSerializer.INSTANCE, null);
+                final Object decodeSerializableElement = beginStructure.decodeSerializableElement(descriptor, 0, CreditFactorSerializer.INSTANCE, null);
                 n = 1;
                 o2 = decodeSerializableElement;
             }
@@ -144,7 +144,7 @@ public final class CreditScoreFactors
                         }
                         // The previous value is passed in, so a repeated element is read on top of
                         // it.
-                        o2 = beginStructure.readObject(descriptor, 0, CreditFactorSerializer.INSTANCE, o2);
+                        o2 = beginStructure.decodeSerializableElement(descriptor, 0, CreditFactorSerializer.INSTANCE, o2);
                         n2 |= 0x1;
                     }
                 }

@@ -7,26 +7,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galnevio.App;
-import com.galnevio.features.account.badges.BadgesFragment;
-import com.galnevio.features.account.demo.sales.SalesDemoBenefitSettingsFragment;
 import com.galnevio.features.account.upgrade.UpgradeActivity;
-import com.galnevio.features.auth.login.AuthLoginFragment;
-import com.galnevio.features.benefits.billshark.features.negotiation.features.payment.BsCheckoutPaymentMethodFragment;
-import com.galnevio.features.benefits.billshark.features.payment.BsPaymentMethodsFragment;
-import com.galnevio.features.benefits.billshark.features.service.request.features.creation.BsCreateServiceRequestFragment;
-import com.galnevio.features.benefits.experian.creditScore.ExperianCreditScoreFragment;
-import com.galnevio.features.benefits.merchant.features.list.MerchantListFragment;
-import com.galnevio.features.benefits.merchant.features.map.MapDisplay;
-import com.galnevio.features.benefits.merchant.features.notification.display.WebActivity;
-import com.galnevio.features.dev.info.DevInfoFragment;
+import com.galnevio.features.auth.login.demo.sales.SalesDemoLoginSettingsFragment;
 import com.galnevio.features.intro.IntroFragment;
 import com.galnevio.features.main.MainActivity;
-import com.galnevio.features.menu.features.custom.CustomTileWebViewFragment;
-import com.galnevio.features.menu.features.webview.WebViewFragment;
-import com.galnevio.features.menu.grid.GridMenuFragment;
-import com.galnevio.features.menu.home.HomeFragment;
 import com.galnevio.features.splash.SplashActivity;
-import com.galnevio.features.unauthenticated.termsAndConditions.TermsFragment;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -110,7 +95,6 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
     public Provider<DialogUtil> dialogUtilProvider;
     public Provider<UiUtil> uiUtilProvider;
     public Provider<MemberSource> memberSourceProvider;
-    public Provider<ChartColors> chartColorsProvider;
     public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
     public Provider<OnboardingRepository> onboardingRepositoryProvider;
     public Provider<ViewModel> splashActivityViewModelProvider;
@@ -153,61 +137,78 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         this.webViewFragmentInjectorFactoryProvider = new WebViewFragmentInjectorProvider(this);
         this.homeFragmentInjectorFactoryProvider = new ObjectSupplier(this);
 
-        this.applicationProvider = new DependencyProvider2(appContext, 1);
-        this.contextProvider = new DependencyProvider2(appContext, 2);
-        this.backgroundDispatcherProvider = new DependencyProvider2(appContext, 3);
+        // The tree's DependencyProvider2 (kinds 1-3) provides these three; it waits on network's NetworkMonitor
+        // (its kind 4), so the component provides them itself.
+        this.applicationProvider = new SwitchingProvider<Application>(this, 8);
+        this.contextProvider = new SwitchingProvider<Context>(this, 13);
+        this.backgroundDispatcherProvider = new SwitchingProvider<Object>(this, 14);
         this.preferencesProvider = DoubleCheck.provider(new SwitchingProvider<PreferencesProvider>(this, 0));
         this.serverConfigProvider = DoubleCheck.provider(new SwitchingProvider<ServerConfig>(this, 1));
         this.localConfigSourceProvider = DoubleCheck.provider(new SwitchingProvider<LocalConfigSource>(this, 2));
         this.remoteConfigSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteConfigSource>(this, 3));
-        // AppConfigRepository(remote, local): ProviderFactory2 case 5.
-        this.appConfigRepositoryProvider = DoubleCheck.provider(new ProviderFactory2(remoteConfigSourceProvider, localConfigSourceProvider, 5));
+        // AppConfigRepository(remote, local), as ProviderFactory2 case 5 builds it (ProviderFactory2 is still out).
+        this.appConfigRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<Object>(this, 15));
         this.eventSinkProvider = DoubleCheck.provider(new SwitchingProvider<EventSink>(this, 4));
         // The use case AppLifecycleTracker runs when the app comes to the foreground: it refreshes the
         // app configuration through AppConfigRepositoryApi (ProviderFactory2 case 12).
-        this.appConfigUseCaseProvider = new ProviderFactory2(backgroundDispatcherProvider, appConfigRepositoryProvider, 12);
+        this.appConfigUseCaseProvider = new SwitchingProvider<Object>(this, 16);
         this.dialogUtilProvider = DoubleCheck.provider(new SwitchingProvider<DialogUtil>(this, 5));
         this.uiUtilProvider = DoubleCheck.provider(new SwitchingProvider<UiUtil>(this, 6));
         this.memberSourceProvider = DoubleCheck.provider(new SwitchingProvider<MemberSource>(this, 7));
-        this.chartColorsProvider = new SwitchingProvider<ChartColors>(this, 8);
         this.onboardingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<OnboardingRepository>(this, 10));
         this.splashActivityViewModelProvider = new SwitchingProvider<ViewModel>(this, 11);
         this.markAsOnboardedViewModelProvider = new SwitchingProvider<ViewModel>(this, 12);
         this.viewModelMapProvider = new SwitchingProvider<Map<Class<? extends ViewModel>, Provider<ViewModel>>>(this, 9);
     }
 
-    /** The class-keyed injector map that DispatchingAndroidInjector looks screens up in. */
+    /**
+     * The injector map DispatchingAndroidInjector looks screens up in, keyed by the screen's class name
+     * (dagger-android's string keys, as for @AndroidInjectionKey): so the component compiles without the
+     * screens that are still out of the build, and a screen finds its injector as soon as it is in.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-        Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(23);
-        map.put(MainActivity.class, (Provider) mainActivityInjectorFactoryProvider);
-        map.put(SplashActivity.class, (Provider) splashActivityInjectorFactoryProvider);
-        map.put(IntroFragment.class, (Provider) introFragmentInjectorFactoryProvider);
-        map.put(TermsFragment.class, (Provider) termsFragmentInjectorFactoryProvider);
-        map.put(AuthLoginFragment.class, (Provider) authFragmentInjectorFactoryProvider);
-        map.put(GridMenuFragment.class, (Provider) gridMenuFragmentInjectorFactoryProvider);
-        map.put(BadgesFragment.class, (Provider) badgesFragmentInjectorFactoryProvider);
-        map.put(BsCheckoutPaymentMethodFragment.class, (Provider) bsCheckoutPaymentMethodFragmentInjectorFactoryProvider);
-        map.put(BsCreateServiceRequestFragment.class, (Provider) bsCreateServiceRequestFragmentInjectorFactoryProvider);
-        map.put(BsPaymentMethodsFragment.class, (Provider) bsPaymentMethodsFragmentSubcomponentFactoryProvider);
-        map.put(CustomTileWebViewFragment.class, (Provider) customTileWebViewFragmentInjectorFactoryProvider);
-        map.put(DevInfoFragment.class, (Provider) devInfoFragmentInjectorFactoryProvider);
-        map.put(ExperianCreditScoreFragment.class, (Provider) experianCreditScoreFragmentInjectorFactoryProvider);
-        map.put(MapDisplay.class, (Provider) mapDisplayInjectorFactoryProvider);
-        map.put(MerchantListFragment.class, (Provider) merchantListFragmentInjectorFactoryProvider);
-        map.put(SalesDemoBenefitSettingsFragment.class, (Provider) salesDemoLoginSettingsFragmentInjectorFactoryProvider);
-        map.put(UpgradeActivity.class, (Provider) upgradeActivitySubcomponentFactoryProvider);
-        map.put(WebActivity.class, (Provider) webActivityInjectorFactoryProvider);
-        map.put(WebViewFragment.class, (Provider) webViewFragmentInjectorFactoryProvider);
-        map.put(HomeFragment.class, (Provider) homeFragmentInjectorFactoryProvider);
-        // ExperianAccountDetails, ExperianRegistrationQuestions and SubmitRedemptionIssue screens have
-        // injector factories (their provider classes call them) but no screen class in the tree to key.
+    public Map<String, Provider<AndroidInjector.Factory<?>>> mapOfStringOfAndProviderOfAndroidInjectorFactoryOf() {
+        Map<String, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>(26);
+        map.put(MainActivity.class.getName(), (Provider) mainActivityInjectorFactoryProvider);
+        map.put(SplashActivity.class.getName(), (Provider) splashActivityInjectorFactoryProvider);
+        map.put(IntroFragment.class.getName(), (Provider) introFragmentInjectorFactoryProvider);
+        map.put("com.galnevio.features.unauthenticated.termsAndConditions.TermsFragment", (Provider) termsFragmentInjectorFactoryProvider);
+        map.put("com.galnevio.features.auth.login.AuthLoginFragment", (Provider) authFragmentInjectorFactoryProvider);
+        map.put("com.galnevio.features.menu.grid.GridMenuFragment", (Provider) gridMenuFragmentInjectorFactoryProvider);
+        map.put("com.galnevio.features.account.badges.BadgesFragment", (Provider) badgesFragmentInjectorFactoryProvider);
+        map.put("com.galnevio.features.benefits.billshark.features.negotiation.features.payment.BsCheckoutPaymentMethodFragment",
+                (Provider) bsCheckoutPaymentMethodFragmentInjectorFactoryProvider);
+        map.put("com.galnevio.features.benefits.billshark.features.service.request.features.creation.BsCreateServiceRequestFragment",
+                (Provider) bsCreateServiceRequestFragmentInjectorFactoryProvider);
+        map.put("com.galnevio.features.benefits.billshark.features.payment.BsPaymentMethodsFragment", (Provider) bsPaymentMethodsFragmentSubcomponentFactoryProvider);
+        map.put("com.galnevio.features.menu.features.custom.CustomTileWebViewFragment", (Provider) customTileWebViewFragmentInjectorFactoryProvider);
+        map.put("com.galnevio.features.dev.info.DevInfoFragment", (Provider) devInfoFragmentInjectorFactoryProvider);
+        map.put("com.galnevio.features.benefits.experian.creditScore.account.details.ExperianAccountDetailsFragment",
+                (Provider) experianAccountDetailsFragmentInjectorFactoryProvider);
+        map.put("com.galnevio.features.benefits.experian.creditScore.ExperianCreditScoreFragment", (Provider) experianCreditScoreFragmentInjectorFactoryProvider);
+        map.put("com.galnevio.features.benefits.merchant.features.map.MapDisplay", (Provider) mapDisplayInjectorFactoryProvider);
+        map.put("com.galnevio.features.benefits.merchant.features.list.MerchantListFragment", (Provider) merchantListFragmentInjectorFactoryProvider);
+        map.put(SalesDemoLoginSettingsFragment.class.getName(), (Provider) salesDemoLoginSettingsFragmentInjectorFactoryProvider);
+        // The account screen's sales-demo settings have only BaseFragment's members (the terms screen's factory).
+        map.put("com.galnevio.features.account.demo.sales.SalesDemoBenefitSettingsFragment", (Provider) termsFragmentInjectorFactoryProvider);
+        map.put("com.galnevio.features.benefits.merchant.features.discount.redemption.issue.SubmitRedemptionIssueFragment",
+                (Provider) submitRedemptionIssueFragmentInjectorFactoryProvider);
+        // The credit full report screen has only BaseFragment's members too.
+        map.put("com.galnevio.features.benefits.experian.creditScore.fullreport.CreditScoreFullReportFragment",
+                (Provider) experianAccountDetailsFragmentInjectorFactoryProvider);
+        map.put(UpgradeActivity.class.getName(), (Provider) upgradeActivitySubcomponentFactoryProvider);
+        map.put("com.galnevio.features.benefits.merchant.features.notification.display.WebActivity", (Provider) webActivityInjectorFactoryProvider);
+        map.put("com.galnevio.features.menu.features.webview.WebViewFragment", (Provider) webViewFragmentInjectorFactoryProvider);
+        map.put("com.galnevio.features.menu.home.HomeFragment", (Provider) homeFragmentInjectorFactoryProvider);
+        // ExperianRegistrationQuestions has an injector factory (its provider class builds it) but no
+        // screen class in the tree to key.
         return Collections.unmodifiableMap(map);
     }
 
     public DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-        return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-                Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(
+                Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(),
+                mapOfStringOfAndProviderOfAndroidInjectorFactoryOf());
     }
 
     public ViewModelProvider.Factory viewModelFactory() {
@@ -269,6 +270,9 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
                 case 2:
                     return (T) new LocalConfigSource();
                 case 3:
+                    // OPEN: RemoteConfigSource is an interface (fetch the app configuration) with no
+                    // implementation in the tree, and the backend replacement serves no app-config endpoint;
+                    // the part that writes it builds it here. Until then the component does not compile.
                     return (T) new RemoteConfigSource();
                 case 4:
                     return (T) new EventSink(appComponent.localConfigSourceProvider.get().getConfigFlow(),
@@ -280,7 +284,7 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
                 case 7:
                     return (T) new SelectionHolder();
                 case 8:
-                    return (T) new ChartColors(appComponent.contextProvider.get());
+                    return (T) appComponent.appContext.application;
                 case 9: {
                     // ViewModel class -> provider. The tree's other view-model binding factories (ServiceFactory9,
                     // ProviderFactory2 cases 15-27, ProviderFactory) take inputs whose classes are not in the
@@ -302,6 +306,22 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
                     return (T) new MarkAsOnboardedViewModel(new MarkAsOnboardedUseCase(
                             (kotlin.coroutines.CoroutineContext) appComponent.backgroundDispatcherProvider.get(),
                             appComponent.onboardingRepositoryProvider.get()));
+                case 13: {
+                    Context context = appComponent.appContext.application.getApplicationContext();
+                    ValidationCodec.requireNonNullArgument(context, "application.applicationContext");
+                    return (T) context;
+                }
+                case 14:
+                    // The app's background dispatcher (DependencyProvider2 kind 3): the IO pool.
+                    return (T) kotlinx.coroutines.Dispatchers.getIO();
+                case 15:
+                    return (T) new AppConfigRepository(appComponent.remoteConfigSourceProvider.get(),
+                            appComponent.localConfigSourceProvider.get());
+                case 16:
+                    // The app-config refresh AppLifecycleTracker runs (ProviderFactory2 case 12).
+                    return (T) new MemberRepository(
+                            (kotlin.coroutines.CoroutineContext) appComponent.backgroundDispatcherProvider.get(),
+                            (AppConfigRepositoryApi) appComponent.appConfigRepositoryProvider.get());
                 default:
                     throw new AssertionError(id);
             }
@@ -408,55 +428,55 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         }
     }
 
-    public static final class TermsFragmentInjectorFactory extends BaseFragmentInjectorFactory<TermsFragment> {
+    public static final class TermsFragmentInjectorFactory extends BaseFragmentInjectorFactory<BaseFragment> {
         public TermsFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
             super(appComponent);
         }
     }
 
-    public static final class AuthFragmentInjectorFactory extends BaseFragmentInjectorFactory<AuthLoginFragment> {
+    public static final class AuthFragmentInjectorFactory extends BaseFragmentInjectorFactory<BaseFragment> {
         public AuthFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
             super(appComponent);
         }
     }
 
-    public static final class GridMenuFragmentInjectorFactory extends BaseFragmentInjectorFactory<GridMenuFragment> {
+    public static final class GridMenuFragmentInjectorFactory extends BaseFragmentInjectorFactory<BaseFragment> {
         public GridMenuFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
             super(appComponent);
         }
     }
 
-    public static final class BadgesFragmentInjectorFactory extends BaseFragmentInjectorFactory<BadgesFragment> {
+    public static final class BadgesFragmentInjectorFactory extends BaseFragmentInjectorFactory<BaseFragment> {
         public BadgesFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
             super(appComponent);
         }
     }
 
-    public static final class BsCheckoutPaymentMethodFragmentInjectorFactory extends BaseFragmentInjectorFactory<BsCheckoutPaymentMethodFragment> {
+    public static final class BsCheckoutPaymentMethodFragmentInjectorFactory extends BaseFragmentInjectorFactory<BaseFragment> {
         public BsCheckoutPaymentMethodFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
             super(appComponent);
         }
     }
 
-    public static final class BsCreateServiceRequestFragmentInjectorFactory extends BaseFragmentInjectorFactory<BsCreateServiceRequestFragment> {
+    public static final class BsCreateServiceRequestFragmentInjectorFactory extends BaseFragmentInjectorFactory<BaseFragment> {
         public BsCreateServiceRequestFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
             super(appComponent);
         }
     }
 
-    public static final class BsPaymentMethodsFragmentSubcomponentFactory extends BaseFragmentInjectorFactory<BsPaymentMethodsFragment> {
+    public static final class BsPaymentMethodsFragmentSubcomponentFactory extends BaseFragmentInjectorFactory<BaseFragment> {
         public BsPaymentMethodsFragmentSubcomponentFactory(DaggerAppComponent appComponent, Object unused) {
             super(appComponent);
         }
     }
 
-    public static final class CustomTileWebViewFragmentInjectorFactory extends BaseFragmentInjectorFactory<CustomTileWebViewFragment> {
+    public static final class CustomTileWebViewFragmentInjectorFactory extends BaseFragmentInjectorFactory<BaseFragment> {
         public CustomTileWebViewFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
             super(appComponent);
         }
     }
 
-    public static final class DevInfoFragmentInjectorFactory extends BaseFragmentInjectorFactory<DevInfoFragment> {
+    public static final class DevInfoFragmentInjectorFactory extends BaseFragmentInjectorFactory<BaseFragment> {
         public DevInfoFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
             super(appComponent);
         }
@@ -468,21 +488,14 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         }
     }
 
-    /** ExperianCreditScoreFragment: BaseFragment's members plus the score history chart settings. */
-    public static final class ExperianCreditScoreFragmentInjectorFactory implements AndroidInjector.Factory<ExperianCreditScoreFragment> {
-        public final DaggerAppComponent appComponent;
-
+    /**
+     * ExperianCreditScoreFragment: BaseFragment's members. Its own members (scoreHistoryChartSettings =
+     * new ChartColors(context), scoreSummaryAdapter) are set here once the screen and ChartColors are in
+     * the build (typed on the screen then, like SalesDemoLoginSettingsFragmentInjectorFactory).
+     */
+    public static final class ExperianCreditScoreFragmentInjectorFactory extends BaseFragmentInjectorFactory<BaseFragment> {
         public ExperianCreditScoreFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
-            this.appComponent = appComponent;
-        }
-
-        @Override
-        public AndroidInjector<ExperianCreditScoreFragment> create(ExperianCreditScoreFragment arg0) {
-            Preconditions.checkNotNull(arg0);
-            return instance -> {
-                appComponent.injectBaseFragment(instance);
-                instance.scoreHistoryChartSettings = appComponent.chartColorsProvider.get();
-            };
+            super(appComponent);
         }
     }
 
@@ -492,21 +505,33 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         }
     }
 
-    public static final class MapDisplayInjectorFactory extends BaseFragmentInjectorFactory<MapDisplay> {
+    public static final class MapDisplayInjectorFactory extends BaseFragmentInjectorFactory<BaseFragment> {
         public MapDisplayInjectorFactory(DaggerAppComponent appComponent, Object unused) {
             super(appComponent);
         }
     }
 
-    public static final class MerchantListFragmentInjectorFactory extends BaseFragmentInjectorFactory<MerchantListFragment> {
+    public static final class MerchantListFragmentInjectorFactory extends BaseFragmentInjectorFactory<BaseFragment> {
         public MerchantListFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
             super(appComponent);
         }
     }
 
-    public static final class SalesDemoLoginSettingsFragmentInjectorFactory extends BaseFragmentInjectorFactory<SalesDemoBenefitSettingsFragment> {
+    /** SalesDemoLoginSettingsFragment: BaseFragment's members plus the preferences it stores the picked demo account in. */
+    public static final class SalesDemoLoginSettingsFragmentInjectorFactory implements AndroidInjector.Factory<SalesDemoLoginSettingsFragment> {
+        public final DaggerAppComponent appComponent;
+
         public SalesDemoLoginSettingsFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
-            super(appComponent);
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AndroidInjector<SalesDemoLoginSettingsFragment> create(SalesDemoLoginSettingsFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return instance -> {
+                appComponent.injectBaseFragment(instance);
+                instance.preferencesProvider = appComponent.preferencesProvider.get();
+            };
         }
     }
 
@@ -538,31 +563,23 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         }
     }
 
-    /** WebActivity: BaseActivity's member plus its dialog helper. */
-    public static final class WebActivityInjectorFactory implements AndroidInjector.Factory<WebActivity> {
-        public final DaggerAppComponent appComponent;
-
+    /**
+     * WebActivity: BaseActivity's member. Its dialogUtil (appComponent.dialogUtilProvider) is set here once
+     * the screen is in the build (typed on WebActivity then).
+     */
+    public static final class WebActivityInjectorFactory extends BaseActivityInjectorFactory<BaseActivity> {
         public WebActivityInjectorFactory(DaggerAppComponent appComponent, Object unused) {
-            this.appComponent = appComponent;
-        }
-
-        @Override
-        public AndroidInjector<WebActivity> create(WebActivity arg0) {
-            Preconditions.checkNotNull(arg0);
-            return instance -> {
-                appComponent.injectBaseActivity(instance);
-                instance.dialogUtil = appComponent.dialogUtilProvider.get();
-            };
+            super(appComponent);
         }
     }
 
-    public static final class WebViewFragmentInjectorFactory extends BaseFragmentInjectorFactory<WebViewFragment> {
+    public static final class WebViewFragmentInjectorFactory extends BaseFragmentInjectorFactory<BaseFragment> {
         public WebViewFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
             super(appComponent);
         }
     }
 
-    public static final class ApiClientProvider extends BaseFragmentInjectorFactory<HomeFragment> {
+    public static final class ApiClientProvider extends BaseFragmentInjectorFactory<BaseFragment> {
         public ApiClientProvider(DaggerAppComponent appComponent, Object unused) {
             super(appComponent);
         }

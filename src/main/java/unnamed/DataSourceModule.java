@@ -28,7 +28,9 @@ public final class DataSourceModule extends Lambda implements Function1 {
         // before any binding is registered.
         Module typeRegistry = (Module) obj;
         Intrinsics.checkNotNullParameter(typeRegistry, "$this$module");
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         ResultLoaderFactory resultLoaderFactory = ResultLoaderFactory.INSTANCE;
+*/ // end NOT-YET (di)
 
         // The first argument of every definition here is read once from ScopeRegistry.f and
         // reused.
@@ -43,6 +45,7 @@ public final class DataSourceModule extends Lambda implements Function1 {
         // distinct key.
         TextValue noQualifier = null;
         EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ResultLoader.class), noQualifier, resultLoaderFactory, kind, noSecondaryTypes), typeRegistry);
 
         FuelAccountServiceFactory fuelAccountServiceFactory = FuelAccountServiceFactory.INSTANCE;
@@ -60,10 +63,12 @@ public final class DataSourceModule extends Lambda implements Function1 {
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionCache.class), noQualifier, dependencyFactory2, kind, noSecondaryTypes), typeRegistry);
 
         ConfigStoreFactory configStoreFactory = ConfigStoreFactory.INSTANCE;
+*/ // end NOT-YET (di)
 
         // singletonKind is declared here and used again much later for BillersSource, so it must
         // stay in scope and unchanged until then.
         Kind singletonKind = Kind.Singleton;
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         SingleInstanceFactory configStoreRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ConfigStore.class), noQualifier, configStoreFactory, singletonKind, noSecondaryTypes), typeRegistry);
 
         // ConfigStore is passed to addListener only when cacheEnabled is set. The factory bindings
@@ -73,10 +78,12 @@ public final class DataSourceModule extends Lambda implements Function1 {
         }
 
         DataGatewayFactory dataGatewayFactory = DataGatewayFactory.INSTANCE;
+*/ // end NOT-YET (di)
 
         // factoryKind is a separate local from kind, so the singleton blocks never have to reset a
         // shared variable back to Factory.
         Kind factoryKind = Kind.Factory;
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DataGateway.class), noQualifier, dataGatewayFactory, factoryKind, noSecondaryTypes), typeRegistry);
 
         RemoteGatewayFactory remoteGatewayFactory = RemoteGatewayFactory.INSTANCE;
@@ -119,10 +126,12 @@ public final class DataSourceModule extends Lambda implements Function1 {
         CampaignServiceFactory campaignServiceFactory = CampaignServiceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CampaignService.class), noQualifier, campaignServiceFactory, factoryKind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
         FavoriteMerchantFactory favoriteMerchantFactory = FavoriteMerchantFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FavoriteMerchantService.class), noQualifier, favoriteMerchantFactory, factoryKind, noSecondaryTypes), typeRegistry);
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         MerchantDiscountFactory merchantDiscountFactory = MerchantDiscountFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MerchantDiscountService.class), noQualifier, merchantDiscountFactory, factoryKind, noSecondaryTypes), typeRegistry);
@@ -310,6 +319,7 @@ public final class DataSourceModule extends Lambda implements Function1 {
         RedemptionIssueServiceFactory redemptionIssueServiceFactory = RedemptionIssueServiceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass((RedemptionIssueService.class)), noQualifier, redemptionIssueServiceFactory, factoryKind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
         // Unit is returned only to satisfy Function1. Registration happens through the calls
         // above.

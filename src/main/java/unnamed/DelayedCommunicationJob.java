@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ralrelix.internal.communication.InternalCommunication;
+import com.ralrelix.internal.core.MainThreadExecutor;
 import com.ralrelix.internal.communication.services.ScheduledCommunication;
 import com.ralrelix.internal.location.services.InternalPlaceEvent;
 
@@ -84,7 +85,7 @@ public final class DelayedCommunicationJob extends BaseJob {
             while (it.hasNext()) {
                 minTime = Math.min(minTime, it.next().getScheduledTime());
             }
-        } catch (IOException e) {
+        } catch (RuntimeException e) {
             Objects.requireNonNull(LOGGER);
         }
         return minTime;

@@ -19,9 +19,14 @@ open class DialogUtil {
 
     fun showDialog(context: Context?, event: BaseEvent) = show(context, event)
 
+    /** show(context = ..., request = AlertDialogRequest(...)), as ShowImageChooserAction writes it. */
+    fun show(context: Context?, request: AlertDialogRequest) = show(context, request as BaseEvent)
+
     fun showEvent(context: Context?, event: BaseEvent) = show(context, event)
 
     fun handle(context: Context?, event: BaseEvent) = show(context, event)
+
+    fun showErrorDialog(context: Context?, event: BaseEvent) = show(context, event)
 
     private fun Context.findActivity(): Activity? {
         var current: Context? = this

@@ -45,6 +45,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import unnamed.state.StateListener;
 
 /**
  * One observer type serving many screens. Each constructor fixes kind and target, and onChanged

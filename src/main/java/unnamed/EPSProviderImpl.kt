@@ -53,7 +53,7 @@ class EPSProviderImpl(
 
             // Both !! assertions require a successful init; a null session or refresh token throws
             // here and ends as a logged failure.
-            performRefresh(token = EPSRefreshToken(value = session!!.refreshToken!!)) { response, error ->
+            performRefresh(token = EPSRefreshToken(session!!.refreshToken!!)) { response, error ->
 
                 when {
                     // Success depends only on a non-null response; error is ignored in that case.

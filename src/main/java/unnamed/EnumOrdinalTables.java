@@ -319,6 +319,11 @@ public class EnumOrdinalTables {
 	 * Turns a 1-based ordinal into a 0-based index, so 3 gives 2. An input of 0 throws
 	 * NullPointerException.
 	 */
+	/** The environment values (1 dev, 2 production), as EnumOrdinals gives them. */
+	public static int[] environmentValues() {
+		return EnumOrdinals.environmentValues();
+	}
+
 	public static int decrementChecked(int value) {
 		if (value != 0) {
 			return value - 1;

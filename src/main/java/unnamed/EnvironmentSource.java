@@ -18,4 +18,9 @@ public final class EnvironmentSource {
         return this.environmentRepository.getDevMode();
     }
 
+    /** The server environment (1 dev, 2 production): the developer mode, under the name AuthConfigProvider reads it by. */
+    public final int getEnvironment() {
+        return getEnvironmentCount();
+    }
+
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.json.Json
+import unnamed.EpsAuthorizedRequest as AuthorizedRequest
 
 class EpsExperianCreditAuthQuestionsService(
     log: Logger,

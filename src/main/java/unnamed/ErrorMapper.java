@@ -22,4 +22,9 @@ public final class ErrorMapper {
     public static String encode(byte[] bytes) {
         return toHex(bytes);
     }
+
+    /** The backend's error payload as the ApiError an error dialog shows (its title and message). */
+    public static ApiError map(ErrorResponse errorResponse) {
+        return new ApiError(errorResponse);
+    }
 }

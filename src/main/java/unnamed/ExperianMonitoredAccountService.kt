@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Source of the user's monitored accounts of one kind (ExperianMonitoredAccountUseCase).
+ * Source of the user's monitored accounts of one kind, or of every kind for a null request (ExperianMonitoredAccountUseCase).
  */
 interface ExperianMonitoredAccountService {
-    suspend fun fetchItems(request: MonitoredAccountsRequest): ApiResult<List<MonitoredAccount>>
+    suspend fun fetchItems(request: MonitoredAccountsRequest?): ApiResult<List<MonitoredAccount>>
 }

@@ -8,7 +8,7 @@ class ExperianMonitoredAccountUseCase(
      * The request passes straight through, and the service's ApiResult is returned unchanged.
      */
     suspend fun getMonitoredAccounts(
-        request: MonitoredAccountsRequest
+        request: MonitoredAccountsRequest?
     ): ApiResult<List<MonitoredAccount>> =
         experianMonitoredAccountService.fetchItems(request)
 }

@@ -10,4 +10,9 @@ public final class Failure<T> extends TypedBase<T> {
         super(null);
         this.error = error;
     }
+
+    /** A failure with the error payload the server sent; the payload travels on the exception (ServiceException). */
+    public Failure(Throwable error, Object errorResponse) {
+        this(error);
+    }
 }

@@ -7,6 +7,6 @@ class FuelAccountUseCase(
      * Returns the service's Result as is, adding no handling.
      */
     suspend fun getFuelAccount(): Result<FuelAccount> {
-        return fuelAccountService.getFuelAccount()
+        return fuelAccountService.getFuelAccount().toResult()
     }
 }

@@ -23,6 +23,6 @@ public final class FuelPreferencesFactory extends Lambda implements Function2 {
         ParametersHolder param = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(param, "it");
-        return new AndroidKeystoreSecureStorage((AppLogger) scope.get(vk4.a(AppLogger.class), null, null), (SharedPreferences) scope.get(vk4.a(SharedPreferences.class), null, null));
+        return new AndroidKeystoreSecureStorage((Logger) scope.get(vk4.a(Logger.class), null, null), (SharedPreferences) scope.get(vk4.a(SharedPreferences.class), null, null));
     }
 }

@@ -7,6 +7,6 @@ class FuelTransactionDetailsUseCase(
      * Passes the transaction id straight through and returns the service's Result as is.
      */
     suspend fun getFuelTransactionDetails(transactionId: String): Result<FuelTransactionDetails> {
-        return fuelTransactionDetailsService.getFuelTransactionDetails(transactionId)
+        return fuelTransactionDetailsService.getFuelTransactionDetails(transactionId).toResult()
     }
 }

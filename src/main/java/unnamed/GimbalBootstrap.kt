@@ -34,6 +34,53 @@ import java.util.Objects
 import kotlin.Unit
 import kotlin.Pair
 import unnamed.GimbalContext as AppContext
+import com.ralrelix.internal.core.ComponentRegistry
+import com.ralrelix.internal.core.ActivityTracker
+import com.ralrelix.internal.core.RequestFactory
+import com.ralrelix.internal.core.ResponseCache
+import com.ralrelix.internal.core.HttpClientFactory
+import com.ralrelix.internal.core.ApiKeyProvider
+import com.ralrelix.internal.core.PlaceManager
+import com.ralrelix.internal.core.ConnectivityPolicy
+import com.ralrelix.internal.core.PlaceRepository
+import com.ralrelix.internal.core.PlaceSyncer
+import com.ralrelix.internal.core.UrlBuilder
+import com.ralrelix.internal.core.CommunicationManager
+import com.ralrelix.internal.core.DeviceInfoProvider
+import com.ralrelix.internal.core.PushTokenRegistrar
+import com.ralrelix.internal.core.JsonMapper
+import com.ralrelix.internal.core.RetryPolicy
+import com.ralrelix.internal.core.PushManager
+import com.ralrelix.internal.core.GeofenceManager
+import com.ralrelix.internal.core.CommunicationRepository
+import com.ralrelix.internal.core.DetectionSyncer
+import com.ralrelix.internal.core.PlayServicesLocator
+import com.ralrelix.internal.core.NoOpLocator
+import com.ralrelix.internal.core.AdvertisingManager
+import com.ralrelix.internal.core.BeaconScanConfig
+import com.ralrelix.internal.core.ModuleSet
+import com.ralrelix.internal.core.ConsentMapper
+import com.ralrelix.internal.core.SightingManager
+import com.ralrelix.internal.core.MessageFactory
+import com.ralrelix.internal.core.EventLogger
+import com.ralrelix.internal.core.ConfigBuilder
+import com.ralrelix.internal.core.SightingProcessor
+import com.ralrelix.internal.core.GeofenceSyncer
+import com.ralrelix.internal.core.PlaceDetector
+import com.ralrelix.internal.core.ResultCallback
+import com.ralrelix.internal.core.LocationBroadcaster
+import com.ralrelix.internal.core.LocationService
+import com.ralrelix.internal.core.BeaconDetector
+import com.ralrelix.internal.core.ServiceBinder
+import com.ralrelix.internal.core.LocationApiChecker
+import com.ralrelix.internal.core.LocationEngine
+import com.ralrelix.internal.core.FusedLocationEngine
+import com.ralrelix.internal.core.LegacyLocationEngine
+import com.ralrelix.internal.core.BeaconListenerRegistry
+import com.ralrelix.internal.core.ErrorForwarder
+import com.ralrelix.internal.core.ScannerSession
+import com.ralrelix.internal.core.ScanTask
+import com.ralrelix.internal.core.ScanScheduler
 
 // Startup wiring for the Gimbal SDK plus small shared helpers.
 object GimbalBootstrap {

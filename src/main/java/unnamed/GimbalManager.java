@@ -18,9 +18,8 @@ import kotlinx.coroutines.GlobalScope;
 
 /**
  * The app's side of the proximity SDK (App: new GimbalManager(this), start(), then registers
- * placeEventListener with PlaceManager). start() runs the SDK's start path as far as its parts are
- * in the build (service locator, SDK core, service starter), records the environment's API key and
- * turns places on. Visits reach the VisitListener bound in Koin (LocationVisitNotifier).
+ * placeEventListener with PlaceManager). start() runs the SDK's start (GimbalBootstrap.initialize),
+ * records the environment's API key and turns places on. Visits reach the VisitListener bound in Koin (LocationVisitNotifier).
  */
 public final class GimbalManager {
     public static final Logger2 LOG = new Logger2(GimbalManager.class.getName());
@@ -42,27 +41,8 @@ public final class GimbalManager {
      */
     public void start() {
         Context context = application.getApplicationContext();
-        synchronized (ServiceLocator.class) {
-            if (ServiceLocator.instance == null) {
-                ServiceLocator.instance = new ServiceLocator(application);
-            }
-        }
-        if (GimbalContext.appContext == null) {
-            GimbalContext.appContext = context;
-        }
-        SdkCore.start(context);
-        synchronized (GimbalServiceStarter.class) {
-            if (GimbalServiceStarter.appContext == null) {
-                GimbalServiceStarter.appContext = context;
-            }
-            if (GimbalServiceStarter.instance == null) {
-                // Until the SDK's location engine is built, places are heard on the SDK core's
-                // place-event dispatcher (the one delayed place events are delivered through).
-                GimbalServiceStarter starter = new GimbalServiceStarter();
-                starter.locationSource = SdkCore.getInstance().locationServices.b;
-                GimbalServiceStarter.instance = starter;
-            }
-        }
+        // The SDK's start: its core, service starter and location engine, then the service locator.
+        GimbalBootstrap.initialize(application);
         ApiKeyProvider apiKeyProvider = (ApiKeyProvider) KoinJavaComponent.get(ApiKeyProvider.class);
         setApiKey(context, apiKeyProvider.getApiKey());
         PlaceManager.getInstance().enablePlaces();

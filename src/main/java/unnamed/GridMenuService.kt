@@ -6,12 +6,12 @@ class GridMenuService(
     private val settings: PreferencesProvider,
     override var urls: ServerConfig,
     override var postmanRepo: PostmanRepository,
-    override val logger: Logger2,
+    override val logger: Logger4,
     override val dorleZaApiHeader: OkHttpClientFactory,
     private val memberSource: MemberSource
-) : ServiceModule() {
+) : BaseApiClient() {
     lateinit var gridLocalDataSource: GridLocalDataSource
-    private var listener: GridMenuListener? = null
+    var listener: GridMenuListener? = null
 
     @ApiMethod
     fun getGridMenuItems(resultListener: GridMenuListener? = listener, useCache: Boolean = true) {
@@ -57,7 +57,12 @@ class GridMenuService(
     }
 
     interface GridMenuListener : ResultListener {
-        fun onGridMenuResult(gridMenuResult: GridMenuResult)
+        fun onGridMenuResult(gridMenuResult: GridMenuResult) = onSuccess(gridMenuResult)
+        // The screens implement the result under one of these names and the error as onError.
+        fun onSuccess(result: GridMenuResult) = onGridMenu(result)
+        fun onGridMenu(result: GridMenuResult) {}
+        fun onError(errorResponse: ApiError) {}
+        override fun onResult(error: ApiError) = onError(error)
     }
 
     companion object

@@ -7,11 +7,11 @@ import com.google.gson.reflect.TypeToken
 internal class GridMenuViewModel(
   menuUtil: TileFactory,
   gridMenuService: GridMenuService,
-  private val settings: PreferencesProvider
+  @JvmField val settings: PreferencesProvider
 ) : BaseViewModel(menuUtil) {
 
-  private val menuResult = MutableLiveData<Event<BaseEvent>>()
-  val menuState = MutableLiveData<MenuItemSettingsModel>()
+  @JvmField val menuResult = EventLiveData()
+  @JvmField val menuState = MutableLiveData<MenuItemSettingsModel>()
 
   init {
     check("com.example.CustomerPerks".startsWith("com.example.SalesDemo", ignoreCase = true) || "com.example.CustomerPerks".startsWith("com.example.DevSwitcher", ignoreCase = true)) {
@@ -42,7 +42,7 @@ internal class GridMenuViewModel(
           .sortedBy { it.title }
 
         // The saved order is stored as a JSON array of integers.
-        val savedOrder: List<Int> = Gson().fromJson(settings.getOrderJson(), object : TypeToken<List<Int?>?>() {}.getType())
+        val savedOrder: List<Int> = Gson().fromJson(settings.getOrderJson(), object : TypeToken<List<Int?>?>() {}.getType()) ?: ArrayList()
         menuState.setValue(MenuItemSettingsModel(items, savedOrder))
       }
     })

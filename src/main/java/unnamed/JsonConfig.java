@@ -12,6 +12,9 @@ import kotlinx.serialization.json.JsonBuilder;
 public final class JsonConfig {
     public static final Function1<JsonBuilder, Unit> DEFAULT = JsonSettings.INSTANCE;
 
+    /** The app's shared Json (JsonDefaults.DEFAULT_JSON), which the backend services decode answers with. */
+    public static final kotlinx.serialization.json.Json json = JsonDefaults.DEFAULT_JSON;
+
     private JsonConfig() {
     }
 }

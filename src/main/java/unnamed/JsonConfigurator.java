@@ -15,6 +15,8 @@ public final class JsonConfigurator extends Lambda implements Function1 {
         ValidationCodec.requireNonNullParam(builder, "$this$Json");
         // Only lenient mode is enabled. Every other builder setting keeps its default.
         builder.setLenient(true);
+        // The Java wire models' serializers, which the services' reified decodes look up in the module.
+        builder.setSerializersModule(JavaWireModels.INSTANCE.getModule());
         return Unit.INSTANCE;
     }
 

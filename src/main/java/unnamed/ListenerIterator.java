@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -10,41 +8,17 @@ import java.util.List;
  * the listeners that were collected. current (read as next by some callers) is the live listener
  * the cursor stands on; advance() moves on.
  */
-public final class ListenerIterator<T> implements Iterator<T> {
-    public T current;
+public final class ListenerIterator<T> extends WeakReferenceIterator<T> {
+    /** The listener the cursor is at (the same as current). */
     public T next;
-    public final List<WeakReference<T>> references;
-    public final Iterator<WeakReference<T>> snapshot;
 
     public ListenerIterator(List<WeakReference<T>> references) {
-        this.references = references;
-        this.snapshot = new ArrayList<>(references).iterator();
-        advance();
-    }
-
-    public final void advance() {
-        T found = null;
-        while (snapshot.hasNext()) {
-            WeakReference<T> reference = snapshot.next();
-            found = reference.get();
-            if (found != null) {
-                break;
-            }
-            references.remove(reference);
-        }
-        this.current = found;
-        this.next = found;
+        super(references);
     }
 
     @Override
-    public final boolean hasNext() {
-        return current != null;
-    }
-
-    @Override
-    public final T next() {
-        T result = current;
-        advance();
-        return result;
+    public void advance() {
+        super.advance();
+        this.next = this.current;
     }
 }

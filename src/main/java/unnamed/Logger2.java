@@ -7,7 +7,7 @@ import android.util.Log;
  * last 23 characters, the longest tag Android accepts), filling "{}" markers from the arguments.
  * delegate is the logger that log calls go to: this logger itself.
  */
-public class Logger2 implements SdkLogger, TraceLogger {
+public class Logger2 implements SdkLogger, TraceLogger, GimbalLogger {
     public final String name;
     public final FormatLogger delegate;
 

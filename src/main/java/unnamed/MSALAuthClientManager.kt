@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.PreferencesProvider as Settings2
+import unnamed.MsalAuthConfigProvider as AuthConfigProvider
+
 import com.microsoft.identity.client.AcquireTokenParameters
 import com.microsoft.identity.client.AcquireTokenSilentParameters
 import com.microsoft.identity.client.Prompt

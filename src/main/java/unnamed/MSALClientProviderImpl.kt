@@ -6,10 +6,10 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class MSALClientProviderImpl(
-    private val context: Context,
+class MSALClientProviderImpl(
+    val context: Context,
     environmentUseCase: EnvironmentSource,
-    private val authConfigurationUseCase: AuthConfigHolder,
+    val authConfigurationUseCase: AuthConfigHolder,
 ) : ClientProvider {
 
     override suspend fun getClient(): Result<ISingleAccountPublicClientApplication> =
@@ -31,7 +31,7 @@ internal class MSALClientProviderImpl(
         // Suspends until the continuation is resumed; if it is never resumed, this call never
         // returns.
         suspendCoroutine { continuation ->
-            MsalClientInitCoroutine(continuation)
+            MsalClientInitCoroutine(this@MSALClientProviderImpl).start(continuation)
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AuthRepository2 as AuthRepository
+
 import kotlin.coroutines.CoroutineContext
 import kotlin.Unit
 

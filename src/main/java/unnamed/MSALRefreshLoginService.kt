@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BaseBackendService as BaseApiClient
+
 class MSALRefreshLoginService(
     log: Logger,
     private val tokenService: StringFetcher,

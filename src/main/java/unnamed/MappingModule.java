@@ -30,7 +30,9 @@ public final class MappingModule extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(typeRegistry, "$this$module");
 
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         ReferMerchantUseCaseFactory referMerchantUseCaseFactory = ReferMerchantUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         // Unlike the other modules, the first argument comes from a call to ScopeRegistry.a()
         // rather than the ScopeRegistry.f field. The call is repeated before every definition, so
         // each new binding should keep its own call.
@@ -45,142 +47,200 @@ public final class MappingModule extends Lambda implements Function1 {
 
         // Each binding follows one shape: fetch the factory instance, refresh rootQualifier, then
         // subscribe a definition for one class.
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ReferMerchantUseCase.class), noQualifier, referMerchantUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
         MemberIdUseCaseFactory memberIdUseCaseFactory = MemberIdUseCaseFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MemberIdUseCase.class), noQualifier, memberIdUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         FuelAccountUseCaseFactory fuelAccountUseCaseFactory = FuelAccountUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
 
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FuelAccountUseCase.class), noQualifier, fuelAccountUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         FactoryConfigSource factoryConfigSource = FactoryConfigSource.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
 
         // AuthService is bound through FactoryConfigSource. The class literal, not the factory's
         // name, decides the key.
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AuthService.class), noQualifier, factoryConfigSource, kind, noSecondaryTypes), typeRegistry);
 
         ServiceConnectionHandlerFactory serviceConnectionHandlerFactory = ServiceConnectionHandlerFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceConnectionHandler.class), noQualifier, serviceConnectionHandlerFactory, kind, noSecondaryTypes), typeRegistry);
         LoggerHolderFactory loggerHolderFactory = LoggerHolderFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LoggerHolder.class), noQualifier, loggerHolderFactory, kind, noSecondaryTypes), typeRegistry);
 
         HeaderProviderFactory headerProviderFactory = HeaderProviderFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(HeaderProvider.class), noQualifier, headerProviderFactory, kind, noSecondaryTypes), typeRegistry);
         ConfigBuilderFactory configBuilderFactory = ConfigBuilderFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ConfigBuilder.class), noQualifier, configBuilderFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
         ApiKeyProviderFactory apiKeyProviderFactory = ApiKeyProviderFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiKeyProvider.class), noQualifier, apiKeyProviderFactory, kind, noSecondaryTypes), typeRegistry);
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         MessageStoreFactory messageStoreFactory = MessageStoreFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
 
         // NotificationSettingsUseCase is bound through MessageStoreFactory. The class literal
         // decides the key.
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationSettingsUseCase.class), noQualifier, messageStoreFactory, kind, noSecondaryTypes), typeRegistry);
         NotificationSettingsUseCaseFactory notificationSettingsUseCaseFactory = NotificationSettingsUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
         // NotificationCache is bound through NotificationSettingsUseCaseFactory, so the factory
         // named for the use case serves a different type. Check the class literal, not the name,
         // when changing either.
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationCache.class), noQualifier, notificationSettingsUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         LastSendLocalNoteUseCaseFactory lastSendLocalNoteUseCaseFactory = LastSendLocalNoteUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LastSendLocalNoteUseCase.class), noQualifier, lastSendLocalNoteUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         LifecycleOwnerRefFactory lifecycleOwnerRefFactory = LifecycleOwnerRefFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
         // LifecycleOwnerRef is keyed by its own class like the rest. Nothing here ties it to a
         // scope beyond the first argument.
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LifecycleOwnerRef.class), noQualifier, lifecycleOwnerRefFactory, kind, noSecondaryTypes), typeRegistry);
 
         LocationVisitUseCaseFactory locationVisitUseCaseFactory = LocationVisitUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocationVisitUseCase.class), noQualifier, locationVisitUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         SightingFactoryFactory sightingFactoryFactory = SightingFactoryFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SightingFactory.class), noQualifier, sightingFactoryFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
 
         EnvironmentSourceFactory environmentSourceFactory = EnvironmentSourceFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EnvironmentSource.class), noQualifier, environmentSourceFactory, kind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         MsalClientProviderUseCaseFactory msalClientProviderUseCaseFactory = MsalClientProviderUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MsalClientProviderUseCase.class), noQualifier, msalClientProviderUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         EmailRepositoryHolderFactory emailRepositoryHolderFactory = EmailRepositoryHolderFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EmailRepositoryHolder.class), noQualifier, emailRepositoryHolderFactory, kind, noSecondaryTypes), typeRegistry);
         ResponseWriterFactory responseWriterFactory = ResponseWriterFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ResponseWriter.class), noQualifier, responseWriterFactory, kind, noSecondaryTypes), typeRegistry);
         ResponseReaderFactory responseReaderFactory = ResponseReaderFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ResponseReader.class), noQualifier, responseReaderFactory, kind, noSecondaryTypes), typeRegistry);
         MenuItemsHolderFactory menuItemsHolderFactory = MenuItemsHolderFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MenuItemsHolder.class), noQualifier, menuItemsHolderFactory, kind, noSecondaryTypes), typeRegistry);
         BrandColorUseCaseFactory brandColorUseCaseFactory = BrandColorUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BrandColorUseCase.class), noQualifier, brandColorUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         BadgesLoaderFactory badgesLoaderFactory = BadgesLoaderFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BadgesLoader.class), noQualifier, badgesLoaderFactory, kind, noSecondaryTypes), typeRegistry);
         RedemptionHistoryUseCaseFactory redemptionHistoryUseCaseFactory = RedemptionHistoryUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RedemptionHistoryUseCase.class), noQualifier, redemptionHistoryUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         RedemptionHistoryRepositoryFactory redemptionHistoryRepositoryFactory = RedemptionHistoryRepositoryFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RedemptionHistoryRepository.class), noQualifier, redemptionHistoryRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
 
         RemoteSourceImplFactory remoteSourceImplFactory = RemoteSourceImplFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
         // RemoteSourceImpl is bound under that exact class, so only lookups for RemoteSourceImpl
         // resolve to it.
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteSourceImpl.class), noQualifier, remoteSourceImplFactory, kind, noSecondaryTypes), typeRegistry);
 
 
         ReceiptRepositoryFactory receiptRepositoryFactory = ReceiptRepositoryFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReceiptRepository.class), noQualifier, receiptRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
 
         DiscountUsageRepositoryFactory discountUsageRepositoryFactory = DiscountUsageRepositoryFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DiscountUsageRepository.class), noQualifier, discountUsageRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
 
 
         PaymentRepositoryFactory paymentRepositoryFactory = PaymentRepositoryFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
         // PaymentRepository is declared here, not in ServiceModule with the other repositories,
         // but is keyed the same way.
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PaymentRepository.class), noQualifier, paymentRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
         FavoriteMerchantUseCaseFactory favoriteMerchantUseCaseFactory = FavoriteMerchantUseCaseFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
@@ -192,44 +252,64 @@ public final class MappingModule extends Lambda implements Function1 {
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MerchantDiscountUseCase.class), noQualifier, merchantDiscountUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         MemberAddressUseCaseFactory memberAddressUseCaseFactory = MemberAddressUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MemberAddressUseCase.class), noQualifier, memberAddressUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         AddressServiceFactory addressServiceFactory = AddressServiceFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AddressService.class), noQualifier, addressServiceFactory, kind, noSecondaryTypes), typeRegistry);
 
         ProfileServiceFactory profileServiceFactory = ProfileServiceFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileService.class), noQualifier, profileServiceFactory, kind, noSecondaryTypes), typeRegistry);
 
         CouponServiceFactory couponServiceFactory = CouponServiceFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CouponService.class), noQualifier, couponServiceFactory, kind, noSecondaryTypes), typeRegistry);
         MutedMerchantUseCaseFactory mutedMerchantUseCaseFactory = MutedMerchantUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MutedMerchantUseCase.class), noQualifier, mutedMerchantUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         MerchantForNotificationUseCaseFactory merchantForNotificationUseCaseFactory = MerchantForNotificationUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MerchantForNotificationUseCase.class), noQualifier, merchantForNotificationUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         DiscountServiceFactory discountServiceFactory = DiscountServiceFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DiscountService.class), noQualifier, discountServiceFactory, kind, noSecondaryTypes), typeRegistry);
         // The Billshark use cases below are unqualified Factory bindings, each keyed by its own
         // class.
         BillsharkLinkageUseCaseFactory billsharkLinkageUseCaseFactory = BillsharkLinkageUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkLinkageUseCase.class), noQualifier, billsharkLinkageUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         BillsharkDashboardUseCaseFactory billsharkDashboardUseCaseFactory = BillsharkDashboardUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkDashboardUseCase.class), noQualifier, billsharkDashboardUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
         BillsharkSavingsEstimateUseCaseFactory billsharkSavingsEstimateUseCaseFactory = BillsharkSavingsEstimateUseCaseFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
@@ -237,50 +317,72 @@ public final class MappingModule extends Lambda implements Function1 {
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkSavingsEstimateUseCase.class), noQualifier, billsharkSavingsEstimateUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         RegisterBillsharkMemberUseCaseFactory registerBillsharkMemberUseCaseFactory = RegisterBillsharkMemberUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RegisterBillsharkMemberUseCase.class), noQualifier, registerBillsharkMemberUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         BillsharkBillersUseCaseFactory billsharkBillersUseCaseFactory = BillsharkBillersUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkBillersUseCase.class), noQualifier, billsharkBillersUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         BillsharkPaymentMethodUseCaseFactory billsharkPaymentMethodUseCaseFactory = BillsharkPaymentMethodUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkPaymentMethodUseCase.class), noQualifier, billsharkPaymentMethodUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         BillsharkServiceRequestUseCaseFactory billsharkServiceRequestUseCaseFactory = BillsharkServiceRequestUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkServiceRequestUseCase.class), noQualifier, billsharkServiceRequestUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         BillsharkBillerFieldsUseCaseFactory billsharkBillerFieldsUseCaseFactory = BillsharkBillerFieldsUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkBillerFieldsUseCase.class), noQualifier, billsharkBillerFieldsUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         BillsharkAccountServiceFactory billsharkAccountServiceFactory = BillsharkAccountServiceFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
         // BillsharkAccountService sits among the use cases but is declared the same way.
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkAccountService.class), noQualifier, billsharkAccountServiceFactory, kind, noSecondaryTypes), typeRegistry);
 
         BillsharkStageDetailsUseCaseFactory billsharkStageDetailsUseCaseFactory = BillsharkStageDetailsUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkStageDetailsUseCase.class), noQualifier, billsharkStageDetailsUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         BillsharkServiceRequestsUseCaseFactory billsharkServiceRequestsUseCaseFactory = BillsharkServiceRequestsUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkServiceRequestsUseCase.class), noQualifier, billsharkServiceRequestsUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
         StripeKeyUseCaseFactory stripeKeyUseCaseFactory = StripeKeyUseCaseFactory.INSTANCE;
 
         rootQualifier = vu4.getRootQualifier();
         // StripeKeyUseCase and StripeUseCase further down are separate classes and so separate
         // keys.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StripeKeyUseCase.class), noQualifier, stripeKeyUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         BillsharkSettingsUseCaseFactory billsharkSettingsUseCaseFactory = BillsharkSettingsUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkSettingsUseCase.class), noQualifier, billsharkSettingsUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
         ExperianLinkageUseCaseFactory experianLinkageUseCaseFactory = ExperianLinkageUseCaseFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
 
@@ -292,50 +394,74 @@ public final class MappingModule extends Lambda implements Function1 {
 
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianUserStatusUseCase.class), noQualifier, experianUserStatusUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         ExperianIsUserRegisteredUseCaseFactory experianIsUserRegisteredUseCaseFactory = ExperianIsUserRegisteredUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianIsUserRegisteredUseCase.class), noQualifier, experianIsUserRegisteredUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         ExperianStatusUseCaseFactory experianStatusUseCaseFactory = ExperianStatusUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianStatusUseCase.class), noQualifier, experianStatusUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         ExperianRegisterUserUseCaseFactory experianRegisterUserUseCaseFactory = ExperianRegisterUserUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianRegisterUserUseCase.class), noQualifier, experianRegisterUserUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
         ExperianCmsUseCaseFactory experianCmsUseCaseFactory = ExperianCmsUseCaseFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianCmsUseCase.class), noQualifier, experianCmsUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         ExperianCodeUseCaseFactory experianCodeUseCaseFactory = ExperianCodeUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianCodeUseCase.class), noQualifier, experianCodeUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         ExperianCardUseCaseFactory experianCardUseCaseFactory = ExperianCardUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianCardUseCase.class), noQualifier, experianCardUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         ExperianAlertUseCaseFactory experianAlertUseCaseFactory = ExperianAlertUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianAlertUseCase.class), noQualifier, experianAlertUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         ExperianReportUseCaseFactory experianReportUseCaseFactory = ExperianReportUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianReportUseCase.class), noQualifier, experianReportUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         ExperianMonitoredAccountUseCaseFactory experianMonitoredAccountUseCaseFactory = ExperianMonitoredAccountUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianMonitoredAccountUseCase.class), noQualifier, experianMonitoredAccountUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         ExperianDisputeUseCaseFactory experianDisputeUseCaseFactory = ExperianDisputeUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianDisputeUseCase.class), noQualifier, experianDisputeUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         ExperianProfileUseCaseFactory experianProfileUseCaseFactory = ExperianProfileUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianProfileUseCase.class), noQualifier, experianProfileUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
         RemoveMonitoredAccountUseCaseFactory removeMonitoredAccountUseCaseFactory = RemoveMonitoredAccountUseCaseFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
@@ -352,16 +478,22 @@ public final class MappingModule extends Lambda implements Function1 {
 
         rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MonitoringConfigurationUseCase.class), noQualifier, monitoringConfigurationUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         MonitoringStatusUseCaseFactory monitoringStatusUseCaseFactory = MonitoringStatusUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MonitoringStatusUseCase.class), noQualifier, monitoringStatusUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         CreditReportUseCaseFactory creditReportUseCaseFactory = CreditReportUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
         // The credit report, credit score and compiled credit information use cases are separate
         // keys.
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CreditReportUseCase.class), noQualifier, creditReportUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
         CreditScoreUseCaseFactory creditScoreUseCaseFactory = CreditScoreUseCaseFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CreditScoreUseCase.class), noQualifier, creditScoreUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
@@ -370,39 +502,55 @@ public final class MappingModule extends Lambda implements Function1 {
         rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CompiledCreditInformationUseCase.class), noQualifier, compiledCreditInformationUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         BillsharkIntroUseCaseFactory billsharkIntroUseCaseFactory = BillsharkIntroUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkIntroUseCase.class), noQualifier, billsharkIntroUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         BillsharkOffersUseCaseFactory billsharkOffersUseCaseFactory = BillsharkOffersUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkOffersUseCase.class), noQualifier, billsharkOffersUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         FactoryDriverSource factoryDriverSource = FactoryDriverSource.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
 
         // RedeemedFuelTransactionUseCase is bound through FactoryDriverSource. The class literal
         // decides the key.
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RedeemedFuelTransactionUseCase.class), noQualifier, factoryDriverSource, kind, noSecondaryTypes), typeRegistry);
         FuelTransactionDetailsUseCaseFactory fuelTransactionDetailsUseCaseFactory = FuelTransactionDetailsUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FuelTransactionDetailsUseCase.class), noQualifier, fuelTransactionDetailsUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         RedeemDiscountUseCaseFactory redeemDiscountUseCaseFactory = RedeemDiscountUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RedeemDiscountUseCase.class), noQualifier, redeemDiscountUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         AuthConfigHolderFactory authConfigHolderFactory = AuthConfigHolderFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
         // AuthConfigHolder is a separate key from AuthConfigProvider2 in CoreServicesModule, so
         // both can be declared without clashing.
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AuthConfigHolder.class), noQualifier, authConfigHolderFactory, kind, noSecondaryTypes), typeRegistry);
         StripeUseCaseFactory stripeUseCaseFactory = StripeUseCaseFactory.INSTANCE;
+*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StripeUseCase.class), noQualifier, stripeUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
         NotificationPermissionRequestUseCaseFactory notificationPermissionRequestUseCaseFactory = NotificationPermissionRequestUseCaseFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();

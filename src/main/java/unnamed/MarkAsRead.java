@@ -148,7 +148,7 @@ public final class MarkAsRead {
         @Override
         public Object deserialize(String str) {
             Intrinsics.checkNotNullParameter(str, "content");
-            return (MarkAsRead) JsonDefaults2.json.c(MarkAsRead.Companion.serializer(), str);
+            return (MarkAsRead) JsonDefaults2.json.decodeFromString(MarkAsRead.Companion.serializer(), str);
         }
 
         @Override

@@ -24,6 +24,10 @@ public interface MemberApi {
     @GET("/api/members/{memberId}/menu-items")
     Call<GridMenuResponse> getMenuItems(@Path("memberId") String fuelMemberId);
 
+    /** The member's menu, read as GridMenuResult (GridMenuService; see MemberApiCalls.getGridMenu). */
+    @GET("/api/members/{memberId}/menu-items")
+    Call<GridMenuResult> getGridMenuOf(@Path("memberId") String memberId);
+
     @GET("/api/configuration")
     Call<ConfigurationResponse> getConfiguration();
 

@@ -98,6 +98,28 @@ public final class MemberInfoJson {
         return this.groupInformation;
     }
 
+    @SerializedName("Membership")
+    private MemberMembership membership;
+
+    /** The group information under the name the upgrade screens read. */
+    public final GroupInfo getGroupInfo() {
+        return this.groupInformation;
+    }
+
+    /** The member id under the name the upgrade screens read. */
+    public final String getMemId() {
+        return this.memberId;
+    }
+
+    public final MemberMembership getMembership() {
+        return this.membership;
+    }
+
+    /** The member's status is its member type (the upgrade sets it once the member is upgraded). */
+    public final void updateStatus(int status) {
+        this.memberType = status;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -29,7 +29,11 @@ class MemberUpgradeApi(
     }
 
     interface UpgradeCompletedListener: ResultListener {
-        fun onUpgradeCompletedCmsLoaded(getUpgradeCmsResult: ContentModel)
+        fun onUpgradeCompletedCmsLoaded(getUpgradeCmsResult: ContentModel) = onContentLoaded(getUpgradeCmsResult)
+        // The completed screen implements these two names; the API's calls hand on to them.
+        fun onContentLoaded(cms: ContentModel)
+        fun onError(errorResponse: ApiError)
+        override fun onResult(error: ApiError) = onError(error)
     }
 
     interface FormConfigurationListener: ResultListener {

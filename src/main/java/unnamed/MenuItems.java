@@ -62,7 +62,7 @@ public final class MenuItems {
             // In this branch element 0 is read directly, without the index loop, and is counted as
             // present.
             if (compositeDecoderC.decodeSequentially()) {
-                list = (List) compositeDecoderC.readObject(serialDescriptor, 0, new ArrayListSerializer<>(CommentDto.CommentDtoSerializer.INSTANCE), null);
+                list = (List) compositeDecoderC.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer<>(CommentDto.CommentDtoSerializer.INSTANCE), null);
                 i = 1;
             } else {
                 boolean reading = true;
@@ -78,7 +78,7 @@ public final class MenuItems {
                         }
                         // The value already read is passed in as well, so a repeated element
                         // receives the earlier one.
-                        current = (List) compositeDecoderC.readObject(serialDescriptor, 0, new ArrayListSerializer<>(CommentDto.CommentDtoSerializer.INSTANCE), current);
+                        current = (List) compositeDecoderC.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer<>(CommentDto.CommentDtoSerializer.INSTANCE), current);
                         // Bit 0 records that the element appeared. Duplicates leave the mask
                         // unchanged.
                         seen |= 1;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One category of the identity monitoring screen: a kind of personal data, its title and the
  * monitored accounts of that kind.
  */
-public final class MonitoredCategory {
+public class MonitoredCategory {
     public final PersonalDataType type;
     public final String title;
     public final List<?> accounts;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BaseBackendService as BaseApiClient
+
 import com.microsoft.identity.client.AcquireTokenSilentParameters
 import com.microsoft.identity.client.IAccount
 import com.microsoft.identity.client.ISingleAccountPublicClientApplication

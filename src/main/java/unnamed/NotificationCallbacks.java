@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Notification;
 
 import com.ralrelix.internal.communication.InternalCommunication;
+import com.ralrelix.internal.core.GimbalComponents;
 
 import java.util.Collection;
 import java.util.List;
@@ -26,4 +27,7 @@ public interface NotificationCallbacks {
    void showNotification(InternalCommunication communication, int j, ResultCallback<Notification.Builder> builder);
 
    void loadDelivered(GimbalComponents gimbalComponents, ResultCallback<Collection<InternalCommunication>> callback);
+
+   /** The user clicked the notification of these communications (CommunicateNotificationActivity). */
+   void onNotificationClicked(List<InternalCommunication> communications);
 }

@@ -21,4 +21,11 @@ public final class ParameterChecks {
         ValidationCodec.requireNonNullParam(parameter2, parameter2Name);
         ValidationCodec.requireNonNullParam(parameter3, parameter3Name);
     }
+
+    /**
+     * The null check of a request body: the value at the given argument position must not be null.
+     */
+    public static void check(Object value, int position) {
+        ValidationCodec.requireNonNullParam(value, "parameter #" + position);
+    }
 }

@@ -8,6 +8,7 @@ import android.os.Process;
  * -1 (PERMISSION_DENIED).
  */
 public final class PermissionChecker {
+    public static final Logger2 LOG = new Logger2(PermissionChecker.class.getName());
     public final Context context;
 
     public PermissionChecker(Context context) {
@@ -16,5 +17,18 @@ public final class PermissionChecker {
 
     public int checkPermission(String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    /**
+     * Whether the SDK may show push notifications: POST_NOTIFICATIONS granted (API 33+; earlier
+     * releases need no grant). A denial is logged when logDenial is set.
+     */
+    public boolean isGranted(boolean logDenial) {
+        boolean granted = android.os.Build.VERSION.SDK_INT < 33
+                || checkPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        if (!granted && logDenial) {
+            ((FormatLogger) LOG.delegate).warnPlain("Notification permission not granted: push registration skipped");
+        }
+        return granted;
     }
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.app.Notification;
 
+import com.ralrelix.android.Visit;
 import com.ralrelix.internal.communication.InternalCommunication;
+import com.ralrelix.internal.core.DeferredResult;
+import com.ralrelix.internal.core.GimbalComponents;
+import com.ralrelix.internal.core.RequestSender;
 import com.ralrelix.internal.location.services.InternalPlaceEvent;
 import com.ralrelix.internal.protocol.RegistrationProperties;
 import com.qsl.faar.protocol.OrganizationPlaceEvent;
@@ -32,6 +36,12 @@ public final class PlaceEventHandler implements PlaceEventListener {
     public AppRestarter requestSender;
     public final SettingsRepository registrationStore;
     public final TransportBundle sharedState;
+    /** The analytics factory, the notification callbacks and the default click handling, as CommunicateNotificationActivity reads them. */
+    public final AnalyticsEventFactory eventFactory;
+    public final PlaceEventListeners callbacks;
+    public final AppRestarter defaultClickHandler;
+    /** The SDK core's location services (its place-event dispatcher), as DelayedPlaceEventJob reads them. */
+    public final com.ralrelix.internal.location.services.a locationServices;
 
     public final class PlaceEventListeners extends ListenerRegistry<NotificationCallbacks> {
 
@@ -172,6 +182,15 @@ public final class PlaceEventHandler implements PlaceEventListener {
         this.registrationStore = settingsRepository;
         this.permissions = configHolder;
         this.requestSender = appRestarter;
+        this.eventFactory = analyticsEventFactory;
+        this.callbacks = this.placeListeners;
+        this.defaultClickHandler = appRestarter;
+        this.locationServices = locationService;
+    }
+
+    /** Visits are the app's business (PlaceManager's listeners); communications follow dwells and departures. */
+    @Override
+    public final void onVisit(Visit visit) {
     }
 
     /**

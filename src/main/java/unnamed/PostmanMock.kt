@@ -13,3 +13,10 @@ data class PostmanMock(
     var active: Boolean = false,
     var mockResponseName: String? = null,
 )
+
+/** Whether this mock answers its call (BaseApiClient asks it so). */
+val PostmanMock.isActive: Boolean get() = active
+
+/** The header that picks the selected response on the Postman mock server (none when no response is named). */
+fun PostmanMock.buildHeaders(): Map<String, String> =
+    mockResponseName?.takeIf { it.isNotEmpty() }?.let { mapOf("x-mock-response-name" to it) } ?: emptyMap()

@@ -23,6 +23,9 @@ class PreferencesProvider(context: Context) {
 
     fun getOrderJson(): String? = preferences.getString(KEY_GRID_ORDER, null)
 
+    /** Stores the sales demo benefit settings (the JSON list of turned-off menu item ids) read back by getOrderJson. */
+    fun saveSettings(json: String) = preferences.edit().putString(KEY_GRID_ORDER, json).apply()
+
     fun saveGridItemValue(value: String?) = preferences.edit().putString(KEY_GRID_ITEM_VALUE, value).apply()
 
     fun biometricEnabled(enabled: Boolean) = preferences.edit().putBoolean(KEY_BIOMETRIC_ENABLED, enabled).apply()
@@ -37,6 +40,33 @@ class PreferencesProvider(context: Context) {
 
     fun isDismissOptionHidden(): Boolean = preferences.getBoolean(KEY_DISMISS_OPTION_HIDDEN, false)
 
+    /** Sign-in preference flags: staged by setRememberMe / setBiometric and written together by commit(). */
+    private var pendingEdit: SharedPreferences.Editor? = null
+
+    private fun edit(): SharedPreferences.Editor = pendingEdit ?: preferences.edit().also { pendingEdit = it }
+
+    fun setRememberMe(rememberMe: Boolean) {
+        edit().putBoolean(KEY_REMEMBER_ME, rememberMe)
+    }
+
+    fun setBiometric(enabled: Boolean) {
+        edit().putBoolean(KEY_BIOMETRIC_ENABLED, enabled)
+    }
+
+    fun commit(): Boolean = pendingEdit?.commit().also { pendingEdit = null } ?: true
+
+    fun isRememberMe(): Boolean = preferences.getBoolean(KEY_REMEMBER_ME, false)
+
+    fun isBiometricEnabled(): Boolean = preferences.getBoolean(KEY_BIOMETRIC_ENABLED, false)
+
+    /** Signing in again needs no input when the member chose remember-me or biometrics. */
+    fun isAutoLogin(): Boolean = isRememberMe() || isBiometricEnabled()
+
+    fun savedUsername(): String? = preferences.getString(KEY_SAVED_USERNAME, null)
+
+    /** The username the sign-in page is opened with (the saved one). */
+    val loginHint: String? get() = savedUsername()
+
     companion object {
         const val PREFERENCES_NAME = "app_preferences"
         const val KEY_CONTACT_ID = "contact_id"
@@ -49,5 +79,7 @@ class PreferencesProvider(context: Context) {
         const val KEY_DEMO_LOGIN_ACCOUNT_ID = "demo_login_account_id"
         const val KEY_SUPPORT_PHONE_NUMBER = "support_phone_number"
         const val KEY_DISMISS_OPTION_HIDDEN = "dismiss_option_hidden"
+        const val KEY_REMEMBER_ME = "remember_me"
+        const val KEY_SAVED_USERNAME = "saved_username"
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -386,7 +387,7 @@ public final class PublicRecord {
                             readMask |= 1024;
                             break;
                         default:
-                            throw new SerializationException(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
                 filedDate = readFiledDate;
@@ -457,7 +458,7 @@ public final class PublicRecord {
                 compositeEncoder.encodeNullableSerializableElement(smartDescriptor, 9, StringSerializer.INSTANCE, value.statusDate);
             }
             if (compositeEncoder.shouldEncodeElementDefault(smartDescriptor, 10) || value.comments != null) {
-                compositeEncoder.encodeNullableElement(smartDescriptor, 10, new ArrayListSerializer(Comment.CommentSerializer.INSTANCE), value.comments);
+                compositeEncoder.encodeNullableSerializableElement(smartDescriptor, 10, new ArrayListSerializer(Comment.CommentSerializer.INSTANCE), value.comments);
             }
             compositeEncoder.endStructure(smartDescriptor);
         }

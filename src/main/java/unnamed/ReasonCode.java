@@ -130,7 +130,7 @@ public final class ReasonCode {
         public Companion(DefaultConstructorMarker marker) {}
     }
 
-    public static final class ReasonCodeSerializer implements GeneratedSerializer<ReasonCode> {
+    public static final class ReasonCodeSerializer implements GeneratedSerializer {
         public static final ReasonCodeSerializer INSTANCE = new ReasonCodeSerializer();
 
         public static final SerialDescriptor descriptor;

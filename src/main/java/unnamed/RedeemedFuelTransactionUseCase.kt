@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.RedeemedFuelTransactions as RedeemedFuelTransaction
 
 class RedeemedFuelTransactionUseCase(private val redeemedFuelTransactionService: FuelTransactionApi) {
   /**

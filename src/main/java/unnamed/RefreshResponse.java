@@ -27,6 +27,16 @@ public final class RefreshResponse {
     public final EPSRefreshToken refreshToken;
     public final UserToken userToken;
 
+    /** RefreshResponseConverter under the name the EPS session refresh passes to its call. */
+    public static final class Converter implements Converter3<RefreshResponse> {
+        private final RefreshResponseConverter converter = new RefreshResponseConverter();
+
+        @Override
+        public Object readFromString(String content) {
+            return converter.readFromString(content);
+        }
+    }
+
     public static final class RefreshResponseConverter implements Converter3 {
         @Override
         public Object readFromBody(ResponseBody2 body) {

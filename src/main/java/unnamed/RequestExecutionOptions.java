@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class RequestExecutionOptions {
-   public final ClientConfig client;
+   public final RequestClient client;
    public final SSLSocketFactory socketFactory;
    public final HostnameVerifier hostnameVerifier;
    public final ExecutorService executorService;
@@ -29,7 +29,7 @@ public final class RequestExecutionOptions {
    public Function1<? super ResponseBody2, Boolean> shouldRetry;
    public final Function1<HttpRequest, Unit> requestObserver;
 
-   public RequestExecutionOptions(ClientConfig client, SSLSocketFactory socketFactory, HostnameVerifier hostnameVerifier, ExecutorService executorService, Executor callbackExecutor, Function1<? super HttpRequest, ? extends HttpRequest> requestTransformer, Function2<? super HttpRequest, ? super ResponseBody2, ResponseBody2> responseTransformer) {
+   public RequestExecutionOptions(RequestClient client, SSLSocketFactory socketFactory, HostnameVerifier hostnameVerifier, ExecutorService executorService, Executor callbackExecutor, Function1<? super HttpRequest, ? extends HttpRequest> requestTransformer, Function2<? super HttpRequest, ? super ResponseBody2, ResponseBody2> responseTransformer) {
       ValidationCodec.requireNonNullParam(client,"client");
       ValidationCodec.requireNonNullParam(executorService,"executorService");
       ValidationCodec.requireNonNullParam(callbackExecutor,"callbackExecutor");

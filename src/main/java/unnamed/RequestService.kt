@@ -23,4 +23,14 @@ abstract class RequestService(val errorMapper: Logger) {
                 return@withContext errorMapper.logAndReturn<T>(reason, operation, throwable) as Result<T>
             }
         }
+
+    companion object {
+        /** Runs action for service: its value, or anything it throws logged with errorMessage as the failure. */
+        suspend fun <T> execute(service: BaseBackendService, action: suspend () -> T, errorMessage: String): Result<T> =
+            service.runServiceCatching(action, errorMessage)
+
+        /** Runs block: its value, or anything it throws logged by logger with repackErrorMessage as the failure. */
+        suspend fun <T> withErrorMapping(logger: BaseBackendService, block: suspend () -> T, repackErrorMessage: String): Result<T> =
+            logger.runServiceCatching(block, repackErrorMessage)
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * A received HTTP response: the URL it came from, the status code and message, the headers and
  * the body bytes.
  */
-public final class ResponseBody2 {
+public final class ResponseBody2 implements Response {
     public final URL url;
     public final int statusCode;
     public final String responseMessage;

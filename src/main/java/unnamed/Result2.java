@@ -40,6 +40,11 @@ public final class Result2<T> implements Serializable {
             this.exception = exception2;
         }
 
+        /** A failure with the error payload the server sent; the payload travels on the exception (ServiceException). */
+        public Failure(Throwable exception2, Object errorResponse) {
+            this(exception2);
+        }
+
         @Override
         public final boolean equals(Object other) {
             return (other instanceof Failure) && Intrinsics.areEqual(this.exception, ((Failure) other).exception);
@@ -69,5 +74,33 @@ public final class Result2<T> implements Serializable {
             return ((Failure) result).exception;
         }
         return null;
+    }
+
+    // Added for the Kotlin backend services, which build and read this result directly.
+
+    /** A success holding value. */
+    public static <T> Result2<T> success(T value) {
+        return new Result2<>(value);
+    }
+
+    /** A failure holding exception. */
+    public static <T> Result2<T> failure(Throwable exception) {
+        return new Result2<>(new Failure(exception));
+    }
+
+    /** A failure holding exception; the error payload travels on the exception (ServiceException). */
+    public static <T> Result2<T> failure(Throwable exception, Object errorResponse) {
+        return new Result2<>(new Failure(exception));
+    }
+
+    public final boolean isSuccess() {
+        return !(value instanceof Failure);
+    }
+
+    /** The held value; a failure throws its exception. */
+    @SuppressWarnings("unchecked")
+    public final T getOrThrow() throws Throwable {
+        if (value instanceof Failure) throw ((Failure) value).exception;
+        return (T) value;
     }
 }

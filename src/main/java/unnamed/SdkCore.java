@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.ralrelix.internal.core.CommunicationTransport;
+import com.ralrelix.internal.core.EngineLocationSource;
+
 /**
  * The SDK's process-wide services that the public managers (PlaceManager) read: the settings
  * registry and the location-services core. start() runs on every GimbalBootstrap.initializeServices
@@ -13,6 +16,8 @@ public final class SdkCore {
 
     public ServiceRegistry registry;
     public com.ralrelix.internal.location.services.a locationServices;
+    /** Turns dwells and departures into communications and handles their notifications' clicks. */
+    public PlaceEventHandler placeEventHandler;
 
     public static synchronized void start(Context context) {
         if (applicationContext == null) {
@@ -22,8 +27,25 @@ public final class SdkCore {
             SdkCore core = new SdkCore();
             core.registry = ServiceRegistry.instance();
             core.locationServices = new com.ralrelix.internal.location.services.a();
+            core.placeEventHandler = createPlaceEventHandler(applicationContext, core);
             instance = core;
         }
+    }
+
+    private static PlaceEventHandler createPlaceEventHandler(Context context, SdkCore core) {
+        ServiceLocator locator = ServiceLocator.getInstance();
+        SettingsRepository settings = core.registry.settings;
+        TransportBundle transport = new TransportBundle(locator.urlBuilder, locator.httpClientFactory.createClient(), settings,
+                new CommunicationTransport(locator.communicationStore));
+        transport.endpoint = new ContentEndpoint(settings);
+        AnalyticsEventFactory analytics = new AnalyticsEventFactory(new AnalyticsEventSender(), locator.settingsStore);
+        PlaceEventHandler handler = new PlaceEventHandler(core.locationServices, transport, analytics, settings,
+                locator.configHolder, new AppRestarter(context, new AppSettings(context)));
+        GimbalServiceStarter starter = GimbalServiceStarter.getInstance();
+        if (starter != null && starter.locationSource instanceof EngineLocationSource) {
+            ((EngineLocationSource) starter.locationSource).addPlaceListener(handler);
+        }
+        return handler;
     }
 
     /** The instance start() built; null before the SDK is initialized. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServerConfig {
+public class ServerConfig {
     public String webUrl;
     public Environment environment;
     public String noAuthApiUrl;

@@ -7,6 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -474,7 +475,7 @@ public final class ServiceCloudReport extends BaseAlertEntity {
                             seenMask |= 1024;
                             break;
                         default:
-                            throw new SerializationException(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }

@@ -13,4 +13,12 @@ public final class ServiceIds {
     public static String fromHex(String hex) {
         return hex == null ? null : hex.toUpperCase(Locale.US);
     }
+
+    /**
+     * The service id as the sightings carry it (upper-case hex). GimbalBeaconHandler passes the
+     * Gimbal beacons' id, which the source leaves blank, so it matches only a blank id.
+     */
+    public static String resolve(String id) {
+        return fromHex(id);
+    }
 }

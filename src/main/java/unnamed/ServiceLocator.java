@@ -4,6 +4,13 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.ralrelix.internal.core.ConfigStore;
+import com.ralrelix.internal.core.HttpClientFactory;
+import com.ralrelix.internal.core.RequestFactory;
+import com.ralrelix.internal.core.ResponseCache;
+import com.ralrelix.internal.core.SdkUrlBuilder;
+import com.ralrelix.internal.rest.context.GimbalUserAgentBuilder;
+
 /**
  * The proximity SDK's service graph for the parts that run outside GimbalBootstrap's core: pickup
  * workers, geofencing and location helpers, the communication notification screen. GimbalBootstrap
@@ -26,6 +33,11 @@ public final class ServiceLocator {
     public final GeofenceRepository geofenceRepository;
     public final ReservedRegions regions;
     public final CentralPickupManager centralPickupManager;
+    /** The SDK server setting and its HTTP clients and URLs (the pickup workers use them). */
+    public final ConfigStore configStore;
+    public final HttpClientFactory httpClientFactory;
+    public final HttpClientFactory httpClientProvider;
+    public final UrlBuilder urlBuilder;
 
     public ServiceLocator(Application application) {
         Context context = application.getApplicationContext();
@@ -39,19 +51,33 @@ public final class ServiceLocator {
         this.geofenceRepository = new GeofenceRepository(preferences(context, "requested_geofence_ids"));
         this.regions = new ReservedRegions(settingsStore);
         this.centralPickupManager = new CentralPickupManager(new PickupEventEmitter(), pickupRepository, pickupPlaceRepository);
+        this.configStore = new ConfigStore(context);
+        this.httpClientFactory = new HttpClientFactory(new RequestFactory(), new GimbalUserAgentBuilder(context, configStore), configStore, new ResponseCache());
+        this.httpClientProvider = httpClientFactory;
+        this.urlBuilder = new SdkUrlBuilder(configStore);
     }
 
     private static SharedPreferences preferences(Context context, String name) {
         return context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
-    /** The instance GimbalBootstrap created; null before the SDK is initialized. */
+    /** The SDK's service locator; null before the SDK knows the app's context. */
     public static ServiceLocator getInstance() {
+        // Built on first use once the SDK knows the app's context (GimbalBootstrap.initializeServices
+        // sets it first): a receiver or worker may start the process, and the SDK core's settings
+        // registry reads the locator before GimbalBootstrap.initialize stores its own.
+        if (instance == null && GimbalContext.appContext != null) {
+            synchronized (ServiceLocator.class) {
+                if (instance == null) {
+                    instance = new ServiceLocator((Application) GimbalContext.appContext.getApplicationContext());
+                }
+            }
+        }
         return instance;
     }
 
     public static ServiceLocator get() {
-        return instance;
+        return getInstance();
     }
 
     /** The component view of the graph (the pickup workers read their repositories through it). */

@@ -30,7 +30,9 @@ public final class ServiceModule extends Lambda implements Function1 {
         Module typeRegistry = (Module) obj;
         Intrinsics.checkNotNullParameter(typeRegistry, "$this$module");
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         ServiceFactory9 serviceFactory9 = ServiceFactory9.INSTANCE;
+*/ // end NOT-YET (di)
 
         TextValue rootQualifier = vu4.rootQualifier;
         Kind kind = Kind.Factory;
@@ -38,7 +40,9 @@ public final class ServiceModule extends Lambda implements Function1 {
         EmptyList noSecondaryTypes = EmptyList.INSTANCE;
         // The qualifier argument is a literal null throughout this module, so each binding is
         // keyed by its class alone.
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(KeyValueStorage.class), null, serviceFactory9, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
         FuelPreferencesFactory fuelPreferencesFactory = FuelPreferencesFactory.INSTANCE;
 
@@ -52,6 +56,7 @@ public final class ServiceModule extends Lambda implements Function1 {
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AccessTokenRepository.class), null, accessTokenFactory, kind, noSecondaryTypes), typeRegistry);
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         SessionRepositoryFactory sessionRepositoryFactory = SessionRepositoryFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionRepository.class), null, sessionRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
@@ -77,6 +82,7 @@ public final class ServiceModule extends Lambda implements Function1 {
         GimbalNotificationStoreFactory gimbalNotificationStoreFactory = GimbalNotificationStoreFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GimbalNotificationStore.class), null, gimbalNotificationStoreFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
         EnvironmentFactory environmentFactory = EnvironmentFactory.INSTANCE;
 
@@ -92,6 +98,7 @@ public final class ServiceModule extends Lambda implements Function1 {
             typeRegistry.prepareForCreationAtStart(environmentRegistration);
         }
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         ClientProviderFactory clientProviderFactory = ClientProviderFactory.INSTANCE;
 
         // This is the same unqualified singleton key as the ClientProvider binding in
@@ -102,11 +109,13 @@ public final class ServiceModule extends Lambda implements Function1 {
             typeRegistry.prepareForCreationAtStart(clientProviderRegistration);
         }
         DataRepositoryFactory dataRepositoryFactory = DataRepositoryFactory.INSTANCE;
+*/ // end NOT-YET (di)
         // kind already holds Factory here. The reassignment keeps the following blocks Factory
         // kind even if code above is moved.
         kind = Kind.Factory;
 
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DataRepository.class), null, dataRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
         AuthRepositoryFactory authRepositoryFactory = AuthRepositoryFactory.INSTANCE;
 
@@ -144,10 +153,12 @@ public final class ServiceModule extends Lambda implements Function1 {
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteDataSource2.class), null, remoteDataSource2Factory, kind, noSecondaryTypes), typeRegistry);
 
         ServiceFactory2 serviceFactory2 = ServiceFactory2.INSTANCE;
+*/ // end NOT-YET (di)
 
         // singletonKind is reassigned to the same value. SocialMediaLinkRepository and
         // ValueHolder2 below depend on it.
         singletonKind = Kind.Singleton;
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         SingleInstanceFactory socialMediaLinkRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SocialMediaLinkRepository.class), null, serviceFactory2, singletonKind, noSecondaryTypes), typeRegistry);
 
         if (typeRegistry.get_createdAtStart()) {
@@ -163,6 +174,7 @@ public final class ServiceModule extends Lambda implements Function1 {
         }
 
         ViewModelFactory viewModelFactory = ViewModelFactory.INSTANCE;
+*/ // end NOT-YET (di)
 
         // kind is reassigned before the last factory bindings. BillsharkIntroRepository and
         // MerchantRepository use kind, while ItemRepository between them uses singletonKind.
@@ -170,11 +182,14 @@ public final class ServiceModule extends Lambda implements Function1 {
 
         // BillsharkIntroRepository is bound through ViewModelFactory. The class literal decides
         // the key.
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkIntroRepository.class), null, viewModelFactory, kind, noSecondaryTypes), typeRegistry);
 
         ServiceModuleFactory serviceModuleFactory = ServiceModuleFactory.INSTANCE;
+*/ // end NOT-YET (di)
 
         singletonKind = Kind.Singleton;
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         SingleInstanceFactory itemRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ItemRepository.class), null, serviceModuleFactory, singletonKind, noSecondaryTypes), typeRegistry);
 
         if (typeRegistry.get_createdAtStart()) {
@@ -186,6 +201,7 @@ public final class ServiceModule extends Lambda implements Function1 {
         // MerchantRepository uses kind, which still holds Factory, so it is not passed to
         // addListener.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MerchantRepository.class), null, merchantRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
         return Unit.INSTANCE;
     }

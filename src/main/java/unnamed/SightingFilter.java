@@ -6,7 +6,7 @@ import com.ralrelix.proximity.core.sighting.Sighting;
  * Decides whether a Gimbal sighting, paired with a string, passes.
  */
 public interface SightingFilter {
-    boolean applyToSighting(
+    boolean matches(
         Sighting sighting,
         String s);
 }

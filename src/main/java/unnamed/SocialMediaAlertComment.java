@@ -143,7 +143,7 @@ public final class SocialMediaAlertComment {
             // as present.
             if (sequential) {
                 text = input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, null);
-                owner = input.t(descriptor2, 1, CommentOwner.Serializer.INSTANCE, null);
+                owner = input.decodeNullableSerializableElement(descriptor2, 1, CommentOwner.Serializer.INSTANCE, null);
                 details = input.decodeNullableSerializableElement(descriptor2, 2, new ArrayListSerializer<>(SocialMediaAlertRiskDetail.SocialMediaAlertRiskDetailSerializer.INSTANCE), null);
                 mask = 7;
             } else {
@@ -165,7 +165,7 @@ public final class SocialMediaAlertComment {
                             mask |= 1;
                             break;
                         case 1:
-                            owner = input.t(descriptor2, 1, CommentOwner.Serializer.INSTANCE, owner);
+                            owner = input.decodeNullableSerializableElement(descriptor2, 1, CommentOwner.Serializer.INSTANCE, owner);
                             mask |= 2;
                             break;
                         case 2:
@@ -198,7 +198,7 @@ public final class SocialMediaAlertComment {
                 output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, socialMediaAlertComment.commentText);
             }
             if (output.shouldEncodeElementDefault(descriptor2, 1) || socialMediaAlertComment.commentOwner != null) {
-                output.y(descriptor2, 1, CommentOwner.Serializer.INSTANCE, socialMediaAlertComment.commentOwner);
+                output.encodeNullableSerializableElement(descriptor2, 1, CommentOwner.Serializer.INSTANCE, socialMediaAlertComment.commentOwner);
             }
             if (output.shouldEncodeElementDefault(descriptor2, 2) || socialMediaAlertComment.riskDetails != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, new ArrayListSerializer<>(SocialMediaAlertRiskDetail.SocialMediaAlertRiskDetailSerializer.INSTANCE), socialMediaAlertComment.riskDetails);

@@ -364,9 +364,9 @@ public final class SocialMediaAlertRiskDetailContent {
                 locationFlag = input.decodeNullableSerializableElement(desc, 10, stringSerializer, null);
                 location = input.decodeNullableSerializableElement(desc, 11, SocialMediaAlertLocation.Serializer.INSTANCE, null);
                 CommentOwner.Serializer commentOwnerSerializer = CommentOwner.Serializer.INSTANCE;
-                poster = input.t(desc, 12, commentOwnerSerializer, null);
-                recipients = input.t(desc, 13, new ArrayListSerializer<>(commentOwnerSerializer), null);
-                images = input.t(desc, 14, new ArrayListSerializer<>(SocialMediaAlertImage.Serializer.INSTANCE), null);
+                poster = input.decodeNullableSerializableElement(desc, 12, commentOwnerSerializer, null);
+                recipients = input.decodeNullableSerializableElement(desc, 13, new ArrayListSerializer<>(commentOwnerSerializer), null);
+                images = input.decodeNullableSerializableElement(desc, 14, new ArrayListSerializer<>(SocialMediaAlertImage.Serializer.INSTANCE), null);
                 imageCaption = input.decodeNullableSerializableElement(desc, 15, stringSerializer, null);
                 comments = input.decodeNullableSerializableElement(desc, 16, new ArrayListSerializer<>(SocialMediaAlertComment.Serializer.INSTANCE), null);
                 seen = 131071;
@@ -430,15 +430,15 @@ public final class SocialMediaAlertRiskDetailContent {
                             seen |= 2048;
                             break;
                         case 12:
-                            poster = input.t(desc, 12, CommentOwner.Serializer.INSTANCE, poster);
+                            poster = input.decodeNullableSerializableElement(desc, 12, CommentOwner.Serializer.INSTANCE, poster);
                             seen |= 4096;
                             break;
                         case 13:
-                            recipients = input.t(desc, 13, new ArrayListSerializer<>(CommentOwner.Serializer.INSTANCE), recipients);
+                            recipients = input.decodeNullableSerializableElement(desc, 13, new ArrayListSerializer<>(CommentOwner.Serializer.INSTANCE), recipients);
                             seen |= 8192;
                             break;
                         case 14:
-                            images = input.t(desc, 14, new ArrayListSerializer<>(SocialMediaAlertImage.Serializer.INSTANCE), images);
+                            images = input.decodeNullableSerializableElement(desc, 14, new ArrayListSerializer<>(SocialMediaAlertImage.Serializer.INSTANCE), images);
                             seen |= 16384;
                             break;
                         case 15:
@@ -527,15 +527,15 @@ public final class SocialMediaAlertRiskDetailContent {
             }
 
             if (output.shouldEncodeElementDefault(serialDesc, 12) || self.poster != null) {
-                output.y(serialDesc, 12, CommentOwner.Serializer.INSTANCE, self.poster);
+                output.encodeNullableSerializableElement(serialDesc, 12, CommentOwner.Serializer.INSTANCE, self.poster);
             }
 
             if (output.shouldEncodeElementDefault(serialDesc, 13) || self.recipients != null) {
-                output.y(serialDesc, 13, new ArrayListSerializer<>(CommentOwner.Serializer.INSTANCE), self.recipients);
+                output.encodeNullableSerializableElement(serialDesc, 13, new ArrayListSerializer<>(CommentOwner.Serializer.INSTANCE), self.recipients);
             }
 
             if (output.shouldEncodeElementDefault(serialDesc, 14) || self.images != null) {
-                output.y(serialDesc, 14, new ArrayListSerializer<>(SocialMediaAlertImage.Serializer.INSTANCE), self.images);
+                output.encodeNullableSerializableElement(serialDesc, 14, new ArrayListSerializer<>(SocialMediaAlertImage.Serializer.INSTANCE), self.images);
             }
 
             if (output.shouldEncodeElementDefault(serialDesc, 15) || self.imageCaption != null) {

@@ -158,6 +158,48 @@ public final class SocialMediaUnlink {
         }
     }
 
+    /**
+     * The response converter SocialMediaUnlinkConverter implements: Converter3 with a whole response
+     * read by fromSource and text by fromJson (in this class, Converter names this, not
+     * unnamed.Converter). DefaultImpls are its own forms: a response is read through the others.
+     */
+    public interface Converter extends Converter3<Object> {
+        Object fromSource(v91 source);
+
+        Object fromJson(String content);
+
+        @Override
+        default Object deserialize(ResponseBody2 response) {
+            return fromSource(response);
+        }
+
+        @Override
+        default Object fromString(String content) {
+            return fromJson(content);
+        }
+
+        final class DefaultImpls {
+            private DefaultImpls() {
+            }
+
+            public static Object fromSource(Converter converter, v91 source) {
+                return Converter3.DefaultImpls.read(converter, (ResponseBody2) source);
+            }
+
+            public static Object fromStream(Converter converter, InputStream stream) {
+                return null;
+            }
+
+            public static Object fromReader(Converter converter, Reader reader) {
+                return null;
+            }
+
+            public static Object fromBytes(Converter converter, byte[] bytes) {
+                return null;
+            }
+        }
+    }
+
     public SocialMediaUnlink(int i, String str, String str2) {
         // i holds one bit per field that was present; both are required
         if (3 != (i & 3)) {

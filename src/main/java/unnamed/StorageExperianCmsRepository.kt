@@ -9,7 +9,7 @@ import kotlin.Unit
 class StorageExperianCmsRepository(
     private val log: Logger,
     private val storage: KeyValueStorage,
-) : RemoteDataSource {
+) : ExperianCmsRepository {
 
     /**
      * The call runs on Dispatchers.IO, so the storage read and JSON decoding stay off the caller's
@@ -33,7 +33,7 @@ class StorageExperianCmsRepository(
         } catch (throwable: Throwable) {
             // The whole try is the returned expression, so whatever logError returns becomes the
             // function's result.
-            log.logError(
+            log.logAndReturn(
                 StorageExperianCmsRepository::class.simpleName,
                 "Failed to get terms and conditions for Experian.",
                 throwable
@@ -56,7 +56,7 @@ class StorageExperianCmsRepository(
             )
             Result.success(text)
         } catch (throwable: Throwable) {
-            log.logError(
+            log.logAndReturn(
                 StorageExperianCmsRepository::class.simpleName,
                 "Failed to get intro page overlay for Experian.",
                 throwable
@@ -86,7 +86,7 @@ class StorageExperianCmsRepository(
                 )
                 Result.success(Unit)
             } catch (throwable: Throwable) {
-                log.logError(
+                log.logAndReturn(
                     StorageExperianCmsRepository::class.simpleName,
                     "Failed to save ${CmsData::class.simpleName} for Experian to ${KeyValueStorage::class.simpleName}."
                 )
@@ -112,7 +112,7 @@ class StorageExperianCmsRepository(
             )
             Result.success(cmsData)
         } catch (throwable: Throwable) {
-            log.logError(
+            log.logAndReturn(
                 StorageExperianCmsRepository::class.simpleName,
                 "Failed to get ${CmsData::class.simpleName} for Experian from ${KeyValueStorage::class.simpleName}."
             )

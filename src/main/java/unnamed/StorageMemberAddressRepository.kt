@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Address2 as Address
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString

@@ -11,4 +11,9 @@ public final class StringAppender {
         sb.append(c);
         return sb.toString();
     }
+
+    /** Appends the four texts in order. */
+    public static StringBuilder append(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d);
+    }
 }

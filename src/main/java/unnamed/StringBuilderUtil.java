@@ -36,4 +36,9 @@ public final class StringBuilderUtil {
     public static String appendAndBuild(StringBuilder builder, Object value, char suffix) {
         return finish(builder, value, suffix);
     }
+
+    /** A new builder holding text (MarkAsRead's toString starts with it). */
+    public static StringBuilder create(String text) {
+        return new StringBuilder(text);
+    }
 }

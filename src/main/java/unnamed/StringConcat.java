@@ -8,6 +8,11 @@ public final class StringConcat {
         return s + i;
     }
 
+    /** Joins two strings, so "tel:" and "5551234" give "tel:5551234". */
+    public static String concat(String s, String tail) {
+        return s + tail;
+    }
+
 
     public static String of(StringBuilder builder, Object value, String tail) {
         builder.append(value);

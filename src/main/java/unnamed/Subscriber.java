@@ -96,7 +96,7 @@ public final class Subscriber {
         }
 
         @Override
-        public Object fromResponse(HttpResponse response) {
+        public Object fromResponse(v91 response) {
             return (Subscriber) Converter.DefaultImpls.fromResponse(this, response);
         }
 
@@ -118,6 +118,41 @@ public final class Subscriber {
         public Object fromBytes(byte[] bytes) {
             Converter.DefaultImpls.fromBytes(this, bytes);
             return null;
+        }
+    }
+
+    /**
+     * The response converter SubscriberConverter implements: Converter3 with a whole response read
+     * by fromResponse (in this class, Converter names this, not unnamed.Converter). DefaultImpls
+     * are its own forms: a response is read through the others.
+     */
+    public interface Converter extends Converter3<Object> {
+        Object fromResponse(v91 response);
+
+        @Override
+        default Object deserialize(ResponseBody2 response) {
+            return fromResponse(response);
+        }
+
+        final class DefaultImpls {
+            private DefaultImpls() {
+            }
+
+            public static Object fromResponse(Converter converter, v91 response) {
+                return Converter3.DefaultImpls.read(converter, (ResponseBody2) response);
+            }
+
+            public static Object fromStream(Converter converter, InputStream stream) {
+                return null;
+            }
+
+            public static Object fromReader(Converter converter, Reader reader) {
+                return null;
+            }
+
+            public static Object fromBytes(Converter converter, byte[] bytes) {
+                return null;
+            }
         }
     }
 

@@ -43,7 +43,11 @@ public final class SubscriberElement {
      * in both decode paths, in serialize and in the bit positions of the seen mask. Reordering any
      * one of them breaks the others.
      */
-    public static final class SubscriberElementSerializer implements GeneratedSerializer {
+    /** The element serializer's type, as Subscriber names it. */
+    public interface Serializer extends GeneratedSerializer {
+    }
+
+    public static final class SubscriberElementSerializer implements Serializer {
         public static final SubscriberElementSerializer INSTANCE;
         public static final SerialDescriptor descriptor;
 

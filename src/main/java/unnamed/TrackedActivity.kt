@@ -1,4 +1,6 @@
 package unnamed
 
-/** Marks the activities whose starts and stops AppLifecycleTracker counts. */
-interface TrackedActivity
+import androidx.lifecycle.LifecycleOwner
+
+/** Marks the activities whose starts and stops AppLifecycleTracker counts (it runs work in their lifecycleScope). */
+interface TrackedActivity : LifecycleOwner

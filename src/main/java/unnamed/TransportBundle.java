@@ -9,6 +9,8 @@ public final class TransportBundle {
 	public UrlBuilder connectionInfo;
 	public SettingsRepository clientOptions;
 	public TransportInfo transportInfo;
+	/** The endpoint the bundle's requests go to (the content endpoint for place events). */
+	public ServiceEndpoint endpoint;
 	
 	/**
 	 * The parameter order differs from the field order: connectionInfo comes before sessionState.

@@ -7,7 +7,7 @@ import retrofit2.Callback
 class UpgradeSampleMemberService(
         override var urls: ServerConfig,
         override var postmanRepo: PostmanRepository,
-        override val logger: Logger,
+        override val logger: Logger4,
         override val dorleZaApiHeader: OkHttpClientFactory
 ) : BaseApiClient() {
 

@@ -7,6 +7,19 @@ import kotlin.jvm.internal.Intrinsics;
 /** Helper class for creating uris */
 public final class UriHelper {
     public final static UriFactory Companion = new UriFactory((DefaultConstructorMarker)null);
+
+    /* Static call forms of the Companion's helpers, as the Kotlin callers write them (UriHelper.buildUri(...)). */
+    public static int schemeCode(String schema) {
+        return Companion.schemeCode(schema);
+    }
+
+    public static Uri buildUri(int schemeCode, String path) {
+        return Companion.buildUri(schemeCode, path);
+    }
+
+    public static Uri parseUri(String schema, String path) {
+        return Companion.parseUri(schema, path);
+    }
     
     /**
      * Helper class for creating uris

@@ -10,7 +10,7 @@ import java.util.ListIterator;
  * Iterates a snapshot of the list, so pruning cleared references from the source list never
  * disturbs the iteration.
  */
-public final class WeakReferenceIterator<TT> implements Iterator<TT> {
+public class WeakReferenceIterator<TT> implements Iterator<TT> {
     public TT current;
     public List<WeakReference<TT>> references;
     public ListIterator<WeakReference<TT>> iterator;
@@ -22,7 +22,7 @@ public final class WeakReferenceIterator<TT> implements Iterator<TT> {
     }
 
     // moves to the next live referent, dropping cleared references from the source list
-    public final void advance() {
+    public void advance() {
         while (iterator.hasNext()) {
             WeakReference<TT> weakReference = iterator.next();
             this.current = weakReference.get();

@@ -51,7 +51,7 @@ class BackendClientTest {
     private object QuietLogger : Logger {
         override fun formatMessage(tag: String?, message: String?, t: Throwable?): String = "$tag: $message"
         override fun log(tag: String?, message: String?) {}
-        override fun <T> logAndReturn(tag: String?, message: String?, t: Throwable?): Any? = null
+        @Suppress("UNCHECKED_CAST") override fun <T> logAndReturn(tag: String?, message: String?, t: Throwable?): T = Result.failure<Any?>(Throwable(message, t)) as T
         override fun logError(tag: String?, message: String?, t: Throwable?) {}
     }
 

@@ -9,7 +9,9 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
 import unnamed.AppInfoRepository;
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
 import unnamed.AuthConfigSource;
+*/ // end NOT-YET (di)
 import kotlin.collections.EmptyList;
 import unnamed.EventBridge;
 import kotlin.jvm.functions.Function1;
@@ -19,6 +21,7 @@ import unnamed.Labelled;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import unnamed.TextValue;
+import unnamed.PhoneInfoRepository;
 import unnamed.Unit;
 import unnamed.ValidationCodec;
 
@@ -53,10 +56,12 @@ final public class FactoryModule extends Lambda implements Function1 {
         EmptyList emptyList = EmptyList.INSTANCE;
         EventBridge.subscribe(
                 new BeanDefinition(rootQualifier,
-                        Reflection.getOrCreateKotlinClass(Labelled.class), null, function2, beanKind, emptyList),
+                        Reflection.getOrCreateKotlinClass(PhoneInfoRepository.class), null, function2, beanKind, emptyList),
                 module);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(
                 new BeanDefinition(vu4.rootQualifier, Reflection.getOrCreateKotlinClass(AuthConfigSource.class), null, CompositeFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE),
                 module);
+*/ // end NOT-YET (di)
     }
 }

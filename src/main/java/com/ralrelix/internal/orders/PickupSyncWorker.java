@@ -19,7 +19,7 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ActivityRouter;
-import unnamed.AppUtilsKt;
+import unnamed.StringBuilders;
 import unnamed.CallbackPayload;
 import unnamed.GimbalServiceStarter;
 import unnamed.HttpClient;
@@ -70,7 +70,7 @@ public class PickupSyncWorker extends AbstractPickupWorker {
     Map<String, Object> inputData = new HashMap<>();
     inputData.put(STRING_PICKUP_UUID, pickupUuid);
     Data data = new Data(inputData);
-    Data.c(data);
+    Data.toByteArrayInternal(data);
 
     xe0.a builder = new xe0.a();
     builder.a = NetworkType.CONNECTED;
@@ -209,7 +209,7 @@ public class PickupSyncWorker extends AbstractPickupWorker {
     return pickupRestRequest;
   }
 
-  private void syncPickupStateChange(InternalPickup requestPickup, InternalPickup.PendingStateChange pendingStateChange) {
+  private void syncPickupStateChange(InternalPickup requestPickup, InternalPickup.PendingStateChange pendingStateChange) throws HttpException3 {
     PickupRestRequest pickupRestRequest = getRequestObject(requestPickup, pendingStateChange);
 
     String url = ((PathUrlBuilder) urlBuilder).buildUrl(new String[] {endPointForState(pendingStateChange.getPendingState(), requestPickup.getPickupUuid())});
@@ -228,7 +228,7 @@ public class PickupSyncWorker extends AbstractPickupWorker {
     InternalPickup pickup = getPickupFromInputData();
     if (pickup == null) {
       emitError(null, "Unable to sync pickup to server");
-      return failure(AppUtilsKt.newStringBuilder("No input pickup found in job ").append(getId()).toString());
+      return failure(StringBuilders.newBuilder("No input pickup found in job ").append(getId()).toString());
     }
     boolean needToEmit = false;
     try {
@@ -245,7 +245,7 @@ public class PickupSyncWorker extends AbstractPickupWorker {
       return resultForException(pickup, e);
     } catch (Exception e) {
 
-      return new ListenableWorker.Result.a_2();
+      return ListenableWorker.Result.failure();
     } finally {
       // Runs on every exit path, so the pickup is emitted if at least one change synced, even when
       // a later one failed.

@@ -49,4 +49,15 @@ public class RegistrationProperties {
     public boolean registered() {
         return applicationInstanceIdentifier != null && registrationTimestamp != null;
     }
+
+    /** The organization the application is registered under (null until the server gave it). */
+    private Long organizationId;
+
+    public Long getOrganizationId() {
+        return organizationId;
+    }
+
+    public void setOrganizationId(Long organizationId) {
+        this.organizationId = organizationId;
+    }
 }

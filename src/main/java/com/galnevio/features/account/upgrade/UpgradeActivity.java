@@ -60,6 +60,11 @@ public final class UpgradeActivity extends BaseActivity implements View.OnClickL
       return view;
    }
 
+   /** The callbacks' name for findCachedView. */
+   public View _$_findCachedViewById(int id) {
+      return this.findCachedView(id);
+   }
+
    @Override
    public void onClick(View v) {
       // Each branch compares the clicked view with one cached button, in order. A click from any

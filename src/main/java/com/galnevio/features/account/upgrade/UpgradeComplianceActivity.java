@@ -37,6 +37,11 @@ public final class UpgradeComplianceActivity extends BaseActivity {
    public Context context;
    public Map<Integer, View> cachedViews = new LinkedHashMap<>();
 
+   /** The context the screen's web view client starts the details screen from (set in onCreate). */
+   public Context getAppContext() {
+      return this.context;
+   }
+
    public View findCachedView(int id) {
       Map<Integer, View> views = this.cachedViews;
       View view = views.get(id);

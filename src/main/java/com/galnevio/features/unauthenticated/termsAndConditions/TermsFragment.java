@@ -142,6 +142,11 @@ public final class TermsFragment extends BaseFragment implements View.OnClickLis
      * Returns the view with this id from the current root and caches hits. Returns null when there
      * is no root or no match. Misses are never cached, so a later call looks again.
      */
+    /** The observer's name for getCachedView. */
+    public View _$_findCachedViewById(int i) {
+        return getCachedView(i);
+    }
+
     public View getCachedView(int i) {
         View found;
         View cached = (View) this.viewCache.get(Integer.valueOf(i));

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.ComponentRegistry;
+import com.ralrelix.internal.core.ComponentRegistry;
 import unnamed.GimbalBootstrap;
 import unnamed.Logger2;
 

@@ -24,7 +24,7 @@ import unnamed.ValidationCodec;
 public final class ServiceRequestViewModel extends BaseViewModel {
 
     public static final Companion Companion = new Companion(null);
-    public final Lazy repository;
+    public final Lazy<BillsharkServiceRequestsUseCase> repository;
     public final MutableLiveData<Event<BaseEvent>> navigationEvents;
     public final MutableLiveData<RequestState> state;
     public final MutableLiveData<List<BillsharkStage>> services;

@@ -7,7 +7,12 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import com.GalneVio.PAFCUPerks.R
-import unnamed.ActivityResultDispatcher
+import android.app.Activity
+import android.graphics.Bitmap
+import android.widget.ImageView
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import unnamed.ShowErrorEvent
+import java.io.FileOutputStream
 import unnamed.BaseFragment
 import unnamed.DispatchingObserver
 import unnamed.ShowImageChooserAction
@@ -38,10 +43,40 @@ class SubmitRedemptionIssueFragment : BaseFragment() {
         get() = "${requireContext().getExternalFilesDir(null)?.absolutePath}${File.separator}" +
             "${getString(R.string.external_storage_directory_name)}${File.separator}$IMAGE_DIRECTORY${File.separator}"
 
-    /** Opens the chooser; its result goes to ActivityResultDispatcher. */
+    /**
+     * Opens the chooser. An OK result (a camera thumbnail Bitmap under "data", else the picked content
+     * URI) is written to the pending picture file on its own thread, then shown; a failure shows the
+     * error dialog. (ActivityResultDispatcher kind 1 does the same, but it cannot come in with the
+     * start path: it also serves the home, merchant list, app settings and biller fields screens.)
+     */
     val activityResultLauncher: ActivityResultLauncher<android.content.Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            ActivityResultDispatcher(this).onActivityResult(it)
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val data = result.data
+            val bitmap = data?.extras?.get("data") as? Bitmap
+            val uri = data?.data
+            if (result.resultCode != Activity.RESULT_OK || (bitmap == null && uri == null)) return@registerForActivityResult
+            val target = File(File(imageDirectory).apply { mkdirs() }, "$fileName.jpg")
+            val resolver = requireContext().contentResolver
+            Thread {
+                val saved = try {
+                    FileOutputStream(target).use { out ->
+                        if (bitmap != null) bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                        else resolver.openInputStream(uri!!)?.use { it.copyTo(out) }
+                    }
+                    true
+                } catch (e: Exception) {
+                    FirebaseCrashlytics.getInstance().recordException(e)
+                    false
+                }
+                activity?.runOnUiThread {
+                    if (saved) {
+                        imageUri = Uri.fromFile(target)
+                        (findCachedView(R.id.imgCameraPic) as? ImageView)?.setImageURI(imageUri)
+                    } else {
+                        dialogUtil.handle(context, ShowErrorEvent())
+                    }
+                }
+            }.start()
         }
 
     private val viewCache = LinkedHashMap<Int, View>()

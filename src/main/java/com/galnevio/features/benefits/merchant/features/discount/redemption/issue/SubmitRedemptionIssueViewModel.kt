@@ -5,15 +5,12 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 import unnamed.BaseViewModel
-import unnamed.MenuHelper
 import unnamed.RedemptionIssueService
 import unnamed.SubmitRedemptionIssueAction
 import java.io.File
 
 /** Sends a redemption issue (with its picture) and tells the screen whether it is submitting. */
-class SubmitRedemptionIssueViewModel(
-    menuUtil: MenuHelper,
-) : BaseViewModel(menuUtil) {
+class SubmitRedemptionIssueViewModel : BaseViewModel(null) {
 
     val service: Lazy<RedemptionIssueService> = KoinJavaComponent.inject(RedemptionIssueService::class.java)
 

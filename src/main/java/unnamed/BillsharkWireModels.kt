@@ -1,0 +1,46 @@
+package unnamed
+import kotlin.Unit
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The progress of one bill negotiation service request (GET api/billshark/members/service-requests/{key}/stage-details):
+ * its key, its current status and its history, one {status: time} entry a step, oldest first.
+ */
+@Serializable
+data class StageDetails(
+    @SerialName("Key") @JvmField val key: String,
+    @SerialName("Status") @JvmField val status: String? = null,
+    @SerialName("History") @JvmField val history: List<Map<String, String>> = emptyList(),
+)
+
+/** What a new service request sends: the biller's fields with the values the member entered. */
+data class BillerRequest(@JvmField val fields: List<BillerField>)
+
+/** The same request under the name the use case gives it. */
+typealias ServiceRequestParams = BillerRequest
+
+/** The billers the member can negotiate or cancel with, by category (GET api/billshark/billers). */
+@Serializable
+data class BillersResponse(
+    @SerialName("NegotiateCategories") val negotiateCategories: List<Category> = emptyList(),
+    @SerialName("CancelCategories") val cancelCategories: List<Category> = emptyList(),
+)
+
+typealias BillsharkBillers = BillersResponse
+
+/** A category of billers (Internet, Mobile, Streaming...). */
+@Serializable
+data class Category(
+    @SerialName("Name") val name: String,
+    @SerialName("Billers") val bills: List<Bill> = emptyList(),
+)
+
+/** One biller: its id, name and logo. */
+@Serializable
+data class Bill(
+    @SerialName("BillerId") val id: Int,
+    @SerialName("Name") val name: String,
+    @SerialName("LogoUrl") val logoUrl: String? = null,
+)

@@ -1,0 +1,48 @@
+package unnamed
+
+// The dependencies a menu tile hands to the screen it opens (TileFactory; passed on as JSON).
+
+/** The merchant list of one offer source. */
+class MerchantListTile(@JvmField val offerSource: OfferSource)
+
+/** A page opened from its address (hotels). */
+class UriLinkTile(@JvmField val uri: String)
+
+/** A sub-menu shown as a grid: the entry and its banner. */
+class MenuGridTile(@JvmField val gridMenuItem: GridMenuItem, @JvmField val bannerResId: Int)
+
+/** The Experian sign-up of the identity monitoring entry. */
+class ExperianAuthTile(@JvmField val experianMonitoringInfo: GridMenuItem, @JvmField val imageToLoad: Int)
+
+/** The Experian credit score of the entry. */
+class CreditScoreTile(@JvmField val gridMenuItem: GridMenuItem, @JvmField val bannerResId: Int)
+
+/** The Experian identity monitoring of the entry. */
+class IdentityMonitoringTile(@JvmField val gridMenuItem: GridMenuItem, @JvmField val bannerResId: Int)
+
+/** The fuel rewards grid of the entry. */
+class FuelGridTile(@JvmField val gridMenuItem: GridMenuItem, @JvmField val bannerResId: Int)
+
+/** The bill negotiation grid of the entry. */
+class BillsharkGridTile(@JvmField val gridMenuItem: GridMenuItem, @JvmField val bannerResId: Int)
+
+/** The bill negotiation payment methods of the entry. */
+class PaymentMethodsTile(@JvmField val gridMenuItem: GridMenuItem, @JvmField val bannerResId: Int)
+
+/** The bill negotiation service requests (bills) of the entry. */
+class BillListTile(@JvmField val gridMenuItem: GridMenuItem, @JvmField val bannerResId: Int)
+
+/** A benefit's web page: its kind, title, address, icon and banner. */
+class BenefitWebTile(
+    @JvmField val type: MenuItemType?,
+    @JvmField val title: String?,
+    @JvmField val url: String,
+    @JvmField val iconSource: String?,
+    @JvmField val bannerResId: Int,
+)
+
+/** A bill negotiation support ticket, with the string resource of its subject (none: the member types it). */
+class SupportTicketTile(@JvmField val titleResId: Int? = null) {
+    /** Bit 0 of [mask]: the subject left out. */
+    constructor(titleResId: Int?, mask: Int) : this(if (mask and 1 != 0) null else titleResId)
+}

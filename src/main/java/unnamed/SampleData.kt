@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlin.Unit
+
+/**
+ * The canned answers of the "demo" flavour. This build is the "full" flavour (BuildConfig.FLAVOR), whose
+ * services always ask the credit-monitoring service, so no demo answers are part of it.
+ */
+object SampleData {
+    val authInfo: RefreshResponse
+        get() = throw UnsupportedOperationException("Demo answers are not part of the ${BuildConfig.FLAVOR} flavour.")
+}

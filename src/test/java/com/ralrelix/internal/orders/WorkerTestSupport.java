@@ -1,0 +1,27 @@
+package com.ralrelix.internal.orders;
+
+import android.content.Context;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import java.util.Collections;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+
+/** Makes a worker the way WorkManager does: by class name through the default worker factory. */
+final class WorkerTestSupport {
+    private WorkerTestSupport() {
+    }
+
+    static ListenableWorker create(Context context, Class<? extends ListenableWorker> type, Data input) {
+        Executor direct = Runnable::run;
+        WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, direct, new WorkManagerTaskExecutor(direct),
+                WorkerFactory.getDefaultWorkerFactory(), null, null);
+        return WorkerFactory.getDefaultWorkerFactory().createWorkerWithDefaultFallback(context, type.getName(), parameters);
+    }
+}

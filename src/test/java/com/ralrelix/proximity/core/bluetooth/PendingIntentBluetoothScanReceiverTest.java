@@ -1,0 +1,74 @@
+package com.ralrelix.proximity.core.bluetooth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+
+import com.ralrelix.android.Visit;
+import com.ralrelix.internal.core.PlaceRepository;
+import com.ralrelix.internal.core.SdkPlace;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.GimbalBootstrap;
+import unnamed.PlaceListener;
+import unnamed.PlaceManager;
+import unnamed.ProximityTestSupportAccess;
+
+/**
+ * The system's BLE scan broadcast reaches the manifest's PendingIntentBluetoothScanReceiver; the
+ * iBeacon it carries is a stored place's beacon, so the app's place listener gets a visit.
+ */
+@RunWith(AndroidJUnit4.class)
+public class PendingIntentBluetoothScanReceiverTest {
+
+    @Test
+    public void beaconScanResultStartsAVisitAtItsPlace() throws Exception {
+        ProximityTestSupportAccess.resetSdk();
+        Application app = ApplicationProvider.getApplicationContext();
+        new PlaceRepository(app.getSharedPreferences("GIMBAL_PLACE_REPO", Context.MODE_PRIVATE)).savePlaces(Collections.singletonList(
+                new SdkPlace(3L, "place-3", "Drive-up", 0, 0, 0, "F7826DA6-4FA2-4E98-8024-BC5B71E0893E-100-7")));
+        GimbalBootstrap.initialize(app);
+        List<Visit> visits = new ArrayList<>();
+        // The entry holds its listener weakly (as the SDK does), so the test keeps it.
+        PlaceListener listener = visits::add;
+        new PlaceManager.ListenerEntry(listener, PlaceManager.getInstance().callbackDispatcher);
+
+        byte[] advertisement = {0x1A, (byte) 0xFF, 0x4C, 0x00, 0x02, 0x15,
+                (byte) 0xF7, (byte) 0x82, 0x6D, (byte) 0xA6, 0x4F, (byte) 0xA2, 0x4E, (byte) 0x98,
+                (byte) 0x80, 0x24, (byte) 0xBC, 0x5B, 0x71, (byte) 0xE0, (byte) 0x89, 0x3E,
+                0x00, 0x64, 0x00, 0x07, (byte) 0xC5};
+        Method parse = ScanRecord.class.getDeclaredMethod("parseFromBytes", byte[].class);
+        parse.setAccessible(true);
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
+        ScanResult result = new ScanResult(device, 0x1b, 1, 0, 0xff, 127, -60, 0, (ScanRecord) parse.invoke(null, advertisement), 0L);
+        ArrayList<ScanResult> results = new ArrayList<>(Collections.singletonList(result));
+
+        Intent intent = new Intent(app, PendingIntentBluetoothScanReceiver.class)
+                .putParcelableArrayListExtra("android.bluetooth.le.extra.LIST_SCAN_RESULT", results);
+        app.sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, visits.size());
+        assertEquals("Drive-up", visits.get(0).getPlace().getName());
+        assertNotNull(listener);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed
+import kotlin.Pair
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import java.io.File
+
+/** Bill negotiation (Billshark): the service request, payment method and dashboard jobs through their use cases. */
+@RunWith(AndroidJUnit4::class)
+class BillNegotiationJobsTest {
+    private lateinit var provider: HttpClientProvider
+    private val log get() = BenefitsBackend.log
+
+    @Before
+    fun setUp() {
+        provider = BenefitsBackend.start()
+    }
+
+    @After
+    fun tearDown() = BenefitsBackend.stop()
+
+    private fun request(vararg values: Pair<String, String>): BillerRequest {
+        val fields = values.map { (key, value) ->
+            BillerField(31, key, key, "", 0, "", null, null).also { it.userEnteredValue = value }
+        }
+        return BillerRequest(fields)
+    }
+
+    @Test
+    fun createdServiceRequestIsListedAsNew() = runBlocking {
+        BenefitsBackend.registerWithBillshark(provider)
+        val create = BillsharkServiceRequestUseCase(BillsharkServiceRequestService(log, provider))
+        val photo = File.createTempFile("bill", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val created = create.createBillsharkServiceRequest(12, 80.0, request("PhoneNumber" to "555-0100"), listOf(photo))
+        assertTrue(created.exceptionOrNull()?.toString(), created.isSuccess)
+
+        val stages = BillsharkServiceRequestsUseCase(BackendBillsharkServiceRequestsService(log, provider))
+            .getBillsharkServiceRequests().getOrThrow()
+        val new = stages.findStage(StageCategory.New).serviceRequests
+        assertEquals(listOf("Demo Wireless"), new.map { it.name })
+        assertEquals(ServiceRequestType.Negotiate.apiValue, new.single().requestType)
+    }
+
+    @Test
+    fun serviceRequestOfAnUnregisteredMemberFails() = runBlocking {
+        val create = BillsharkServiceRequestUseCase(BillsharkServiceRequestService(log, provider))
+        val result = create.createBillsharkServiceRequest(12, 80.0, request("PhoneNumber" to "555-0100"), emptyList())
+        assertTrue(result.isFailure)
+    }
+
+    @Test
+    fun attachedCardBecomesTheDefaultPaymentMethod() = runBlocking {
+        val payments = BillsharkPaymentMethodUseCase(BackendBillsharkPaymentMethodService(log, provider))
+        val card = payments.attachBillsharkPayment(BillsharkPaymentToken("tok_visa")).getOrThrow()
+        assertEquals("Visa", card.brand)
+        assertTrue(card.isDefault)
+        assertEquals(listOf(card.paymentId), payments.getBillsharkPayments().getOrThrow().map { it.paymentId })
+    }
+}
