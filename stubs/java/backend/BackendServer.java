@@ -145,13 +145,23 @@ public final class BackendServer {
 
         // Merchants, favorites, redemptions, health providers
         route("GET", "/api/members/([^/]+)/merchants", Auth.MEMBER, c -> merchants(own(c, 1), c.query));
-        route("GET", "/api/members/([^/]+)/notifications", Auth.MEMBER, c -> decorate(own(c, 1),
+        route("GET", "/api/members/([^/]+)/notifications", Auth.MEMBER, c -> merchantView(own(c, 1),
                 findBy(array(state, "merchants"), "DiscountLocationId", c.query.get("discountLocationId"))));
         route("POST", "/api/members/([^/]+)/favorites", Auth.MEMBER, c -> addFavorite(own(c, 1), c.json()));
         route("DELETE", "/api/members/([^/]+)/favorites/([^/]+)", Auth.MEMBER, c ->
                 remove(array(own(c, 1), "favorites"), "FavoriteId", c.p(2)));
         route("POST", "/api/members/([^/]+)/discount-offers/([^/]+)/redemptions", Auth.MEMBER, c -> redeem(own(c, 1), c.p(2), c.json()));
-        route("GET", "/api/members/([^/]+)/redemptions", Auth.MEMBER, c -> obj("Redemptions", page(array(own(c, 1), "redemptions"), c.query)));
+        route("GET", "/api/members/([^/]+)/redemptions", Auth.MEMBER, c -> {
+            JsonArray listed = page(array(own(c, 1), "redemptions"), c.query);
+            double total = 0;
+            for (JsonElement e : listed) {
+                JsonElement saved = e.getAsJsonObject().get("AmountSaved");
+                if (saved != null && !saved.isJsonNull()) total += saved.getAsDouble();
+            }
+            JsonObject out = obj("Redemptions", listed);
+            out.addProperty("TotalAmountSaved", Math.round(total * 100) / 100.0);
+            return out;
+        });
         route("DELETE", "/api/members/([^/]+)/redemptions/([^/]+)", Auth.MEMBER, c ->
                 remove(array(own(c, 1), "redemptions"), "OfferUsageId", c.p(2)));
         route("DELETE", "/api/members/([^/]+)/redemptions", Auth.MEMBER, c -> { own(c, 1).add("redemptions", new JsonArray()); return null; });
@@ -349,11 +359,19 @@ public final class BackendServer {
         route("GET", "/eps/app/notifications/json", Auth.EPS, c -> epsData(c).get("notifications"));
         route("GET", "/eps/app/notification-content/(alert|report)/([^/]+)", Auth.EPS, c ->
                 findBy(array(epsData(c), "notifications"), "id", c.p(2)).get("content"));
-        route("POST|PUT|GET", "/eps/app/notification/(alert|report)/read/([^/]+)", Auth.EPS, c -> {
+        // The app addresses a notification as .../read/<subscriberNumber>/<notificationType>/<notificationId> (older
+        // callers: .../read/<id>) and reads a MarkAsRead answer {status, message, code}.
+        route("POST|PUT|GET", "/eps/app/notification/(alert|report)/read/(?:[^/]+/[^/]+/)?([^/]+)", Auth.EPS, c -> {
             JsonObject n = findBy(array(epsData(c), "notifications"), "id", c.p(2));
             n.addProperty("readStatus", true);
-            return n;
+            n.addProperty("isUnread", false);
+            JsonObject out = obj("status", new JsonPrimitive("success"));
+            out.addProperty("message", "success");
+            out.addProperty("code", 0);
+            return out;
         });
+        // The member's monitored social media accounts and the link for connecting more: {source, accounts: [{name, status, value, label}]}.
+        route("GET", "/eps/app/social-media/accounts", Auth.EPS, c -> epsData(c).get("socialMedia"));
         route("GET", "/eps/app/subscriber", Auth.EPS, c -> epsData(c).get("subscriber"));
         route("GET", "/eps/app/subscriber/monitored-elements", Auth.EPS, c -> {
             JsonObject out = obj("subscriberNumber", epsData(c).getAsJsonObject("subscriber").get("subscriberNumber"));
@@ -501,7 +519,7 @@ public final class BackendServer {
             if (sub != null && !sub.equalsIgnoreCase(str(m, "SubCategory"))) continue;
             if ("True".equalsIgnoreCase(q.get("isForFavoriteOnly")) && !favorite) continue;
             if (search != null && !str(m, "Name").toLowerCase().contains(search.toLowerCase())) continue;
-            if (city != null && !str(m, "Address").toLowerCase().contains(city.toLowerCase())) continue;
+            if (city != null && !str(m.getAsJsonObject("Address"), "City").toLowerCase().contains(city.toLowerCase())) continue;
             hits.add(m);
         }
         if ("Distance".equals(q.get("orderBy")) && q.containsKey("latitude")) {
@@ -512,8 +530,25 @@ public final class BackendServer {
             hits.sort((a, b) -> str(a, "Name").compareToIgnoreCase(str(b, "Name")));
         }
         JsonArray all = new JsonArray();
-        hits.forEach(all::add);
+        for (JsonObject m : hits) all.add(merchantView(member, m));
         return page(all, q);
+    }
+
+    /**
+     * A merchant as the app's MerchantOffer reads it (the list and the notification): only its keys, the offers as
+     * DiscountDetails, the favorite flag and the deal count.
+     */
+    private static JsonObject merchantView(JsonObject member, JsonObject merchant) {
+        JsonObject m = merchant.has("IsFavorite") ? merchant : decorate(member, merchant);
+        JsonObject v = new JsonObject();
+        v.add("Id", m.get("DiscountLocationId"));
+        for (String key : new String[]{"DiscountLocationId", "Name", "Category", "Address", "Phone", "WebUrl", "Latitude",
+                "Longitude", "Distance", "LogoUrl", "DealCount", "FavoriteId", "IsFavorite"})
+            if (m.has(key) && !m.get(key).isJsonNull()) v.add(key, m.get(key));
+        JsonArray offers = new JsonArray();
+        for (JsonElement d : array(m, "Discounts")) offers.add(discountDetails(member, merchant, d.getAsJsonObject()));
+        v.add("Offers", offers);
+        return v;
     }
 
     /** A copy of a merchant as the member sees it: whether it is a favorite, and how many deals it has. */

@@ -249,6 +249,16 @@ public final class AlertMetadata {
 	/**
 	 * Converter that decodes only from text; a body is handed to the default implementation.
 	 */
+	/** AlertMetadataConverter under the name the EPS alert service passes to its request: reads a JSON array of alerts. */
+	public static final class Converter implements Converter3<List<AlertMetadata>> {
+		private final AlertMetadataConverter converter = new AlertMetadataConverter();
+
+		@Override
+		public Object fromString(String content) {
+			return converter.fromString(content);
+		}
+	}
+
 	public static final class AlertMetadataConverter implements Converter3 {
 		@Override
 		public Object fromStream(InputStream stream) {

@@ -112,4 +112,9 @@ public class ArrayUtilsKt extends BaseArrayUtils {
         Intrinsics.checkNotNullExpressionValue(result, "result");
         return result;
     }
+
+    /** A fixed-size list view of the array (kotlin's Array.asList). */
+    public static <T> java.util.List<T> asList(T[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

@@ -79,35 +79,6 @@ class AuthCredentialStore(
         return String(rds, Charset.defaultCharset())
     }
 
-    /**
-     * Encrypts token with the store's AES/CBC key (created on first use, as toToken does) and keeps
-     * Base64 of the 16-byte IV followed by the ciphertext under key: the form toToken reads back.
-     */
-    suspend fun storeToken(key: String, token: String) {
-        val keyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
-        if (!keyStore.containsAlias(KEY_ALIAS)) {
-            synchronized(Unit) {
-                val keyGenerator =
-                    KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore")
-                keyGenerator.init(
-                    KeyGenParameterSpec.Builder(
-                        KEY_ALIAS,
-                        KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT
-                    )
-                        .setBlockModes(KeyProperties.BLOCK_MODE_CBC)
-                        .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_PKCS7)
-                        .setUserAuthenticationRequired(false)
-                        .setRandomizedEncryptionRequired(false).build()
-                )
-                keyGenerator.generateKey()
-            }
-        }
-        val cipher = Cipher.getInstance("AES/CBC/PKCS7Padding")
-        cipher.init(Cipher.ENCRYPT_MODE, keyStore.getKey(KEY_ALIAS, null) as SecretKey)
-        val encrypted = cipher.iv + cipher.doFinal(token.toByteArray(Charset.defaultCharset()))
-        store.write(key, Base64.encodeToString(encrypted, Base64.DEFAULT))
-    }
-
     companion object {
         private const val KEY_ALIAS = "56y73fnk9"
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.BaseBackendService as BaseApiClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import kotlinx.serialization.decodeFromString
@@ -9,7 +10,7 @@ class BackendBadgesService(
     httpClientProvider: HttpClientProvider,
     private val memberIdUseCase: MemberIdUseCase
 ) :
-    ContextProvider, BaseApiClient(log, httpClientProvider) {
+    BadgesLoader, BaseApiClient(log, httpClientProvider) {
     override suspend fun getEarnedBadges() =
         executeRequest({
             // Keeps only badges whose earned flag is exactly true, so badges with a null or false

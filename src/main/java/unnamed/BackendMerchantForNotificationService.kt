@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.safeCall as execute
+import kotlin.Pair
 
 import io.ktor.client.call.body
 import io.ktor.client.request.get

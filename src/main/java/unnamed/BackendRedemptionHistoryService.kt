@@ -5,7 +5,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import kotlinx.serialization.decodeFromString
-import kotlinx.serialization.json.Json
+import unnamed.appJson as Json
 import java.util.Locale
 
 class BackendRedemptionHistoryService(

@@ -266,6 +266,30 @@ public final class BadgeItem {
      * Defaults for absent elements. They must match the comparisons in serialize so that omitted
      * elements round-trip unchanged.
      */
+    /** Whether the member earned the badge (the badges service and list read it so). */
+    public final Boolean getEarned() {
+        return isEarned;
+    }
+
+    /** The badge list's headline: the badge's name. */
+    public final String getHeadline() {
+        return name;
+    }
+
+    /** The badge list's text: the badge's description. */
+    public final String getSubtext() {
+        return description;
+    }
+
+    /** An active badge is shown with its date; an inactive one faded. */
+    public final boolean getActive() {
+        return isActive;
+    }
+
+    public final String getDate() {
+        return earnedDate;
+    }
+
     public BadgeItem() {
         this.id = 0;
         this.name = "";

@@ -50,6 +50,9 @@ abstract class BaseBackendService(val log: Logger, private val httpClientProvide
     /** The same client again, under the names further services call it by (each call opens a new one). */
     suspend fun createClient(): HttpClient = getHttpClient()
 
+    /** The badges service's name for getHttpClient. */
+    suspend fun sendRequestClient(): HttpClient = getHttpClient()
+
     suspend fun httpClient(): HttpClient = getHttpClient()
 
     suspend fun openClient(): HttpClient = getHttpClient()

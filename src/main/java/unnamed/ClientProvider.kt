@@ -63,3 +63,6 @@ suspend fun AccessTokenRepository.save(accessToken: String): Result<kotlin.Unit>
 
 /** The member's e-mail address store (EmailRepositoryHolder holds it); the tree calls none of its members. */
 interface EmailRepository
+
+/** MSALClientProvider under the name MsalClientTypedValueFunction writes. */
+typealias MsalClientProvider = MSALClientProvider

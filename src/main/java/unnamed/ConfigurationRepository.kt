@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.BaseApiClient as BaseApiService
+import unnamed.Logger4 as Logger3
+import unnamed.ConfigurationResponse as AppConfiguration
+
 
 import kotlin.Unit
 class ConfigurationRepository(

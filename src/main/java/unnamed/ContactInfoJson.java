@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 /** The member's contact in the member information the mobile API sends ("Contact"). */
 public class ContactInfoJson {
+    @SerializedName("Id")
+    private String id;
     @SerializedName("Email")
     private String email;
     @SerializedName("PhoneNumber")
@@ -18,6 +20,11 @@ public class ContactInfoJson {
         this.email = email;
         this.phoneNumber = phoneNumber;
         this.phoneType = phoneType;
+    }
+
+    /** The contact's id; absent from the answer, it reads as null. */
+    public final String getId() {
+        return this.id;
     }
 
     public final String getEmail() {

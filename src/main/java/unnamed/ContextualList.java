@@ -7,7 +7,7 @@ public final class ContextualList extends ComposedValue {
 
     public ContextualList(List<? extends ConstantValue<?>> componentValues, SimpleTypeBase scope) {
         // The supplier ignores its argument and always yields this same scope.
-        super(componentValues, new ContextSupplier(scope));
+        super((List) componentValues, new ContextSupplier(scope));
         this.scope = scope;
     }
 }

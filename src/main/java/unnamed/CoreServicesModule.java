@@ -75,11 +75,11 @@ public final class CoreServicesModule extends Lambda implements Function1 {
         // getOrCreateKotlinClass, not the factory's name.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Logger.class), noQualifier, galnevioCoreFactory, kind, noSecondaryTypes), typeRegistry);
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         AuthConfigProviderFactory authConfigProviderFactory = AuthConfigProviderFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AuthConfigProvider2.class), noQualifier, authConfigProviderFactory, kind, noSecondaryTypes), typeRegistry);
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         ServiceDefinitionFactory serviceDefinitionFactory = ServiceDefinitionFactory.INSTANCE;
 */ // end NOT-YET (di)
 
@@ -114,18 +114,14 @@ public final class CoreServicesModule extends Lambda implements Function1 {
             typeRegistry.prepareForCreationAtStart(signOutNotifierRegistration);
         }
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EpsProviderFactory epsProviderFactory = EpsProviderFactory.INSTANCE;
-*/ // end NOT-YET (di)
         kind = Kind.Singleton;
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         SingleInstanceFactory epsProviderRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EpsProvider.class), noQualifier, epsProviderFactory, kind, noSecondaryTypes), typeRegistry);
 
         if (typeRegistry.get_createdAtStart()) {
             typeRegistry.prepareForCreationAtStart(epsProviderRegistration);
         }
-*/ // end NOT-YET (di)
 
         // From here to the end, kind stays Factory. The StringPredicate bindings differ only by
         // qualifier, built from the enum constant's name(). Renaming a MonitoredAccountsRequest

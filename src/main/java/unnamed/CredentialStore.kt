@@ -18,28 +18,18 @@ typealias CredentialProvider = CredentialStore
 interface CredentialDataStore {
     suspend fun read(key: String): String?
 
-    suspend fun write(key: String, value: String): Unit
-
     suspend fun clear(): Unit
 }
 
-/** The credential data kept in their own shared-preferences file. */
+/**
+ * The credential data in shared preferences. The app keeps them in the secure storage's file, so that
+ * clearing the credentials at sign-out also drops the stored access token.
+ */
 class SharedPreferencesCredentialDataStore(private val preferences: android.content.SharedPreferences) : CredentialDataStore {
-    constructor(context: android.content.Context) :
-        this(context.getSharedPreferences(FILE_NAME, android.content.Context.MODE_PRIVATE))
-
     override suspend fun read(key: String): String? = preferences.getString(key, null)
-
-    override suspend fun write(key: String, value: String) {
-        preferences.edit().putString(key, value).commit()
-    }
 
     override suspend fun clear() {
         preferences.edit().clear().commit()
-    }
-
-    companion object {
-        const val FILE_NAME = "auth_credentials"
     }
 }
 
@@ -48,14 +38,14 @@ data class StripeToken(val token: String) : ValueHolder4 {
     override fun getValue(): String = token
 }
 
-/** Stores the access token a sign-in got, where the credential store reads it (type 1). */
-interface AuthService {
-    suspend fun storeAccessToken(accessToken: String): Unit
-}
-
-/** AuthService over AuthCredentialStore: the token is encrypted under KEY_ACCESS_TOKEN. */
-class CredentialAuthService(private val credentialStore: AuthCredentialStore) : AuthService {
-    override suspend fun storeAccessToken(accessToken: String) {
-        credentialStore.storeToken(KEY_ACCESS_TOKEN, accessToken)
+/**
+ * The member's access token as the sign-in stored it, over the token store the HTTP client reads
+ * (AccessTokenRepository): the sign-in stores it, the login screen checks it before offering biometrics.
+ */
+class AuthService(private val accessTokenRepository: AccessTokenRepository) {
+    suspend fun storeAccessToken(accessToken: String) {
+        accessTokenRepository.setAccessToken(accessToken).getOrThrow()
     }
+
+    suspend fun getUserToken(): Result<String?> = accessTokenRepository.getAccessToken()
 }

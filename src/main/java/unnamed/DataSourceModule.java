@@ -47,11 +47,13 @@ public final class DataSourceModule extends Lambda implements Function1 {
         EmptyList noSecondaryTypes = EmptyList.INSTANCE;
 /* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ResultLoader.class), noQualifier, resultLoaderFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
         FuelAccountServiceFactory fuelAccountServiceFactory = FuelAccountServiceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FuelAccountService2.class), noQualifier, fuelAccountServiceFactory, kind, noSecondaryTypes), typeRegistry);
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         CustomerServiceFactory customerServiceFactory = CustomerServiceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CustomerService.class), noQualifier, customerServiceFactory, kind, noSecondaryTypes), typeRegistry);
@@ -92,18 +94,22 @@ public final class DataSourceModule extends Lambda implements Function1 {
         LocalGatewayFactory localGatewayFactory = LocalGatewayFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocalGateway.class), noQualifier, localGatewayFactory, factoryKind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
         StringFetcherFactory stringFetcherFactory = StringFetcherFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StringFetcher.class), noQualifier, stringFetcherFactory, factoryKind, noSecondaryTypes), typeRegistry);
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         LoginServiceFactory loginServiceFactory = LoginServiceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LoginService.class), noQualifier, loginServiceFactory, factoryKind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
         AccountServiceFactory accountServiceFactory = AccountServiceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AccountService.class), noQualifier, accountServiceFactory, factoryKind, noSecondaryTypes), typeRegistry);
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         SessionServiceFactory sessionServiceFactory = SessionServiceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionService.class), noQualifier, sessionServiceFactory, factoryKind, noSecondaryTypes), typeRegistry);
@@ -131,11 +137,11 @@ public final class DataSourceModule extends Lambda implements Function1 {
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FavoriteMerchantService.class), noQualifier, favoriteMerchantFactory, factoryKind, noSecondaryTypes), typeRegistry);
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         MerchantDiscountFactory merchantDiscountFactory = MerchantDiscountFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MerchantDiscountService.class), noQualifier, merchantDiscountFactory, factoryKind, noSecondaryTypes), typeRegistry);
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         ModelFactory modelFactory = ModelFactory.INSTANCE;
 
         // MerchantService is bound through ModelFactory. The class literal decides the key.
@@ -144,10 +150,12 @@ public final class DataSourceModule extends Lambda implements Function1 {
         MerchantProfileFactory merchantProfileFactory = MerchantProfileFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MerchantProfileService.class), noQualifier, merchantProfileFactory, factoryKind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
-        ServiceFactory4 serviceFactory4 = ServiceFactory4.INSTANCE;
+        MsalRefreshLoginServiceFactory serviceFactory4 = MsalRefreshLoginServiceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RefreshLoginService.class), noQualifier, serviceFactory4, factoryKind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         DependencyFactory dependencyFactory = DependencyFactory.INSTANCE;
 
         // ItemsRepository is bound through DependencyFactory. The class literal decides the key.
@@ -178,30 +186,36 @@ public final class DataSourceModule extends Lambda implements Function1 {
         if (typeRegistry.get_createdAtStart()) {
             typeRegistry.prepareForCreationAtStart(billersSourceRegistration);
         }
+*/ // end NOT-YET (di)
 
         RemoteServiceFactory remoteServiceFactory = RemoteServiceFactory.INSTANCE;
 
         // The bindings go back to factoryKind after the BillersSource singleton.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteService.class), noQualifier, remoteServiceFactory, factoryKind, noSecondaryTypes), typeRegistry);
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         RemoteRecordFactory remoteRecordFactory = RemoteRecordFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteRecord.class), noQualifier, remoteRecordFactory, factoryKind, noSecondaryTypes), typeRegistry);
         ParsedRecordsFactory parsedRecordsFactory = ParsedRecordsFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParsedRecords.class), noQualifier, parsedRecordsFactory, factoryKind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
         RemoteLookupFactory remoteLookupFactory = RemoteLookupFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteLookup.class), noQualifier, remoteLookupFactory, factoryKind, noSecondaryTypes), typeRegistry);
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         BillsharkStageDetailsService2Factory billsharkStageDetailsService2Factory = BillsharkStageDetailsService2Factory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkStageDetailsService2.class), noQualifier, billsharkStageDetailsService2Factory, factoryKind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
         BatchSourceFactory batchSourceFactory = BatchSourceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BatchSource.class), noQualifier, batchSourceFactory, factoryKind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         PagedSourceFactory pagedSourceFactory = PagedSourceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PagedSource.class), noQualifier, pagedSourceFactory, factoryKind, noSecondaryTypes), typeRegistry);
@@ -278,11 +292,13 @@ public final class DataSourceModule extends Lambda implements Function1 {
         MonitoringConfigurationServiceFactory monitoringConfigurationServiceFactory = MonitoringConfigurationServiceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass((MonitoringConfigurationService.class)), noQualifier, monitoringConfigurationServiceFactory, factoryKind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
         ScoreRepositoryFactory scoreRepositoryFactory = ScoreRepositoryFactory.INSTANCE;
 
         // The score and credit report bindings below each take their own class as the key. No two
         // of them share a type, so no qualifiers are needed.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass((ScoreRepository.class)), noQualifier, scoreRepositoryFactory, factoryKind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         CreditReportScoreProviderFactory creditReportScoreProviderFactory = CreditReportScoreProviderFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass((CreditReportScoreProvider.class)), noQualifier, creditReportScoreProviderFactory, factoryKind, noSecondaryTypes), typeRegistry);
@@ -295,6 +311,7 @@ public final class DataSourceModule extends Lambda implements Function1 {
         CreditReportSourceFactory creditReportSourceFactory = CreditReportSourceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass((CreditReportSource.class)), noQualifier, creditReportSourceFactory, factoryKind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
         PagedFetcherFactory pagedFetcherFactory = PagedFetcherFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass((PagedFetcher.class)), noQualifier, pagedFetcherFactory, factoryKind, noSecondaryTypes), typeRegistry);
@@ -310,6 +327,7 @@ public final class DataSourceModule extends Lambda implements Function1 {
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass((FuelTransactionDetailsService.class)), noQualifier, fuelTransactionDetailsServiceFactory, factoryKind, noSecondaryTypes), typeRegistry);
 
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         DiscountRedemptionServiceFactory discountRedemptionServiceFactory = DiscountRedemptionServiceFactory.INSTANCE;
 
         // The discount redemption and redemption issue services are the last Factory bindings.

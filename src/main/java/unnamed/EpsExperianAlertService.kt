@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import unnamed.EpsAuthorizedRequest as ExecutableRequest
 
 class EpsExperianAlertService(
     log: Logger,

@@ -45,4 +45,7 @@ class EpsExperianCreditAuthQuestionsService(
             ).execute(CreditAuthQuestionsResponse.Parser(), QuestionsResponseListener(callback))
         }, errorMessage)
     }
+
+    /** The registration questions screen's questions: this verification's. */
+    override suspend fun getQuestions(): Result<CreditAuthQuestionsResponse> = getCreditAuthQuestions()
 }

@@ -12,7 +12,7 @@ import kotlin.Unit
  * A base implementation of a class that makes API requests based on the data source passed to it.
  */
 open class EpsServiceBase(
-    private val errorHandler: Logger,
+    protected val errorHandler: Logger,
     private val dataSource: EpsProvider
 ) {
     // Set before a request is retried against the cached source. It is reset when an error is passed to the error handler.
@@ -66,6 +66,18 @@ open class EpsServiceBase(
             }
         }
     }
+
+    /** makeRequest for calls written with the session as their first parameter: { session, callback -> }. */
+    protected suspend fun <T : Any> runRequest(
+        callToMake: suspend (Scope, (T?, EpsScope?) -> kotlin.Unit) -> kotlin.Unit,
+        method: String,
+    ): Result<T> = makeRequest({ callback -> callToMake(this, callback) }, method)
+
+    /** runRequest under the name the social media service calls. */
+    protected suspend fun <T : Any> executeWithErrorHandling(
+        callToMake: suspend (Scope, (T?, EpsScope?) -> kotlin.Unit) -> kotlin.Unit,
+        method: String,
+    ): Result<T> = runRequest(callToMake, method)
 
     /**
      * Used to determine whether the request should be retried against the cached data source.

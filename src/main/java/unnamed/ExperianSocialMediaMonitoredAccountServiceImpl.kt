@@ -2,6 +2,7 @@ package unnamed
 
 
 import kotlin.Unit
+import unnamed.EpsError as ServiceError
 class ExperianSocialMediaMonitoredAccountServiceImpl(
 	log: Logger,
 	epsProvider: EpsProvider,

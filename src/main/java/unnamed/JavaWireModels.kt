@@ -22,7 +22,7 @@ object JavaWireModels {
         BillsharkStages::class.java, BillsharkStage::class.java, BillsharkDashboardInfo::class.java,
         BillsharkPaymentMethod::class.java, BillsharkPaymentToken::class.java, BillsharkSavingsEstimate::class.java,
         BillerField::class.java, EarnedFuelTransactions::class.java, EarnedFuelTransaction::class.java,
-        RedeemedFuelTransactions::class.java, RedeemedFuelTransaction::class.java, DiscountDetails::class.java,
+        RedeemedFuelTransactions::class.java, RedeemedFuelTransaction::class.java, DiscountDetails::class.java, Redemption::class.java,
     )
 
     @Suppress("UNCHECKED_CAST")

@@ -11,7 +11,7 @@ import java.util.Map;
  * Header set built from per-key lists of factories. The joined name-to-value map is built on first
  * request and then reused, so factories are called at most once per instance.
  */
-public final class LazyHeaders implements HeadersProvider {
+public final class LazyHeaders implements com.bumptech.glide.load.model.Headers {
 
     public static final class DefaultHeaders {
         /**

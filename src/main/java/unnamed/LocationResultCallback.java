@@ -2,6 +2,8 @@ package unnamed;
 
 import android.location.Location;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;

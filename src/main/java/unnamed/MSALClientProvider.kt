@@ -47,7 +47,7 @@ class MSALClientProvider(
         }
     }
 
-    private suspend fun createClient(): ISingleAccountPublicClientApplication =
+    suspend fun createClient(): ISingleAccountPublicClientApplication =
         mutex.withLock {
             // Client creation reports through a listener; this suspends until the listener resumes
             // with the client or with its error.

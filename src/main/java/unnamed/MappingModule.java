@@ -54,15 +54,13 @@ public final class MappingModule extends Lambda implements Function1 {
         rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MemberIdUseCase.class), noQualifier, memberIdUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         FuelAccountUseCaseFactory fuelAccountUseCaseFactory = FuelAccountUseCaseFactory.INSTANCE;
-*/ // end NOT-YET (di)
 
         rootQualifier = vu4.getRootQualifier();
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FuelAccountUseCase.class), noQualifier, fuelAccountUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         FactoryConfigSource factoryConfigSource = FactoryConfigSource.INSTANCE;
 */ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
@@ -140,13 +138,13 @@ public final class MappingModule extends Lambda implements Function1 {
         // scope beyond the first argument.
 /* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LifecycleOwnerRef.class), noQualifier, lifecycleOwnerRefFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
         LocationVisitUseCaseFactory locationVisitUseCaseFactory = LocationVisitUseCaseFactory.INSTANCE;
-*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocationVisitUseCase.class), noQualifier, locationVisitUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         SightingFactoryFactory sightingFactoryFactory = SightingFactoryFactory.INSTANCE;
 */ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
@@ -159,18 +157,18 @@ public final class MappingModule extends Lambda implements Function1 {
         rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EnvironmentSource.class), noQualifier, environmentSourceFactory, kind, noSecondaryTypes), typeRegistry);
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         MsalClientProviderUseCaseFactory msalClientProviderUseCaseFactory = MsalClientProviderUseCaseFactory.INSTANCE;
-*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MsalClientProviderUseCase.class), noQualifier, msalClientProviderUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+        // HttpClientProviderFactory asks the scope for an EnvironmentUseCase, which no module bound (added by di).
+        EventBridge.subscribe(new BeanDefinition(vu4.getRootQualifier(), Reflection.getOrCreateKotlinClass(EnvironmentUseCase.class), noQualifier, EnvironmentUseCaseFactory.INSTANCE, kind, noSecondaryTypes), typeRegistry);
+        // EmailRepositoryHolderFactory asks the scope for an EmailRepository, which no module bound (added by di).
+        EventBridge.subscribe(new BeanDefinition(vu4.getRootQualifier(), Reflection.getOrCreateKotlinClass(EmailRepository.class), noQualifier, EmailRepositoryFactory.INSTANCE, kind, noSecondaryTypes), typeRegistry);
         EmailRepositoryHolderFactory emailRepositoryHolderFactory = EmailRepositoryHolderFactory.INSTANCE;
-*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EmailRepositoryHolder.class), noQualifier, emailRepositoryHolderFactory, kind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         ResponseWriterFactory responseWriterFactory = ResponseWriterFactory.INSTANCE;
 */ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
@@ -186,12 +184,12 @@ public final class MappingModule extends Lambda implements Function1 {
         rootQualifier = vu4.getRootQualifier();
 /* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MenuItemsHolder.class), noQualifier, menuItemsHolderFactory, kind, noSecondaryTypes), typeRegistry);
-        BrandColorUseCaseFactory brandColorUseCaseFactory = BrandColorUseCaseFactory.INSTANCE;
 */ // end NOT-YET (di)
+        BrandColorUseCaseFactory brandColorUseCaseFactory = BrandColorUseCaseFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BrandColorUseCase.class), noQualifier, brandColorUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         BadgesLoaderFactory badgesLoaderFactory = BadgesLoaderFactory.INSTANCE;
 */ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
@@ -304,12 +302,10 @@ public final class MappingModule extends Lambda implements Function1 {
         rootQualifier = vu4.getRootQualifier();
 /* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkLinkageUseCase.class), noQualifier, billsharkLinkageUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
         BillsharkDashboardUseCaseFactory billsharkDashboardUseCaseFactory = BillsharkDashboardUseCaseFactory.INSTANCE;
-*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkDashboardUseCase.class), noQualifier, billsharkDashboardUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
-*/ // end NOT-YET (di)
 
         BillsharkSavingsEstimateUseCaseFactory billsharkSavingsEstimateUseCaseFactory = BillsharkSavingsEstimateUseCaseFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
@@ -324,23 +320,19 @@ public final class MappingModule extends Lambda implements Function1 {
 
 /* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RegisterBillsharkMemberUseCase.class), noQualifier, registerBillsharkMemberUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
-        BillsharkBillersUseCaseFactory billsharkBillersUseCaseFactory = BillsharkBillersUseCaseFactory.INSTANCE;
 */ // end NOT-YET (di)
+        BillsharkBillersUseCaseFactory billsharkBillersUseCaseFactory = BillsharkBillersUseCaseFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkBillersUseCase.class), noQualifier, billsharkBillersUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         BillsharkPaymentMethodUseCaseFactory billsharkPaymentMethodUseCaseFactory = BillsharkPaymentMethodUseCaseFactory.INSTANCE;
-*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkPaymentMethodUseCase.class), noQualifier, billsharkPaymentMethodUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         BillsharkServiceRequestUseCaseFactory billsharkServiceRequestUseCaseFactory = BillsharkServiceRequestUseCaseFactory.INSTANCE;
-*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkServiceRequestUseCase.class), noQualifier, billsharkServiceRequestUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         BillsharkBillerFieldsUseCaseFactory billsharkBillerFieldsUseCaseFactory = BillsharkBillerFieldsUseCaseFactory.INSTANCE;
 */ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
@@ -354,21 +346,17 @@ public final class MappingModule extends Lambda implements Function1 {
         // BillsharkAccountService sits among the use cases but is declared the same way.
 /* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkAccountService.class), noQualifier, billsharkAccountServiceFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
         BillsharkStageDetailsUseCaseFactory billsharkStageDetailsUseCaseFactory = BillsharkStageDetailsUseCaseFactory.INSTANCE;
-*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkStageDetailsUseCase.class), noQualifier, billsharkStageDetailsUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
         BillsharkServiceRequestsUseCaseFactory billsharkServiceRequestsUseCaseFactory = BillsharkServiceRequestsUseCaseFactory.INSTANCE;
-*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkServiceRequestsUseCase.class), noQualifier, billsharkServiceRequestsUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
-*/ // end NOT-YET (di)
         StripeKeyUseCaseFactory stripeKeyUseCaseFactory = StripeKeyUseCaseFactory.INSTANCE;
 
         rootQualifier = vu4.getRootQualifier();
@@ -394,27 +382,23 @@ public final class MappingModule extends Lambda implements Function1 {
 
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianUserStatusUseCase.class), noQualifier, experianUserStatusUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         ExperianIsUserRegisteredUseCaseFactory experianIsUserRegisteredUseCaseFactory = ExperianIsUserRegisteredUseCaseFactory.INSTANCE;
-*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianIsUserRegisteredUseCase.class), noQualifier, experianIsUserRegisteredUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         ExperianStatusUseCaseFactory experianStatusUseCaseFactory = ExperianStatusUseCaseFactory.INSTANCE;
 */ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 /* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianStatusUseCase.class), noQualifier, experianStatusUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
         ExperianRegisterUserUseCaseFactory experianRegisterUserUseCaseFactory = ExperianRegisterUserUseCaseFactory.INSTANCE;
-*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianRegisterUserUseCase.class), noQualifier, experianRegisterUserUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
-*/ // end NOT-YET (di)
         ExperianCmsUseCaseFactory experianCmsUseCaseFactory = ExperianCmsUseCaseFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianCmsUseCase.class), noQualifier, experianCmsUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
@@ -524,27 +508,27 @@ public final class MappingModule extends Lambda implements Function1 {
         // decides the key.
 /* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RedeemedFuelTransactionUseCase.class), noQualifier, factoryDriverSource, kind, noSecondaryTypes), typeRegistry);
-        FuelTransactionDetailsUseCaseFactory fuelTransactionDetailsUseCaseFactory = FuelTransactionDetailsUseCaseFactory.INSTANCE;
 */ // end NOT-YET (di)
+        FuelTransactionDetailsUseCaseFactory fuelTransactionDetailsUseCaseFactory = FuelTransactionDetailsUseCaseFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FuelTransactionDetailsUseCase.class), noQualifier, fuelTransactionDetailsUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         RedeemDiscountUseCaseFactory redeemDiscountUseCaseFactory = RedeemDiscountUseCaseFactory.INSTANCE;
 */ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
 /* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RedeemDiscountUseCase.class), noQualifier, redeemDiscountUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
         AuthConfigHolderFactory authConfigHolderFactory = AuthConfigHolderFactory.INSTANCE;
-*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
         // AuthConfigHolder is a separate key from AuthConfigProvider2 in CoreServicesModule, so
         // both can be declared without clashing.
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AuthConfigHolder.class), noQualifier, authConfigHolderFactory, kind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         StripeUseCaseFactory stripeUseCaseFactory = StripeUseCaseFactory.INSTANCE;
 */ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();

@@ -127,6 +127,16 @@ public final class MarkAsRead {
      * Only the String overload parses JSON here. The InputStream, Reader and byte[] overloads
      * return null after the default call.
      */
+    /** MarkAsReadConverter under the name the EPS alert service passes to its request (its String form parses). */
+    public static final class Converter implements Converter3<MarkAsRead> {
+        private final MarkAsReadConverter converter = new MarkAsReadConverter();
+
+        @Override
+        public Object fromString(String content) {
+            return converter.deserialize(content);
+        }
+    }
+
     public static final class MarkAsReadConverter implements ResponseDeserializable {
         @Override
         public Object deserialize(InputStream inputStream) {

@@ -31,6 +31,10 @@ public interface MemberApi {
     @GET("/api/configuration")
     Call<ConfigurationResponse> getConfiguration();
 
+    /** The signed-in member's account details (MemberInfoFetcher). */
+    @GET("/api/members/member-account-detail")
+    Call<MemberInfoJson> getMemberInfo();
+
     @GET
     Call<CmsData2> fetch(@Url String url);
 

@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.BaseApiClient as BaseApiRepository
+import unnamed.ServerConfig as UrlConfig
+import unnamed.Logger4 as Logger3
+import unnamed.OkHttpClientFactory as ApiHeaderProvider
+
 class MemberInfoFetcher(
     override var urls: UrlConfig,
     override var postmanRepo: PostmanRepository,

@@ -4,5 +4,5 @@ class MerchantForNotificationUseCase(private val merchantForNotificationService:
     /**
      * Passes merchantId straight through; failures come back inside the Result.
      */
-    suspend fun getMerchantForNotification(merchantId: String): Result<MerchantOffer> = merchantForNotificationService.fetch(merchantId)
+    suspend fun getMerchantForNotification(merchantId: String): Result<MerchantOffer> = merchantForNotificationService.fetch(merchantId).toResult()
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
@@ -15,27 +16,27 @@ object DiscountDetailsKSerializer : KSerializer<DiscountDetails> by (DiscountDet
 /**
  * A merchant with its discount offers, as the merchant API lists it (api/Merchants): name, category, address and
  * coordinates, contact data, distance from the member, its offers and whether the member made it a favourite.
- * Java callers read the fields directly; phoneNumber, websiteUrl, merchantName and merchantDiscountOfferCount are
+ * Keys are the API's PascalCase names. Java callers read the fields directly; phoneNumber, websiteUrl, merchantName and merchantDiscountOfferCount are
  * the names some screens read phone, website, name and dealCount under.
  */
 @Serializable
 data class MerchantOffer(
-    @JvmField val id: Int = 0,
-    @JvmField val discountLocationId: Int = 0,
-    @JvmField val name: String? = null,
-    @JvmField val category: String = "",
-    @JvmField @Serializable(with = Address2KSerializer::class) val address: Address2? = null,
-    @JvmField val phone: String? = null,
-    @JvmField val website: String? = null,
-    @JvmField val latitude: Double = 0.0,
-    @JvmField val longitude: Double = 0.0,
-    @JvmField val distance: Double = -1.0,
-    @JvmField val logoUrl: String? = null,
-    @JvmField val dealCount: Int = 0,
-    @JvmField val offers: List<@Serializable(with = DiscountDetailsKSerializer::class) DiscountDetails>? = null,
-    @JvmField val locations: List<@Serializable(with = Address2KSerializer::class) Address2>? = null,
-    @JvmField var favoriteId: Int? = null,
-    @JvmField var isFavorite: Boolean = false,
+    @SerialName("Id") @JvmField val id: Int = 0,
+    @SerialName("DiscountLocationId") @JvmField val discountLocationId: Int = 0,
+    @SerialName("Name") @JvmField val name: String? = null,
+    @SerialName("Category") @JvmField val category: String = "",
+    @SerialName("Address") @JvmField @Serializable(with = Address2KSerializer::class) val address: Address2? = null,
+    @SerialName("Phone") @JvmField val phone: String? = null,
+    @SerialName("WebUrl") @JvmField val website: String? = null,
+    @SerialName("Latitude") @JvmField val latitude: Double = 0.0,
+    @SerialName("Longitude") @JvmField val longitude: Double = 0.0,
+    @SerialName("Distance") @JvmField val distance: Double = -1.0,
+    @SerialName("LogoUrl") @JvmField val logoUrl: String? = null,
+    @SerialName("DealCount") @JvmField val dealCount: Int = 0,
+    @SerialName("Offers") @JvmField val offers: List<@Serializable(with = DiscountDetailsKSerializer::class) DiscountDetails>? = null,
+    @SerialName("Locations") @JvmField val locations: List<@Serializable(with = Address2KSerializer::class) Address2>? = null,
+    @SerialName("FavoriteId") @JvmField var favoriteId: Int? = null,
+    @SerialName("IsFavorite") @JvmField var isFavorite: Boolean = false,
 ) {
     @Transient @JvmField val phoneNumber: String? = phone
     @Transient @JvmField val websiteUrl: String? = website

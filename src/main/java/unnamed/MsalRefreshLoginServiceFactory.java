@@ -15,6 +15,6 @@ public final class MsalRefreshLoginServiceFactory extends Lambda implements Func
    @Override
    public Object invoke(Object receiver, Object parameters) {
       Scope scope = (Scope) receiver;
-      return new MsalRefreshLoginService((Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (StringFetcher) scope.get(Reflection.getOrCreateKotlinClass(StringFetcher.class), null, null), (AccessTokenRepository) scope.get(Reflection.getOrCreateKotlinClass(AccessTokenRepository.class), null, null));
+      return new MSALRefreshLoginService((Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (StringFetcher) scope.get(Reflection.getOrCreateKotlinClass(StringFetcher.class), null, null), (AccessTokenRepository) scope.get(Reflection.getOrCreateKotlinClass(AccessTokenRepository.class), null, null));
    }
 }

@@ -19,7 +19,7 @@ public final class NullableSerialDescriptor implements SerialDescriptor, CachedN
     public NullableSerialDescriptor(SerialDescriptor original) {
         ValidationCodec.requireNonNullParam(original, "original");
         this.original = original;
-        this.serialName = ValidationCodec.formatMessage((Object)original.getSerialName(), (Object)"?");
+        this.serialName = ValidationCodec.formatMessage(original.getSerialName(), (Object)"?");
         // Element names are computed once, here, not per call.
         this.elementNames = RequestUtilsKt.toStringSet(original);
     }
@@ -30,7 +30,7 @@ public final class NullableSerialDescriptor implements SerialDescriptor, CachedN
     }
 
     @Override
-    public Set<String> getElementNames() {
+    public Set<String> getSerialNames() {
         return this.elementNames;
     }
 

@@ -73,6 +73,11 @@ public class PlaceManager {
      * Locks the registry first and then its settings. disablePlaces takes the same order; keep
      * them matching so the two cannot deadlock each other.
      */
+    /** Starts place monitoring again (LocationResultCallback, when it finds it stopped): places on. */
+    public void startMonitoring() {
+        enablePlaces();
+    }
+
     public void enablePlaces() {
         ServiceRegistry registry = this.services.registry;
         synchronized(registry) {

@@ -10,6 +10,8 @@ public final class PostmanMocksViewModel extends BaseViewModel {
    public final MutableLiveData<Integer> progressLiveData;
    public final MutableLiveData<List<PostmanMock>> mocksLiveData;
    public PostmanRepository postmanRepo;
+   /** The same repository under the name the mocks screen reads. */
+   public PostmanRepository repository;
    public static final PostmanMocksViewModel.Companion Companion = new PostmanMocksViewModel.Companion(null);
 
    @Override
@@ -18,11 +20,12 @@ public final class PostmanMocksViewModel extends BaseViewModel {
    }
 
    public PostmanMocksViewModel(MenuHelper menuUtil, UrlConfig urls, PostmanRepository postmanRepo) {
+      super(menuUtil);
       Intrinsics.checkNotNullParameter(menuUtil, "menuUtil");
       Intrinsics.checkNotNullParameter(urls, "urls");
       Intrinsics.checkNotNullParameter(postmanRepo, "postmanRepo");
-      super(menuUtil);
       this.postmanRepo = postmanRepo;
+      this.repository = postmanRepo;
       this.resultsLiveData = new MutableLiveData<>();
       this.progressLiveData = new MutableLiveData<>();
       this.mocksLiveData = new MutableLiveData<>();

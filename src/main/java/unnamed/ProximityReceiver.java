@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 
+import com.ralrelix.internal.core.ConfigStore;
+import com.ralrelix.internal.core.DialogPresenter;
+import com.ralrelix.internal.core.ServiceHolder3;
 import com.ralrelix.proximity.core.sighting.Sighting;
 
 import java.util.concurrent.ExecutorService;

@@ -27,7 +27,7 @@ public final class RegistrationErrorHandler extends Lambda implements Function2 
     public final void invoke(Throwable throwable, ErrorResponse errorResponse) {
         ValidationCodec.requireNonNullParam(throwable, "throwable");
         FirebaseCrashlytics.getInstance().recordException(throwable);
-        this.viewModel.stateData.postValue(ExperianRegistrationQuestionsViewModel.ScreenState.ERROR);
-        this.viewModel.eventData.postValue(new Event<>(new ShowErrorEvent()));
+        this.viewModel.getStateData().postValue(ExperianRegistrationQuestionsViewModel.ScreenState.ERROR);
+        this.viewModel.getEventData().postValue(new Event<>(new ShowErrorEvent()));
     }
 }

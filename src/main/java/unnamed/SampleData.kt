@@ -8,5 +8,14 @@ import kotlin.Unit
  */
 object SampleData {
     val authInfo: RefreshResponse
-        get() = throw UnsupportedOperationException("Demo answers are not part of the ${BuildConfig.FLAVOR} flavour.")
+        get() = notInThisFlavour()
+
+    val sampleNotificationList: List<AlertMetadata>
+        get() = notInThisFlavour()
+
+    val sampleNotificationUpdateResponse: MarkAsRead
+        get() = notInThisFlavour()
+
+    private fun notInThisFlavour(): Nothing =
+        throw UnsupportedOperationException("Demo answers are not part of the ${BuildConfig.FLAVOR} flavour.")
 }

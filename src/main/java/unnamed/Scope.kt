@@ -15,6 +15,7 @@ class Scope(
         CreditAuthService.KEY to CreditAuthService(),
         RefreshService.KEY to RefreshService(),
         SessionRoles.CANONICAL_NAME to SessionRoles(),
+        AlertService.KEY to AlertService(),
     )
 
     init {

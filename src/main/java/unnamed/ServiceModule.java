@@ -98,7 +98,6 @@ public final class ServiceModule extends Lambda implements Function1 {
             typeRegistry.prepareForCreationAtStart(environmentRegistration);
         }
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         ClientProviderFactory clientProviderFactory = ClientProviderFactory.INSTANCE;
 
         // This is the same unqualified singleton key as the ClientProvider binding in
@@ -108,6 +107,7 @@ public final class ServiceModule extends Lambda implements Function1 {
         if (typeRegistry.get_createdAtStart()) {
             typeRegistry.prepareForCreationAtStart(clientProviderRegistration);
         }
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         DataRepositoryFactory dataRepositoryFactory = DataRepositoryFactory.INSTANCE;
 */ // end NOT-YET (di)
         // kind already holds Factory here. The reassignment keeps the following blocks Factory
@@ -203,6 +203,10 @@ public final class ServiceModule extends Lambda implements Function1 {
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MerchantRepository.class), null, merchantRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
 */ // end NOT-YET (di)
 
+        // NotificationPermissionRequestUseCaseFactory asks the scope for this repository, which no module
+        // bound (added by di): the flag in the app's shared preferences.
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationPermissionRequestRepository.class), null,
+                NotificationPermissionRequestRepositoryFactory.INSTANCE, Kind.Factory, noSecondaryTypes), typeRegistry);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,11 @@ public final class StringConcat {
         return s + i;
     }
 
+    /** Appends the decimal form of l, so "byteCount < 0: " and -1L give "byteCount < 0: -1". */
+    public static String concat(String s, long l) {
+        return s + l;
+    }
+
     /** Joins two strings, so "tel:" and "5551234" give "tel:5551234". */
     public static String concat(String s, String tail) {
         return s + tail;

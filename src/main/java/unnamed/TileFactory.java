@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * item's type value. Each build also logs a "tile_click" analytics event. The two entry points
  * keep the same branches in the same order, so a type added to one belongs in the other.
  */
-public final class TileFactory {
+public final class TileFactory implements MenuHelper {
    public static final TileFactory.Companion Companion = new TileFactory.Companion(null);
    public final Context appContext;
    public UrlConfig urls;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import cz.msebera.android.httpclient.cookie.CookieOrigin;
 
 public interface VersionedStore {
     /**

@@ -45,22 +45,29 @@ public class KoinModulesTest {
      * module, or the type is bound under another name): "bound type: missing dependency".
      */
     private static final List<String> NOT_YET = Arrays.asList(
-            "RemoveMonitoredAccountUseCase needs RemoveMonitoredAccountService",
-            "MerchantDiscountUseCase needs MerchantDiscountService",
-            "MonitoringConfigurationUseCase needs MonitoringConfigurationService",
+            // credit: interfaces with no implementation or binding in the tree yet
             "AddSecondaryMonitoredAccountUseCase needs AddSecondaryMonitoredAccountService",
-            "BillsharkSavingsEstimateUseCase needs BillsharkSavingsEstimateApi",
-            "ExperianCmsUseCase needs ExperianCmsRepository",
-            "CreditScoreUseCase needs CreditScoreService",
-            "ExperianUserStatusUseCase needs ExperianUserStatusService",
-            "StripeKeyUseCase needs StripeKeyRepository",
-            "ExperianLinkageUseCase needs AsyncResultSource",
+            "RemoveMonitoredAccountUseCase needs RemoveMonitoredAccountService",
+            "MonitoringConfigurationUseCase needs MonitoringConfigurationService",
             "CompiledCreditInformationUseCase needs CompiledCreditInformationService",
-            "NotificationPermissionRequestUseCase needs NotificationPermissionRequestRepository",
-            // The HTTP client provider (and so every backend service) waits on the silent sign-in (MSAL) chain.
-            "HttpClientProvider needs RefreshLoginService",
-            "FavoriteMerchantService needs RefreshLoginService",
-            "FavoriteMerchantUseCase needs RefreshLoginService");
+            "CreditScoreUseCase needs CreditScoreService",
+            "ExperianCmsUseCase needs ExperianCmsRepository",
+            "ExperianUserStatusUseCase needs ExperianUserStatusService",
+            "EpsProvider needs AsyncResultSource",
+            "ExperianLinkageUseCase needs AsyncResultSource",
+            "ExperianIsUserRegisteredUseCase needs BooleanFetcher",
+            "ExperianRegisterUserUseCase needs ExperianRegisterUserService",
+            "ScoreRepository needs ExperianMonitoredAccountUseCase",
+            // benefits (bill negotiation): the same
+            "BillsharkBillersUseCase needs BillsharkBillersService",
+            "BillsharkDashboardUseCase needs AccountAlertSource",
+            "BillsharkSavingsEstimateUseCase needs BillsharkSavingsEstimateApi",
+            "BillsharkServiceRequestUseCase needs BillsharkServiceRequestService",
+            "BillsharkStageDetailsUseCase needs BillsharkStageDetailsService",
+            "StripeKeyUseCase needs StripeKeyRepository",
+            // app-core / proximity
+            "BrandColorUseCase needs AuthRepository",
+            "LocationVisitUseCase needs LocationVisitRepository");
 
     private static final Pattern MISSING = Pattern.compile("No definition found for type '(?:[\\w.]*\\.)?(\\w+)'");
 

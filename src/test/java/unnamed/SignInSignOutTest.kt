@@ -23,14 +23,18 @@ import org.robolectric.Robolectric
 class SignInSignOutTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private lateinit var credentials: AuthCredentialStore
+    private lateinit var authService: AuthService
     private lateinit var repository: AuthRepositoryImpl
     private var memberLoads = 0
 
     @Before
     fun setUp() {
         FakeAndroidKeyStore.install()
-        credentials = AuthCredentialStore(SharedPreferencesCredentialDataStore(app), EmptyArgs())
-        startKoin { modules(module { single<AuthService> { CredentialAuthService(credentials) } }) }
+        // The credentials live in the secure storage's file, as the app keeps them.
+        val securePreferences = app.getSharedPreferences("secure_storage", 0)
+        credentials = AuthCredentialStore(SharedPreferencesCredentialDataStore(securePreferences), EmptyArgs())
+        authService = AuthService(SecureStorageAccessTokenRepository(AndroidKeystoreSecureStorage(LogcatLogger(), securePreferences)))
+        startKoin { modules(module { single { authService } }) }
         val prodEnvironment = EnvironmentSource(object : EnvironmentRepository { override fun getDevMode() = 2 })
         val clients = AuthClientRegistry(mapOf(ProdMSALAuthConfig() as AuthConfig to MSALClientProvider(app, 0, Dispatchers.IO)))
         val manager = MSALAuthClientManager(EnvironmentAuthConfigProvider(prodEnvironment, SessionFactory2()), clients, PreferencesProvider(app))
@@ -49,7 +53,7 @@ class SignInSignOutTest {
     @Test
     fun signInStoresTheTokenAndLoadsTheMember() = runBlocking {
         signIn()
-        val token = credentials.getCredential(1).value
+        val token = authService.getUserToken().getOrThrow()
         assertTrue(token, LocalSingleAccountClient.isLocalToken(token))
         assertEquals(1, memberLoads)
     }
@@ -70,9 +74,9 @@ class SignInSignOutTest {
     @Test
     fun silentSignInStoresAFreshToken() = runBlocking {
         signIn()
-        val first = credentials.getCredential(1).value
+        val first = authService.getUserToken().getOrThrow()
         SilentLogInUseCase(Dispatchers.IO, repository).execute(kotlin.Unit)
-        val refreshed = credentials.getCredential(1).value
+        val refreshed = authService.getUserToken().getOrThrow()
         assertTrue(LocalSingleAccountClient.isLocalToken(refreshed))
         assertTrue(first != refreshed)
     }
@@ -81,6 +85,7 @@ class SignInSignOutTest {
     fun signOutClearsTheToken() = runBlocking {
         signIn()
         MsalSignOutUseCase(Dispatchers.IO, repository).execute(kotlin.Unit)
-        assertEquals("", credentials.getCredential(1).value)
+        // The login screen's check: no stored token after sign-out.
+        assertTrue(authService.getUserToken().getOrNull().isNullOrBlank())
     }
 }

@@ -9,9 +9,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
 import unnamed.AppInfoRepository;
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
 import unnamed.AuthConfigSource;
-*/ // end NOT-YET (di)
 import kotlin.collections.EmptyList;
 import unnamed.EventBridge;
 import kotlin.jvm.functions.Function1;
@@ -58,10 +56,8 @@ final public class FactoryModule extends Lambda implements Function1 {
                 new BeanDefinition(rootQualifier,
                         Reflection.getOrCreateKotlinClass(PhoneInfoRepository.class), null, function2, beanKind, emptyList),
                 module);
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(
                 new BeanDefinition(vu4.rootQualifier, Reflection.getOrCreateKotlinClass(AuthConfigSource.class), null, CompositeFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE),
                 module);
-*/ // end NOT-YET (di)
     }
 }

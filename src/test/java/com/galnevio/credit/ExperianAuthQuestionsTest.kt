@@ -1,6 +1,5 @@
 package com.galnevio.credit
 
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
@@ -11,24 +10,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import unnamed.AccessTokenRepository
-import unnamed.AppInfoRepository
-import unnamed.BackendExperianLinkageService
+import unnamed.BackendExperianUserStatusService
+import unnamed.ConnectionStatus
+import unnamed.ExperianUserStatusUseCase
 import unnamed.CreditAuthenticationRequest
 import unnamed.CreditAuthenticationRequestAnswer
-import unnamed.DorleZaHttpClientProvider
 import unnamed.EPSProviderImpl
-import unnamed.EnvironmentUseCase
 import unnamed.EpsExperianCreditAuthQuestionsService
 import unnamed.EpsRequest
-import unnamed.ExperianLinkageUseCase
 import unnamed.LogcatLogger
-import unnamed.PhoneInfoRepository
-import unnamed.RefreshLoginService
 import unnamed.ServerConfig
-import unnamed.SharedPreferencesKeyValueStorage
-import unnamed.SignOutNotifier
-import unnamed.StorageExperianCmsRepository
 
 /**
  * Credit monitoring's identity verification (auth questions) against the backend replacement: the member is
@@ -36,7 +27,7 @@ import unnamed.StorageExperianCmsRepository
  */
 @RunWith(AndroidJUnit4::class)
 class ExperianAuthQuestionsTest {
-    private var memberToken: String? = "local-msal.member@pafcu.local.1"
+    private var memberToken: String? = MEMBER_TOKEN
 
     @Before
     fun startServer() {
@@ -50,27 +41,11 @@ class ExperianAuthQuestionsTest {
         EpsRequest.session = null
     }
 
-    private fun service(): EpsExperianCreditAuthQuestionsService {
-        val log = LogcatLogger()
-        val tokens = object : AccessTokenRepository {
-            override suspend fun getAccessToken(): Result<String?> = Result.success(memberToken)
-            override suspend fun setAccessToken(accessToken: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
-        }
-        val noRefresh = object : RefreshLoginService {
-            override suspend fun refreshLogin(): Result<Boolean> = Result.success(false)
-        }
-        val appInfo = object : AppInfoRepository {
-            override fun getPackageName(): String = "com.GalneVio.PAFCUPerks"
-            override fun getVersionName(): String = "1.0"
-            override fun getVersionCode(): String = "1"
-            override fun getName(): String = "PAFCU Perks"
-        }
-        val client = DorleZaHttpClientProvider(log, appInfo, object : PhoneInfoRepository {}, tokens, noRefresh,
-            SignOutNotifier(), EnvironmentUseCase())
-        val cms = StorageExperianCmsRepository(log, SharedPreferencesKeyValueStorage(ApplicationProvider.getApplicationContext(), "eps-test"))
-        val linkage = BackendExperianLinkageService(log, client, cms)
-        return EpsExperianCreditAuthQuestionsService(log, EPSProviderImpl(log, ExperianLinkageUseCase(linkage)))
-    }
+    private fun service(): EpsExperianCreditAuthQuestionsService = EpsExperianCreditAuthQuestionsService(LogcatLogger(), provider)
+
+    private val provider by lazy { epsProvider() }
+
+    private fun epsProvider(): EPSProviderImpl = creditSession { memberToken }
 
     @Test
     fun memberAnswersTheVerificationQuestions() = runBlocking {
@@ -83,6 +58,19 @@ class ExperianAuthQuestionsTest {
         val result = service.submitCreditAuthQuestionAnswers(CreditAuthenticationRequest(verification.id, answers)).getOrThrow()
 
         assertEquals(true, result.success)
+    }
+
+    @Test
+    fun theMemberIsReadyOnceVerified() = runBlocking {
+        val status = ExperianUserStatusUseCase(BackendExperianUserStatusService(LogcatLogger(), provider))
+        assertEquals(ConnectionStatus.PendingAuth, status.getUserStatus().getOrThrow())
+
+        val service = service()
+        val verification = service.getCreditAuthQuestions().getOrThrow()
+        val answers = verification.questions.map { CreditAuthenticationRequestAnswer(it.questionId, it.answers.first().answerChoiceId) }
+        service.submitCreditAuthQuestionAnswers(CreditAuthenticationRequest(verification.id, answers)).getOrThrow()
+
+        assertEquals(ConnectionStatus.Ready, status.getUserStatus().getOrThrow())
     }
 
     @Test

@@ -33,6 +33,12 @@ import unnamed.PostmanPreferences
 import unnamed.PostmanRepository
 import unnamed.ServerConfig
 import unnamed.SystemInfoInterceptor
+import unnamed.UpgradeSampleMemberService
+import com.galnevio.features.account.upgrade.UpgradeCompletedActivity
+import com.galnevio.features.account.upgrade.UpgradeDetailsActivity
+import android.widget.EditText
+import android.view.View
+import org.junit.Assert.assertTrue
 
 /** Application of these tests: hands each activity to the test's injector, as the app's dagger graph would. */
 class UpgradeTestApp : Application(), HasAndroidInjector {
@@ -67,6 +73,7 @@ class UpgradeFlowTest {
         }
         val clients = OkHttpClientFactory(SystemInfoInterceptor(appInfo), AuthorizationInterceptor { it.proceed(it.request()) })
         val api = MemberUpgradeApi(ServerConfig(), PostmanRepository(PostmanPreferences(app)), Logger4(), clients)
+        val members = UpgradeSampleMemberService(ServerConfig(), PostmanRepository(PostmanPreferences(app)), Logger4(), clients)
         val memberSource = object : MemberSource {
             override fun setValue(info: MemberInfoJson) { memberInfo = info }
             override fun isReady() = true
@@ -76,6 +83,7 @@ class UpgradeFlowTest {
         app.injector = { target ->
             when (target) {
                 is UpgradeActivity -> { target.sampleMemberUpgradeService = api; target.memberLocalDataSource = memberSource; target.dialogUtil = DialogUtil() }
+                is UpgradeDetailsActivity -> { target.sampleMemberUpgradeService = api; target.memberService = members; target.memberLocalDataSource = memberSource; target.dialogUtil = DialogUtil() }
                 is UpgradeComplianceActivity -> { target.sampleMemberUpgradeService = api; target.memberLocalDataSource = memberSource; target.dialogUtil = DialogUtil() }
             }
         }
@@ -106,5 +114,29 @@ class UpgradeFlowTest {
         val learnMore = shadowOf(activity).nextStartedActivity
         assertEquals(UpgradeLearnMoreActivity::class.java.name, learnMore.component!!.className)
         assertEquals(1, learnMore.getIntExtra("DisplayType", -1))
+    }
+
+    @Test
+    fun detailsFormRequiresTheGroupsRequiredFieldThenUpgradesTheMember() {
+        inject(org.robolectric.RuntimeEnvironment.getApplication() as UpgradeTestApp)
+        val activity = Robolectric.buildActivity(UpgradeDetailsActivity::class.java).setup().get()
+        val ssn = activity.findViewById<EditText>(R.id.socialField)
+        // The group's form configuration shows the SSN field (required) and the account field, not the debit card.
+        waitFor { ssn.visibility == View.VISIBLE }
+        assertEquals("Last 4 of SSN", ssn.hint.toString())
+        assertEquals(View.GONE, activity.findViewById<EditText>(R.id.debitField).visibility)
+
+        activity.findViewById<Button>(R.id.upgradeContinueBtn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertEquals("Last 4 of SSN is required.", dialog.findViewById<TextView>(android.R.id.message).text.toString())
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+
+        ssn.setText("1234")
+        activity.findViewById<Button>(R.id.upgradeContinueBtn).performClick()
+        var next: android.content.Intent? = null
+        waitFor { next = shadowOf(activity).nextStartedActivity; next != null }
+        assertTrue(next != null)
+        assertEquals(UpgradeCompletedActivity::class.java.name, next!!.component!!.className)
     }
 }

@@ -56,4 +56,25 @@ public class PickupSyncWorkerTest {
         assertTrue(server.requests.get(0).contains("\"placeUuid\":\"place-5\""));
         assertNull(ServiceLocator.getInstance().pickupRepository.findByUuid("pickup-5").peekPendingStateChange());
     }
+
+    @Test
+    public void serverErrorKeepsTheChangeQueuedAndRetries() throws Exception {
+        ProximityTestSupportAccess.resetSdk();
+        server = new SdkTestServer();
+        server.bodies.put("/v1/pickups/pickup-6/onTheWay", "{\"message\":\"unavailable\"}");
+        server.statuses.put("/v1/pickups/pickup-6/onTheWay", 503);
+        Context context = ApplicationProvider.getApplicationContext();
+        GimbalBootstrap.initializeServices(context);
+        InternalPickup pickup = new InternalPickup();
+        pickup.setPickupUuid("pickup-6");
+        pickup.setPlaceUuid("place-6");
+        pickup.setAndEnqueueState(Pickup.State.ON_THE_WAY);
+        ServiceLocator.getInstance().pickupRepository.save(pickup);
+
+        Data input = new Data(Collections.singletonMap("STRING_PICKUP_UUID", "pickup-6"));
+        ListenableWorker worker = WorkerTestSupport.create(context, PickupSyncWorker.class, input);
+
+        assertEquals(ListenableWorker.Result.retry(), ((PickupSyncWorker) worker).doWork());
+        assertEquals(Pickup.State.ON_THE_WAY, ServiceLocator.getInstance().pickupRepository.findByUuid("pickup-6").peekPendingStateChange().getPendingState());
+    }
 }

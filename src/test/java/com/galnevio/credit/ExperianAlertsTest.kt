@@ -1,0 +1,94 @@
+package com.galnevio.credit
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import backend.BackendServer
+import com.galnevio.features.benefits.experian.alerts.ExperianAlertsViewModel
+import com.galnevio.features.benefits.experian.alerts.ExperianAlertsViewModel.ViewState
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Shadows.shadowOf
+import unnamed.EpsExperianAlertService
+import unnamed.EpsRequest
+import unnamed.ExperianAlertRepository
+import unnamed.ExperianAlertRepositoryImpl
+import unnamed.LogcatLogger
+import unnamed.MemberDataSource
+import unnamed.MemberInfoJson
+import unnamed.ServerConfig
+import unnamed.TileFactory
+import unnamed.UrlConfig
+
+/** The credit alerts screen's view model lists the member's alerts from the credit service and follows them as they are read. */
+@RunWith(AndroidJUnit4::class)
+class ExperianAlertsTest {
+    private var memberToken: String? = MEMBER_TOKEN
+    private lateinit var repository: ExperianAlertRepository
+
+    @Before
+    fun start() {
+        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, BackendServer.start())
+        repository = ExperianAlertRepositoryImpl(EpsExperianAlertService(LogcatLogger(), creditSession { memberToken }))
+        startKoin { modules(module { single { repository } }) }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY)
+        BackendServer.stop()
+        EpsRequest.session = null
+    }
+
+    private fun viewModel() = ExperianAlertsViewModel(TileFactory(NoMember, ApplicationProvider.getApplicationContext(), UrlConfig()))
+
+    private fun await(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+    }
+
+    @Test
+    fun alertsAreListedAndFollowTheirReadState() {
+        val viewModel = viewModel()
+        await { viewModel.state.value != ViewState.INITIAL }
+
+        assertEquals(ViewState.IDLE, viewModel.state.value)
+        // The data file has three notifications; type 303 is one the app does not list.
+        val alerts = viewModel.alerts.value!!
+        assertEquals(listOf("New inquiry", "Monthly report ready"), alerts.map { it.title })
+        assertEquals(listOf(true, false), alerts.map { it.isUnread })
+
+        runBlocking { repository.markAlertAsRead(alerts[0]).getOrThrow() }
+        await { viewModel.alerts.value?.first()?.isUnread == false }
+        assertFalse(viewModel.alerts.value!!.first().isUnread)
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorState() {
+        memberToken = null
+        val viewModel = viewModel()
+        await { viewModel.state.value != ViewState.INITIAL }
+
+        assertEquals(ViewState.ERROR, viewModel.state.value)
+    }
+
+    private object NoMember : MemberDataSource {
+        override fun setValue(memberInfo: MemberInfoJson?) {}
+        override fun isReady(): Boolean = false
+        override fun getLabel(): String = ""
+        override fun load() {}
+        override fun get(): MemberInfoJson = throw IllegalStateException("No member is held.")
+    }
+}

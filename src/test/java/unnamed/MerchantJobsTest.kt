@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Merchants: a merchant's discounts and one discount's details, and the member's redemption history. */
+@RunWith(AndroidJUnit4::class)
+class MerchantJobsTest {
+    private lateinit var provider: HttpClientProvider
+    private val log get() = BenefitsBackend.log
+    private val memberIds = MemberIdUseCase(object : MemberIdRepository {
+        override suspend fun setMemberId(memberId: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
+        override suspend fun getMemberId(): Result<String> = Result.success("D-1001")
+    })
+
+    @Before
+    fun setUp() {
+        provider = BenefitsBackend.start()
+    }
+
+    @After
+    fun tearDown() = BenefitsBackend.stop()
+
+    @Test
+    fun merchantDiscountsAndTheirDetails() = runBlocking {
+        val discounts = MerchantDiscountUseCase(BackendMerchantDiscountService(log, provider))
+        val diner = MerchantOffer(discountLocationId = 301, name = "Maple Street Diner")
+        val offers = discounts.getMerchantDiscounts(diner, DiscountFilter.Mobile).getOrThrow()
+        assertEquals(listOf(9001), offers.map { it.discountOfferId })
+
+        val details = discounts.getDiscountDetails(offers.single().discountOfferId.toString()).getOrThrow()
+        assertEquals("Maple Street Diner", details.locationName)
+        // A local merchant has no national offers.
+        assertTrue(discounts.getMerchantDiscounts(diner, DiscountFilter.National).getOrThrow().isEmpty())
+    }
+
+    @Test
+    fun removedRedemptionLeavesTheHistory() = runBlocking {
+        val history = RedemptionHistoryUseCase(BackendRedemptionHistoryService(log, provider, memberIds))
+        val before = history.getRedemptionHistory("2026-01-01", "2026-12-31").getOrThrow()
+        assertEquals(3.5, before.totalAmountSaved, 0.001)
+
+        val remover = BackendRemoveRedemptionService(log, provider, memberIds)
+        remover.removeRedemption(before.redemptions.single().redemptionId).getOrThrow()
+        assertTrue(history.getRedemptionHistory("2026-01-01", "2026-12-31").getOrThrow().redemptions.isEmpty())
+    }
+}
