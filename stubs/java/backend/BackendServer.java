@@ -259,6 +259,13 @@ public final class BackendServer {
             JsonObject out = obj("Probability", biller.get("Probability"));
             out.addProperty("EstimatedMonthlySavings", Math.round(amount * rate * 100) / 100.0);
             out.addProperty("EstimatedYearlySavings", Math.round(amount * rate * 1200) / 100.0);
+            // BillsharkSavingsEstimate: the biller, the savings over the usual negotiated term (12 months) as display
+            // text, that term, and a sentence the estimator shows.
+            out.add("BillerId", biller.get("BillerId"));
+            out.addProperty("TotalSavings", String.format(java.util.Locale.US, "$%.2f", amount * rate * 12));
+            out.addProperty("AverageSavingsLength", 12);
+            out.addProperty("SavingsVerbiage", "Members who negotiate with " + str(biller, "Name") + " save about "
+                    + Math.round(rate * 100) + "% of their bill for 12 months.");
             return out;
         });
         route("GET", "/api/billshark/members/linkage", Auth.MEMBER, c -> {

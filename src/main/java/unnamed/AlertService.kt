@@ -37,7 +37,7 @@ interface ExperianAlertRepository {
 
     val alertsFlow: Flow<List<ExperianAlert>>
 
-    suspend fun markAlertAsRead(experianAlert: ExperianAlert): Result<MarkAsRead>
+    suspend fun markAsRead(experianAlert: ExperianAlert): Result<MarkAsRead>
 }
 
 /** The alerts screen's and the grid's repository over the EPS alert service. */
@@ -50,7 +50,7 @@ class ExperianAlertRepositoryImpl(private val service: AlertServiceContract) : E
 
     override val alertsFlow: Flow<List<ExperianAlert>> get() = service.source
 
-    override suspend fun markAlertAsRead(experianAlert: ExperianAlert): Result<MarkAsRead> = service.markAlertAsRead(experianAlert)
+    override suspend fun markAsRead(experianAlert: ExperianAlert): Result<MarkAsRead> = service.markAlertAsRead(experianAlert)
 }
 
 /** Hands the alerts answer (or the error) to the alert service's list handling. */
@@ -102,6 +102,19 @@ fun ExperianAlert.copy(isUnread: Boolean): ExperianAlert = ExperianAlert(alerts,
 fun ExperianAlert.convert(): AlertMetadata = AlertMetadata(subscriberNumber, notificationType, notificationId, dateTime, serviceName,
     contentUrl, type, markAsReadUrl, deleteUrl, isDeletable, isUnread, title, alerts, provider, readAlertIcon, unreadAlertIcon,
     mapContentUrl)
+
+/** The error event the alerts screen shows when marking an alert read failed. */
+typealias ShowError = ShowErrorEvent
+
+/** Runs action with the value of a success (the form MarkAsReadCoroutine writes: ResultHandlers.onSuccess(result) { }). */
+inline fun <T> ResultHandlers.onSuccess(result: Result<T>, action: (T) -> Unit) {
+    result.onSuccess(action)
+}
+
+/** Runs action with a failure's throwable and error payload (ResultHandlers.onError(result) { error, payload -> }). */
+inline fun <T> ResultHandlers.onError(result: Result<T>, action: (Throwable, ErrorResponse?) -> Unit) {
+    result.onError(action)
+}
 
 /** Runs action with the value of a success; returns the result unchanged. */
 inline fun <T> Result<T>.withSuccess(action: (T) -> Unit): Result<T> = onSuccess(action)

@@ -2,24 +2,41 @@ package unnamed
 
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
+import okhttp3.Request
 import okhttp3.Response
+import org.koin.core.context.GlobalContext
 
 /**
- * Keeps API calls signed in: a call answered with 401 Unauthorized refreshes the sign-in once and
- * is sent again; any other response passes through.
+ * Keeps API calls signed in: each call carries the member's stored access token as a bearer
+ * Authorization header (when one is stored and the call sets none itself). A call answered with
+ * 401 Unauthorized refreshes the sign-in once and is sent again with the token stored then; any
+ * other response passes through.
+ *
+ * The token store is the app's AccessTokenRepository (the one the ktor client provider reads); the
+ * two-argument form (as the Dagger provider builds it) takes it from the app's Koin container.
  */
-class AuthInterceptor(
+class AuthInterceptor @JvmOverloads constructor(
     private val logger: Logger3,
     private val refreshLogInUseCase: MSALRefreshLogInUseCase,
+    private val accessTokens: AccessTokenRepository? = GlobalContext.getOrNull()?.getOrNull<AccessTokenRepository>(),
 ) : AuthorizationInterceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val response = chain.proceed(chain.request())
+        val original = chain.request()
+        val response = chain.proceed(withToken(original, storedToken()))
         if (response.code != 401) {
             return response
         }
         response.close()
+        logger.debug("Call to {} was unauthorized; refreshing the sign-in.", original.url)
         runBlocking { refreshLogInUseCase.executeActual() }
-        return chain.proceed(chain.request())
+        return chain.proceed(withToken(original, storedToken()))
     }
+
+    private fun storedToken(): String? = accessTokens?.let { tokens -> runBlocking { tokens.getToken().getOrNull() } }
+
+    /** The request with "Bearer token" as its Authorization; unchanged without a token or when it sets its own. */
+    private fun withToken(request: Request, token: String?): Request =
+        if (token.isNullOrBlank() || request.header("Authorization") != null) request
+        else request.newBuilder().header("Authorization", "Bearer $token").build()
 }

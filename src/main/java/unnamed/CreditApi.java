@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public final class CreditApi implements NamedValue, Serializable {
     public interface ResponseCallback<T> {
-        void onResponse(T responseItem, CallResult result);
+        void onResponse(T responseItem, Scope2 result);
     }
 
     public static final CreditApiCompanion Companion = null;

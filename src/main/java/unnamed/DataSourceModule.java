@@ -118,9 +118,11 @@ public final class DataSourceModule extends Lambda implements Function1 {
 
         // HistoryService is bound through ServiceFactory7. The class literal decides the key.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(HistoryService.class), noQualifier, serviceFactory7, factoryKind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
         RedemptionHistoryFactory redemptionHistoryFactory = RedemptionHistoryFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RedemptionHistoryService.class), noQualifier, redemptionHistoryFactory, factoryKind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         PairServiceFactory pairServiceFactory = PairServiceFactory.INSTANCE;
 
         // GimbalNotificationModeService2 is bound through PairServiceFactory. The class literal

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.core.DataStore;
 
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;

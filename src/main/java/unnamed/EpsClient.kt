@@ -14,6 +14,10 @@ object EpsClient {
     /** The request with the session's user token (EpsRequest.authorize). */
     @JvmStatic
     fun prepare(request: EpsAuthorizedRequest): EpsRequest = EpsRequest.authorize(request)
+
+    /** The call with the session's user token on its request. */
+    @JvmStatic
+    fun prepare(call: EpsApiCall): EpsApiCall = EpsApiCall(EpsRequest.authorize(EpsAuthorizedRequest(call.request)))
 }
 
 /** Creates the GET request of an endpoint path on a service URL. */

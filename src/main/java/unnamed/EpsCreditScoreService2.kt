@@ -4,6 +4,11 @@ import java.util.Date
 import unnamed.EpsApi.CreditEndpoint
 import unnamed.InternalCreditScore.CreditScoreLoader
 import kotlin.Unit
+import unnamed.EpsProvider as AsyncDataSource
+import unnamed.CreditScore3 as CreditScore
+import unnamed.Scope2 as Scope
+import unnamed.EpsApiCall as ApiCall
+import unnamed.CreditScoresCallback as ActionAdapter
 
 class EpsCreditScoreService2(
     log: Logger,

@@ -23,6 +23,6 @@ public final class FactoryDriverSource extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) o1;
         ValidationCodec.requireNonNullParam(factory, "$this$factory");
         ValidationCodec.requireNonNullParam(it, "it");
-        return new RedeemedFuelTransactionUseCase((PageFetcher) factory.get(Reflection.getOrCreateKotlinClass(PageFetcher.class), null, null));
+        return new RedeemedFuelTransactionUseCase((FuelTransactionApi) factory.get(Reflection.getOrCreateKotlinClass(FuelTransactionApi.class), null, null));
     }
 }

@@ -9,7 +9,7 @@ public interface FontRequestBuilderOwner<D, E, V> extends zr2<V>, Function2<D, E
   Builder<D, E, V> createBuilder();
 
   public interface Builder<D, E, V>
-  extends br2, Function2<D, E, V> {
+  extends br2<V>, Function2<D, E, V> {
   }
 
 }

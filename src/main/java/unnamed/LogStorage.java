@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.core.DataStore;
 
 public final class LogStorage implements LogStorageContract {
     public final Logger log;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.core.DataStore;
 
 public final class LogStorage2 implements StorageComponent {
     public final Logger log;

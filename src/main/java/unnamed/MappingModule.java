@@ -60,17 +60,15 @@ public final class MappingModule extends Lambda implements Function1 {
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FuelAccountUseCase.class), noQualifier, fuelAccountUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         FactoryConfigSource factoryConfigSource = FactoryConfigSource.INSTANCE;
-*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
 
         // AuthService is bound through FactoryConfigSource. The class literal, not the factory's
         // name, decides the key.
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AuthService.class), noQualifier, factoryConfigSource, kind, noSecondaryTypes), typeRegistry);
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         ServiceConnectionHandlerFactory serviceConnectionHandlerFactory = ServiceConnectionHandlerFactory.INSTANCE;
 */ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
@@ -195,11 +193,11 @@ public final class MappingModule extends Lambda implements Function1 {
         rootQualifier = vu4.getRootQualifier();
 /* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BadgesLoader.class), noQualifier, badgesLoaderFactory, kind, noSecondaryTypes), typeRegistry);
-        RedemptionHistoryUseCaseFactory redemptionHistoryUseCaseFactory = RedemptionHistoryUseCaseFactory.INSTANCE;
 */ // end NOT-YET (di)
+        RedemptionHistoryUseCaseFactory redemptionHistoryUseCaseFactory = RedemptionHistoryUseCaseFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RedemptionHistoryUseCase.class), noQualifier, redemptionHistoryUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         RedemptionHistoryRepositoryFactory redemptionHistoryRepositoryFactory = RedemptionHistoryRepositoryFactory.INSTANCE;
 */ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
@@ -499,16 +497,14 @@ public final class MappingModule extends Lambda implements Function1 {
 
 /* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkOffersUseCase.class), noQualifier, billsharkOffersUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
-        FactoryDriverSource factoryDriverSource = FactoryDriverSource.INSTANCE;
 */ // end NOT-YET (di)
+        FactoryDriverSource factoryDriverSource = FactoryDriverSource.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
 
 
         // RedeemedFuelTransactionUseCase is bound through FactoryDriverSource. The class literal
         // decides the key.
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RedeemedFuelTransactionUseCase.class), noQualifier, factoryDriverSource, kind, noSecondaryTypes), typeRegistry);
-*/ // end NOT-YET (di)
         FuelTransactionDetailsUseCaseFactory fuelTransactionDetailsUseCaseFactory = FuelTransactionDetailsUseCaseFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
 

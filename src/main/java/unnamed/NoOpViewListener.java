@@ -11,6 +11,10 @@ public class NoOpViewListener implements ViewCallbacks {
     }
 
     @Override
+    public void onExit(View view) {
+    }
+
+    @Override
     public void onRefresh(View view) {
     }
 }

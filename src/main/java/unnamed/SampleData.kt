@@ -16,6 +16,9 @@ object SampleData {
     val sampleNotificationUpdateResponse: MarkAsRead
         get() = notInThisFlavour()
 
+    val creditReport: InternalCreditScore
+        get() = notInThisFlavour()
+
     private fun notInThisFlavour(): Nothing =
         throw UnsupportedOperationException("Demo answers are not part of the ${BuildConfig.FLAVOR} flavour.")
 }

@@ -12,4 +12,9 @@ public final class UnboxedEnums {
     public static int[] environmentValues() {
         return EnumOrdinals.environmentValues();
     }
+
+    /** The int-valued mode enum WhenMappings switches over: 1 and 2, same ordinals as above. */
+    public static int[] modeValues() {
+        return new int[]{1, 2};
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BaseUseCase as UseCase
+
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlin.Unit

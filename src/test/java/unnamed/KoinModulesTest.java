@@ -78,6 +78,8 @@ public class KoinModulesTest {
 
     private static Koin startAsApp() {
         Application application = RuntimeEnvironment.getApplication();
+        // Once App is the manifest's application, its onCreate has started Koin already: start afresh.
+        GlobalContext.INSTANCE.stopKoin();
         KoinApplication koinApplication = KoinApplication.Companion.init();
         GlobalContext.INSTANCE.startKoin(koinApplication);
         koinApplication.getKoin().loadModules(

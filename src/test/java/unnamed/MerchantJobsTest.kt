@@ -50,4 +50,24 @@ class MerchantJobsTest {
         remover.removeRedemption(before.redemptions.single().redemptionId).getOrThrow()
         assertTrue(history.getRedemptionHistory("2026-01-01", "2026-12-31").getOrThrow().redemptions.isEmpty())
     }
+
+    @Test
+    fun notifiedMerchantWithItsOffers() = runBlocking {
+        val merchant = MerchantForNotificationUseCase(BackendMerchantForNotificationService(log, provider, memberIds))
+            .getMerchantForNotification("302").getOrThrow()
+        assertEquals("Riverside Tires", merchant.name)
+        assertEquals("Springfield", merchant.address?.city)
+        assertEquals(listOf(9002), merchant.offers?.map { it.discountOfferId })
+    }
+
+    @Test
+    fun redemptionIssueIsSubmittedOnlyForTheMembersRedemption() = runBlocking {
+        val service = BackendSubmitRedemptionIssueService(log, provider, object : MemberIdRepository {
+            override suspend fun setMemberId(memberId: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
+            override suspend fun getMemberId(): Result<String> = Result.success("D-1001")
+        })
+        val receipt = java.io.File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        assertTrue(service.submitRedemptionIssue(4001, receipt).isSuccess)
+        assertTrue(service.submitRedemptionIssue(1, receipt).isFailure)
+    }
 }

@@ -17,7 +17,10 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
+import com.GalneVio.PAFCUPerks.R
 import unnamed.EpsExperianAlertService
+import unnamed.MarkAsReadCoroutine
+import unnamed.NavigateDownEvent
 import unnamed.EpsRequest
 import unnamed.ExperianAlertRepository
 import unnamed.ExperianAlertRepositoryImpl
@@ -70,9 +73,13 @@ class ExperianAlertsTest {
         assertEquals(listOf("New inquiry", "Monthly report ready"), alerts.map { it.title })
         assertEquals(listOf(true, false), alerts.map { it.isUnread })
 
-        runBlocking { repository.markAlertAsRead(alerts[0]).getOrThrow() }
+        // Tapping an alert marks it read, then opens its details.
+        runBlocking { MarkAsReadCoroutine(viewModel, alerts[0]).run() }
         await { viewModel.alerts.value?.first()?.isUnread == false }
         assertFalse(viewModel.alerts.value!!.first().isUnread)
+        assertEquals(ViewState.IDLE, viewModel.state.value)
+        val opened = viewModel.navigationEvents.value!!.content as NavigateDownEvent
+        assertEquals(R.id.nav_fragment_experian_alert_details_fragment, opened.navDestinationId)
     }
 
     @Test

@@ -71,7 +71,7 @@ class ExperianGridMenuTest {
         assertEquals(1, state.alertCount)
         assertTrue(state.showTopAlert)
 
-        runBlocking { alerts.markAlertAsRead(loaded.first { it.isUnread }).getOrThrow() }
+        runBlocking { alerts.markAsRead(loaded.first { it.isUnread }).getOrThrow() }
         await { viewModel.gridState.value?.alertsCount == 0 }
         assertFalse(viewModel.gridState.value!!.showTopAlert)
     }

@@ -19,7 +19,7 @@ import unnamed.onError
 import unnamed.onSuccess
 
 class ExperianAlertsViewModel(menuUtil: TileFactory): BaseViewModel(menuUtil) {
-    private val repository by lazyInject<ExperianAlertRepository>()
+    val repository by lazyInject<ExperianAlertRepository>()
     override val navigationEvents = MutableLiveData<Event<BaseEvent>>()
     val alerts = MutableLiveData<List<ExperianAlert>>()
     val state = MutableLiveData<ViewState>(ViewState.INITIAL)

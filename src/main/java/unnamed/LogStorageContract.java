@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type LogStorage is bound under in the service module (ServiceModule binds LogStorageContract). */
+public interface LogStorageContract {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something with a size (TimeSource adds a time in milliseconds). */
+public interface Measurable {
+    long getSize();
+}

@@ -1,0 +1,17 @@
+package com.galnevio;
+
+import org.koin.core.context.GlobalContext;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+/**
+ * Robolectric creates a new application for every test in one JVM, but Koin's global context outlives
+ * it, and App.onCreate refuses a second start (AlreadyStartedException). Before each test's application
+ * is set up, the previous test's Koin is stopped. Registered in
+ * META-INF/services/org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin.
+ */
+public final class KoinTestReset implements TestEnvironmentLifecyclePlugin {
+    @Override
+    public void onSetupApplicationState() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+}

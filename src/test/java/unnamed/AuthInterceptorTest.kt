@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import backend.BackendServer
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/** The retrofit services' client (OkHttpClientFactory with AuthInterceptor) against the backend replacement. */
+@RunWith(AndroidJUnit4::class)
+class AuthInterceptorTest {
+
+    @After
+    fun tearDown() = BackendServer.stop()
+
+    @Test
+    fun unauthorizedCallIsSentAgainWithTheRefreshedToken() {
+        var token: String? = "expired-token"
+        var refreshes = 0
+        val tokens = object : AccessTokenRepository {
+            override suspend fun getAccessToken(): Result<String?> = Result.success(token)
+            override suspend fun setAccessToken(accessToken: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
+        }
+        val signIn = object : AuthRepository2 {
+            override suspend fun silentLogIn() {
+                refreshes++
+                token = "local-msal.member@pafcu.local.1"
+            }
+            override suspend fun signOut() = error("not used")
+            override suspend fun logIn(loginCredentials: LoginCredentials) = error("not used")
+            override suspend fun setLoginPreference(loginPreference: LoginPreference) = error("not used")
+            override suspend fun getLoginPreference(): LoginPreference = error("not used")
+            override suspend fun getSavedUsername(): String? = error("not used")
+            override suspend fun isAutoLoginEnabled(): Boolean = error("not used")
+        }
+        val appInfo = object : AppInfo {
+            override fun appName() = "PAFCU Perks"
+            override fun packageName() = "com.GalneVio.PAFCUPerks"
+            override fun versionName() = "1.0"
+            override fun versionCode() = "1"
+        }
+        val interceptor = AuthInterceptor(Logger3("AuthInterceptorTest", 3), MSALRefreshLogInUseCase(Dispatchers.Unconfined, signIn), tokens)
+        val client = OkHttpClientFactory(SystemInfoInterceptor(appInfo), interceptor).buildClient(10, null)
+        val api = Retrofit.Builder().baseUrl(BackendServer.start()).client(client)
+            .addConverterFactory(GsonConverterFactory.create()).build().create(MemberApi::class.java)
+
+        val response = api.getConfiguration().execute()
+
+        assertEquals(200, response.code())
+        assertEquals(1, refreshes)
+    }
+}
