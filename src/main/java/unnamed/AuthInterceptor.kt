@@ -13,12 +13,12 @@ import org.koin.core.context.GlobalContext
  * other response passes through.
  *
  * The token store is the app's AccessTokenRepository (the one the ktor client provider reads); the
- * two-argument form (as the Dagger provider builds it) takes it from the app's Koin container.
+ * two-argument form (as the Dagger provider builds it) finds it in the app's Koin container.
  */
 class AuthInterceptor @JvmOverloads constructor(
     private val logger: Logger3,
     private val refreshLogInUseCase: MSALRefreshLogInUseCase,
-    private val accessTokens: AccessTokenRepository? = GlobalContext.getOrNull()?.getOrNull<AccessTokenRepository>(),
+    private val accessTokens: AccessTokenRepository? = null,
 ) : AuthorizationInterceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
@@ -33,7 +33,11 @@ class AuthInterceptor @JvmOverloads constructor(
         return chain.proceed(withToken(original, storedToken()))
     }
 
-    private fun storedToken(): String? = accessTokens?.let { tokens -> runBlocking { tokens.getToken().getOrNull() } }
+    /** Looked up per call, so a Koin container started after this interceptor was built is still found. */
+    private fun tokenStore(): AccessTokenRepository? =
+        accessTokens ?: GlobalContext.getOrNull()?.getOrNull<AccessTokenRepository>()
+
+    private fun storedToken(): String? = tokenStore()?.let { tokens -> runBlocking { tokens.getToken().getOrNull() } }
 
     /** The request with "Bearer token" as its Authorization; unchanged without a token or when it sets its own. */
     private fun withToken(request: Request, token: String?): Request =

@@ -166,3 +166,17 @@ suspend fun <T> BaseBackendService.executeRequest(
     block: suspend kotlinx.coroutines.CoroutineScope.() -> T,
     failureMessage: String,
 ): Result<T> = runServiceCatching({ kotlinx.coroutines.coroutineScope { block() } }, failureMessage)
+
+/** Registering the member with Billshark. */
+interface BillsharkRegisterMemberService {
+    suspend fun registerBillsharkMember(request: RegisterMemberRequest): Result<RegisterMemberResponse>
+}
+
+typealias BillsharkMemberRegistrar = BillsharkRegisterMemberService
+
+suspend fun BillsharkRegisterMemberService.registerMember(request: RegisterMemberRequest): Result<RegisterMemberResponse> =
+    registerBillsharkMember(request)
+
+/** safeApiCall: callback's value, or its failure logged with failureMessage. */
+suspend fun <T> BaseBackendService.safeApiCall(callback: suspend () -> T, failureMessage: String): Result<T> =
+    runServiceCatching(callback, failureMessage)

@@ -44,3 +44,22 @@ data class Bill(
     @SerialName("Name") val name: String,
     @SerialName("LogoUrl") val logoUrl: String? = null,
 )
+
+/** The member's Billshark registration (POST api/billshark/members/register): the register form's fields. */
+@Serializable
+data class RegisterMemberRequest(
+    @SerialName("FirstName") val firstName: String,
+    @SerialName("LastName") val lastName: String,
+    @SerialName("Phone") val phone: String,
+    @SerialName("AddressLine1") val addressLine1: String,
+    @SerialName("City") val city: String,
+    @SerialName("State") val state: String,
+    @SerialName("Zip") val zip: String,
+)
+
+/** The registration's answer. */
+@Serializable
+data class RegisterMemberResponse(@SerialName("Success") val success: Boolean = false)
+
+/** The registration under the name the register screen's coroutine gives it. */
+typealias BillsharkMemberRegistration = RegisterMemberRequest

@@ -37,6 +37,9 @@ public interface Converter3<T> {
     default Object parseStream(InputStream input) { return null; }
     default Object decodeStream(InputStream input) { return null; }
 
+    /** A whole response read through the other forms, under the name TextDecoder gives it. */
+    default Object decodeSource(ResponseBody2 body) { return DefaultImpls.read(this, body); }
+
     // Reader forms.
     default Object readFromReader(Reader reader) { return null; }
     default Object fromReader(Reader reader) { return null; }

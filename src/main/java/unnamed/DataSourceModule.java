@@ -221,9 +221,11 @@ public final class DataSourceModule extends Lambda implements Function1 {
         PagedSourceFactory pagedSourceFactory = PagedSourceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PagedSource.class), noQualifier, pagedSourceFactory, factoryKind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
         AsyncResultSourceFactory asyncResultSourceFactory = AsyncResultSourceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AsyncResultSource.class), noQualifier, asyncResultSourceFactory, factoryKind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         ResultCacheFactory resultCacheFactory = ResultCacheFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ResultCache.class), noQualifier, resultCacheFactory, factoryKind, noSecondaryTypes), typeRegistry);
@@ -343,6 +345,16 @@ public final class DataSourceModule extends Lambda implements Function1 {
 
         // Unit is returned only to satisfy Function1. Registration happens through the calls
         // above.
+        // The Experian CMS texts and the key-value storage they are kept in: asked for by the credit services'
+        // definitions (the linkage service above) but bound by no module (added by di). ServiceModule's
+        // KeyValueStorage binding goes through ServiceFactory9, which builds view models, not a storage.
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianCmsRepository.class), noQualifier,
+                ExperianCmsRepositoryFactory.INSTANCE, Kind.Factory, noSecondaryTypes), typeRegistry);
+        SingleInstanceFactory keyValueStorageRegistration = Registrar.register(new BeanDefinition(rootQualifier,
+                Reflection.getOrCreateKotlinClass(KeyValueStorage.class), noQualifier, KeyValueStorageFactory.INSTANCE, Kind.Singleton, noSecondaryTypes), typeRegistry);
+        if (typeRegistry.get_createdAtStart()) {
+            typeRegistry.prepareForCreationAtStart(keyValueStorageRegistration);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -10,18 +10,18 @@ import unnamed.GridTileMapper as ItemMapper
 
 class ExperianGridMenuViewModel(menuUtil: TileFactory) : BaseViewModel(menuUtil) {
 
-    private val benefitsSource by lazyInject(ExperianAlertsSource::class.java)
+    val benefitsSource = lazyInject(ExperianAlertsSource::class.java)
     private val menuSource by lazyInject(ExperianMenuSource::class.java)
 
     private val refreshRequests = MutableStateFlow<GridMenuItem?>(null)
     val refreshState: StateFlow<GridMenuItem?> = refreshRequests.asStateFlow()
 
     val gridState = MutableLiveData<ViewState>(ViewState.Default)
-    private val results = MutableLiveData<Event<BaseEvent>>()
+    @JvmField val results = MutableLiveData<Event<BaseEvent>>()
 
     init {
         viewModelScope.launch {
-            benefitsSource.alerts.collect { values ->
+            benefitsSource.value.alerts.collect { values ->
                 updateState(AlertCountUpdate(values.count { value -> value.isUnread }))
             }
         }

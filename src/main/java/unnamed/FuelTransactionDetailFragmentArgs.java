@@ -14,6 +14,8 @@ public final class FuelTransactionDetailFragmentArgs implements NavArgs {
     public final String transactionId;
     /** Earned or redeemed (the transactions tab the detail was opened from). */
     public final int transactionType;
+    /** The same type under the name DispatchingObserver (kind 12) reads: 1 earned, 2 redeemed. */
+    public final int type;
 
     public FuelTransactionDetailFragmentArgs(String transactionId) {
         this(transactionId, 0);
@@ -22,6 +24,7 @@ public final class FuelTransactionDetailFragmentArgs implements NavArgs {
     public FuelTransactionDetailFragmentArgs(String transactionId, int transactionType) {
         this.transactionId = transactionId;
         this.transactionType = transactionType;
+        this.type = transactionType;
     }
 
     public static FuelTransactionDetailFragmentArgs fromBundle(Bundle bundle) {

@@ -37,4 +37,14 @@ public final class StreamUtils {
         }
         return total;
     }
+
+    /** The rest of the reader's text (kotlin's Reader.readText); the reader is not closed. */
+    public static String readText(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** Closes the resource after a use block; a failure in close is added to cause, if any (kotlin's closeFinally). */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

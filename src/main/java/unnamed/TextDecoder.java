@@ -9,7 +9,7 @@ import java.nio.charset.Charset;
 /**
  * Every input form is turned into one String and passed with deserializer to format.c.
  */
-public final class TextDecoder implements Converter {
+public final class TextDecoder implements Converter3 {
 
     public final tm2 format;
     public final g11 deserializer;
@@ -48,7 +48,7 @@ public final class TextDecoder implements Converter {
 
     @Override
     public Object decodeSource(ResponseBody2 responseBody2) {
-        return Converter.DefaultImpls.decodeSource(this, responseBody2);
+        return Converter3.DefaultImpls.read(this, responseBody2);
     }
 
     @Override

@@ -1,8 +1,6 @@
 package unnamed
 
 import backend.BackendServer
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
 
 /**
  * The benefit services' client against the backend replacement, signed in as the demo member (a token of the
@@ -38,10 +36,9 @@ object BenefitsBackend {
         BackendServer.stop()
     }
 
-    /** Registers the member with Billshark the way the register screen's call does (setup for the service request jobs). */
-    suspend fun registerWithBillshark(provider: HttpClientProvider) {
-        provider.getHttpClient().post("api/billshark/members/register") {
-            setBody("""{"FirstName":"Alex","LastName":"Demo"}""")
-        }
-    }
+    /** Registers the member with Billshark through the register use case (setup for the service request jobs). */
+    suspend fun registerWithBillshark(provider: HttpClientProvider): RegisterMemberResponse =
+        BillsharkRegisterMemberUseCase(BackendBillsharkRegisterMemberService(log, provider)).registerBillsharkMember(
+            RegisterMemberRequest("Alex", "Demo", "555-0100", "1 Sample Way", "Springfield", "PA", "19000"),
+        ).getOrThrow()
 }

@@ -34,7 +34,7 @@ class BillNegotiationJobsTest {
 
     @Test
     fun createdServiceRequestIsListedAsNew() = runBlocking {
-        BenefitsBackend.registerWithBillshark(provider)
+        assertTrue(BenefitsBackend.registerWithBillshark(provider).success)
         val create = BillsharkServiceRequestUseCase(BillsharkServiceRequestService(log, provider))
         val photo = File.createTempFile("bill", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val created = create.createBillsharkServiceRequest(12, 80.0, request("PhoneNumber" to "555-0100"), listOf(photo))
@@ -45,6 +45,8 @@ class BillNegotiationJobsTest {
         val new = stages.findStage(StageCategory.New).serviceRequests
         assertEquals(listOf("Demo Wireless"), new.map { it.name })
         assertEquals(ServiceRequestType.Negotiate.apiValue, new.single().requestType)
+        val dashboard = BillsharkDashboardUseCase(BackendBillsharkDashboardService(log, provider)).getBillsharkDashboardInfo().getOrThrow()
+        assertEquals(2, dashboard.billsSubmitted)
     }
 
     @Test
@@ -61,5 +63,27 @@ class BillNegotiationJobsTest {
         assertEquals("Visa", card.brand)
         assertTrue(card.isDefault)
         assertEquals(listOf(card.paymentId), payments.getBillsharkPayments().getOrThrow().map { it.paymentId })
+    }
+
+    @Test
+    fun billersAndASavingsEstimate() = runBlocking {
+        val billers = BillsharkBillersUseCase(BackendBillsharkBillersService(log, provider)).getBillsharkBillers().getOrThrow()
+        assertEquals(listOf("Internet", "Mobile"), billers.negotiateCategories.map { it.name })
+        val wireless = billers.negotiateCategories[1].bills.single()
+
+        val estimate = BillsharkSavingsEstimateUseCase(BackendBillsharkSavingsEstimateService(log, provider))
+            .getBillsharkSavingsEstimate(wireless.id, 100.0).getOrThrow()
+        assertEquals(wireless.id, estimate.billerId)
+        assertEquals("$144.00", estimate.totalSavings)
+    }
+
+    @Test
+    fun completedRequestShowsItsStagesAndCannotBeCancelled() = runBlocking {
+        val details = BillsharkStageDetailsUseCase(BackendBillsharkStageDetailsService(log, provider)).getStageDetails("4100").getOrThrow()
+        assertEquals("Saved", details.status)
+        assertEquals(listOf("Submitted", "Saved"), details.history.flatMap { it.keys })
+
+        val cancel = BackendBillsharkCancelServiceRequestService(log, provider).cancelBillsharkServiceRequest("4100")
+        assertTrue(cancel.isFailure)
     }
 }

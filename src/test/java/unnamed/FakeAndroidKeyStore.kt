@@ -1,7 +1,6 @@
 package unnamed
 
 import android.security.keystore.KeyGenParameterSpec
-import org.bouncycastle.jce.provider.BouncyCastleProvider
 import java.io.InputStream
 import java.io.OutputStream
 import java.security.Key
@@ -15,14 +14,10 @@ import java.util.Collections
 import java.util.Date
 import java.util.Enumeration
 import java.util.concurrent.ConcurrentHashMap
-import javax.crypto.KeyGeneratorSpi
-import javax.crypto.SecretKey
-import javax.crypto.spec.SecretKeySpec
 
 /**
  * Test helper: the JVM has no "AndroidKeyStore" provider (Robolectric brings none), so this one keeps
- * AES keys in memory under the alias their KeyGenParameterSpec names. BouncyCastle supplies the
- * AES/CBC/PKCS7Padding cipher the app asks for.
+ * RSA key pairs in memory under the alias their KeyGenParameterSpec names (the secure storage's keys).
  */
 object FakeAndroidKeyStore {
     private val keys = ConcurrentHashMap<String, Key>()
@@ -41,13 +36,11 @@ object FakeAndroidKeyStore {
 
     fun install() {
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(KeyStoreProvider())
-        if (Security.getProvider(BouncyCastleProvider.PROVIDER_NAME) == null) Security.addProvider(BouncyCastleProvider())
     }
 
     private class KeyStoreProvider : Provider("AndroidKeyStore", "1.0", "in-memory test key store") {
         init {
             put("KeyStore.AndroidKeyStore", InMemoryKeyStore::class.java.name)
-            put("KeyGenerator.AES", AesKeyGenerator::class.java.name)
             put("KeyPairGenerator.RSA", RsaKeyPairGenerator::class.java.name)
         }
     }
@@ -69,22 +62,6 @@ object FakeAndroidKeyStore {
         override fun engineIsCertificateEntry(alias: String): Boolean = false
         override fun engineGetCertificateAlias(cert: Certificate): String? = null
         override fun engineStore(stream: OutputStream?, password: CharArray?) {}
-    }
-
-    class AesKeyGenerator : KeyGeneratorSpi() {
-        private var alias: String? = null
-
-        override fun engineInit(random: SecureRandom?) {}
-        override fun engineInit(keysize: Int, random: SecureRandom?) {}
-        override fun engineInit(params: AlgorithmParameterSpec, random: SecureRandom?) {
-            alias = (params as KeyGenParameterSpec).keystoreAlias
-        }
-
-        override fun engineGenerateKey(): SecretKey {
-            val key = SecretKeySpec(ByteArray(32).also { SecureRandom().nextBytes(it) }, "AES")
-            alias?.let { keys[it] = key }
-            return key
-        }
     }
 }
 

@@ -17,7 +17,9 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
+import unnamed.CheckAlertsContinuation
 import unnamed.EpsExperianAlertService
+import unnamed.ShowErrorEvent
 import unnamed.EpsRequest
 import unnamed.ExperianAlertRepositoryImpl
 import unnamed.ExperianAlertsSource
@@ -35,11 +37,12 @@ import unnamed.UrlConfig
 @RunWith(AndroidJUnit4::class)
 class ExperianGridMenuTest {
     private lateinit var alerts: ExperianAlertRepositoryImpl
+    private var memberToken: String? = MEMBER_TOKEN
 
     @Before
     fun start() {
         System.setProperty(ServerConfig.SERVER_URL_PROPERTY, BackendServer.start())
-        alerts = ExperianAlertRepositoryImpl(EpsExperianAlertService(LogcatLogger(), creditSession { MEMBER_TOKEN }))
+        alerts = ExperianAlertRepositoryImpl(EpsExperianAlertService(LogcatLogger(), creditSession { memberToken }))
         startKoin { modules(module { single<ExperianAlertsSource> { alerts } }) }
     }
 
@@ -74,6 +77,26 @@ class ExperianGridMenuTest {
         runBlocking { alerts.markAsRead(loaded.first { it.isUnread }).getOrThrow() }
         await { viewModel.gridState.value?.alertsCount == 0 }
         assertFalse(viewModel.gridState.value!!.showTopAlert)
+    }
+
+    @Test
+    fun checkingAlertsShowsLoadingUntilTheyAreIn() {
+        val viewModel = viewModel()
+        runBlocking { CheckAlertsContinuation(viewModel)() }
+        await { viewModel.gridState.value?.alertsCount == 1 }
+
+        assertFalse(viewModel.gridState.value!!.isLoading)
+        assertNull(viewModel.getResults().value)
+    }
+
+    @Test
+    fun aFailedAlertCheckShowsAnError() {
+        memberToken = null
+        val viewModel = viewModel()
+        runBlocking { CheckAlertsContinuation(viewModel)() }
+
+        assertFalse(viewModel.gridState.value!!.isLoading)
+        assertTrue(viewModel.getResults().value!!.content is ShowErrorEvent)
     }
 
     @Test

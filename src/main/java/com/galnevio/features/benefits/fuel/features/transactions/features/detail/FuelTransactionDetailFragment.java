@@ -77,6 +77,11 @@ public final class FuelTransactionDetailFragment extends BaseFragment {
         return (FuelTransactionDetailFragmentArgs) this.navArgs.getValue();
     }
 
+    /** The navigation arguments under the name DispatchingObserver (kind 12) calls. */
+    public final FuelTransactionDetailFragmentArgs getDetailArgs() {
+        return getNavArgs();
+    }
+
     @Override
     public FuelTransactionDetailViewModel getViewModel() {
         return (FuelTransactionDetailViewModel) this.viewModelDelegate.getValue();
