@@ -271,6 +271,16 @@ public final class BackendServer {
         route("GET", "/api/billshark/members/linkage", Auth.MEMBER, c -> {
             JsonObject out = obj("IsRegistered", new JsonPrimitive(bs(c).get("registered").getAsBoolean()));
             out.addProperty("LinkageId", c.member.getAsJsonObject("profile").get("MemberId").getAsString());
+            // BillsharkLinkageInfo: the linkage (registered, the actions offered as NegotiationOption API values -
+            // 1 negotiate, 2 cancel - and the service's label) and the Stripe publishable key of the payment screens.
+            JsonObject linkage = obj("IsLinked", new JsonPrimitive(bs(c).get("registered").getAsBoolean()));
+            JsonArray actions = new JsonArray();
+            actions.add(1);
+            actions.add(2);
+            linkage.add("Actions", actions);
+            linkage.addProperty("ServiceLabel", "Bill Negotiation");
+            out.add("LinkageInfo", linkage);
+            out.add("Data", obj("StripeKey", new JsonPrimitive("pk_test_perks_demo")));
             return out;
         });
         route("POST", "/api/billshark/members/register", Auth.MEMBER, c -> {

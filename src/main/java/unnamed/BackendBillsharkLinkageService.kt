@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.BaseBackendService as BaseApiClient
+import unnamed.ErrorResponse as ApiError
 
 import io.ktor.client.call.body
 import io.ktor.client.request.get

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.BaseBackendService as BaseApiClient
 
 import kotlinx.serialization.encodeToString
 import kotlin.Unit

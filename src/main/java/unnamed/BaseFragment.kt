@@ -578,6 +578,42 @@ abstract class BaseFragment : Fragment(), HasAndroidInjector {
     fun navigateWithDependencies(event: NavigateDownEvent, navDirection: NavDirections?) =
         event.navigateWithDependencies(navDirection)
 
+    /**
+     * A tapped menu tile (the grid menu's NavigationTile): with directions, navigates by their action id;
+     * without, to the tile's destination with the "title"/"dependencies" bundle. Either way with the
+     * tile's pop-up-to and animations.
+     */
+    fun NavigationTile.navigateWithDependencies(navDirection: NavDirections?) {
+        val navOptions = androidx.navigation.NavOptions.Builder()
+            .setPopUpTo(popUpTo ?: -1, popUpToInclusive)
+            .setEnterAnim(enterAnimResource)
+            .setExitAnim(exitAnimResource)
+            .setPopEnterAnim(popEnterAnimResource)
+            .setPopExitAnim(popExitAnimResource)
+            .build()
+        val navController = NavHostFragment.findNavController(this@BaseFragment)
+        if (navDirection != null) {
+            try {
+                navController.navigate(navDirection.actionId, navDirection.arguments, navOptions, null)
+                logNavigation(requireContext(), navDirection)
+            } catch (e: IllegalArgumentException) {
+                FirebaseCrashlytics.getInstance().recordException(e)
+            }
+        } else {
+            navController.navigateSafely(
+                requireContext(),
+                navDestinationId,
+                bundleOf("title" to getTitle(), "dependencies" to Gson().toJson(fragmentDependencies)),
+                navOptions
+            )
+        }
+    }
+
+    /** Drops the views cached by _$_findCachedViewById (the screens' own caches override and call this too). */
+    open fun clearFindViewByIdCache() {
+        cachedViews.clear()
+    }
+
     /** The view model factory under the name the Java screens read it. */
     val viewModelFactory: ViewModelProvider.Factory
         get() = modelFactory

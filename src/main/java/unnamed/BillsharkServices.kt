@@ -115,7 +115,7 @@ fun List<Pair<String, String>>.toFormString(): String =
 suspend fun <T> BaseBackendService.execute(block: suspend () -> T, errorMessage: String): Result<T> =
     runServiceCatching(block, errorMessage)
 
-/** A request to build: its URL and method (the tree's HttpMethod). */
+/** A request to build: its URL and its method (ktor's; the cancel call sets HttpMethod.POST). */
 class RequestBuilder {
     var address: String = ""
     var method: io.ktor.http.HttpMethod = io.ktor.http.HttpMethod.Get
@@ -180,3 +180,16 @@ suspend fun BillsharkRegisterMemberService.registerMember(request: RegisterMembe
 /** safeApiCall: callback's value, or its failure logged with failureMessage. */
 suspend fun <T> BaseBackendService.safeApiCall(callback: suspend () -> T, failureMessage: String): Result<T> =
     runServiceCatching(callback, failureMessage)
+
+/** The member's Billshark linkage. */
+interface ResultSource {
+    suspend fun getBillsharkLinkageInfo(): Result<BillsharkLinkageInfo>
+}
+
+suspend fun ResultSource.collectResult(): Result<BillsharkLinkageInfo> = getBillsharkLinkageInfo()
+
+/** The client of one request, under the name the linkage service asks for it by. */
+suspend fun BaseBackendService.fetchSource(): HttpClient = getHttpClient()
+
+/** The log call with the parameter names the linkage service writes. */
+fun Logger.log(logTag: String?, logEntry: String?) = log(tag = logTag, message = logEntry)

@@ -63,3 +63,24 @@ data class RegisterMemberResponse(@SerialName("Success") val success: Boolean = 
 
 /** The registration under the name the register screen's coroutine gives it. */
 typealias BillsharkMemberRegistration = RegisterMemberRequest
+
+/**
+ * The member's link with Billshark (GET api/billshark/members/linkage): the linkage (whether the member is registered,
+ * the actions offered - NegotiationOption API values - and the label of the service) and the data the payment screens
+ * need (the Stripe publishable key).
+ */
+@Serializable
+data class BillsharkLinkageInfo(
+    @SerialName("LinkageInfo") @JvmField val linkageInfo: LinkageInfo,
+    @SerialName("Data") @JvmField val data: LinkageData,
+)
+
+@Serializable
+data class LinkageInfo(
+    @SerialName("IsLinked") @JvmField val isLinked: Boolean = false,
+    @SerialName("Actions") @JvmField val actions: List<Int> = emptyList(),
+    @SerialName("ServiceLabel") @JvmField val serviceLabel: String? = null,
+)
+
+@Serializable
+data class LinkageData(@SerialName("StripeKey") @JvmField val stripeKey: String)

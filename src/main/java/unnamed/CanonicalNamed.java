@@ -25,7 +25,7 @@ public final class CanonicalNamed implements NamedValue, Serializable {
     }
 
     @Override // unnamed.NamedValue
-    public String getName() {
+    public String getValue() {
         return this.name;
     }
 }

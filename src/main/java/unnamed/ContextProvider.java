@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Exposes a CoroutineContext; which context is returned is up to the implementation.

@@ -143,12 +143,12 @@ public final class DataSourceModule extends Lambda implements Function1 {
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MerchantDiscountService.class), noQualifier, merchantDiscountFactory, factoryKind, noSecondaryTypes), typeRegistry);
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         ModelFactory modelFactory = ModelFactory.INSTANCE;
 
         // MerchantService is bound through ModelFactory. The class literal decides the key.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MerchantService.class), noQualifier, modelFactory, factoryKind, noSecondaryTypes), typeRegistry);
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         MerchantProfileFactory merchantProfileFactory = MerchantProfileFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MerchantProfileService.class), noQualifier, merchantProfileFactory, factoryKind, noSecondaryTypes), typeRegistry);
@@ -168,12 +168,14 @@ public final class DataSourceModule extends Lambda implements Function1 {
         AccountAlertSourceFactory accountAlertSourceFactory = AccountAlertSourceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AccountAlertSource.class), noQualifier, accountAlertSourceFactory, factoryKind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
         BillsharkSavingsEstimateApiFactory billsharkSavingsEstimateApiFactory = BillsharkSavingsEstimateApiFactory.INSTANCE;
 
         // The Billshark savings estimate API is an unqualified Factory binding, like the other
         // remote services around it.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkSavingsEstimateApi.class), noQualifier, billsharkSavingsEstimateApiFactory, factoryKind, noSecondaryTypes), typeRegistry);
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         RemoteRecordServiceFactory remoteRecordServiceFactory = RemoteRecordServiceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteRecordService.class), noQualifier, remoteRecordServiceFactory, factoryKind, noSecondaryTypes), typeRegistry);
@@ -270,12 +272,14 @@ public final class DataSourceModule extends Lambda implements Function1 {
         ItemSourceFactory itemSourceFactory = ItemSourceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ItemSource2.class), noQualifier, itemSourceFactory, factoryKind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
         PurchaseLauncherFactory purchaseLauncherFactory = PurchaseLauncherFactory.INSTANCE;
 
         // The purchase bindings below follow the same pattern: unqualified, Factory kind, keyed by
         // class.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PurchaseLauncher.class), noQualifier, purchaseLauncherFactory, factoryKind, noSecondaryTypes), typeRegistry);
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         PurchaseServiceFactory purchaseServiceFactory = PurchaseServiceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass((PurchaseService.class)), noQualifier, purchaseServiceFactory, factoryKind, noSecondaryTypes), typeRegistry);

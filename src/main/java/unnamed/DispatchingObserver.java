@@ -581,7 +581,7 @@ public final class DispatchingObserver implements Observer {
                     throw null;
                 }
                 ValidationCodec.requireNonNullArgument(list4, "gridMenuItems");
-                menuAdapter.submitItems(AppUtilsKt.toDtoList(list4));
+                menuAdapter.submitItems(UtilsKt.toDtoList(list4));
                 RecyclerView recyclerView4 = (RecyclerView) gridMenuFragment._$_findCachedViewById(R.id.recyclerViewGridItems);
                 ValidationCodec.requireNonNullArgument(recyclerView4, "recyclerViewGridItems");
                 ContextExtKt.runLayoutAnimation$default(recyclerView4, R.anim.layout_animation_fall_down);

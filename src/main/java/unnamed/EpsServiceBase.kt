@@ -79,6 +79,24 @@ open class EpsServiceBase(
         method: String,
     ): Result<T> = runRequest(callToMake, method)
 
+    /** The same base under the parameter names the social media service passes: its logger and its session provider. */
+    constructor(logger: Logger, epsProvider: EpsProvider, @Suppress("UNUSED_PARAMETER") named: kotlin.Unit = kotlin.Unit) :
+        this(logger, epsProvider)
+
+    /** Opens the credit-monitoring session if it is not open yet; a failure to open it throws. */
+    protected suspend fun ensureInitialized() {
+        ResultHandlers.throwIfFailure(dataSource.fetchData())
+    }
+
+    /** Runs [call] in the caller's context (it may start activities); its value, or the failure logged with [message]. */
+    protected suspend fun <T> runLogged(call: suspend () -> T, message: String): Result2<T> =
+        try {
+            Result2.success(call())
+        } catch (err: Throwable) {
+            errorHandler.handleError<T>(this::class.qualifiedName, message, err)
+                .fold({ Result2.success(it) }, { Result2.failure(it) })
+        }
+
     /**
      * Used to determine whether the request should be retried against the cached data source.
      * @return True if the error carries no JSON body, or its JSON body has the matching error code

@@ -2,7 +2,19 @@ package unnamed
 
 
 import kotlin.Unit
-class FuelTransactionDetailFetcher(private val owner: FuelTransactionDetailViewModel, private val transactionId: String) {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+class FuelTransactionDetailFetcher(private val owner: FuelTransactionDetailViewModel, private val transactionId: String) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    /** The launch block form the screen starts: (view model, transaction id, completion - unused, null). */
+    constructor(owner: FuelTransactionDetailViewModel, transactionId: String, completion: Continuation<*>?) : this(owner, transactionId)
+
+    /** Runs [fetch] as the launched coroutine's body. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { fetch() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
 
     /**
      * Publishes the outcome into the owner's state: the details on success, an error event on

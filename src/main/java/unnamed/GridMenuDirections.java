@@ -646,4 +646,113 @@ public final class GridMenuDirections {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
+
+    /**
+     * The grid menu's actions under the names GridMenuFragment uses (ActionGridMenuTo...): each hands
+     * on to the direction class above with the same arguments (action id, bundle, equality).
+     */
+    private abstract static class ActionGridMenu implements NavDirections {
+        private final NavDirections direction;
+
+        ActionGridMenu(NavDirections direction) {
+            this.direction = direction;
+        }
+
+        @Override
+        public int getActionId() {
+            return direction.getActionId();
+        }
+
+        @Override
+        public Bundle getArguments() {
+            return direction.getArguments();
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj != null && obj.getClass() == getClass() && direction.equals(((ActionGridMenu) obj).direction);
+        }
+
+        @Override
+        public int hashCode() {
+            return direction.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return direction.toString();
+        }
+    }
+
+    public static final class ActionGridMenuToAppSettings extends ActionGridMenu {
+        public ActionGridMenuToAppSettings(String title) {
+            super(new GridMenuToAppSettings(title));
+        }
+    }
+
+    public static final class ActionGridMenuToBenefitWeb extends ActionGridMenu {
+        public ActionGridMenuToBenefitWeb(String title, String dependencies) {
+            super(new GridMenuToBenefitWeb(title, dependencies));
+        }
+    }
+
+    public static final class ActionGridMenuToBillsharkGridMenu extends ActionGridMenu {
+        public ActionGridMenuToBillsharkGridMenu(String title, String dependencies) {
+            super(new ToBillsharkGridMenu(title, dependencies));
+        }
+    }
+
+    public static final class ActionGridMenuToCustomTileWebview extends ActionGridMenu {
+        public ActionGridMenuToCustomTileWebview(String title, String dependencies) {
+            super(new GridMenuToCustomTileWebview(title, dependencies));
+        }
+    }
+
+    public static final class ActionGridMenuToDevInfo extends ActionGridMenu {
+        public ActionGridMenuToDevInfo(String title) {
+            super(new GridMenuToDevInfo(title));
+        }
+    }
+
+    public static final class ActionGridMenuToExperianGridMenu extends ActionGridMenu {
+        public ActionGridMenuToExperianGridMenu(String title, String dependencies) {
+            super(new ToExperianGridMenu(title, dependencies));
+        }
+    }
+
+    public static final class ActionGridMenuToFuelGridMenuFragment extends ActionGridMenu {
+        public ActionGridMenuToFuelGridMenuFragment(String title, String dependencies) {
+            super(new GridMenuToFuelGridMenuFragment(title, dependencies));
+        }
+    }
+
+    public static final class ActionGridMenuToGridMenu extends ActionGridMenu {
+        public ActionGridMenuToGridMenu(String title, String dependencies) {
+            super(new GridMenuToGridMenu(title, dependencies));
+        }
+    }
+
+    public static final class ActionGridMenuToHotelsWeb extends ActionGridMenu {
+        public ActionGridMenuToHotelsWeb(String title, String dependencies) {
+            super(new GridMenuToHotelsWeb(title, dependencies));
+        }
+    }
+
+    public static final class ActionGridMenuToBenefitMerchantList extends ActionGridMenu {
+        public ActionGridMenuToBenefitMerchantList(String title, String dependencies) {
+            super(new GridMenuToBenefitMerchantList(title, dependencies));
+        }
+    }
+
+    public static final class ActionGridMenuToMerchantReferral extends ActionGridMenu {
+        public ActionGridMenuToMerchantReferral(String title) {
+            super(new GridMenuToMerchantReferral(title));
+        }
+    }
+
+    public static final class ActionGridMenuToPostmanMocks extends ActionGridMenu {
+        public ActionGridMenuToPostmanMocks(String title) {
+            super(new GridMenuToPostmanMocks(title));
+        }
+    }
 }

@@ -29,6 +29,12 @@ class GridItem(
     @SerializedName("Description") val description: String? = null,
     @SerializedName("MenuId") val menuId: Int? = null,
     @SerializedName("Children") val children: List<GridItem> = emptyList(),
+    @SerializedName("Schema") val schema: String? = null,
+    @SerializedName("LinkTarget") val linkTarget: String? = null,
+    @SerializedName("LinkMode") val linkMode: String? = null,
+    @SerializedName("IconUrl") val imageUrl: String? = null,
+    @SerializedName("BenefitId") val benefitId: Int? = null,
+    @SerializedName("FeatureId") val featureId: Int? = null,
 ) {
     fun type(): Int = type
     fun value(): String? = value

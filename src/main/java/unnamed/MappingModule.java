@@ -30,9 +30,7 @@ public final class MappingModule extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(typeRegistry, "$this$module");
 
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         ReferMerchantUseCaseFactory referMerchantUseCaseFactory = ReferMerchantUseCaseFactory.INSTANCE;
-*/ // end NOT-YET (di)
         // Unlike the other modules, the first argument comes from a call to ScopeRegistry.a()
         // rather than the ScopeRegistry.f field. The call is repeated before every definition, so
         // each new binding should keep its own call.
@@ -47,9 +45,7 @@ public final class MappingModule extends Lambda implements Function1 {
 
         // Each binding follows one shape: fetch the factory instance, refresh rootQualifier, then
         // subscribe a definition for one class.
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ReferMerchantUseCase.class), noQualifier, referMerchantUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
-*/ // end NOT-YET (di)
         MemberIdUseCaseFactory memberIdUseCaseFactory = MemberIdUseCaseFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MemberIdUseCase.class), noQualifier, memberIdUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
@@ -280,13 +276,13 @@ public final class MappingModule extends Lambda implements Function1 {
 
 /* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MutedMerchantUseCase.class), noQualifier, mutedMerchantUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
-        MerchantForNotificationUseCaseFactory merchantForNotificationUseCaseFactory = MerchantForNotificationUseCaseFactory.INSTANCE;
 */ // end NOT-YET (di)
+        MerchantForNotificationUseCaseFactory merchantForNotificationUseCaseFactory = MerchantForNotificationUseCaseFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MerchantForNotificationUseCase.class), noQualifier, merchantForNotificationUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         DiscountServiceFactory discountServiceFactory = DiscountServiceFactory.INSTANCE;
 */ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();

@@ -1,4 +1,9 @@
 package unnamed
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
 
 import io.ktor.client.HttpClient
 
@@ -36,4 +41,25 @@ class ImageFormDataWriter(private val file: java.io.File) : (io.ktor.client.requ
             },
         )
     }
+}
+
+/** Referring a merchant to the program (POST api/Merchants/referral). */
+interface ResultLoader {
+    suspend fun referMerchant(merchantReferral: MerchantReferral): Result<kotlin.Unit>
+}
+
+suspend fun ResultLoader.loadResult(merchantReferral: MerchantReferral): Result<kotlin.Unit> = referMerchant(merchantReferral)
+
+/** The client of one request, under the name the referral service asks for it by. */
+suspend fun BaseBackendService.fetchResponse(): HttpClient = getHttpClient()
+
+/** Posts a merchant referral (JSON body) to path; a status other than 2xx is the failure. */
+suspend fun postMerchantReferral(client: HttpClient, path: String, body: String): Result<kotlin.Unit> = runCatching {
+    val response = client.use {
+        it.post(path) {
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }
+    }
+    if (!response.status.isSuccess()) throw Throwable("${response.status.description}: Failed to refer merchant.")
 }

@@ -9,7 +9,7 @@ class ReferMerchantUseCase(
     /**
      * The loader's result, success or failure, is returned unchanged.
      */
-    suspend fun referMerchant(merchant: MerchantReferral): Result2<Unit> {
+    suspend fun referMerchant(merchant: MerchantReferral): Result<kotlin.Unit> {
         return referMerchantService.loadResult(merchant)
     }
 }

@@ -64,6 +64,7 @@ public final class ServiceModule extends Lambda implements Function1 {
         LocationVisitFactory locationVisitFactory = LocationVisitFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocationVisitRepository.class), null, locationVisitFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
         FlowViewModelFactory flowViewModelFactory = FlowViewModelFactory.INSTANCE;
 
@@ -71,6 +72,7 @@ public final class ServiceModule extends Lambda implements Function1 {
         // factory's name.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LogStorageContract.class), null, flowViewModelFactory, kind, noSecondaryTypes), typeRegistry);
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         LastSendLocalNoteFactory lastSendLocalNoteFactory = LastSendLocalNoteFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LastSendLocalNoteRepository.class), null, lastSendLocalNoteFactory, kind, noSecondaryTypes), typeRegistry);

@@ -240,6 +240,11 @@ public final class TileFactory implements MenuHelper {
     * matches no branch and yields the no-op ActionTile. A null title becomes "" for the tile and
     * for the analytics label.
     */
+   /** The page a tapped menu entry opens (the grid menu's page mapper): createTile. */
+   public final BaseEvent map(GridMenuItem item) {
+      return createTile(item);
+   }
+
    public final BaseEvent createTile(GridMenuItem item) {
       Integer menuItemType = item.getMenuItemType();
       String rawTitle = item.getTitle();

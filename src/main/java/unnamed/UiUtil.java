@@ -51,6 +51,11 @@ public final class UiUtil {
         return getPrimaryColor();
     }
 
+    /** Colour the grid menu tints its tiles with (GridMenuAdapter): the primary colour. */
+    public final int getColorScheme() {
+        return getPrimaryColor();
+    }
+
     /** Colour filter of header icons: the primary colour. */
     public final int getFilterColor() {
         return getPrimaryColor();

@@ -86,4 +86,13 @@ class BillNegotiationJobsTest {
         val cancel = BackendBillsharkCancelServiceRequestService(log, provider).cancelBillsharkServiceRequest("4100")
         assertTrue(cancel.isFailure)
     }
+
+    @Test
+    fun linkageSavesTheStripeKeyForThePaymentScreens() = runBlocking {
+        val keys = StripeKeyPreferences(androidx.test.core.app.ApplicationProvider.getApplicationContext())
+        assertTrue(StripeKeyUseCase(keys).getStripeKey().isFailure)
+        val linkage = BillsharkLinkageUseCase(BackendBillsharkLinkageService(log, provider, keys)).getBillsharkLinkageInfo().getOrThrow()
+        assertEquals(false, linkage.linkageInfo.isLinked)
+        assertEquals("pk_test_perks_demo", StripeKeyUseCase(keys).getStripeKey().getOrThrow())
+    }
 }

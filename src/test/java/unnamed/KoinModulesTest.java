@@ -51,10 +51,7 @@ public class KoinModulesTest {
             "MonitoringConfigurationUseCase needs MonitoringConfigurationService",
             "CompiledCreditInformationUseCase needs CompiledCreditInformationService",
             "CreditScoreUseCase needs CreditScoreService",
-            "ExperianCmsUseCase needs ExperianCmsRepository",
             "ExperianUserStatusUseCase needs ExperianUserStatusService",
-            "EpsProvider needs AsyncResultSource",
-            "ExperianLinkageUseCase needs AsyncResultSource",
             "ExperianIsUserRegisteredUseCase needs BooleanFetcher",
             "ExperianRegisterUserUseCase needs ExperianRegisterUserService",
             "ScoreRepository needs ExperianMonitoredAccountUseCase",
@@ -67,7 +64,12 @@ public class KoinModulesTest {
             "StripeKeyUseCase needs StripeKeyRepository",
             // app-core / proximity
             "BrandColorUseCase needs AuthRepository",
-            "LocationVisitUseCase needs LocationVisitRepository");
+            "LocationVisitUseCase needs LocationVisitRepository",
+            "LogStorageContract needs DataStore",
+            // benefits: the merchant services
+            "MerchantService needs Geolocation",
+            "ReferMerchantUseCase needs ResultLoader",
+            "MerchantForNotificationUseCase needs ResultFetcher");
 
     private static final Pattern MISSING = Pattern.compile("No definition found for type '(?:[\\w.]*\\.)?(\\w+)'");
 

@@ -70,4 +70,28 @@ class MerchantJobsTest {
         assertTrue(service.submitRedemptionIssue(4001, receipt).isSuccess)
         assertTrue(service.submitRedemptionIssue(1, receipt).isFailure)
     }
+
+    @Test
+    fun referredMerchantIsSentForTheMember() = runBlocking {
+        val referral = MerchantReferral(merchantName = "Corner Bakery", city = "Springfield", state = "PA")
+        val result = ReferMerchantUseCase(BackendReferMerchantService(log, provider, memberIds)).referMerchant(referral)
+        assertTrue(result.exceptionOrNull()?.toString(), result.isSuccess)
+        assertEquals("D-1001", referral.memberId)
+    }
+
+    @Test
+    fun localMerchantsNearestFirstAndOnlineByName() = runBlocking {
+        val here = object : Geolocation {
+            override val isLocationEnabled = true
+            override val isLocationUnknown = false
+            override val latitude = 40.02
+            override val longitude = -75.03
+        }
+        val merchants = BackendMerchantService(log, provider, memberIds, here)
+        val local = merchants.getMerchants(OfferSource.Local, null, null, 1).getOrThrow()
+        assertEquals(listOf("Riverside Tires", "Maple Street Diner"), local.map { it.name })
+        assertEquals(1, local.first().dealCount)
+        val online = merchants.getMerchants(OfferSource.CarRental, null, null, 1).getOrThrow()
+        assertEquals(listOf("Open Road Car Rental"), online.map { it.name })
+    }
 }

@@ -71,6 +71,11 @@ public final class MainActivity extends BaseActivity {
         return navController;
     }
 
+    /** Navigation helpers of this host (navigateHome). */
+    public final HomeNavigator getNavigator() {
+        return new HomeNavigator(navController);
+    }
+
     /**
      * Opens the merchant-offer notification screen for an intent that carries an offer, once:
      * the extra is removed after navigating.

@@ -36,13 +36,12 @@ import unnamed.GridMenuAdapter;
 import unnamed.GridMenuArgs;
 import unnamed.GridMenuDirections;
 import unnamed.GridMenuItem;
-import unnamed.GridMenuViewModel;
+import unnamed.GridMenuTilesViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.MenuGridTile;
 import unnamed.BaseEvent;
-import unnamed.BaseEventKt;
 import unnamed.NavigationTile;
 import unnamed.OfferType;
 import kotlin.jvm.internal.Reflection;
@@ -87,7 +86,7 @@ public final class GridMenuFragment extends BaseFragment {
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(ownerProducer));
         // Nothing is created here. The producers for owner, store, extras and factory run on the
         // first getValue.
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GridMenuViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(null, owner), factoryProducer);
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GridMenuTilesViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(null, owner), factoryProducer);
         // The arguments bundle is read on the first getValue. NavArgsProvider throws if the
         // fragment has no arguments.
         navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(GridMenuArgs.class), new NavArgsProvider(this));
@@ -160,8 +159,8 @@ public final class GridMenuFragment extends BaseFragment {
     }
 
     @Override
-    public GridMenuViewModel getViewModel() {
-        return (GridMenuViewModel) viewModel.getValue();
+    public GridMenuTilesViewModel getViewModel() {
+        return (GridMenuTilesViewModel) viewModel.getValue();
     }
 
     @Override
@@ -183,7 +182,7 @@ public final class GridMenuFragment extends BaseFragment {
             }
 
             public final void invoke(GridItem item) {
-                GridMenuViewModel gridViewModel = GridMenuFragment.this.getViewModel();
+                GridMenuTilesViewModel gridViewModel = GridMenuFragment.this.getViewModel();
                 GridMenuItem menuItem = UtilsKt.toGridMenuItem(item);
                 BaseEvent page = gridViewModel.pageMapper.map(menuItem);
                 gridViewModel.navigationEvent.setValue(new Event<>(page));
@@ -194,12 +193,12 @@ public final class GridMenuFragment extends BaseFragment {
             }
         }
         mAdapter = new GridMenuAdapter(getUiUtil().getColorScheme(), new GridItemClickListener());
-        GridMenuViewModel gridViewModel = getViewModel();
+        GridMenuTilesViewModel gridViewModel = getViewModel();
         GridMenuItem gridMenuItem = this.dependencies.gridMenuItem;
         // Seeds the list from the arguments. The observer registered below receives it once the
         // fragment is started.
         gridViewModel.gridMenuItems.setValue(gridMenuItem.getItems());
-        GridMenuViewModel observedViewModel = getViewModel();
+        GridMenuTilesViewModel observedViewModel = getViewModel();
         Objects.toString(observedViewModel.gridMenuItems);
         // Observed with the fragment as lifecycle owner, because this runs in onCreate before any
         // view exists.

@@ -35,9 +35,9 @@ class BsNegotiationCompleteFragment : BaseFragment() {
 
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_billshark_negotiation_complete
+    override val layoutId: Int get() = R.layout.fragment_billshark_negotiation_complete
 
-    override fun getViewModel(): MenuViewModel = menuViewModel
+    override val viewModel: MenuViewModel get() = menuViewModel
 
     override fun handleNavigationEvent(parameters: BaseEvent) {
         when (parameters) {
@@ -131,3 +131,6 @@ class BsNegotiationCompleteFragment : BaseFragment() {
         const val DEFAULT_VALUE: Int = 0
     }
 }
+
+/** The screen's view model under the accessor name its code calls (the base class declares it as the property viewModel). */
+private fun BsNegotiationCompleteFragment.getViewModel(): MenuViewModel = viewModel
