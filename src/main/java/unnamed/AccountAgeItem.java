@@ -7,9 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AccountAgeItem implements CreditScoreItem {
 	public final TradeLineWithAge accountAge;
+	/** The same aged trade line, under the name the details screen reads. */
+	public final TradeLineWithAge account;
 
 	public AccountAgeItem(TradeLineWithAge accountAge) {
 		this.accountAge = accountAge;
+		this.account = accountAge;
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public abstract class AlertItemViewHolder extends RecyclerView.ViewHolder {
                 Button button2 = this.button;
                 if (button2 != null) {
                     // The listener holds both the bound item and this holder.
-                    button2.setOnClickListener(new ClickActionListener2(item, this));
+                    button2.setOnClickListener(new DisplayActionClickListener(item, this));
                 }
             }
         }

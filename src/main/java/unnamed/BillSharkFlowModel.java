@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the state of one guided flow: the steps taken so far, the entry mode, and the service type
@@ -37,13 +39,13 @@ public final class BillSharkFlowModel {
      */
     public final MutableLiveData<ArrayList<FileToUpload>> flowExtras = new MutableLiveData<>();
 
-    public final StateFlow<PendingAction> pendingAction = FlowsKt.stateOf(null);
+    public final MutableStateFlow<Object> pendingAction = StateFlowKt.MutableStateFlow(null);
 
     public Flow.FlowEntryMode entryMode;
 
     public boolean flowActive;
 
-    public ServiceType serviceType;
+    public ServiceRequestType serviceType;
 
     public String negotiateLabel;
 
@@ -223,7 +225,7 @@ public final class BillSharkFlowModel {
      * null.
      */
     public final String getServiceLabel() {
-        ServiceType type = this.serviceType;
+        ServiceRequestType type = this.serviceType;
         if (type != null) {
             switch (type) {
                 case Negotiate: {
@@ -252,7 +254,7 @@ public final class BillSharkFlowModel {
      * they are. The event from computeNextStep is dropped; only its push of SavingsCalcAndFaq
      * matters here.
      */
-    public final void startFlow(ServiceType serviceType) {
+    public final void startFlow(ServiceRequestType serviceType) {
         ValidationCodec.requireNonNullParam(serviceType, "serviceType");
         this.entryMode = Flow.FlowEntryMode.GridMenuTile;
         String methodName = null;

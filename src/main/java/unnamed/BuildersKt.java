@@ -21,4 +21,9 @@ public final class BuildersKt {
     public static Job E(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask, Object unused) {
         return CoroutineLauncher.launch(scope, context, start, block, mask, unused);
     }
+
+    /** The same default-argument launch under the name the decompiled Java callers use (kotlinx's launch$default form). */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask, Object unused) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask, unused);
+    }
 }

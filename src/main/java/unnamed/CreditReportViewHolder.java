@@ -31,6 +31,11 @@ public abstract class CreditReportViewHolder<T extends CreditScoreItem> extends 
      */
     public abstract void bind(T item, Function2<? super String, ? super CreditScoreItem, Unit> onClick);
 
+    /** A string resource read through the row's context (the tapped row's details title). */
+    public String getString(View view, int resId) {
+        return view.getContext().getString(resId);
+    }
+
     public static final class AccountAgeHolder extends CreditReportViewHolder<AccountInfo> {
         public TextView ageView;
         public TextView titleView;
@@ -297,15 +302,15 @@ public abstract class CreditReportViewHolder<T extends CreditScoreItem> extends 
         public void bind(ProfileInfoItem item, Function2<? super String, ? super CreditScoreItem, Unit> onClick) {
             TextView textView = this.labelView;
             String str;
-            if (item instanceof ProfileInfoItem.Name) {
-                ProfileInfoItem.Name name = (ProfileInfoItem.Name) item;
+            if (item instanceof ProfileInfoItem.NamesInfoItem) {
+                ProfileInfoItem.NamesInfoItem name = (ProfileInfoItem.NamesInfoItem) item;
                 // The three parts are always joined by single spaces, so an empty middle name
                 // leaves two spaces between first and last.
-                str = name.first + " " + name.middle + " " + name.last;
-            } else if (item instanceof ProfileInfoItem.Address) {
-                str = ((ProfileInfoItem.Address) item).value;
-            } else if (item instanceof ProfileInfoItem.Employment) {
-                str = ((ProfileInfoItem.Employment) item).value;
+                str = name.firstName + " " + name.middleName + " " + name.lastName;
+            } else if (item instanceof ProfileInfoItem.AddressesInfoItem) {
+                str = ((ProfileInfoItem.AddressesInfoItem) item).address;
+            } else if (item instanceof ProfileInfoItem.EmploymentInfoItem) {
+                str = ((ProfileInfoItem.EmploymentInfoItem) item).name;
             } else {
                 throw new IllegalStateHolder(2);
             }

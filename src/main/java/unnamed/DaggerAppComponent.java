@@ -89,6 +89,8 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
     public Provider<ServerConfig> serverConfigProvider;
     public Provider<LocalConfigSource> localConfigSourceProvider;
     public Provider<RemoteConfigSource> remoteConfigSourceProvider;
+    public Provider<OkHttpClientFactory> okHttpClientFactoryProvider;
+    public Provider<AuthRepository2> authRepositoryProvider;
     public Provider<Object> appConfigRepositoryProvider;
     public Provider<EventSink> eventSinkProvider;
     public Provider<Object> appConfigUseCaseProvider;
@@ -145,6 +147,8 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         this.preferencesProvider = DoubleCheck.provider(new SwitchingProvider<PreferencesProvider>(this, 0));
         this.serverConfigProvider = DoubleCheck.provider(new SwitchingProvider<ServerConfig>(this, 1));
         this.localConfigSourceProvider = DoubleCheck.provider(new SwitchingProvider<LocalConfigSource>(this, 2));
+        this.authRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AuthRepository2>(this, 18));
+        this.okHttpClientFactoryProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClientFactory>(this, 17));
         this.remoteConfigSourceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteConfigSource>(this, 3));
         // AppConfigRepository(remote, local), as ProviderFactory2 case 5 builds it (ProviderFactory2 is still out).
         this.appConfigRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<Object>(this, 15));
@@ -270,10 +274,9 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
                 case 2:
                     return (T) new LocalConfigSource();
                 case 3:
-                    // OPEN: RemoteConfigSource is an interface (fetch the app configuration) with no
-                    // implementation in the tree, and the backend replacement serves no app-config endpoint;
-                    // the part that writes it builds it here. Until then the component does not compile.
-                    return (T) new RemoteConfigSource();
+                    // The app configuration from the mobile API (ProviderFactory2 case 4: MerchantRequest(ApiConfig =
+                    // case 3's OkHttpClientFactory, ServerConfig)).
+                    return (T) new MerchantRequest(appComponent.okHttpClientFactoryProvider.get(), appComponent.serverConfigProvider.get());
                 case 4:
                     return (T) new EventSink(appComponent.localConfigSourceProvider.get().getConfigFlow(),
                             (kotlin.coroutines.CoroutineContext) appComponent.backgroundDispatcherProvider.get());
@@ -322,6 +325,32 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
                     return (T) new MemberRepository(
                             (kotlin.coroutines.CoroutineContext) appComponent.backgroundDispatcherProvider.get(),
                             (AppConfigRepositoryApi) appComponent.appConfigRepositoryProvider.get());
+                case 17:
+                    // ProviderFactory2 cases 2 and 3: app/device headers, then the member's bearer token, refreshing
+                    // the sign-in once on 401 (MSALRefreshLogInUseCase, case 7).
+                    return (T) new OkHttpClientFactory(new SystemInfoInterceptor(new AndroidAppInfo(appComponent.contextProvider.get())),
+                            new AuthInterceptor(new Logger3(AuthInterceptor.class.getName(), 3), new MSALRefreshLogInUseCase(
+                                    (kotlin.coroutines.CoroutineContext) appComponent.backgroundDispatcherProvider.get(),
+                                    appComponent.authRepositoryProvider.get())));
+                case 18: {
+                    // The MSAL sign-in repository: stored credentials (in the secure storage's preferences file, see
+                    // AuthCredentialStore), settings, and the MSAL client of the environment in use (one per environment,
+                    // keyed by its configuration, as SwitchProvider's default branch builds the registry).
+                    Application application = appComponent.appContext.application;
+                    kotlin.coroutines.CoroutineContext io = (kotlin.coroutines.CoroutineContext) appComponent.backgroundDispatcherProvider.get();
+                    SessionFactory2 configs = new SessionFactory2();
+                    AuthClientRegistry clients = new AuthClientRegistry(kotlin.collections.MapsKt.mapOf(
+                            new kotlin.Pair<>(configs.createClient(AuthEnvironment.Default.INSTANCE),
+                                    new AuthClientImpl(application, com.GalneVio.PAFCUPerks.R.raw.dev_auth_config_b2c, io)),
+                            new kotlin.Pair<>(configs.createClient(AuthEnvironment.Production.INSTANCE),
+                                    new AuthClientImpl(application, com.GalneVio.PAFCUPerks.R.raw.prod_auth_config_b2c, io))));
+                    return (T) new AuthRepositoryImpl(
+                            new AuthCredentialStore(new SharedPreferencesCredentialDataStore(
+                                    application.getSharedPreferences("galnevio_core_shared_prefs", Context.MODE_PRIVATE)), new EmptyArgs()),
+                            appComponent.preferencesProvider.get(),
+                            new MSALAuthClientManager(new EnvironmentAuthConfigProvider(new EnvironmentSource(new DevModeSetting()), configs),
+                                    clients, appComponent.preferencesProvider.get()));
+                }
                 default:
                     throw new AssertionError(id);
             }

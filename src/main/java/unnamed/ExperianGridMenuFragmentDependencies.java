@@ -7,12 +7,15 @@ public final class ExperianGridMenuFragmentDependencies implements FragmentDepen
      */
     public CommentModel gridMenuItem;
     public int topBannerSrc;
+    /** The same menu entry under the name the screens read it by (deps.item). */
+    public CommentModel item;
 
     public ExperianGridMenuFragmentDependencies(CommentModel gridMenuItem, int topBannerSrc) {
         // gridMenuItem must be non-null because hashCode dereferences it without a check.
         ValidationCodec.requireNonNullParam(gridMenuItem, "gridMenuItem");
         this.gridMenuItem = gridMenuItem;
         this.topBannerSrc = topBannerSrc;
+        this.item = gridMenuItem;
     }
 
     @Override

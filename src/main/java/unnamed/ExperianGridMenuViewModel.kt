@@ -11,12 +11,12 @@ import unnamed.GridTileMapper as ItemMapper
 class ExperianGridMenuViewModel(menuUtil: TileFactory) : BaseViewModel(menuUtil) {
 
     val benefitsSource = lazyInject(ExperianAlertsSource::class.java)
-    private val menuSource by lazyInject(ExperianMenuSource::class.java)
+    val menuSource = lazyInject(ExperianMenuSource::class.java)
 
-    private val refreshRequests = MutableStateFlow<GridMenuItem?>(null)
-    val refreshState: StateFlow<GridMenuItem?> = refreshRequests.asStateFlow()
+    val refreshRequests = MutableStateFlow<MenuItemNode?>(null)
+    val refreshState: StateFlow<MenuItemNode?> = refreshRequests.asStateFlow()
 
-    val gridState = MutableLiveData<ViewState>(ViewState.Default)
+    @JvmField val gridState = MutableLiveData<ViewState>(ViewState.Default)
     @JvmField val results = MutableLiveData<Event<BaseEvent>>()
 
     init {
@@ -34,6 +34,9 @@ class ExperianGridMenuViewModel(menuUtil: TileFactory) : BaseViewModel(menuUtil)
         }
         results.value = Event(ItemMapper.map(item))
     }
+
+    /** A tapped tile of the grid (ExperianGridAdapter hands its MenuItemNode). */
+    fun refresh(item: MenuItemNode) = refresh(item.toModel())
 
     // Applies the update to the current state, or to the default state when none is set.
     fun updateState(update: ViewState.() -> ViewState) {

@@ -39,6 +39,11 @@ public final class FuelTransactionHistoryViewModel extends BaseViewModel {
         this.selectedIndex.setValue(Integer.valueOf(i));
     }
 
+    /** A tab button's click (FuelTabClickListener): 0 earned, 1 redeemed; logged and selected like any click. */
+    public final void setSelectedTab(int index) {
+        onTransactionClicked(index);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * The tiles of a grid menu: each entry's icon (tinted with the app's colour) and title. A tap hands
  * the entry to the listener; submitItems replaces the shown entries.
  */
-public final class GridMenuAdapter extends RecyclerView.Adapter<GridMenuAdapter.TileHolder> {
+public class GridMenuAdapter extends RecyclerView.Adapter<GridMenuAdapter.TileHolder> {
     private final int colorScheme;
     private final Function1<? super GridItem, ?> listener;
     private final List<GridItem> items = new ArrayList<>();

@@ -18,4 +18,16 @@ public final class MessageFormatter {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /**
+     * The log text for a logged navigation event: prefix followed by the event. The named values
+     * (category, action, label) that make up the rest of the log line must be non-null.
+     */
+    public static String describeParameters(String prefix, Object event, String category, String categoryName, String action,
+            String actionName, String label, String labelName, String eventName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, categoryName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, actionName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, labelName);
+        return prefix + event;
+    }
 }

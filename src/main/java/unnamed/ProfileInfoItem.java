@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ProfileInfoItem extends AdapterItem {
+public interface ProfileInfoItem extends AdapterItem, CreditScoreItem {
 
     /**
      * Name fields are checked non-null at construction, so hashCode can dereference them.

@@ -69,7 +69,7 @@ public final class ProviderFactory2 implements Provider {
                 return new OkHttpClientFactory(systemInfoInterceptor, authInterceptor);
             case 4:
                 Object objGet9 = this.field.get();
-                ApiConfig apiConfig = (ApiConfig) objGet9;
+                OkHttpClientFactory apiConfig = (OkHttpClientFactory) objGet9;
                 Object objGet10 = this.field2.get();
                 ServerConfig serverConfig = (ServerConfig) objGet10;
                 return new MerchantRequest(apiConfig, serverConfig);

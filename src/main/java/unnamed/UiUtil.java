@@ -56,6 +56,11 @@ public final class UiUtil {
         return getPrimaryColor();
     }
 
+    /** Tint the Experian grid adapter takes for its tiles (ExperianGridAdapter): the primary colour. */
+    public final int getAdapterConfig() {
+        return getPrimaryColor();
+    }
+
     /** Colour filter of header icons: the primary colour. */
     public final int getFilterColor() {
         return getPrimaryColor();

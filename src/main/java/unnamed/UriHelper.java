@@ -20,6 +20,11 @@ public final class UriHelper {
     public static Uri parseUri(String schema, String path) {
         return Companion.parseUri(schema, path);
     }
+
+    /** buildUri under the name FileToUpload calls it (code 4: a file: uri of the path). */
+    public static Uri fromPath(int schemeCode, String path) {
+        return Companion.buildUri(schemeCode, path);
+    }
     
     /**
      * Helper class for creating uris

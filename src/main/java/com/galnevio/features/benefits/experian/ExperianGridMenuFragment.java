@@ -22,8 +22,10 @@ import java.util.Map;
 
 import unnamed.AppUtilsKt;
 import unnamed.BaseFragment;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import unnamed.CheckAlertsContinuation;
+import unnamed.CommentDto;
+import unnamed.ExperianGridCallsKt;
 import unnamed.BaseEvent;
 import unnamed.DispatchingObserver;
 import unnamed.ExperianGridAdapter;
@@ -198,6 +200,16 @@ public final class ExperianGridMenuFragment extends BaseFragment {
 
         ((RecyclerView) findViewCached(R.id.recyclerViewExperianGridItems))
                 .setAdapter(this.adapter);
+    }
+
+    /** The entry the screen was opened with (its dependencies' item), shown as the grid's menu node. */
+    public final void bindContent(CommentDto item) {
+        bindContent(ExperianGridCallsKt.toMenuItemNode(item));
+    }
+
+    /** Shows the grid's menu node (header icon, banner, tiles) whenever the view model emits one. */
+    public final void initViews(MenuItemNode item) {
+        bindContent(item);
     }
 
     @Override

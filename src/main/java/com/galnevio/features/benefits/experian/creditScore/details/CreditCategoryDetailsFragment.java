@@ -50,7 +50,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.LifecycleFlowFactory;
 import unnamed.BaseEvent;
-import unnamed.BaseEventTitles;
+import unnamed.MenuPageTitles;
 import unnamed.MessageFormatter;
 import unnamed.NavigateDownEvent;
 import unnamed.NoArgFunction;
@@ -63,6 +63,7 @@ import unnamed.ViewModelStoreHelper;
 
 public final class CreditCategoryDetailsFragment extends BaseFragment {
     public static final int $stable = 0;
+    public static final int INIT_MARKER = 0;
 
     /**
      * The arguments are read lazily on first access, so this must not be read before the fragment
@@ -161,7 +162,7 @@ public final class CreditCategoryDetailsFragment extends BaseFragment {
         // Stays null for any destination other than account details, and is passed on as null.
         ExperianAccountDetailsDestination.Params navArgs = null;
         NavigateDownEvent navigateDownEvent = (NavigateDownEvent) menuPage;
-        if (navigateDownEvent.destinationId == R.id.nav_fragment_experian_account_details_fragment) {
+        if (navigateDownEvent.navDestinationId == R.id.nav_fragment_experian_account_details_fragment) {
             ExperianAccountDetailsDestination.Companion companion = ExperianAccountDetailsDestination.Companion;
             String title2 = navigateDownEvent.getTitle();
             // The dependencies travel as a JSON string inside the destination params.
@@ -215,7 +216,7 @@ public final class CreditCategoryDetailsFragment extends BaseFragment {
                     // Each CreditScoreItem subtype needs its own branch here. Any unlisted subtype
                     // throws NotImplementedError when tapped.
                     if (!(creditScoreItem instanceof AccountAgeItem)) {
-                        throw new NotImplementedError(null, 1);
+                        throw new NotImplementedError();
                     }
                     experianAccountDetailsDependencies = new ExperianAccountDetailsDependencies(((AccountAgeItem) creditScoreItem).account.tradeLine, null, null, 6);
                 }

@@ -30,7 +30,8 @@ import unnamed.AppUtilsKt;
 import unnamed.BaseFragment;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.BaseEvent;
-import unnamed.DialogParameters;
+import unnamed.CoroutineLauncher;
+import unnamed.DialogEvent;
 import unnamed.DispatchingObserver;
 import unnamed.EventDescriptions;
 import unnamed.FuelTransactionDetail;
@@ -99,8 +100,7 @@ public final class FuelTransactionDetailFragment extends BaseFragment {
         String transactionId = this.getNavArgs().transactionId;
         // Runs on every onStart, so each return to the screen fetches again; the job is tied to
         // the view model scope and ends when the view model is cleared.
-        BuildersKt.launch(LifecycleFlowFactory.viewModelScope(viewModel), null, 0, new FuelTransactionDetailFetcher(viewModel, transactionId, null), 3, null);
-        viewModel.repository.getFuelTransactionDetails(transactionId);
+        CoroutineLauncher.launch(LifecycleFlowFactory.viewModelScope(viewModel), null, 0, new FuelTransactionDetailFetcher(viewModel, transactionId, null), 3, null);
     }
 
     // Looks up a view by id, caching it until the view is destroyed.
@@ -144,7 +144,7 @@ public final class FuelTransactionDetailFragment extends BaseFragment {
     @Override
     public void handleNavigationEvent(BaseEvent parameters) {
         // Only dialog requests are handled here; every other event goes to the base class.
-        if (parameters instanceof DialogParameters) {
+        if (parameters instanceof DialogEvent) {
             String action = AppUtilsKt.getEnclosingMethodName(EmptyAction.INSTANCE);
             String rawLabel = ParameterLabels.labelOf(parameters);
             // A null label becomes empty so the log line shows a blank field rather than "null".
@@ -159,7 +159,7 @@ public final class FuelTransactionDetailFragment extends BaseFragment {
             FirebaseCrashlytics.getInstance().log(message);
             // After the dialog is shown the loading view is hidden with INVISIBLE (4), which keeps
             // its layout space.
-            this.getDialogUtil().showDialog(this.getContext(), (DialogParameters) parameters);
+            this.getDialogUtil().showDialog(this.getContext(), (DialogEvent) parameters);
             ((LinearLayout) this.findViewCached(com.GalneVio.PAFCUPerks.R.id.loadingView)).setVisibility(4);
         } else {
             super.handleNavigationEvent(parameters);
