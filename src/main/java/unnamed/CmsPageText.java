@@ -33,7 +33,7 @@ public final class CmsPageText {
      * The sanitized text for the entry, or backupText when the page or entry is absent or blank.
      */
     public synchronized String read(String pageName, boolean textArea, String name, String backupText,
-                                    Sanitizer sanitizer, Logger4 logger) {
+                                    Sanitizer sanitizer) {
         CmsPage page = pages.get(pageName);
         String raw = null;
         if (page != null) {
@@ -56,9 +56,6 @@ public final class CmsPageText {
             }
         }
         if (raw == null || raw.trim().isEmpty()) {
-            if (logger != null) {
-                logger.debug("CMS text missing: " + pageName + " / " + name);
-            }
             return backupText;
         }
         return sanitizer != null ? sanitizer.sanitize(raw) : raw;

@@ -282,19 +282,19 @@ public final class DispatchingObserver implements Observer {
             case 4:
                 BsNegotiationCompleteFragment bsNegotiationCompleteFragment =
                         (BsNegotiationCompleteFragment) this.target;
-                ServiceRequestResponse response = (ServiceRequestResponse) obj;
+                Object response = obj; // the support CMS state (ContentConfig.state): loaded CmsData
                 int i6 = BsNegotiationCompleteFragment.INIT_MARKER;
                 ValidationCodec.requireNonNullParam(bsNegotiationCompleteFragment, "this$0");
                 // A null response, or a request type other than Negotiate or Cancel, leaves the
                 // header and content text unchanged.
                 if (response != null) {
-                    if (bsNegotiationCompleteFragment.getViewModel().serviceRequest.requestType == ServiceRequestType.Negotiate) {
+                    if (bsNegotiationCompleteFragment.getViewModel().flowModel.serviceType == ServiceRequestType.Negotiate) {
                         ((TextView)
                                 bsNegotiationCompleteFragment._$_findCachedViewById(R.id.textViewHeader)).setText(bsNegotiationCompleteFragment.getViewModel().contentProvider.getContent(SupportConfig.Companion.ContentKey.ServiceRequestCreatedNegotiationHeadline));
                         ((TextView)
                                 bsNegotiationCompleteFragment._$_findCachedViewById(R.id.textViewContent)).setText(bsNegotiationCompleteFragment.getViewModel().contentProvider.getContent(SupportConfig.Companion.ContentKey.ServiceRequestCreatedNegotiationMobileMessage));
                         break;
-                    } else if (bsNegotiationCompleteFragment.getViewModel().serviceRequest.requestType == ServiceRequestType.Cancel) {
+                    } else if (bsNegotiationCompleteFragment.getViewModel().flowModel.serviceType == ServiceRequestType.Cancel) {
                         ((TextView)
                                 bsNegotiationCompleteFragment._$_findCachedViewById(R.id.textViewHeader)).setText(bsNegotiationCompleteFragment.getViewModel().contentProvider.getContent(SupportConfig.Companion.ContentKey.ServiceRequestCreatedCancellationHeadline));
                         ((TextView)

@@ -11,6 +11,10 @@ public final class MenuViewModel extends BaseViewModel {
     public final MutableLiveData<Event<BaseEvent>> menuState;
     public BillSharkFlowModel flowModel;
     public SupportConfig cmsCache;
+    /** The negotiation-complete screen's up event: the step the flow model popped to. */
+    public final ObservableState<Event<NavigateUpEvent>> flowState = new ObservableState<>();
+    /** The CMS texts of the support pages (the same SupportConfig as cmsCache). */
+    public final SupportConfig contentProvider;
 
     /**
      * menuUtil is handed to the base class before the null checks run.
@@ -23,6 +27,7 @@ public final class MenuViewModel extends BaseViewModel {
 
         this.flowModel = flowModel;
         this.cmsCache = cmsCache;
+        this.contentProvider = cmsCache;
         // menuState starts with no value, so observers receive nothing until a report is posted.
         this.menuState = new MutableLiveData<>();
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Log configuration whose logger and sanitizer are fixed at construction but can be replaced later
  * through the public fields.
  */
-public final class SanitizedLogConfig extends LogConfig {
+public final class SanitizedLogConfig extends PageTextConfig {
     public static final Companion Companion = new Companion(null);
 
     public Sanitizer sanitizer;

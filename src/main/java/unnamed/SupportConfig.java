@@ -4,7 +4,6 @@ import android.content.Context;
 
 public final class SupportConfig extends ContentConfig {
 
-    public static final Companion Companion = new Companion();
 
     public static final class Companion {
 

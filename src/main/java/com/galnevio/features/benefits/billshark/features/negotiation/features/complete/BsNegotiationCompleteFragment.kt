@@ -20,6 +20,9 @@ import unnamed.Directions
 import unnamed.DispatchingObserver
 import unnamed.DoneClickListener
 import unnamed.MenuViewModel
+import unnamed.isActive
+import unnamed.complete
+import unnamed.popStep
 import unnamed.BaseEvent
 import unnamed.NavigateDownEvent
 import unnamed.getEnclosingMethodName

@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.test.core.app.ApplicationProvider
+import android.content.Context
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** The support pages' CMS texts: read from the handed-in CMS data, backup text while missing. */
+@RunWith(RobolectricTestRunner::class)
+class CmsContentJobsTest {
+
+    private fun config() = SupportConfig(ContentSanitizer(), ApplicationProvider.getApplicationContext<Context>(), Logger3("cms", 3))
+
+    @Test
+    fun textsComeFromTheLoadedPagesSanitized() {
+        val config = config()
+        val page = CmsPage(15, "Billshark-Dashboard",
+            listOf(CmsPageProperty(7, "Billshark-Dashboard", "Number-Of-Bills", "<b>Bills</b> sent")),
+            listOf(CmsTextArea(7, "MobileMessage", "Hello &amp; welcome", 0)), emptyList<Any>())
+        val data = CmsData(1, listOf(page))
+        config.setContent(data)
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(data, config.state.value)
+        assertEquals("Bills sent", config.getContent(SupportConfig.Companion.ContentKey.DashboardNumberOfBills))
+    }
+
+    @Test
+    fun missingPageFallsBackToTheBackupText() {
+        val config = config()
+        assertEquals("Total Savings", config.getContent(SupportConfig.Companion.ContentKey.DashboardSavingsAmount))
+        assertNull(config.getContent(SupportConfig.Companion.ContentKey.Faq))
+    }
+}
