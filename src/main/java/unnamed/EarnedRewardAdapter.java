@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter listing earned fuel transactions, with a loading row at the end while a load is in progress.
  */
 public final class EarnedRewardAdapter extends
-        AsyncPagingAdapter<EarnedFuelTransaction, RecyclerView.ViewHolder> {
+        androidx.paging.PagedListAdapter<EarnedFuelTransaction, RecyclerView.ViewHolder> {
 
     public interface OnItemClickListener {
         /**

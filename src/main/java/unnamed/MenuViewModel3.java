@@ -3,12 +3,17 @@ package unnamed;
 import androidx.paging.PagedList;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MenuViewModel3 extends BaseViewModel {
+    // What the redeemed-transactions screen observes: spinner on/off, the paged list, error events.
+    public final MediatorLiveData<Boolean> loading = new MediatorLiveData<>();
+    public LiveData<PagedList<RedeemedFuelTransaction>> transactions;
+    public LiveData<Event<BaseEvent>> error;
 
     public static final Companion Companion = new Companion(null);
     public MenuDataSourceFactory factory;
@@ -51,6 +56,9 @@ public final class MenuViewModel3 extends BaseViewModel {
         // The five-thread pool created above serves both as the data source's executor and as the
         // fetch dispatcher. IO is passed separately.
         this.pagedList = new StateHolder<RedeemedFuelTransaction>(defaultDispatcherProvider, null, config, new LazyProvider(executor, new DataSourceWrapper(executor, (PagedDataSource.Factory) dataSourceFactory)), SerializationHelper.toDispatcher(DispatcherSet.IO), executor);
+        this.transactions = this.pagedList;
+        this.error = this.menuState;
+        this.loading.addSource(this.networkState, state -> this.loading.setValue(NetworkState.LOADING.equals(state)));
     }
 
     @Override

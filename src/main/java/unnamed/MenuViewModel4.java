@@ -2,12 +2,17 @@ package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MenuViewModel4 extends BaseViewModel {
+	// What the earned-transactions screen observes: spinner on/off, the paged list, error events.
+	public final MediatorLiveData<Boolean> loading = new MediatorLiveData<>();
+	public LiveData<?> transactions;
+	public LiveData<Event<BaseEvent>> error;
 	public static final Companion Companion = new Companion(null);
 	public final MutableLiveData<Event<BaseEvent>> menuData;
 	public EarnedDataSourceFactory factory;
@@ -19,7 +24,7 @@ public final class MenuViewModel4 extends BaseViewModel {
 
 	public final MutableLiveData<Integer> pageIndex;
 
-	public final LiveData<LoadingState> loadingState;
+	public final LiveData<NetworkState> loadingState;
 
 	public final LiveData<f14<EarnedItem>> pagedList;
 
@@ -71,6 +76,9 @@ public final class MenuViewModel4 extends BaseViewModel {
 			SerializationHelper.asDispatcher(DispatcherHolder.IO),
 			fetchDispatcher
 		);
+		this.transactions = this.pagedList;
+		this.error = this.menuData;
+		this.loading.addSource(this.loadingState, state -> this.loading.setValue(NetworkState.LOADING.equals(state)));
 	}
 
 

@@ -129,7 +129,7 @@ public final class EarnedTransactionsFragment extends BaseFragment implements Ea
     }
 
     @Override
-    public String getFragmentTag() {
+    public String getCategory() {
         return "EarnedTransactionsFragment";
     }
 

@@ -129,7 +129,7 @@ public final class RedeemedTransactionsFragment extends BaseFragment implements 
     }
 
     @Override
-    public String getFragmentTag() {
+    public String getCategory() {
         return "FR_EARNED_ITEM_FRAG";
     }
 
