@@ -1,12 +1,6 @@
 package unnamed;
 
-import android.os.Bundle;
-
-import androidx.navigation.NavDirections;
-
 import com.GalneVio.PAFCUPerks.R;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Directions from the credit monitoring alerts list.
@@ -23,139 +17,21 @@ public final class ExperianAlertsDirections {
         }
     }
 
-    public static final class PostmanMocks implements NavDirections {
-        public final int actionId = R.id.experian_alerts_to_postman_mocks;
-        public final String title;
-
+    public static final class PostmanMocks extends TitledDirections {
         public PostmanMocks(String title) {
-            Intrinsics.checkNotNullParameter(title, "title");
-            this.title = title;
-        }
-
-        @Override
-        public int getActionId() {
-            return this.actionId;
-        }
-
-        @Override
-        public Bundle getArguments() {
-            Bundle bundle = new Bundle();
-            bundle.putString("title", this.title);
-            return bundle;
-        }
-
-        @Override
-        public boolean equals(Object obj) {
-            if (this == obj) {
-                return true;
-            }
-            if (!(obj instanceof PostmanMocks)) {
-                return false;
-            }
-            PostmanMocks other = (PostmanMocks) obj;
-            return Intrinsics.areEqual(this.title, other.title);
-        }
-
-        @Override
-        public int hashCode() {
-            return this.title.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return "PostmanMocks(" + "title=" + this.title + ")";
+            super(R.id.experian_alerts_to_postman_mocks, title);
         }
     }
 
-    public static final class AlertDetails implements NavDirections {
-        public final int actionId = R.id.experian_alerts_to_alert_details;
-        public final String title;
-        public final String dependencies;
-
+    public static final class AlertDetails extends TitledDirections {
         public AlertDetails(String title, String dependencies) {
-            Intrinsics.checkNotNullParameter(title, "title");
-            Intrinsics.checkNotNullParameter(dependencies, "dependencies");
-            this.title = title;
-            this.dependencies = dependencies;
-        }
-
-        @Override
-        public int getActionId() {
-            return this.actionId;
-        }
-
-        @Override
-        public Bundle getArguments() {
-            Bundle bundle = new Bundle();
-            bundle.putString("title", this.title);
-            bundle.putString("dependencies", this.dependencies);
-            return bundle;
-        }
-
-        @Override
-        public boolean equals(Object obj) {
-            if (this == obj) {
-                return true;
-            }
-            if (!(obj instanceof AlertDetails)) {
-                return false;
-            }
-            AlertDetails other = (AlertDetails) obj;
-            return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.dependencies, other.dependencies);
-        }
-
-        @Override
-        public int hashCode() {
-            return (this.title.hashCode()) * 31 + this.dependencies.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return "AlertDetails(" + "title=" + this.title + ", " + "dependencies=" + this.dependencies + ")";
+            super(R.id.experian_alerts_to_alert_details, title, dependencies);
         }
     }
 
-    public static final class DevInfo implements NavDirections {
-        public final int actionId = R.id.experian_alerts_to_dev_info;
-        public final String title;
-
+    public static final class DevInfo extends TitledDirections {
         public DevInfo(String title) {
-            Intrinsics.checkNotNullParameter(title, "title");
-            this.title = title;
-        }
-
-        @Override
-        public int getActionId() {
-            return this.actionId;
-        }
-
-        @Override
-        public Bundle getArguments() {
-            Bundle bundle = new Bundle();
-            bundle.putString("title", this.title);
-            return bundle;
-        }
-
-        @Override
-        public boolean equals(Object obj) {
-            if (this == obj) {
-                return true;
-            }
-            if (!(obj instanceof DevInfo)) {
-                return false;
-            }
-            DevInfo other = (DevInfo) obj;
-            return Intrinsics.areEqual(this.title, other.title);
-        }
-
-        @Override
-        public int hashCode() {
-            return this.title.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return "DevInfo(" + "title=" + this.title + ")";
+            super(R.id.experian_alerts_to_dev_info, title);
         }
     }
 }
