@@ -59,6 +59,9 @@ public final class BackendServer {
     }
 
     /** An answer other than 200, with the error body the app's ErrorResponse/ApiError models read. */
+    /** A route's answer meaning "204 No Content". */
+    private static final JsonObject NO_CONTENT = new JsonObject();
+
     static final class HttpError extends Exception {
         final int status;
         HttpError(int status, String message) { super(message); this.status = status; }
@@ -189,7 +192,7 @@ public final class BackendServer {
                         return discountDetails(c.member, e.getAsJsonObject(), d.getAsJsonObject());
             throw new HttpError(404, "No discount offer " + c.p(1) + ".");
         });
-        route("POST", "/api/Merchants/referral", Auth.MEMBER, c -> { array(c.member, "merchantReferrals").add(c.json()); return new JsonObject(); });
+        route("POST", "/api/Merchants/referral", Auth.MEMBER, c -> { array(c.member, "merchantReferrals").add(c.json()); return NO_CONTENT; });
         route("GET", "/api/members/([^/]+)/benefits/([^/]+)/locations", Auth.MEMBER, c -> {
             own(c, 1);
             JsonArray out = new JsonArray();
@@ -431,6 +434,7 @@ public final class BackendServer {
         Object result;
         try {
             result = dispatch(ex);
+            if (result == NO_CONTENT) { status = 204; result = null; }  // the referral answers 204 (MerchantReferralService)
         } catch (HttpError e) {
             status = e.status;
             result = error(e.status, e.getMessage());

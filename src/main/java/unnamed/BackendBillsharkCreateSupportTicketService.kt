@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.BaseBackendService as BaseApiClient
 
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody

@@ -22,6 +22,11 @@ public final class BuildersKt {
         return CoroutineLauncher.launch(scope, context, start, block, mask, unused);
     }
 
+    /** The default-argument launch in the form the credit screens call it: BuildersKt.launch(scope, null, 0, block, 3, null). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask, Object unused) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask, unused);
+    }
+
     /** The same default-argument launch under the name the decompiled Java callers use (kotlinx's launch$default form). */
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask, Object unused) {
         return CoroutineLauncher.launch(scope, context, start, block, mask, unused);

@@ -3,8 +3,12 @@ package unnamed
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 internal class CreditInformationCoroutine(
-    private val viewModel: ExperianCreditScoreViewModel,
-) {
+    private val viewModel: CreditMonitorViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    /** The form the view model launches it in: a coroutine block (view model, completion). */
+    constructor(viewModel: CreditMonitorViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // show loading

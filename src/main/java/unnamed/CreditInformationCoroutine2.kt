@@ -3,8 +3,13 @@ package unnamed
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class CreditInformationCoroutine2(
-    private val viewModel: ExperianCreditScoreViewModel
-) {
+    private val viewModel: CreditMonitorViewModel
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    /** The form the view model launches it in: a coroutine block (view model, completion). */
+    constructor(viewModel: CreditMonitorViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         // isEmpty is true while the request runs and is set back to false on both success and
         // failure.
@@ -17,7 +22,7 @@ class CreditInformationCoroutine2(
         result.handleFailure { throwable, _ ->
             FirebaseCrashlytics.getInstance().recordException(throwable)
             viewModel.navigationEvents.value =
-                Event(CreditMonitorNavigationEvent.ShowErrorEvent())
+                Event(ShowErrorEvent())
             viewModel.isEmpty.postValue(false)
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.galnevio.features.benefits.experian.creditScore.TimeRange2;
 
@@ -27,8 +28,8 @@ public final class CreditMonitorViewModel extends BaseViewModel {
     public final MutableLiveData<CompiledCreditInformation> mutableState;
     public final MutableLiveData<List<CreditScore3>> filteredAccounts;
     public final LiveData<CompiledCreditInformation> state;
-    public final p23 monitoringRepository$delegate;
-    public final p23 reportRepository$delegate;
+    public final kotlin.Lazy monitoringRepository$delegate;
+    public final kotlin.Lazy reportRepository$delegate;
     public TimeRange2 selectedInterval;
 
     public static final class Companion {
@@ -39,8 +40,8 @@ public final class CreditMonitorViewModel extends BaseViewModel {
     public CreditMonitorViewModel(TileFactory menuUtil) {
         super(menuUtil);
         Intrinsics.checkNotNullParameter(menuUtil, "menuUtil");
-        this.monitoringRepository$delegate = vt2.b(CreditScoreUseCase.class, null, null, 6);
-        this.reportRepository$delegate = vt2.b(CompiledCreditInformationUseCase.class, null, null, 6);
+        this.monitoringRepository$delegate = KoinExtensionsKt.lazyInject(CreditScoreUseCase.class, null, null, 6);
+        this.reportRepository$delegate = KoinExtensionsKt.lazyInject(CompiledCreditInformationUseCase.class, null, null, 6);
         this.navigationEvents = new MutableLiveData<>();
         this.accountsData = new MutableLiveData<>();
         MutableLiveData<CompiledCreditInformation> om2Var = new MutableLiveData<>();
@@ -52,20 +53,30 @@ public final class CreditMonitorViewModel extends BaseViewModel {
         // Both flags start as true.
         this.isLoading = new MutableLiveData<>(bool);
         this.isEmpty = new MutableLiveData<>(bool);
-        MutableLiveData<List<CreditScore3>> mutableLiveData = new MutableLiveData<>();
+        MediatorLiveData<List<CreditScore3>> mutableLiveData = new MediatorLiveData<>();
         // filteredAccounts listens to both the interval and the accounts data, each with its own
         // observer mode.
-        mutableLiveData.a(this.intervalLiveData, new CreditMonitorObserver(this, 0));
-        mutableLiveData.a(this.accountsData, new CreditMonitorObserver(this, 1));
+        mutableLiveData.addSource(this.intervalLiveData, new CreditMonitorObserver(this, 0));
+        mutableLiveData.addSource(this.accountsData, new CreditMonitorObserver(this, 1));
         this.filteredAccounts = mutableLiveData;
         // Two coroutines start as soon as the view model is constructed.
-        r04.E(z66.i(this), null, 0, new CreditInformationCoroutine(this, null), 3, null);
-        r04.E(z66.i(this), null, 0, new CreditInformationCoroutine2(this, null), 3, null);
+        BuildersKt.E(LifecycleFlowFactory.scopeOf(this), null, 0, new CreditInformationCoroutine(this, null), 3, null);
+        BuildersKt.E(LifecycleFlowFactory.scopeOf(this), null, 0, new CreditInformationCoroutine2(this, null), 3, null);
     }
 
     @Override
     public MutableLiveData<Event<BaseEvent>> getEvents() {
         return this.navigationEvents;
+    }
+
+    /** The credit score service's use case (read as monitoringRepository.value by the loading coroutine). */
+    public final kotlin.Lazy<CreditScoreUseCase> getMonitoringRepository() {
+        return this.monitoringRepository$delegate;
+    }
+
+    /** The compiled credit information use case (read as reportRepository.value by the loading coroutine). */
+    public final kotlin.Lazy<CompiledCreditInformationUseCase> getReportRepository() {
+        return this.reportRepository$delegate;
     }
 
     public final void setSelectedInterval(TimeRange2 timeRange) {

@@ -23,6 +23,11 @@ public final class CreditReportScore {
         this.categories = (List<ScoreListItem>)categories;
     }
 
+    /** The category summaries, under the name the full report reads them. */
+    public List<ScoreListItem> getItems() {
+        return this.categories;
+    }
+
     @Override
     public String toString() {
         return StringTemplateBuilder.join(StringBuilders.create("CreditReportScore(score=").append(this.score).append(", date=").append(this.date).append(", rating=").append(this.rating)

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.GalneVio.PAFCUPerks.R;
-import com.galnevio.features.benefits.experian.creditScore.CreditScoreTab;
+import com.galnevio.features.benefits.experian.creditScore.TimeRange2;
 import com.galnevio.features.benefits.experian.creditScore.ExperianCreditScoreFragment;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -27,10 +27,10 @@ public final class CreditScoreClickListener implements View.OnClickListener {
                 Function0<Unit> action = new TabClickAction(view, fragment);
                 // selectedTab is null before any tab has been chosen, and then nothing is
                 // deselected.
-                CreditScoreTab selectedTab = fragment.getViewModel().selectedTab.getValue();
+                TimeRange2 selectedTab = fragment.getViewModel().intervalLiveData.getValue();
                 // Deselect the previously selected tab unless it is the clicked one.
-                if (selectedTab != null && fragment.getTabView(selectedTab).getId() != view.getId()) {
-                    fragment.getTabView(selectedTab).setSelected(false);
+                if (selectedTab != null && fragment.getTabForRange(selectedTab).getId() != view.getId()) {
+                    fragment.getTabForRange(selectedTab).setSelected(false);
                 }
                 view.setSelected(true);
                 // The tab action runs only after the selection state of both tabs has been
@@ -40,7 +40,7 @@ public final class CreditScoreClickListener implements View.OnClickListener {
             }
         }
         ExperianCreditScoreFragment fragment = this.fragment;
-        ExperianCreditScoreViewModel viewModel = fragment.getViewModel();
+        CreditMonitorViewModel viewModel = fragment.getViewModel();
         Context context = fragment.getContext();
         String title;
         // Falls back to an empty title when the fragment has no context, for example when it is
@@ -49,9 +49,9 @@ public final class CreditScoreClickListener implements View.OnClickListener {
             title = "";
         }
         String message = String.format("%s | %s | %s | %s",
-                Arrays.copyOf(new Object[]{"ExperianCreditScoreViewModel", ClassNames.nameOf(FullReportClickEvent.INSTANCE), "", ""}, 4));
+                Arrays.copyOf(new Object[]{"ExperianCreditScoreViewModel", AppUtilsKt.getEnclosingMethodName(FullReportClickEvent.INSTANCE), "", ""}, 4));
         FirebaseCrashlytics.getInstance().log(message);
-        viewModel.navigationEvent.setValue(new SingleEvent<>(new NavigationRequest(title, null, null,
+        viewModel.navigationEvents.setValue(new Event<>(new NavigateDownEvent(title, null, null,
                 R.id.nav_fragment_experian_credit_score_full_report_fragment, null, false, 0, 0, 0, 0, null,
                 2038)));
     }

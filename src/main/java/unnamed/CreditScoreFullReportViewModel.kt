@@ -4,6 +4,17 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch
+import unnamed.FullReportRows as AccountItem
+import unnamed.FullReportRows.AccountRowItem
+import unnamed.FullReportRows.AddressesInfoItem
+import unnamed.FullReportRows.AddressesSection
+import unnamed.FullReportRows.DatedItem
+import unnamed.FullReportRows.EmploymentInfoSection
+import unnamed.FullReportRows.NamesInfoItem
+import unnamed.FullReportRows.NamesSection
+import unnamed.ProfileInfoItem.EmploymentInfoItem
+import unnamed.ReportGroupHeader.TextUtilizationHeader
+import unnamed.StatusEventRows as StatusEvent
 
 class CreditScoreFullReportViewModel(
     menuUtil: MenuHelper,
@@ -49,7 +60,7 @@ class CreditScoreFullReportViewModel(
                                         "$city, $state $zipCode\n"
                             }
                             AddressesInfoItem(
-                                addressText = "$residenceType\n$formattedAddress"
+                                addressText = "${address.residenceType}\n$formattedAddress"
                             )
                         }
                         addAll(addressItems)

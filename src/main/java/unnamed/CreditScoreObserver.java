@@ -124,8 +124,8 @@ public final class CreditScoreObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(list, "it");
                 // Points are plotted in comparator order, and each x value is the position after
                 // sorting.
-                final Iterable sorted = bb0.a1(list, new CreditScoreComparator<>());
-                final ArrayList entries = new ArrayList<>(xa0.m0(sorted, 10));
+                final Iterable sorted = CollectionsKt.sortedWith(list, new CreditScoreComparator<>());
+                final ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 final Iterator iterator = sorted.iterator();
                 int index = 0;
                 DataSet element;
@@ -158,7 +158,7 @@ public final class CreditScoreObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(lineChart, "lineChartScoreHistory");
                 final List<ILineDataSet> dataSets = ((LineData) lineChart.getData()).i;
                 Intrinsics.checkNotNullExpressionValue(dataSets, "chart.data.dataSets");
-                final ILineDataSet firstDataSet = bb0.E0(dataSets);
+                final ILineDataSet firstDataSet = CollectionsKt.firstOrNull(dataSets);
                 if (firstDataSet != null) {
                     // Only the first data set is refreshed, and only when it is a LineDataSet. Otherwise
                     // the new entries are dropped.

@@ -187,9 +187,13 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         map.put("com.galnevio.features.benefits.billshark.features.payment.BsPaymentMethodsFragment", (Provider) bsPaymentMethodsFragmentSubcomponentFactoryProvider);
         map.put("com.galnevio.features.menu.features.custom.CustomTileWebViewFragment", (Provider) customTileWebViewFragmentInjectorFactoryProvider);
         map.put("com.galnevio.features.dev.info.DevInfoFragment", (Provider) devInfoFragmentInjectorFactoryProvider);
+        // The dev mocks chooser has only BaseFragment's members.
+        map.put("com.galnevio.features.dev.postman.PostmanMocksFragment", (Provider) termsFragmentInjectorFactoryProvider);
         map.put("com.galnevio.features.benefits.experian.creditScore.account.details.ExperianAccountDetailsFragment",
                 (Provider) experianAccountDetailsFragmentInjectorFactoryProvider);
         map.put("com.galnevio.features.benefits.experian.creditScore.ExperianCreditScoreFragment", (Provider) experianCreditScoreFragmentInjectorFactoryProvider);
+        // The credit alerts list has only BaseFragment's members (the terms screen's factory).
+        map.put("com.galnevio.features.benefits.experian.alerts.ExperianAlertsFragment", (Provider) termsFragmentInjectorFactoryProvider);
         map.put("com.galnevio.features.benefits.merchant.features.map.MapDisplay", (Provider) mapDisplayInjectorFactoryProvider);
         map.put("com.galnevio.features.benefits.merchant.features.list.MerchantListFragment", (Provider) merchantListFragmentInjectorFactoryProvider);
         map.put(SalesDemoLoginSettingsFragment.class.getName(), (Provider) salesDemoLoginSettingsFragmentInjectorFactoryProvider);
@@ -204,6 +208,8 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         map.put("com.galnevio.features.benefits.merchant.features.notification.display.WebActivity", (Provider) webActivityInjectorFactoryProvider);
         map.put("com.galnevio.features.menu.features.webview.WebViewFragment", (Provider) webViewFragmentInjectorFactoryProvider);
         map.put("com.galnevio.features.menu.home.HomeFragment", (Provider) homeFragmentInjectorFactoryProvider);
+        FuelViewModels.registerInjectors(map, experianAccountDetailsFragmentInjectorFactoryProvider);
+        MerchantScreens.registerInjectors(map, experianAccountDetailsFragmentInjectorFactoryProvider);
         // ExperianRegistrationQuestions has an injector factory (its provider class builds it) but no
         // screen class in the tree to key.
         return Collections.unmodifiableMap(map);
@@ -295,6 +301,16 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
                     Map<Class<? extends ViewModel>, Provider<ViewModel>> map = new LinkedHashMap<>();
                     map.put(SplashActivityViewModel.class, appComponent.splashActivityViewModelProvider);
                     map.put(MarkAsOnboardedViewModel.class, appComponent.markAsOnboardedViewModelProvider);
+                    // The dev mocks chooser's view model: the mocks kept in the app's preferences (PostmanRepository).
+                    map.put(PostmanMocksViewModel.class, () -> new PostmanMocksViewModel(
+                            new TileFactory(new MemberLocalDataSource(appComponent.memberSourceProvider.get()), appComponent.contextProvider.get(), new UrlConfig()),
+                            new UrlConfig(), new PostmanRepository(new PostmanPreferences(appComponent.contextProvider.get()))));
+                    ScreenViewModels.register(map, appComponent.contextProvider.get(), appComponent.serverConfigProvider,
+                            appComponent.preferencesProvider, appComponent.memberSourceProvider);
+                    FuelViewModels.register(map, appComponent.contextProvider.get(), appComponent.serverConfigProvider,
+                            appComponent.memberSourceProvider);
+                    MerchantScreens.register(map);
+                    CreditViewModels.register(map, appComponent.contextProvider.get(), appComponent.memberSourceProvider);
                     return (T) map;
                 }
                 case 10:
@@ -522,9 +538,22 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
      * new ChartColors(context), scoreSummaryAdapter) are set here once the screen and ChartColors are in
      * the build (typed on the screen then, like SalesDemoLoginSettingsFragmentInjectorFactory).
      */
-    public static final class ExperianCreditScoreFragmentInjectorFactory extends BaseFragmentInjectorFactory<BaseFragment> {
+    public static final class ExperianCreditScoreFragmentInjectorFactory
+            implements AndroidInjector.Factory<com.galnevio.features.benefits.experian.creditScore.ExperianCreditScoreFragment> {
+        public final DaggerAppComponent appComponent;
+
         public ExperianCreditScoreFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
-            super(appComponent);
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AndroidInjector<com.galnevio.features.benefits.experian.creditScore.ExperianCreditScoreFragment> create(
+                com.galnevio.features.benefits.experian.creditScore.ExperianCreditScoreFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return instance -> {
+                appComponent.injectBaseFragment(instance);
+                instance.scoreHistoryChartSettings = new ChartColors(appComponent.contextProvider.get());
+            };
         }
     }
 
@@ -534,7 +563,7 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         }
     }
 
-    public static final class MapDisplayInjectorFactory extends BaseFragmentInjectorFactory<BaseFragment> {
+    public static final class MapDisplayInjectorFactory extends BaseActivityInjectorFactory<BaseActivity> {
         public MapDisplayInjectorFactory(DaggerAppComponent appComponent, Object unused) {
             super(appComponent);
         }
@@ -596,9 +625,21 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
      * WebActivity: BaseActivity's member. Its dialogUtil (appComponent.dialogUtilProvider) is set here once
      * the screen is in the build (typed on WebActivity then).
      */
-    public static final class WebActivityInjectorFactory extends BaseActivityInjectorFactory<BaseActivity> {
+    public static final class WebActivityInjectorFactory implements AndroidInjector.Factory<com.galnevio.features.benefits.merchant.features.notification.display.WebActivity> {
+        public final DaggerAppComponent appComponent;
+
         public WebActivityInjectorFactory(DaggerAppComponent appComponent, Object unused) {
-            super(appComponent);
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AndroidInjector<com.galnevio.features.benefits.merchant.features.notification.display.WebActivity> create(
+                com.galnevio.features.benefits.merchant.features.notification.display.WebActivity arg0) {
+            Preconditions.checkNotNull(arg0);
+            return instance -> {
+                appComponent.injectBaseActivity(instance);
+                instance.dialogUtil = appComponent.dialogUtilProvider.get();
+            };
         }
     }
 

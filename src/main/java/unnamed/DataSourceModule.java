@@ -28,9 +28,7 @@ public final class DataSourceModule extends Lambda implements Function1 {
         // before any binding is registered.
         Module typeRegistry = (Module) obj;
         Intrinsics.checkNotNullParameter(typeRegistry, "$this$module");
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         ResultLoaderFactory resultLoaderFactory = ResultLoaderFactory.INSTANCE;
-*/ // end NOT-YET (di)
 
         // The first argument of every definition here is read once from ScopeRegistry.f and
         // reused.
@@ -45,9 +43,7 @@ public final class DataSourceModule extends Lambda implements Function1 {
         // distinct key.
         TextValue noQualifier = null;
         EmptyList noSecondaryTypes = EmptyList.INSTANCE;
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ResultLoader.class), noQualifier, resultLoaderFactory, kind, noSecondaryTypes), typeRegistry);
-*/ // end NOT-YET (di)
 
         FuelAccountServiceFactory fuelAccountServiceFactory = FuelAccountServiceFactory.INSTANCE;
 

@@ -109,7 +109,7 @@ public final class EarnedRewardAdapter extends
             itemHolder.savingsView.setText(item != null ? item.amountDisplay : null);
 
             if (item != null)
-                itemHolder.rootView.setOnClickListener(new ClickActionListener2(item, itemListener));
+                itemHolder.rootView.setOnClickListener(new EarnedItemClickListener(item, itemListener));
         }
     }
 

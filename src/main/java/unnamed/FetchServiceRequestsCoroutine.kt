@@ -25,3 +25,12 @@ suspend fun ServiceRequestViewModel.fetchServiceRequests() {
         }
     }
 }
+
+/** fetchServiceRequests as the service requests screen launches it (view model, completion). */
+class FetchServiceRequestsCoroutine(
+    private val viewModel: ServiceRequestViewModel
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    constructor(viewModel: ServiceRequestViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.fetchServiceRequests()
+}

@@ -30,13 +30,13 @@ public final class FuelAccountService extends BaseApiClient {
       }
       String methodName = name == null ? "" : name;
 
-      final class DeleteCallback extends Lambda<Unit> implements Function1<ApiResult<Object>, Unit> {
+      final class DeleteCallback extends Lambda<Unit> implements Function1<Response3<Object>, Unit> {
          DeleteCallback() {
             super(1);
          }
 
          @Override
-         public final Unit invoke(ApiResult<Object> it) {
+         public final Unit invoke(Response3<Object> it) {
             ValidationCodec.requireNonNullParam(it, "it");
             // The listener is read when the result arrives, so a listener set after the call is
             // still notified. With no listener set, the callback returns null.
@@ -106,7 +106,6 @@ public final class FuelAccountService extends BaseApiClient {
       ValidationCodec.requireNonNullParam(postmanRepo, "postmanRepo");
       ValidationCodec.requireNonNullParam(logger, "logger");
       ValidationCodec.requireNonNullParam(dorleZaApiHeader, "dorleZaApiHeader");
-      super();
       this.urls = urls;
       this.postmanRepo = postmanRepo;
       this.logger = logger;

@@ -98,16 +98,16 @@ public final class FuelTransactionDetailService extends BaseApiClient {
 
     // The listener is passed as it stands now and may still be null.
     doApiCall(methodName, "FuelTransactionDetailService",
-        getApiService(methodName).fuelTransactionDetails(transactionId),
+        getApiService(methodName).getTransactionDetails(transactionId),
         listener, new DetailsCallback(), EmptyCallback.INSTANCE);
   }
 
   final class DetailsCallback
       extends Lambda<Unit>
-      implements Function1<ApiResponse<FuelTransactionDetail>,Unit> {
+      implements Function1<Response3<FuelTransactionDetail>,Unit> {
 
     @Override
-    public final Unit invoke(ApiResponse<FuelTransactionDetail> response) {
+    public final Unit invoke(Response3<FuelTransactionDetail> response) {
       ValidationCodec.requireNonNullParam(response, "response");
       FuelTransactionDetailService.Listener listener =
           FuelTransactionDetailService.this.listener;

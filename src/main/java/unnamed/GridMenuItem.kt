@@ -24,4 +24,7 @@ data class GridMenuItem(
 
     /** The child entries, as the navigation tile reads them to find benefits one level down. */
     val nestedItems: List<GridMenuItem> get() = subMenuItems
+
+    /** The entry's logo (its image, else its icon), as the bill negotiation screens show it. */
+    val logoUrl: String? get() = imageUrl ?: iconSource
 }

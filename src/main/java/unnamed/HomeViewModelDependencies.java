@@ -6,6 +6,13 @@ public final class HomeViewModelDependencies {
 
     public String customerServiceEmail;
 
+    /** The menu entries loaded with these dependencies (HomeMenuRepository). */
+    public java.util.List<MenuItemNode> menuItems = java.util.Collections.emptyList();
+
+    public final java.util.List<MenuItemNode> getMenuItems() {
+        return menuItems;
+    }
+
     /**
      * Both contact fields start as empty strings.
      */

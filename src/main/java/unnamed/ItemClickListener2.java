@@ -106,41 +106,41 @@ public final class ItemClickListener2 implements View.OnClickListener {
                         Arrays.copyOf(new Object[]{"MerchantListAdapter - Item", "User Clicked", "Row", details}, 4));
                 FirebaseCrashlytics.getInstance().log(message);
                 // A second click on an expanded row collapses it again.
-                if (dealViewHolder.containerView.findViewById(R.id.includeOfferDetails).getVisibility() == View.VISIBLE) {
-                    dealViewHolder.containerView.findViewById(R.id.includeOfferDetails).setVisibility(View.GONE);
+                if (dealViewHolder.root.findViewById(R.id.includeOfferDetails).getVisibility() == View.VISIBLE) {
+                    dealViewHolder.root.findViewById(R.id.includeOfferDetails).setVisibility(View.GONE);
                 } else {
-                    MerchantListType listType = dealViewHolder.listType;
-                    MerchantListType local = MerchantListType.Local;
+                    OfferSource listType = dealViewHolder.screenType;
+                    OfferSource local = OfferSource.Local;
                     // Rows in lists other than Local and Favorites hide the divider, the second
                     // details block, both actions and the local-only view before expanding.
-                    if (listType != local && listType != MerchantListType.Favorites) {
-                        dealViewHolder.containerView.findViewById(R.id.dividerLine).setVisibility(View.GONE);
-                        ((LinearLayout) dealViewHolder.containerView.findViewById(R.id.offerDetails2)).setVisibility(View.GONE);
-                        dealViewHolder.primaryActionView.setVisibility(View.GONE);
-                        dealViewHolder.secondaryActionView.setVisibility(View.GONE);
-                        dealViewHolder.localOnlyView.setVisibility(View.GONE);
+                    if (listType != local && listType != OfferSource.Favorites) {
+                        dealViewHolder.root.findViewById(R.id.dividerLine).setVisibility(View.GONE);
+                        ((LinearLayout) dealViewHolder.root.findViewById(R.id.offerDetails2)).setVisibility(View.GONE);
+                        dealViewHolder.addressText.setVisibility(View.GONE);
+                        dealViewHolder.dateTimeText.setVisibility(View.GONE);
+                        dealViewHolder.distanceText.setVisibility(View.GONE);
                     } else {
                         // Favorites hides the local-only view, while Local leaves it as it was.
                         // Both show the two action views.
                         if (listType != local) {
-                            dealViewHolder.localOnlyView.setVisibility(View.GONE);
+                            dealViewHolder.distanceText.setVisibility(View.GONE);
                         }
-                        dealViewHolder.primaryActionView.setVisibility(View.VISIBLE);
-                        dealViewHolder.secondaryActionView.setVisibility(View.VISIBLE);
+                        dealViewHolder.addressText.setVisibility(View.VISIBLE);
+                        dealViewHolder.dateTimeText.setVisibility(View.VISIBLE);
                     }
-                    dealViewHolder.containerView.findViewById(R.id.includeOfferDetails).setVisibility(View.VISIBLE);
+                    dealViewHolder.root.findViewById(R.id.includeOfferDetails).setVisibility(View.VISIBLE);
                     // The listener is told only when a row expands. Collapsing it sends nothing.
-                    merchantActionListener.onOfferDetailsShown(merchantOffer);
+                    merchantActionListener.onOpenMap(merchantOffer);
                 }
                 return;
             }
             case 7: {
-                PostmanMockAdapter adapter = (PostmanMockAdapter) this.owner;
+                PostmanMocksAdapter adapter = (PostmanMocksAdapter) this.owner;
                 PostmanMock postmanMock = (PostmanMock) this.holder;
-                PostmanMockAdapter.ViewHolder viewHolder = (PostmanMockAdapter.ViewHolder) this.item;
+                PostmanMocksAdapter.ViewHolder viewHolder = (PostmanMocksAdapter.ViewHolder) this.item;
                 // The dialog is shown with the fragment's context, but the button labels come from
                 // the adapter's context.
-                DialogController dialogController = adapter.fragment.getDialogController();
+                DialogUtil dialogController = adapter.fragment.getDialogUtil();
                 Context context = adapter.fragment.getContext();
                 String title = postmanMock.getName();
                 String positiveText = adapter.context.getString(R.string.ok);
@@ -175,7 +175,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
         this.item = scoreListItem;
     }
 
-    public ItemClickListener2(PostmanMockAdapter adapter, PostmanMock postmanMock, PostmanMockAdapter.ViewHolder viewHolder) {
+    public ItemClickListener2(PostmanMocksAdapter adapter, PostmanMock postmanMock, PostmanMocksAdapter.ViewHolder viewHolder) {
         this.kind = 7;
         this.owner = adapter;
         this.holder = postmanMock;

@@ -6,7 +6,12 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 class MarkAsReadCoroutine(
     private val viewModel: ExperianAlertsViewModel,
     private val alert: ExperianAlert
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    /** The form the alerts screen launches it in: a coroutine block (view model, alert, completion). */
+    constructor(viewModel: ExperianAlertsViewModel, alert: ExperianAlert, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, alert)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // LOADING is posted before the repository call, so the screen shows progress for the whole
         // request.

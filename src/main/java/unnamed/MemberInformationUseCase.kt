@@ -10,4 +10,7 @@ class MemberInformationUseCase(
     suspend fun getMemberInformation(): Result<MemberInformation> {
         return memberInformationService.getMemberInformation()
     }
+
+    /** The call form the home screen uses. */
+    suspend operator fun invoke(): Result<MemberInformation> = getMemberInformation()
 }

@@ -10,4 +10,9 @@ public final class MenuItemsHolder {
       ValidationCodec.requireNonNullParam(menuItemsService, "menuItemsService");
       this.menuItemsService = menuItemsService;
    }
+
+   /** The home screen's menu source over the service. */
+   public final HomeMenuRepository getRepository() {
+      return new HomeMenuRepository(menuItemsService);
+   }
 }

@@ -30,7 +30,13 @@ class BillsharkGridTile(@JvmField val gridMenuItem: GridMenuItem, @JvmField val 
 class PaymentMethodsTile(@JvmField val gridMenuItem: GridMenuItem, @JvmField val bannerResId: Int)
 
 /** The bill negotiation service requests (bills) of the entry. */
-class BillListTile(@JvmField val gridMenuItem: GridMenuItem, @JvmField val bannerResId: Int)
+class BillListTile(@JvmField val gridMenuItem: GridMenuItem, @JvmField val bannerResId: Int) {
+    /** The entry under the name the service requests screen reads it (its logo heads the list). */
+    @JvmField val biller: GridMenuItem = gridMenuItem
+
+    /** The banner under the name the service requests screen reads it. */
+    @JvmField val bannerImageRes: Int = bannerResId
+}
 
 /** A benefit's web page: its kind, title, address, icon and banner. */
 class BenefitWebTile(

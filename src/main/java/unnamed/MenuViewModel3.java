@@ -4,6 +4,8 @@ import androidx.paging.PagedList;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.paging.LivePagedListBuilder;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -18,7 +20,7 @@ public final class MenuViewModel3 extends BaseViewModel {
     public static final Companion Companion = new Companion(null);
     public MenuDataSourceFactory factory;
     public final MutableLiveData<Event<BaseEvent>> menuState;
-    public final MutableLiveData<Integer> pageIndex;
+    public final MediatorLiveData<Integer> pageIndex;
     public final LiveData<NetworkState> networkState;
     public final LiveData<PagedList<RedeemedFuelTransaction>> pagedList;
 
@@ -34,28 +36,25 @@ public final class MenuViewModel3 extends BaseViewModel {
         ValidationCodec.requireNonNullParam(factory, "factory");
         this.factory = factory;
         this.menuState = new MutableLiveData<>();
-        this.pageIndex = new MutableLiveData<>();
+        this.pageIndex = new MediatorLiveData<>();
         // Starts at 0 before any source is attached, so observers never see an unset index.
         this.pageIndex.setValue(0);
         ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(5);
         ValidationCodec.requireNonNullArgument(newFixedThreadPool, "newFixedThreadPool(5)");
-        this.networkState = LiveDataMapper.mapLiveData(factory.pagedSource, NetworkStateSelector.INSTANCE);
+        this.networkState = Transformations.switchMap(factory.pagedSource, RedeemedTransactionsDataSource::getAfterState);
         // Page changes and network-state changes from the same factory both feed pageIndex,
         // through observers told apart by their second argument.
-        this.pageIndex.addSource(LiveDataMapper.mapLiveData(factory.pagedSource, PageSelector.INSTANCE), new MenuSourceObserver(this, 0));
-        this.pageIndex.addSource(this.networkState, new MenuSourceObserver(this, 1));
+        this.pageIndex.addSource(Transformations.switchMap(factory.pagedSource, RedeemedTransactionsDataSource::getInitialState), new ModeChangeObserver(this.pageIndex, 0));
+        this.pageIndex.addSource(this.networkState, new ModeChangeObserver(this.pageIndex, 1));
         // Pages of 20 with placeholders off; Integer.MAX_VALUE leaves the number of retained items
         // unbounded.
         PagedList.Config config =
-                new PagedList.Config(20, 20, false, 20, Integer.MAX_VALUE);
+                new PagedList.Config.Builder().setPageSize(20).setPrefetchDistance(20).setEnablePlaceholders(false).setInitialLoadSizeHint(20).setMaxSize(Integer.MAX_VALUE).build();
         MenuDataSourceFactory dataSourceFactory = this.factory;
         ValidationCodec.requireNonNullParam(dataSourceFactory, "dataSourceFactory");
-        DefaultDispatcherProvider defaultDispatcherProvider = DefaultDispatcherProvider.INSTANCE;
-        SerializationHelper.toDispatcher(DispatcherSet.DEFAULT);
-        ContinuationDispatcher executor = SerializationHelper.toDispatcher(newFixedThreadPool);
         // The five-thread pool created above serves both as the data source's executor and as the
         // fetch dispatcher. IO is passed separately.
-        this.pagedList = new StateHolder<RedeemedFuelTransaction>(defaultDispatcherProvider, null, config, new LazyProvider(executor, new DataSourceWrapper(executor, (PagedDataSource.Factory) dataSourceFactory)), SerializationHelper.toDispatcher(DispatcherSet.IO), executor);
+        this.pagedList = new LivePagedListBuilder<>(dataSourceFactory, config).setFetchExecutor(newFixedThreadPool).build();
         this.transactions = this.pagedList;
         this.error = this.menuState;
         this.loading.addSource(this.networkState, state -> this.loading.setValue(NetworkState.LOADING.equals(state)));

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -22,21 +25,21 @@ public final class MenuViewModel4 extends BaseViewModel {
 		return this.menuData;
 	}
 
-	public final MutableLiveData<Integer> pageIndex;
+	public final MediatorLiveData<Integer> pageIndex;
 
 	public final LiveData<NetworkState> loadingState;
 
-	public final LiveData<f14<EarnedItem>> pagedList;
+	public final LiveData<PagedList<EarnedFuelTransaction>> pagedList;
 
 	public MenuViewModel4(TileFactory menuUtil, ServerConfig urls, EarnedDataSourceFactory factory) {
+		super(menuUtil);
 		ValidationCodec.requireNonNullParam(menuUtil, "menuUtil");
 		ValidationCodec.requireNonNullParam(urls, "urls");
 		ValidationCodec.requireNonNullParam(factory, "factory");
-		super(menuUtil);
 		this.factory = factory;
 		this.menuData = new MutableLiveData<>();
 
-		this.pageIndex = new MutableLiveData<>();
+		this.pageIndex = new MediatorLiveData<>();
 		// Starts at 0 before either source is attached, so pageIndex holds a value from
 		// construction on.
 		this.pageIndex.setValue(0);
@@ -45,37 +48,19 @@ public final class MenuViewModel4 extends BaseViewModel {
 		ExecutorService executor = Executors.newFixedThreadPool(5);
 		ValidationCodec.requireNonNullArgument(executor, "newFixedThreadPool(5)");
 		this.loadingState
-			= LiveDataUtils.map(
-			this.factory.sourceLiveData, SelectorFunction.LOADING_STATE_SELECTOR);
+			= Transformations.switchMap(
+			this.factory.sourceLiveData, source -> source.afterState);
 		// pageIndex is fed from two sources: the factory's page index and loadingState. Each
 		// source goes through its own PageIndexObserver, tagged 0 and 1.
-		this.pageIndex.a(LiveDataUtils.map(this.factory.sourceLiveData, SelectorFunction2.PAGE_INDEX_SELECTOR), new PageIndexObserver(this, 0));
+		this.pageIndex.addSource(Transformations.switchMap(this.factory.sourceLiveData, source -> source.initialState), new ModeChangeObserver(this.pageIndex, 0));
 		this.pageIndex
-			.a(this.loadingState, new PageIndexObserver(this, 1));
-		f14.c config
-		= new f14.c
-					(
-					20,
-					20,
-					false,
-					20,
-					Integer.MAX_VALUE
-					);
+			.addSource(this.loadingState, new ModeChangeObserver(this.pageIndex, 1));
+		PagedList.Config config = new PagedList.Config.Builder().setPageSize(20).setPrefetchDistance(20).setEnablePlaceholders(false).setInitialLoadSizeHint(20).setMaxSize(Integer.MAX_VALUE).build();
 		EarnedDataSourceFactory dataSourceFactory = this.factory;
 		// factory is a field, so it is checked again here before the data source factory is built
 		// from it.
 		ValidationCodec.requireNonNullParam(dataSourceFactory, "dataSourceFactory");
-		DefaultDispatcherProvider scope = DefaultDispatcherProvider.INSTANCE;
-		SerializationHelper.asDispatcher(DispatcherHolder.MAIN);
-		ContinuationDispatcher fetchDispatcher = SerializationHelper.asDispatcher(executor);
-		this.pagedList = new StateHolder<>(
-			scope,
-			null,
-			config,
-			new LazyProvider<>(fetchDispatcher, new DispatchedDataSourceFactory(fetchDispatcher, (qu0.c) dataSourceFactory)),
-			SerializationHelper.asDispatcher(DispatcherHolder.IO),
-			fetchDispatcher
-		);
+		this.pagedList = new LivePagedListBuilder<>(dataSourceFactory, config).setFetchExecutor(executor).build();
 		this.transactions = this.pagedList;
 		this.error = this.menuData;
 		this.loading.addSource(this.loadingState, state -> this.loading.setValue(NetworkState.LOADING.equals(state)));

@@ -68,7 +68,7 @@ public final class MerchantListAdapter extends PagedListAdapter<MerchantOffer, R
         Intrinsics.checkNotNull(item);
         for (DiscountDetails deal : item.offers) {
           View view = dealHolder.uiUtil.createOfferView(deal);
-          view.setOnClickListener(new ClickActionListener2(listener, deal));
+          view.setOnClickListener(v -> listener.onOfferClicked(deal));
           dealHolder.dealsContainer.addView(view);
         }
       }
@@ -93,8 +93,8 @@ public final class MerchantListAdapter extends PagedListAdapter<MerchantOffer, R
 
       // A null item turns into the text "null" here.
       dealHolder.nameText.setText(dealHolder.uiUtil.formatText(String.valueOf(item != null ? item.name : null)));
-      if (!bd5.a0("com.example.Rewards", "com.example.DevSwitcher", true)) {
-        bd5.a0("com.example.Rewards", "com.example.ProdSwitcher", true);
+      if (!kotlin.text.StringsKt.startsWith("com.example.Rewards", "com.example.DevSwitcher", true)) {
+        kotlin.text.StringsKt.startsWith("com.example.Rewards", "com.example.ProdSwitcher", true);
       }
       if (item != null) {
         // On Favorites, an item that is no longer a favorite stays in the list but collapses to

@@ -53,13 +53,4 @@ suspend fun ResultLoader.loadResult(merchantReferral: MerchantReferral): Result<
 /** The client of one request, under the name the referral service asks for it by. */
 suspend fun BaseBackendService.fetchResponse(): HttpClient = getHttpClient()
 
-/** Posts a merchant referral (JSON body) to path; a status other than 2xx is the failure. */
-suspend fun postMerchantReferral(client: HttpClient, path: String, body: String): Result<kotlin.Unit> = runCatching {
-    val response = client.use {
-        it.post(path) {
-            contentType(ContentType.Application.Json)
-            setBody(body)
-        }
-    }
-    if (!response.status.isSuccess()) throw Throwable("${response.status.description}: Failed to refer merchant.")
-}
+// postMerchantReferral: the first-commit MerchantReferralService.kt declares it (204 = success).

@@ -10,6 +10,7 @@ public final class ModuleRegistry {
     public static final ModuleRegistry instance = new ModuleRegistry();
     // Modules are declared lazily and not created at start.
     public static final Module[] modules = new Module[]{
+            AppScreensModule.module,
             DefinitionFactory.create(false, MappingModule.instance, 1),
             DefinitionFactory.create(false, DataSourceModule.instance, 1),
             DefinitionFactory.create(false, ServiceModule.instance, 1),

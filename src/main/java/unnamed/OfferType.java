@@ -5,5 +5,7 @@ package unnamed;
  * default merchant logo of the rewards badge kind when the entry has none.
  */
 public enum OfferType {
-    REWARDS_BADGE
+    REWARDS_BADGE,
+    /** A merchant discount (the merchant list rows). */
+    DISCOUNT
 }

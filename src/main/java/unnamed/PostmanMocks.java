@@ -43,6 +43,16 @@ public final class PostmanMocks {
         this.map = map;
     }
 
+    /** The map under the name the mocks chooser reads it (getMap). */
+    public Map<String, PostmanMock> getMocks() {
+        return map;
+    }
+
+    /** The map under the name the mocks chooser writes it (setMap). */
+    public void setMocks(Map<String, PostmanMock> mocks) {
+        setMap(mocks);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;

@@ -55,4 +55,46 @@ public abstract class ProfileDataBinding extends ViewDataBinding {
         this.emptyText = emptyText;
         this.footerText = footerText;
     }
+
+    /* The values the home screen binds (set from its view model's LiveData); each change asks for a rebind. */
+    protected com.galnevio.features.menu.home.HomeViewModel.ViewState viewState;
+    protected String errorMessage;
+    protected String title;
+    protected String subtitle;
+
+    public com.galnevio.features.menu.home.HomeViewModel.ViewState getViewState() {
+        return viewState;
+    }
+
+    public void setViewState(com.galnevio.features.menu.home.HomeViewModel.ViewState viewState) {
+        this.viewState = viewState;
+        o();
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+        o();
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        o();
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+        o();
+    }
 }

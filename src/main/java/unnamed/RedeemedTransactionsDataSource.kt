@@ -5,6 +5,7 @@ import androidx.paging.PageKeyedDataSource
 import kotlinx.coroutines.runBlocking
 import org.koin.java.KoinJavaComponent.inject
 import kotlin.Unit
+import unnamed.RedeemedFuelTransactions as RedeemedCiTransactionsResponse
 
 class RedeemedTransactionsDataSource : PageKeyedDataSource<Long, RedeemedFuelTransaction>() {
     private val redeemedApi: RedeemedFuelTransactionUseCase by inject(RedeemedFuelTransactionUseCase::class.java)

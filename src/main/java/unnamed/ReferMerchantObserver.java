@@ -34,8 +34,8 @@ public final class ReferMerchantObserver implements Observer {
         switch(kind) {
             case 0: {
                 ReferMerchantFragment referFragment = this.fragment;
-                VoidResult unit = (VoidResult)value;
-                int marker = ReferMerchantFragment.staticMarker;
+                kotlin.Unit unit = (kotlin.Unit)value;
+                int marker = ReferMerchantFragment.DEFAULT_INDEX;
                 Checks.checkParameter(referFragment, "this$0");
                 // Produces a line such as "REFER_MERCHANT_FRAG | method | ResetFormEvent |
                 // parameters = ResetFormEvent". It is logged before the form inputs are cleared
@@ -57,7 +57,7 @@ public final class ReferMerchantObserver implements Observer {
             default: {
                 ReferMerchantFragment referFragment = this.fragment;
                 List errorFields = (List)value;
-                int marker = ReferMerchantFragment.staticMarker;
+                int marker = ReferMerchantFragment.DEFAULT_INDEX;
                 Checks.checkParameter(referFragment, "this$0");
                 // Joins up to three missing field names; any other count yields "".
                 switch(errorFields.size()) {
@@ -82,7 +82,7 @@ public final class ReferMerchantObserver implements Observer {
                     // message.
                     String message = referFragment.getResources().getQuantityString(R.plurals.merchant_referral_required_fields_message, errorFields.size(), new Object[]{fieldList});
                     Checks.checkExpressionValue(message, "resources.getQuantityStr\u2026ing\n                    )");
-                    AlertDialogUtil dialogUtil = referFragment.getDialogUtil();
+                    DialogUtil dialogUtil = referFragment.getDialogUtil();
                     Context context = referFragment.getContext();
                     AlertDialogRequest alertDialogRequest = new AlertDialogRequest(message, null, referFragment.getString(R.string.required_info_missing_title), null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, 0x3FFFA);
                     dialogUtil.show(context, alertDialogRequest);

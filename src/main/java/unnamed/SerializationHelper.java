@@ -29,4 +29,9 @@ public final class SerializationHelper {
     public static Json2 buildJson(Json from, Function1<? super JsonBuilder, Unit> builderAction, int mask) {
         return createJson(from, builderAction, mask);
     }
+
+    /** The message of a failed decode into {@code type}: its simple name, {@code text}, then the cause's message. */
+    public static String errorMessage(Class<?> type, StringBuilder builder, String text, Throwable cause) {
+        return builder.append(type.getSimpleName()).append(text).append(cause.getMessage()).toString();
+    }
 }

@@ -21,6 +21,11 @@ public final class UriHelper {
         return Companion.parseUri(schema, path);
     }
 
+    /** buildUri under the name HomeFragment calls it (code 4: the profile picture's file). */
+    public static Uri parse(int schemeCode, String path) {
+        return Companion.buildUri(schemeCode, path);
+    }
+
     /** buildUri under the name FileToUpload calls it (code 4: a file: uri of the path). */
     public static Uri fromPath(int schemeCode, String path) {
         return Companion.buildUri(schemeCode, path);

@@ -68,7 +68,6 @@ public class KoinModulesTest {
             "LogStorageContract needs DataStore",
             // benefits: the merchant services
             "MerchantService needs Geolocation",
-            "ReferMerchantUseCase needs ResultLoader",
             "MerchantForNotificationUseCase needs ResultFetcher");
 
     private static final Pattern MISSING = Pattern.compile("No definition found for type '(?:[\\w.]*\\.)?(\\w+)'");

@@ -7,5 +7,8 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     public DataBinderMapperImpl() {
         addMapper("com.galnevio.DataBinderMapperImpl");
+        // The app's screens whose layouts com.galnevio.DataBinderMapperImpl (still out of the build) would map:
+        // unnamed.ScreenBinderMapper knows those written so far (fragment_home). Missing classes are skipped.
+        addMapper("unnamed.ScreenBinderMapper");
     }
 }

@@ -13,7 +13,7 @@ import android.view.animation.DecelerateInterpolator;
 import com.GalneVio.PAFCUPerks.R;
 
 import unnamed.ContextExtKt;
-import unnamed.ContextResources;
+import androidx.core.content.ContextCompat;
 import unnamed.SemiCircleArcUpdateListener;
 import unnamed.ValidationCodec;
 
@@ -45,11 +45,11 @@ public final class SemiCircleView extends View {
     ValidationCodec.requireNonNullParam(viewContext, "context");
 
     this.progressPaint.setAntiAlias(true);
-    this.progressPaint.setColor(ContextResources.getColor(context, R.color.score_summary_good));
+    this.progressPaint.setColor(ContextCompat.getColor(context, R.color.score_summary_good));
     this.progressPaint.setStyle(Style.STROKE);
     this.progressPaint.setStrokeWidth(ContextExtKt.dpToPx(context, 10));
     this.backgroundPaint.setAntiAlias(true);
-    this.backgroundPaint.setColor(ContextResources.getColor(context, R.color.background_grey));
+    this.backgroundPaint.setColor(ContextCompat.getColor(context, R.color.background_grey));
     this.backgroundPaint.setStyle(Style.STROKE);
     this.backgroundPaint.setStrokeWidth((float) ContextExtKt.dpToPx(context, 10));
     this.strokeInset = (float) ContextExtKt.dpToPx(context, 6);

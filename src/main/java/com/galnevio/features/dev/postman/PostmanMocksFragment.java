@@ -211,6 +211,11 @@ public final class PostmanMocksFragment extends BaseFragment implements View.OnC
         return cached;
     }
 
+    /** findCachedView under the name PostmanMocksObserver calls. */
+    public View findCachedViewById(int id) {
+        return findCachedView(id);
+    }
+
     @Override
     public void clearViews() {
         this.viewCache.clear();

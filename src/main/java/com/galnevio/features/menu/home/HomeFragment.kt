@@ -60,6 +60,12 @@ import unnamed.requestFragmentPermissions
 import unnamed.sessionMeta
 import unnamed.showErrorDialog
 import unnamed.toGridMenuItem
+import unnamed.LogoutClick
+import unnamed.ScreenTheme
+import unnamed.invoke
+import unnamed.hostActivity
+import unnamed.markRequested
+import unnamed.wasRequested
 
 /**
  * Home screen fragment.
@@ -69,6 +75,8 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
     private var binding: ProfileDataBinding? = null
     private var adapter: MenuPage? = null
     private var tapCount = 0
+    /** The member's theme colours the screen applies. */
+    private val settingsInfo: ScreenTheme by lazy { ScreenTheme(uiUtil) }
     private val injectedDependency: NotificationPermissionRequestUseCase by
         inject(NotificationPermissionRequestUseCase::class.java)
 
@@ -345,7 +353,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
             errorMessage.observe(viewLifecycleOwner) { value -> binding?.errorMessage = value }
             title.observe(viewLifecycleOwner) { value -> binding?.title = value }
             subtitle.observe(viewLifecycleOwner) { value -> binding?.subtitle = value }
-            menuItems.observe(viewLifecycleOwner) { value -> adapter?.submitList(value) }
+            menuList.observe(viewLifecycleOwner) { value -> adapter?.submitList(value) }
         }
         binding?.run {
             lifecycleOwner = viewLifecycleOwner
@@ -471,4 +479,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
             else -> Unit
         }
     }
+
+    /** The member confirmed signing out. */
+    private fun clearLogout() = viewModel.onLogoutClicked(LogoutClick)
 }

@@ -32,6 +32,26 @@ import unnamed.Settings
 import unnamed.SingleLiveEvent
 import unnamed.handleFailure
 import unnamed.handleSuccess
+import android.content.Context
+import androidx.core.app.NotificationManagerCompat
+import com.GalneVio.PAFCUPerks.R
+import org.koin.core.context.GlobalContext
+import unnamed.AlertDialogRequest
+import unnamed.NavigateDownEvent
+import unnamed.SignOutEvent
+import unnamed.TileFactory
+import unnamed.onMenuAction
+import unnamed.id
+import unnamed.subtitle
+import unnamed.icon
+import unnamed.link
+import unnamed.action
+import unnamed.deepLink
+import unnamed.externalUrl
+import unnamed.enabled
+import unnamed.visible
+import unnamed.children
+import unnamed.position
 
 class HomeViewModel(
     urls: ServerConfig,
@@ -76,6 +96,17 @@ class HomeViewModel(
      */
     override val menuUpdates: MutableLiveData<Event<BaseEvent>> get() = _navigationEvents
 
+    /** The same stream under the name the fragment posts tile taps to. */
+    override val navigationEvents: MutableLiveData<Event<BaseEvent>> get() = _navigationEvents
+
+    /** The tile factory the view model was built with (the fragment turns tapped entries into events with it). */
+    val tileFactory: TileFactory get() = menuUtil as TileFactory
+
+    private val geoHelperRef: GeoHelper = geoHelper
+
+    /** Whether the app may post notifications (set by hasNotificationPermission). */
+    val notificationsAllowed = MutableLiveData<Boolean>()
+
     enum class ViewState {
         SHOW_LOADING,
         SHOW_CONTENT,
@@ -89,13 +120,13 @@ class HomeViewModel(
     val errorMessage: LiveData<String> get() = _errorMessage
 
     private val _menuItems = MutableLiveData<List<MenuItem>>().apply { value = emptyList() }
-    val menuItems: LiveData<List<MenuItem>> get() = _menuItems
+    val menuList: LiveData<List<MenuItem>> get() = _menuItems
 
     private val _title = MutableLiveData<String>()
     val title: LiveData<String> get() = _title
 
-    private val _logoutEvents = SingleLiveEvent<Unit>()
-    val logoutEvents: LiveData<Unit> get() = _logoutEvents
+    private val _logoutEvents = SingleLiveEvent<Event<BaseEvent>>()
+    val logoutEvents: LiveData<Event<BaseEvent>> get() = _logoutEvents
 
     private val _subtitle = MutableLiveData<String>()
     val subtitle: LiveData<String> get() = _subtitle
@@ -184,4 +215,54 @@ class HomeViewModel(
         }
     }
 
+
+    /** The screen is shown: load the menu (saved entries first, then the fetched ones). */
+    suspend fun onViewStarted() {
+        loadMenuItems()
+    }
+
+    /** Tap to retry after an error. */
+    suspend fun retryLoading() {
+        updateViewState(ViewState.SHOW_LOADING)
+        loadMenuItems()
+    }
+
+    /**
+     * Options-menu and header taps, keyed by the item's title resource: sign out asks for a
+     * confirmation (SignOutEvent), the settings/savings/rewards entries open their screens, the
+     * rest go to the shared menu handling (dev tools).
+     */
+    fun navigateToTitle(titleResId: Int, title: String) {
+        val destination = when (titleResId) {
+            R.string.sign_out -> {
+                _logoutEvents.value = Event(SignOutEvent())
+                return
+            }
+            R.string.grid_item_manage_notifications -> R.id.nav_fragment_app_settings
+            R.string.title_savings -> R.id.nav_fragment_savings_calculator
+            R.string.title_rewards -> R.id.nav_fragment_rewards_badges
+            else -> {
+                onMenuAction(titleResId, title)
+                return
+            }
+        }
+        _navigationEvents.value = Event(
+            NavigateDownEvent(title, null, null, destination, null, false, 0, 0, 0, 0, null, 2036)
+        )
+    }
+
+    /** Without a location permission the member is told once why the app asks for it. */
+    suspend fun refreshLocationDisclaimer() {
+        if (geoHelperRef.hasLocationPermission() || geoHelperRef.disclaimerShown) return
+        geoHelperRef.disclaimerShown = true
+        _navigationEvents.value = Event(AlertDialogRequest(messageResId = R.string.location_services_permission_disclaimer))
+    }
+
+    /** Whether the app may post notifications; also kept in notificationsAllowed. */
+    suspend fun hasNotificationPermission(): Boolean {
+        val context = GlobalContext.getOrNull()?.getOrNull<Context>() ?: return false
+        val allowed = NotificationManagerCompat.from(context).areNotificationsEnabled()
+        notificationsAllowed.value = allowed
+        return allowed
+    }
 }

@@ -24,7 +24,7 @@ import unnamed.AlertsAdapter;
 import unnamed.AlertsObserver;
 import unnamed.AppUtilsKt;
 import unnamed.BaseFragment;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import unnamed.ExperianAlert;
 import unnamed.ExperianAlertsDirections;
 import kotlin.jvm.functions.Function1;
@@ -97,7 +97,7 @@ public final class ExperianAlertsFragment extends BaseFragment {
         Objects.requireNonNull(vm);
         // Read alerts open directly. Unread ones run on the view model's scope rather than the
         // view's, so the work is not tied to this view.
-        if(!alert.unread) {
+        if(!alert.isUnread) {
           vm.openAlertDetails(alert);
         } else {
           BuildersKt.launch(LifecycleFlowFactory.scopeOf(vm), null, 0, new MarkAsReadCoroutine(vm, alert, null), 3, null);

@@ -21,7 +21,9 @@ import unnamed.onSuccess
 class ExperianAlertsViewModel(menuUtil: TileFactory): BaseViewModel(menuUtil) {
     val repository by lazyInject<ExperianAlertRepository>()
     override val navigationEvents = MutableLiveData<Event<BaseEvent>>()
+    @JvmField
     val alerts = MutableLiveData<List<ExperianAlert>>()
+    @JvmField
     val state = MutableLiveData<ViewState>(ViewState.INITIAL)
 
 

@@ -51,8 +51,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.MessageBuilder;
-import unnamed.MethodNames;
+import unnamed.LogMessageBuilder;
+import unnamed.AppUtilsKt;
 import unnamed.NavigateDownEvent;
 import unnamed.NoAccountExtKt;
 import kotlin.jvm.internal.Reflection;
@@ -155,11 +155,11 @@ public final class ExperianCreditScoreFragment extends BaseFragment {
              */
             public final void invoke(String title, ScoreListItem category) {
                 CreditMonitorViewModel viewModel = ExperianCreditScoreFragment.this.getViewModel();
-                String action = MethodNames.getEnclosingMethodName(CategoryClickedAction.INSTANCE);
+                String action = AppUtilsKt.getEnclosingMethodName(CategoryClickedAction.INSTANCE);
                 String message = StringFormatter.format(new Object[]{"ExperianCreditScoreViewModel", action, "", ""}, 4,
                         "%s | %s | %s | %s", "format(format, *args)");
                 FirebaseCrashlytics.getInstance().log(message);
-                MutableLiveData navigationEvent = viewModel.navigationEvent;
+                MutableLiveData navigationEvent = viewModel.navigationEvents;
                 String id = category.getId();
                 CategoryDetailsDependencies dependencies = new CategoryDetailsDependencies(id);
                 NavigateDownEvent event = new NavigateDownEvent(title, dependencies, null,
@@ -400,13 +400,13 @@ public final class ExperianCreditScoreFragment extends BaseFragment {
     public void handleNavigationEvent(BaseEvent parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         if (parameters instanceof NavigateDownEvent) {
-            String logClass = MethodNames.getEnclosingMethodName(EmptyAction.INSTANCE);
+            String logClass = AppUtilsKt.getEnclosingMethodName(EmptyAction.INSTANCE);
             String logMessage = NoAccountExtKt.describe(parameters);
             if (logMessage == null) {
                 logMessage = "";
             }
             String format = StringFormatter.format(new Object[]{"ExperianCreditScoreFragment", logClass, logMessage,
-                    MessageBuilder.build("parameters = ", parameters, "ExperianCreditScoreFragment", "category", logClass,
+                    LogMessageBuilder.build("parameters = ", parameters, "ExperianCreditScoreFragment", "category", logClass,
                     "action", logMessage, "label", "value")}, 4, "%s | %s | %s | %s", "format(format, *args)");
             FirebaseCrashlytics.getInstance().log(format);
             NavigateDownEvent navigateDownEvent = (NavigateDownEvent) parameters;

@@ -8,7 +8,7 @@ import java.util.List;
 import unnamed.BaseViewModel;
 import unnamed.BillsharkPaymentMethod;
 import unnamed.BillsharkPaymentMethodUseCase;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import unnamed.BaseEvent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Event;

@@ -90,7 +90,7 @@ import kotlin.jvm.internal.Intrinsics;
  * onCreate and then picks the discount filter, the options menu and the data source type. Adapter
  * callbacks arrive through MerchantActionListener.
  */
-public final class MerchantListFragment extends BaseFragment<MenuViewModel5> implements MerchantListAdapter.MerchantActionListener {
+public final class MerchantListFragment extends BaseFragment implements MerchantListAdapter.MerchantActionListener {
     public static final int DEFAULT_FLAGS;
     public OfferSource dealsScreenType;
     public MerchantListAdapter adapter;

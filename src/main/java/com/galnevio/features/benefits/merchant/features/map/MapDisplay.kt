@@ -22,7 +22,6 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.serialization.decodeFromString
 import unnamed.BaseActivity
-import unnamed.DispatchCallback
 import unnamed.ErrorMessages
 import unnamed.Geolocation
 import unnamed.JsonDefaults
@@ -165,7 +164,7 @@ class MapDisplay : BaseActivity(), CompoundButton.OnCheckedChangeListener,
         }
 
         //call for info window clicks
-        map!!.setOnInfoWindowClickListener(DispatchCallback(this))
+        map!!.setOnInfoWindowClickListener(InfoWindowClickListener())
 
         //move camera to search location
         val update = CameraUpdateFactory.newLatLngZoom(LatLng(searchLatitude!!,
@@ -208,6 +207,20 @@ class MapDisplay : BaseActivity(), CompoundButton.OnCheckedChangeListener,
         // The offer is stored under its marker so it can be looked up from that marker later.
         markerMerchants[currAdded] = merchant
         return currAdded
+    }
+
+    /**
+     * A tapped marker's info window (DispatchCallback's map piece): hands the marker's merchant (as JSON) and
+     * the search flag back to the caller as RESULT_OK, and closes the map.
+     */
+    inner class InfoWindowClickListener : GoogleMap.OnInfoWindowClickListener {
+        override fun onInfoWindowClick(marker: Marker) {
+            val intent = android.content.Intent()
+            intent.putExtra("merchantJson", com.google.gson.Gson().toJson(markerMerchants[marker]))
+            intent.putExtra("areSearching", areSearching)
+            setResult(RESULT_OK, intent)
+            finish()
+        }
     }
 
     companion object {

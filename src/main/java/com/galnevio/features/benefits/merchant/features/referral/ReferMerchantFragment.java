@@ -28,7 +28,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.LiveEvent;
+import unnamed.SingleLiveEvent;
 import unnamed.Mapper;
 import unnamed.NoArgFunction;
 import unnamed.ReferMerchantObserver;
@@ -123,7 +123,7 @@ public final class ReferMerchantFragment extends BaseFragment {
    public void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
       ((ImageView) this._$_findCachedViewById(R.id.ivCircleTop)).setColorFilter(this.getUiUtil().getTintColor());
-      LiveEvent messages = this.getViewModel().messages;
+      SingleLiveEvent messages = this.getViewModel().messages;
       LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
       // Tied to the view lifecycle, so the observer is removed with the view and added again on
       // the next onViewCreated.
@@ -159,6 +159,11 @@ public final class ReferMerchantFragment extends BaseFragment {
       }
 
       return view;
+   }
+
+   /** _$_findCachedViewById under the name the screen's observers and listeners call. */
+   public View findCachedView(int id) {
+      return this._$_findCachedViewById(id);
    }
 
    @Override

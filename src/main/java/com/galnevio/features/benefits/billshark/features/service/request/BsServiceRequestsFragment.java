@@ -29,7 +29,7 @@ import unnamed.BillListTile;
 import unnamed.BillsharkServiceRequest;
 import unnamed.BsServiceRequestsFragmentArgs;
 import unnamed.BsServiceRequestsFragmentDirections;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import unnamed.BaseEvent;
 import unnamed.Event;
 import unnamed.FetchServiceRequestsCoroutine;
@@ -145,7 +145,7 @@ public final class BsServiceRequestsFragment extends BaseFragment implements Ser
   @Override
   public void onServiceRequestSelected(BillsharkServiceRequest serviceRequest) {
     ServiceRequestViewModel requestsViewModel = getViewModel();
-    MutableLiveData events = requestsViewModel.events;
+    MutableLiveData events = requestsViewModel.navigationEvents;
     ServiceRequestDetailsDependencies detailsDependencies = new ServiceRequestDetailsDependencies(serviceRequest);
     NavigateDownEvent navigateDownEvent = new NavigateDownEvent("Service Request Details", detailsDependencies, null,
             com.GalneVio.PAFCUPerks.R.id.nav_fragment_bs_service_request_details, null, false, 0, 0, 0, 0, null, 2036);

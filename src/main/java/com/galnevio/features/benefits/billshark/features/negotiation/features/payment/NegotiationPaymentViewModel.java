@@ -12,7 +12,7 @@ import unnamed.BaseViewModel;
 import unnamed.BillSharkFlowModel;
 import unnamed.BillsharkPaymentMethodUseCase;
 import unnamed.BillsharkServiceRequestUseCase;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import unnamed.CreateServiceRequestCoroutine;
 import unnamed.BaseEvent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -24,7 +24,7 @@ import kotlin.Lazy;
 import unnamed.LifecycleFlowFactory;
 import unnamed.LoadPaymentMethodsCoroutine;
 import unnamed.SavingsEstimatorFields;
-import unnamed.ServiceRequestInput;
+import unnamed.BillerRequest;
 import unnamed.ShowErrorEvent;
 import unnamed.StripeKeyUseCase;
 import unnamed.SupportConfig;
@@ -85,7 +85,7 @@ public final class NegotiationPaymentViewModel extends BaseViewModel {
      */
     public final void submitServiceRequest() {
         state.setValue(SubmitState.Processing);
-        if (flowModel.pendingPayment == null) {
+        if (flowModel.currentExtras == null) {
             state.setValue(SubmitState.NoPaymentMethods);
         }
         SavingsEstimatorFields savingsEstimatorFields = flowModel.pendingRequest;
@@ -125,7 +125,7 @@ public final class NegotiationPaymentViewModel extends BaseViewModel {
             ValidationCodec.requireNonNullValue(pendingAction);
             // pendingAction must be a ServiceRequestInput; any other type throws
             // ClassCastException here.
-            ServiceRequestInput requestInput = (ServiceRequestInput) pendingAction;
+            BillerRequest requestInput = (BillerRequest) pendingAction;
             // The coroutine receives the biller id, the monthly payment as a double, the request
             // input and the image files gathered above.
             BuildersKt.launch(LifecycleFlowFactory.viewModelScope(this), null, 0, new CreateServiceRequestCoroutine(this, billerId, monthlyPayment, requestInput, imageFiles, null), 3, null);

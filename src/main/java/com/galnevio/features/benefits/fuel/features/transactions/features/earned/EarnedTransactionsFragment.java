@@ -18,7 +18,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import unnamed.BaseFragment;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DispatchCallback;
+import unnamed.TransactionsRefreshListener;
 import unnamed.EarnedFuelTransaction;
 import unnamed.EarnedLiveDataObserver;
 import unnamed.EarnedRewardAdapter;
@@ -110,7 +110,7 @@ public final class EarnedTransactionsFragment extends BaseFragment implements Ea
         // 1 draws vertical-list dividers, matching the layout manager above.
         recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), 1));
         ((SwipeRefreshLayout) findCachedViewById(com.GalneVio.PAFCUPerks.R.id.fuelEarnedItemSwipeRefreshLayout))
-                .setOnRefreshListener(new DispatchCallback(this));
+                .setOnRefreshListener(new TransactionsRefreshListener(this));
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import unnamed.BaseFragment;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DispatchCallback;
+import unnamed.TransactionsRefreshListener;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -120,7 +120,7 @@ public final class RedeemedTransactionsFragment extends BaseFragment implements 
         // 1 draws vertical-list dividers, matching the layout manager above.
         recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), 1));
         ((SwipeRefreshLayout) findCachedViewById(com.GalneVio.PAFCUPerks.R.id.fuelRedeemedItemSwipeRefreshLayout))
-                .setOnRefreshListener(new DispatchCallback(this));
+                .setOnRefreshListener(new TransactionsRefreshListener(this));
     }
 
     @Override

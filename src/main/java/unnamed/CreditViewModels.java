@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galnevio.features.benefits.experian.alerts.ExperianAlertsViewModel;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * View-model map entries of the credit monitoring screens (DaggerAppComponent's view-model map,
+ * case 9): the alerts list and the credit score screen, each over the tile factory of the member
+ * held in memory.
+ */
+public final class CreditViewModels {
+    private CreditViewModels() {
+    }
+
+    public static void register(Map<Class<? extends ViewModel>, Provider<ViewModel>> map, Context context,
+            Provider<MemberSource> memberSource) {
+        map.put(ExperianAlertsViewModel.class, () -> new ExperianAlertsViewModel(tiles(context, memberSource)));
+        map.put(CreditMonitorViewModel.class, () -> new CreditMonitorViewModel(tiles(context, memberSource)));
+    }
+
+    private static TileFactory tiles(Context context, Provider<MemberSource> memberSource) {
+        return new TileFactory(new MemberLocalDataSource(memberSource.get()), context, new UrlConfig());
+    }
+}

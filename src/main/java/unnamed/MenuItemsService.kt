@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** The member's menu entries from the mobile API (BackendMenuItemsService). */
+interface MenuItemsService {
+    suspend fun getMenuItems(): Result2<List<MenuItemNode>>
+
+    /** The saved entries first (when any), then the fetched ones when they differ. */
+    suspend fun getMenuItemsFlow(): Flow<Result2<List<MenuItemNode>>>
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galnevio.features.menu.home.HomeViewModel;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * View-model map entries of the app screens (DaggerAppComponent's view-model map, case 9): the home
+ * screen's HomeViewModel over the tile factory, the member held in memory and the location helper.
+ */
+public final class ScreenViewModels {
+    private ScreenViewModels() {
+    }
+
+    public static void register(Map<Class<? extends ViewModel>, Provider<ViewModel>> map, Context context,
+            Provider<ServerConfig> serverConfig, Provider<PreferencesProvider> preferences, Provider<MemberSource> memberSource) {
+        map.put(HomeViewModel.class, () -> {
+            MemberDataSource member = new MemberLocalDataSource(memberSource.get());
+            TileFactory tileFactory = new TileFactory(member, context, new UrlConfig());
+            return new HomeViewModel(serverConfig.get(), new GeoHelper(context), preferences.get(), member, tileFactory);
+        });
+    }
+}
