@@ -91,7 +91,7 @@ public final class AddMonitoredSocialAccountFragment extends AppDialog implement
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(parentFragmentProducer));
         // Nothing is created here; the view model is built or fetched on the first getViewModel
         // call, after the parent exists.
-        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, KotlinReflection.getKotlinClass(MenuViewModel.class),
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MenuViewModel6.class),
                 new ViewModelStoreProducer(ownerLazy), new ExtrasProducer(null, ownerLazy), modelFactoryProducer);
     }
 
@@ -165,9 +165,9 @@ public final class AddMonitoredSocialAccountFragment extends AppDialog implement
 
         // Bound to the view lifecycle, so observers stop with the view and are not doubled when
         // the view is recreated.
-        getViewModel().stateLiveData.observe(getViewLifecycleOwner(), new AddSocialAccountObserver(this, 0));
+        getViewModel().stateLiveData.observe(getViewLifecycleOwner(), new FragmentObserver(this, 0));
 
-        getViewModel().menuItemsData.observe(getViewLifecycleOwner(), new AddSocialAccountObserver(this, 1));
+        getViewModel().menuItemsData.observe(getViewLifecycleOwner(), new FragmentObserver(this, 1));
 
     }
 
@@ -201,7 +201,7 @@ public final class AddMonitoredSocialAccountFragment extends AppDialog implement
      * The first call creates or fetches the shared view model; later calls return the same
      * instance.
      */
-    public final MenuViewModel getViewModel() {
-        return (MenuViewModel) this.viewModel$delegate.getValue();
+    public final MenuViewModel6 getViewModel() {
+        return (MenuViewModel6) this.viewModel$delegate.getValue();
     }
 }

@@ -6,7 +6,8 @@ import org.koin.dsl.module
 
 /**
  * Koin bindings of the app screens' collaborators (home, settings): the notification settings, the
- * stored enabled flag (RemoteSourceImpl), the location helper and the sign-out use case.
+ * stored enabled flag (RemoteSourceImpl), the location helper, the sign-out use case, the menu
+ * entries and the member information.
  */
 object AppScreensModule {
     @JvmField
@@ -15,5 +16,12 @@ object AppScreensModule {
         single { RemoteSourceImpl(get<Context>()) }
         single { GeoHelper(get<Context>()) }
         factory { LogoutUseCase(MSALLogoutService(get(), get(), get())) }
+        // The home screen's menu: the member's menu entries from the mobile API, with their saved copy.
+        single { MenuItemsHolder(BackendMenuItemsService(get(), get(), get(), object : ImageService {}, StorageMenuItemsRepository(get<Context>()))) }
+        // The member information the home screen refreshes at start (brand colour and address are applied by the service).
+        single<AuthRepository> { StorageBrandColorRepository(get(), get()) }
+        single { MemberAddressUseCase(StorageMemberAddressRepository(get(), get())) }
+        single { MemberInformationUseCase(BackendMemberInformationService(get(), get(), get(), get(), get(),
+            com.google.firebase.analytics.FirebaseAnalytics.getInstance(get<Context>()))) }
     }
 }

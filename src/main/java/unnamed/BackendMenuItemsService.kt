@@ -1,4 +1,8 @@
 package unnamed
+import unnamed.BaseBackendService as BaseApiClient
+import unnamed.MenuItemsRepository as ItemRepository
+import unnamed.MenuItemsPayload as MenuItems
+import unnamed.serviceExceptionOf as ApiException2
 
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder

@@ -379,6 +379,19 @@ public final class BillSharkFlowModel {
         }
     }
 
+    /**
+     * The flow step states the registration screen tells apart: HandleRegistrationError is a failed
+     * registration, after which the screen shows its form again.
+     */
+    public static final class Companion {
+        public static final class BillSharkFlowSteps {
+            public static final class Registration {
+                public interface HandleRegistrationError {
+                }
+            }
+        }
+    }
+
     public static final class Flow {
         public enum FlowEntryMode {
             SavingsCalcOnGridMenuScreen,

@@ -72,6 +72,11 @@ public final class ContextExtKt {
         }
     }
 
+    /** fadeIn$default under the name the Java observers call it (mask bit 0: the default duration). */
+    public static void fadeIn(View view, long duration, int defaultsMask) {
+        fadeIn$default(view, duration, defaultsMask);
+    }
+
     public static final void setFadeVisible(View $this$setFadeVisible, boolean visible) {
         if (visible) {
             // Mask 1 makes the 0L ignored in favor of the resource duration.

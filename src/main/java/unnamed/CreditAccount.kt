@@ -36,6 +36,8 @@ class CreditAccount(
     @JvmField val pastDueAmount: String,
     @JvmField val additionalInfo: String,
     @JvmField val creditor: String,
+    /** The credit limit (a card's); "" when the report gives none. */
+    @JvmField val limit: String = "",
 ) {
     /** The open date, under the name the date-opened row reads. */
     @JvmField val `$decodedIndex`: String = dateOpened

@@ -12,7 +12,8 @@ import javax.inject.Provider;
 
 /**
  * View-model map entries of the credit monitoring screens (DaggerAppComponent's view-model map,
- * case 9): the alerts list and the credit score screen, each over the tile factory of the member
+ * case 9): the alerts list, the credit score screen and the add-monitored-social-account dialog
+ * (MenuViewModel6), each over the tile factory of the member
  * held in memory.
  */
 public final class CreditViewModels {
@@ -23,6 +24,7 @@ public final class CreditViewModels {
             Provider<MemberSource> memberSource) {
         map.put(ExperianAlertsViewModel.class, () -> new ExperianAlertsViewModel(tiles(context, memberSource)));
         map.put(CreditMonitorViewModel.class, () -> new CreditMonitorViewModel(tiles(context, memberSource)));
+        map.put(MenuViewModel6.class, () -> new MenuViewModel6(tiles(context, memberSource)));
     }
 
     private static TileFactory tiles(Context context, Provider<MemberSource> memberSource) {

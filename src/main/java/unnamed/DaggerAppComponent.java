@@ -194,6 +194,7 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         map.put("com.galnevio.features.benefits.experian.creditScore.ExperianCreditScoreFragment", (Provider) experianCreditScoreFragmentInjectorFactoryProvider);
         // The credit alerts list has only BaseFragment's members (the terms screen's factory).
         map.put("com.galnevio.features.benefits.experian.alerts.ExperianAlertsFragment", (Provider) termsFragmentInjectorFactoryProvider);
+        map.put(AddMonitoredSocialAccountFragment.class.getName(), (Provider) () -> new AddMonitoredSocialAccountFragmentInjectorFactory(self));
         map.put("com.galnevio.features.benefits.merchant.features.map.MapDisplay", (Provider) mapDisplayInjectorFactoryProvider);
         map.put("com.galnevio.features.benefits.merchant.features.list.MerchantListFragment", (Provider) merchantListFragmentInjectorFactoryProvider);
         map.put(SalesDemoLoginSettingsFragment.class.getName(), (Provider) salesDemoLoginSettingsFragmentInjectorFactoryProvider);
@@ -538,6 +539,26 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
      * new ChartColors(context), scoreSummaryAdapter) are set here once the screen and ChartColors are in
      * the build (typed on the screen then, like SalesDemoLoginSettingsFragmentInjectorFactory).
      */
+    /** The add-monitored-social-account dialog (an AppDialog): its injector, view-model factory, activity holder and dialog helper. */
+    public static final class AddMonitoredSocialAccountFragmentInjectorFactory implements AndroidInjector.Factory<AddMonitoredSocialAccountFragment> {
+        public final DaggerAppComponent appComponent;
+
+        public AddMonitoredSocialAccountFragmentInjectorFactory(DaggerAppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AndroidInjector<AddMonitoredSocialAccountFragment> create(AddMonitoredSocialAccountFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return instance -> {
+                instance.androidInjector = appComponent.dispatchingAndroidInjectorOfObject();
+                instance.modelFactory = appComponent.viewModelFactory();
+                instance.activityHolder = new ActivityHolder2();
+                instance.helper = appComponent.dialogUtilProvider.get();
+            };
+        }
+    }
+
     public static final class ExperianCreditScoreFragmentInjectorFactory
             implements AndroidInjector.Factory<com.galnevio.features.benefits.experian.creditScore.ExperianCreditScoreFragment> {
         public final DaggerAppComponent appComponent;

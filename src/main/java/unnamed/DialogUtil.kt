@@ -28,6 +28,8 @@ open class DialogUtil {
 
     fun showErrorDialog(context: Context?, event: BaseEvent) = show(context, event)
 
+    fun showError(context: Context?, event: BaseEvent) = show(context, event)
+
     private fun Context.findActivity(): Activity? {
         var current: Context? = this
         while (current is ContextWrapper) {

@@ -8,13 +8,15 @@ import java.util.Locale
 import kotlin.math.floor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Pair
+import unnamed.EpsProvider as AsyncDataSource
 
 class EpsCreditReportScoreService
 constructor(
     log: Logger,
     epsProvider: AsyncDataSource,
     private  val  creditReportService: CreditReportService
-) : ExperianService(log, epsProvider), RecordFetcher {
+) : ExperianService(log, epsProvider), CreditReportScoreProvider {
     // Both fetches must succeed. Any exception becomes a logged failure result instead of
     // escaping.
     override suspend fun getCreditReportScore(): Result<CreditReportScore> = withContext(Dispatchers.IO) {

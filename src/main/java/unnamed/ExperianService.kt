@@ -35,6 +35,17 @@ abstract class ExperianService(
         }
     }
 
+    /** The logger, under the name the credit report score service reports failures to. */
+    protected val errorHandler: Logger get() = log
+
+    /** Runs [call] in the caller's context; its value, or the failure logged with [failureMessage]. */
+    protected suspend fun <T> safeApiCall(call: suspend () -> T, failureMessage: String): Result<T> =
+        try {
+            Result.success(call())
+        } catch (throwable: Throwable) {
+            log.logAndReturn(this@ExperianService::class.simpleName, failureMessage, throwable)
+        }
+
     /**
      * callService for SDK calls that answer with a status (Scope2: code and message) beside the value:
      * a call without a value fails with that status.

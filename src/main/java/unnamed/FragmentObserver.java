@@ -34,7 +34,7 @@ public final class FragmentObserver implements Observer {
             // An error report shows a dialog and keeps the fragment open. Any other report
             // dismisses it.
             if (report instanceof CreditReportError) {
-               DialogUtil dialogUtil = fragment.dialogUtil;
+               DialogUtil dialogUtil = fragment.helper;
                // dialogUtil must be set before this observer fires, otherwise an exception is
                // thrown.
                if (dialogUtil == null) {

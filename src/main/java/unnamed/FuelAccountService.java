@@ -119,5 +119,14 @@ public final class FuelAccountService extends BaseApiClient {
 
    public interface Listener extends ResultListener {
       void onComplete();
+
+      /** A failed call (the screens answer onError; ResultListener's onResult hands on to it). */
+      default void onError(ApiError errorResponse) {
+      }
+
+      @Override
+      default void onResult(ApiError error) {
+         onError(error);
+      }
    }
 }

@@ -23,7 +23,7 @@ public final class FuelActivationObserver implements Observer {
         switch (this.action) {
             case 0: {
                 FuelGridMenuViewModel viewModel = this.viewModel;
-                ActivationResponse response = (ActivationResponse) obj;
+                FuelAccount response = (FuelAccount) obj;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 if (response.status == ActivationState.NotActivated.getApiValue()) {
                     viewModel.destination.setValue(viewModel.destinationFactory.create(FuelDestinations.Entry.Screen.FuelIntroScreen));
@@ -36,7 +36,7 @@ public final class FuelActivationObserver implements Observer {
                 FuelGridMenuViewModel viewModel = this.viewModel;
                 CmsData cmsData = (CmsData) obj;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                ActivationResponse value = viewModel.accountStatus.getValue();
+                FuelAccount value = viewModel.accountStatus.getValue();
                 // While accountStatus has no value yet, the destination is cleared rather than
                 // sent to the intro screen.
                 if (value != null && value.status == ActivationState.NotActivated.getApiValue()) {

@@ -26,6 +26,12 @@ class GeoHelper(context: Context) {
         return manager.isLocationEnabled
     }
 
+    /**
+     * Whether the screens should fall back to a zip-code search (the merchant list's "use zip" notice):
+     * the app may not use the location, or the OS location services are off.
+     */
+    fun isAvailable(): Boolean = !hasLocationPermission() || !isLocationEnabled()
+
     var disclaimerShown: Boolean
         get() = preferences.getBoolean(KEY_DISCLAIMER_SHOWN, false)
         set(value) = preferences.edit().putBoolean(KEY_DISCLAIMER_SHOWN, value).apply()

@@ -54,4 +54,23 @@ public final class KoinExtensionsKt {
     public static <T> Lazy<T> lazyInject(Class<?> clazz, Qualifier qualifier, Function0<? extends ParametersHolder> parameters, int defaults) {
         return KoinJavaComponent.inject(clazz, qualifier, parameters);
     }
+
+    /**
+     * The same lazy lookup in the form decompiled view models call it (inject with its default
+     * arguments, held as the tree's own Lazy): resolved on the first getValue().
+     */
+    public static <T> unnamed.Lazy<T> inject$default(Class<?> clazz, Qualifier qualifier, Function0<? extends ParametersHolder> parameters, int defaults) {
+        final Lazy<T> lazy = lazyInject(clazz, qualifier, parameters, defaults);
+        return new unnamed.Lazy<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 }

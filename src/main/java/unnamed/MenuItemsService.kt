@@ -8,4 +8,7 @@ interface MenuItemsService {
 
     /** The saved entries first (when any), then the fetched ones when they differ. */
     suspend fun getMenuItemsFlow(): Flow<Result2<List<MenuItemNode>>>
+
+    /** The first entry of the given type. */
+    suspend fun getMenuItemForMenuItemType(menuItemType: MenuItemType): Result2<MenuItemNode>
 }

@@ -27,7 +27,10 @@ class FuelGridTile(@JvmField val gridMenuItem: GridMenuItem, @JvmField val banne
 class BillsharkGridTile(@JvmField val gridMenuItem: GridMenuItem, @JvmField val bannerResId: Int)
 
 /** The bill negotiation payment methods of the entry. */
-class PaymentMethodsTile(@JvmField val gridMenuItem: GridMenuItem, @JvmField val bannerResId: Int)
+class PaymentMethodsTile(@JvmField val gridMenuItem: GridMenuItem, @JvmField val bannerResId: Int) {
+    /** The entry under the name the payment methods screen reads it (its logo heads the screen). */
+    @JvmField val merchant: GridMenuItem = gridMenuItem
+}
 
 /** The bill negotiation service requests (bills) of the entry. */
 class BillListTile(@JvmField val gridMenuItem: GridMenuItem, @JvmField val bannerResId: Int) {

@@ -8,7 +8,7 @@ import java.util.List;
 public final class MenuViewModel6 extends BaseViewModel {
     public final LiveData<List<SocialMediaLink>> menuItemsData;
     public final MutableLiveData<List<SocialMediaLink>> menuItems = new MutableLiveData<>();
-    public final Lazy menuTracker = KoinExtensionsKt.inject$default(MenuTracker.class, null, null, 6);
+    public final Lazy menuTracker = KoinExtensionsKt.inject$default(PurchaseLauncher.class, null, null, 6);
     public final Lazy repository = KoinExtensionsKt.inject$default(MenuRepository.class, null, null, 6);
     public final MutableLiveData<Event<BaseEvent>> stateLiveData = new MutableLiveData<>();
 

@@ -23,8 +23,8 @@ class MerchantListDataSource (private val geolocation: Geolocation,
 
     private val merchantUseCase by lazyInject<MerchantUseCase>(MerchantUseCase::class.java)
     private val scope = CoroutineScope(Job() + Dispatchers.Main)
-    private val networkState = MutableLiveData<NetworkState>()
-    private val initialState = MutableLiveData<NetworkState>()
+    val networkState = MutableLiveData<NetworkState>()
+    val initialState = MutableLiveData<NetworkState>()
 
     // Implemented from abstract class
     override fun loadAfter(params: LoadParams<Long>, callback: LoadCallback<Long, MerchantOffer>) {

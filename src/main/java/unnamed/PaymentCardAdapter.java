@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.GalneVio.PAFCUPerks.R;
@@ -29,6 +30,16 @@ public final class PaymentCardAdapter extends RecyclerView.Adapter {
         void onMakeDefault(BillsharkPaymentMethod billsharkPaymentMethod);
 
         void onRemove(BillsharkPaymentMethod billsharkPaymentMethod);
+
+        /** The make-default tap, as the row's click listener reports it. */
+        default void onItemSelected(BillsharkPaymentMethod billsharkPaymentMethod) {
+            onMakeDefault(billsharkPaymentMethod);
+        }
+
+        /** The remove tap, as the row's click listener reports it. */
+        default void onItemRemoved(BillsharkPaymentMethod billsharkPaymentMethod) {
+            onRemove(billsharkPaymentMethod);
+        }
     }
 
     public PaymentCardAdapter(Listener listener2, Context context2) {
@@ -71,7 +82,7 @@ public final class PaymentCardAdapter extends RecyclerView.Adapter {
         }
         holder.removeButton.setOnClickListener(new ItemClickListener(this, item, 1));
         View rootView = holder.rootView;
-        PreDrawCallbacks.add(rootView, new CardPreDrawAction(rootView, holder));
+        OneShotPreDrawListener.add(rootView, new CardPreDrawAction(rootView, holder));
     }
 
     @Override

@@ -14,9 +14,11 @@ class ReferMerchantViewModel : BaseViewModel(null) {
     val useCase: kotlin.Lazy<ReferMerchantUseCase> = lazyInject(ReferMerchantUseCase::class.java)
 
     /** String ids of the required fields the last submit left empty (the screen lists them in a dialog). */
+    @JvmField
     val stateIds = MutableLiveData<List<Int>>()
 
     /** Fires once per sent referral: the screen clears the form. */
+    @JvmField
     val messages = SingleLiveEvent<kotlin.Unit?>()
 
     /** The coroutine's name for [messages]. */

@@ -41,6 +41,19 @@ public final class SanitizedLogConfig extends PageTextConfig {
         return sanitizer;
     }
 
+    /** The CMS data the fuel screens follow (the content's state, under the name they read it by). */
+    public androidx.lifecycle.MutableLiveData<CmsData> getCmsData() {
+        return state;
+    }
+
+    /** Keeps the fuel CMS content the fuel account carries (CmsData JSON); no content keeps what is there. */
+    public void store(String content) {
+        if (content == null || content.isEmpty()) {
+            return;
+        }
+        setContent(JsonDefaults.DEFAULT_JSON.decodeFromString(CmsData.Companion.serializer(), content));
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
         }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ServiceRequestDetailsDependencies implements ScreenDependencies {
 
-    public ServiceRequest serviceRequest;
+    public BillsharkServiceRequest serviceRequest;
 
-    public ServiceRequestDetailsDependencies(ServiceRequest serviceRequest) {
+    public ServiceRequestDetailsDependencies(BillsharkServiceRequest serviceRequest) {
         this.serviceRequest = serviceRequest;
 
     }

@@ -111,12 +111,12 @@ public final class ServiceRequestsObserver implements Observer {
                 Iterator stageIterator = iterable.iterator();
                 while (stageIterator.hasNext()) {
                     BillsharkStage stage = (BillsharkStage) stageIterator.next();
-                    newItems.add(serviceRequestAdapter.new StageItem(stage));
+                    newItems.add(serviceRequestAdapter.new HeaderRow(stage));
                     Iterable serviceRequests = stage.serviceRequests;
                     ArrayList requestItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(serviceRequests, 10));
                     Iterator requestIterator = serviceRequests.iterator();
                     while (requestIterator.hasNext()) {
-                        requestItems.add(serviceRequestAdapter.new ServiceRequestItem((BillsharkServiceRequest) requestIterator.next()));
+                        requestItems.add(serviceRequestAdapter.new ItemRow((BillsharkServiceRequest) requestIterator.next()));
                     }
                     newItems.addAll(requestItems);
                 }

@@ -50,6 +50,15 @@ public class ValidationCodec implements FileWriter, EncodeStrategyProvider, Byte
       }
    }
 
+   /** The same check in the form with the expression's text (like Intrinsics.checkNotNullExpressionValue). */
+   public static void requireNonNullValue(Object value, String expression) {
+      if (value == null) {
+         NullPointerException exception = new NullPointerException(StringJoiner2.join(expression, " must not be null"));
+         trimStackTrace(exception, ValidationCodec.class.getName());
+         throw exception;
+      }
+   }
+
    public static void requireNonNullValue(Object value) {
       if (value == null) {
          NullPointerException exception = new NullPointerException();

@@ -16,4 +16,12 @@ public class Stripe {
     public String getPublishableKey() {
         return publishableKey;
     }
+
+    /**
+     * A card token for the card. The stand-in reaches no payment service, so no card is ever tokenized:
+     * it answers null (the card is not accepted).
+     */
+    public String createCardToken(String number, int expMonth, int expYear, String cvc) {
+        return null;
+    }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.GalneVio.PAFCUPerks.R
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch
-import unnamed.AccountStatus
+import unnamed.FuelAccount as AccountStatus
 import unnamed.AlertDialogRequest
 import unnamed.ApiError
 import unnamed.BaseViewModel
@@ -25,6 +25,9 @@ import unnamed.FuelLocalSource
 import unnamed.GridLocalDataSource
 import unnamed.GridMenuResult
 import unnamed.GridMenuService
+import unnamed.GridItem
+import unnamed.FuelDestinations
+import unnamed.accountsInfo
 import unnamed.MemberSource
 import unnamed.MenuItemType
 import unnamed.NavigateDownEvent
@@ -33,6 +36,7 @@ import unnamed.SanitizedLogConfig
 import unnamed.TileFactory
 import unnamed.getEnclosingMethodName
 import unnamed.lazyInject
+import unnamed.fetchFuelAccount
 
 class FuelGridMenuViewModel(
     menuUtil: TileFactory,
@@ -44,22 +48,29 @@ class FuelGridMenuViewModel(
     private val memberLocalDataSource: MemberSource,
     private val gridLocalDataSource: GridLocalDataSource,
     private val fuelLocalSource: FuelLocalSource,
-    private var cmsCache: SanitizedLogConfig
+    @JvmField var cmsCache: SanitizedLogConfig
 ) : BaseViewModel(menuUtil) {
     /**
      * Resolved the first time refresh runs, not when the view model is built.
      */
-    private val fuelRepository: Lazy<FuelAccountUseCase> = lazyInject(FuelAccountUseCase::class.java)
+    val fuelRepository: Lazy<FuelAccountUseCase> = lazyInject(FuelAccountUseCase::class.java)
     override val eventData = MutableLiveData<Event<BaseEvent>>()
     /**
      * stateData is a MediatorLiveData, so the listener callbacks below that set it directly must
      * arrive on the main thread.
      */
-    val stateData = MediatorLiveData<FuelState>()
-    val messageData = MediatorLiveData<String>()
-    val gridItems = MutableLiveData<List<CommentModel?>>()
-    val accountStatus = MutableLiveData<AccountStatus?>()
-    val balanceData = MutableLiveData<String?>()
+    @JvmField val stateData = MediatorLiveData<FuelState>()
+    @JvmField val messageData = MediatorLiveData<String>()
+    @JvmField val gridItems = MutableLiveData<List<GridItem>?>()
+    @JvmField val accountStatus = MutableLiveData<AccountStatus?>()
+    @JvmField val balanceData = MutableLiveData<String?>()
+
+    /** The names the fuel grid's helpers (FetchFuelAccountCoroutine, FuelActivationObserver, the click listener) use. */
+    val fuelBalanceService: FuelBalanceService get() = getFuelBalanceService
+    val fuelDataSource: FuelLocalSource get() = fuelLocalSource
+    @JvmField val destination: MediatorLiveData<String> = messageData
+    @JvmField val destinationFactory = FuelDestinations(cmsCache)
+    @JvmField val deleteFuelService: FuelAccountService = deleteFuelAccountService
 
     companion object {
         enum class FuelState {
@@ -183,7 +194,7 @@ class FuelGridMenuViewModel(
         // viewModelScope launches on the main dispatcher, so accountStatus can be set directly.
         // This fetch and the grid request below run independently and may finish in either order.
         viewModelScope.launch {
-            accountStatus.value = fuelRepository.value.getFuelAccount()
+            fetchFuelAccount()
         }
         gridMenuService.getGridMenuItems()
     }

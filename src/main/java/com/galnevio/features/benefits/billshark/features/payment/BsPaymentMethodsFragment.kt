@@ -36,10 +36,13 @@ import unnamed.PaymentNavigation
 import unnamed.PaymentsObserver
 import unnamed.getEnclosingMethodName
 import unnamed.getLabel
+import unnamed.makeDefaultPaymentMethod
+import unnamed.removePaymentMethod
+import unnamed.navigateDown
 
 internal class BsPaymentMethodsFragment : BaseFragment(), PaymentCardAdapter.Listener {
 
-    private val viewModel: PaymentsViewModel by viewModels { getModelFactory() }
+    override val viewModel: PaymentsViewModel by viewModels { modelFactory }
     private lateinit var mAdapter: PaymentCardAdapter
     private val args: BsPaymentMethodsFragmentArgs by navArgs()
     private lateinit var dependencies: PaymentMethodsTile
@@ -52,12 +55,12 @@ internal class BsPaymentMethodsFragment : BaseFragment(), PaymentCardAdapter.Lis
         runBlocking {
             Stripe(
                 appContext,
-                publishableKey = credentialProvider.getCredential(2).value
+                credentialProvider.getCredential(2).value
             )
         }
     }
 
-    override fun getCategory(): String = "BsPaymentMethodsFragment"
+    override val category: String get() = "BsPaymentMethodsFragment"
 
     override fun handleNavigationEvent(parameters: BaseEvent) {
 
@@ -92,11 +95,9 @@ internal class BsPaymentMethodsFragment : BaseFragment(), PaymentCardAdapter.Lis
         } else super.handleNavigationEvent(parameters)
     }
 
-    override fun getLayoutId() = R.layout.fragment_billshark_payment_methods
+    override val layoutId get() = R.layout.fragment_billshark_payment_methods
 
-    override fun getViewModel() = viewModel
-
-    private fun showAddCardDialog() {
+    fun showAddCardDialog() {
 
         // Any exception while inflating or showing the dialog is recorded and no dialog appears.
         try {

@@ -28,14 +28,17 @@ import unnamed.BaseEvent
 import unnamed.NavigateDownEvent
 import unnamed.labelOf
 import unnamed.methodName
+import unnamed.BsRegisterEvent
+import unnamed.handle
+import unnamed.m
 
 /**
  * Form for BillShark registration. The layout swaps between the form container and the submitting
  * overlay, driven by formState and by the registration error flow step.
  */
-class BsRegisterFragment : BaseFragment<BsRegisterViewModel>() {
+class BsRegisterFragment : BaseFragment() {
 
-  override val viewModel: BsRegisterViewModel by viewModels { viewModelFactory() }
+  override val viewModel: BsRegisterViewModel by viewModels { viewModelFactory }
 
   override fun handleNavigationEvent(parameters: BaseEvent) {
     when (parameters) {

@@ -28,7 +28,7 @@ public class BsRegisterViewModel(
   gridLocalDataSource: GridLocalDataSource,
 ) : BaseViewModel(menuUtil) {
 
-  override val navigationEvents = EventLiveData<Event<BaseEvent>>()
+  override val navigationEvents = EventLiveData()
 
   var formData: FormData? = null
   var flowModel: BillSharkFlowModel = flowModel

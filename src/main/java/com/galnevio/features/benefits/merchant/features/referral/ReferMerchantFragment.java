@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.SingleLiveEvent;
-import unnamed.Mapper;
+import kotlin.jvm.functions.Function1;
 import unnamed.NoArgFunction;
 import unnamed.ReferMerchantObserver;
 import unnamed.ReferMerchantViewModel;
@@ -79,9 +79,9 @@ public final class ReferMerchantFragment extends BaseFragment {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Turns the state string resource ids into their texts.
-      Transformations.map(this.getViewModel().stateIds, new Mapper() {
+      Transformations.map(this.getViewModel().stateIds, new Function1() {
          @Override
-         public final Object apply(Object value) {
+         public final Object invoke(Object value) {
             Iterable list = (List) value;
             Collection states;
             if (list != null) {

@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.BillsharkServiceRequest;
 import unnamed.BillsharkStage;
-import unnamed.ClickActionListener2;
+import unnamed.ServiceRequestClickListener;
 import unnamed.ContextExtKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ServiceRequestType;
@@ -202,7 +202,7 @@ public final class ServiceRequestAdapter extends RecyclerView.Adapter<RecyclerVi
 
       amountSavedText.setText(serviceRequest.amountSaved);
       // A click is routed with this adapter and the bound request.
-      itemView.setOnClickListener(new ClickActionListener2(ServiceRequestAdapter.this, serviceRequest));
+      itemView.setOnClickListener(new ServiceRequestClickListener(ServiceRequestAdapter.this, serviceRequest));
     }
 
     /**

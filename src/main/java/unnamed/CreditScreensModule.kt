@@ -1,0 +1,15 @@
+package unnamed
+
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * Koin bindings of the credit monitoring screens' collaborators: the social networks the
+ * add-monitored-social-account dialog offers (over the stored connecting link).
+ */
+object CreditScreensModule {
+    @JvmField
+    val module: Module = module {
+        factory { MenuRepository(SocialMediaLinkProvider(get())) }
+    }
+}

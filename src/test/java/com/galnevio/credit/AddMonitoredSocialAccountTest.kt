@@ -1,0 +1,106 @@
+package com.galnevio.credit
+
+import android.app.Activity
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import backend.BackendServer
+import com.zalmeto.epsintegration.OptInActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import unnamed.CreditScreensModule
+import unnamed.EpsRequest
+import unnamed.ExperianAddSocialMonitoredAccountService
+import unnamed.ExperianSocialMediaMonitoredAccountServiceImpl
+import unnamed.LogcatLogger
+import unnamed.MemberDataSource
+import unnamed.MemberInfoJson
+import unnamed.MenuViewModel6
+import unnamed.NavigateUpEvent
+import unnamed.PurchaseLauncher
+import unnamed.ServerConfig
+import unnamed.SocialMediaLinkRepository
+import unnamed.SocialMediaLinkStore
+import unnamed.TileFactory
+import unnamed.UrlConfig
+import unnamed.addSocialMediaAccount
+
+/**
+ * The add-monitored-social-account dialog's view model: it offers one link per social network over the
+ * connecting link the monitoring service handed out, and submitting one opens the provider's link.
+ */
+@RunWith(AndroidJUnit4::class)
+class AddMonitoredSocialAccountTest {
+    private val links = SocialMediaLinkStore()
+
+    @Before
+    fun start() {
+        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, BackendServer.start())
+        val adding = ExperianAddSocialMonitoredAccountService(LogcatLogger(), creditSession { MEMBER_TOKEN })
+        startKoin {
+            modules(CreditScreensModule.module, module {
+                single<SocialMediaLinkRepository> { links }
+                single<PurchaseLauncher> { adding }
+            })
+        }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY)
+        BackendServer.stop()
+        EpsRequest.session = null
+    }
+
+    private fun viewModel() = MenuViewModel6(TileFactory(NoMember, ApplicationProvider.getApplicationContext(), UrlConfig()))
+
+    @Test
+    fun theNetworksAreOfferedOnceTheAccountsWereListedAndSubmittingOneOpensItsLink() {
+        assertTrue(viewModel().menuItemsData.value!!.isEmpty())
+        runBlocking {
+            ExperianSocialMediaMonitoredAccountServiceImpl(LogcatLogger(), creditSession { MEMBER_TOKEN }, links)
+                .getSocialMediaMonitoredAccounts().getOrThrow()
+        }
+
+        val viewModel = viewModel()
+        val offered = viewModel.menuItemsData.value!!
+        assertEquals(listOf("Facebook", "Instagram", "Twitter"), offered.map { it.providerName })
+        assertEquals(setOf("https://social.example/link?subscriber=SUB-0001"), offered.map { it.url }.toSet())
+
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        viewModel.addSocialMediaAccount(activity, offered[1])
+        await { viewModel.stateLiveData.value != null }
+
+        assertTrue(viewModel.stateLiveData.value!!.content is NavigateUpEvent)
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(OptInActivity::class.java.name, started.intent.component!!.className)
+        assertEquals("Instagram", started.intent.getStringExtra("PROVIDER_NAME"))
+    }
+
+    private fun await(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+    }
+
+    private object NoMember : MemberDataSource {
+        override fun setValue(memberInfo: MemberInfoJson?) {}
+        override fun isReady(): Boolean = false
+        override fun getLabel(): String = ""
+        override fun load() {}
+        override fun get(): MemberInfoJson = throw IllegalStateException("No member is held.")
+    }
+}
