@@ -20,6 +20,10 @@ object AppScreensModule {
         single { MenuItemsHolder(BackendMenuItemsService(get(), get(), get(), object : ImageService {}, StorageMenuItemsRepository(get<Context>()))) }
         // The member information the home screen refreshes at start (brand colour and address are applied by the service).
         single<AuthRepository> { StorageBrandColorRepository(get(), get()) }
+        // The badges screen's badges (earned and available) from the mobile API.
+        single { BadgesUseCase(BackendBadgesService(get(), get(), get())) }
+        // The savings calculator removes redemptions through it.
+        factory<RedemptionRemover> { BackendRemoveRedemptionService(get(), get(), get()) }
         single { MemberAddressUseCase(StorageMemberAddressRepository(get(), get())) }
         single { MemberInformationUseCase(BackendMemberInformationService(get(), get(), get(), get(), get(),
             com.google.firebase.analytics.FirebaseAnalytics.getInstance(get<Context>()))) }

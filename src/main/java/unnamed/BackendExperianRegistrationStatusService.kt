@@ -1,5 +1,9 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import kotlinx.serialization.decodeFromString
+
 class BackendExperianRegistrationStatusService(
   log: Logger,
   httpClientProvider: SuspendingProvider<HttpClient>
@@ -32,8 +36,8 @@ class BackendExperianRegistrationStatusService(
               .decodeFromString<ErrorResponse>(responseBody)
             Result.failure(
               ServiceException(
-                exception = errorResponse,
-                message = "${errorResponse.code}: ${errorResponse.message}" +
+                errorResponse = errorResponse,
+                userMessage = "${errorResponse.code}: ${errorResponse.message}" +
                   "\n${errorResponse.developerMessage}"
               )
             )

@@ -33,7 +33,7 @@ class BackendRedemptionHistoryService(
         }, "Failed to get total amount saved between dates $startDate and $endDate.")
     }
 
-    override suspend fun getRedemptionHistory(startDate: String, endDate: String): Result<RedemptionHistory> {
+    override suspend fun getRedemptionHistory(startDate: String?, endDate: String?): Result<RedemptionHistory> {
         return executeRequest({
             memberIdUseCase.getMemberId().getOrThrow().let {
                 val httpClient = createHttpClient()

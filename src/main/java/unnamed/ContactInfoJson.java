@@ -31,6 +31,16 @@ public class ContactInfoJson {
         return email;
     }
 
+    /** The phone number, under the name the fuel grid reads it by. */
+    public final String getPhone() {
+        return phoneNumber;
+    }
+
+    /** The member's phone as the fuel activation entered it. */
+    public final void setPhone(String phone) {
+        this.phoneNumber = phone;
+    }
+
     public final String getPhoneNumber() {
         return phoneNumber;
     }

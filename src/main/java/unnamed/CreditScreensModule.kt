@@ -5,11 +5,14 @@ import org.koin.dsl.module
 
 /**
  * Koin bindings of the credit monitoring screens' collaborators: the social networks the
- * add-monitored-social-account dialog offers (over the stored connecting link).
+ * add-monitored-social-account dialog offers (over the stored connecting link) and the member's
+ * registration check.
  */
 object CreditScreensModule {
     @JvmField
     val module: Module = module {
         factory { MenuRepository(SocialMediaLinkProvider(get())) }
+        // Whether the member registered for credit monitoring (ExperianIsUserRegisteredUseCase): the mobile API's member status.
+        factory<BooleanFetcher> { RegistrationStatusFetcher(BackendExperianRegistrationStatusService(get(), get())) }
     }
 }

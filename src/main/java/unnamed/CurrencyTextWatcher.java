@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyTextWatcher implements TextWatcher {
     public String formattedText;
-    public final SavingsAdapter.SavingsViewHolder binding;
+    public final SavingsCalcAdapter.RedemptionHistoryViewHolder binding;
 
-    public CurrencyTextWatcher(SavingsAdapter.SavingsViewHolder holder) {
+    public CurrencyTextWatcher(SavingsCalcAdapter.RedemptionHistoryViewHolder holder) {
         this.binding = holder;
         this.formattedText = "";
     }

@@ -19,7 +19,7 @@ class CustomTileWebViewClient(val fragment: CustomTileWebViewFragment) : WebView
         // This matches anywhere in the URL, ignoring case, and runs first, so an http link
         // containing it still closes the screen.
         return if (url.contains("closesplashscreen", true)) {
-            fragment.viewModel().navigationEvent.value = Event(NavigateUpEvent())
+            fragment.viewModel.navigationEvent.value = Event(NavigateUpEvent())
             true
         } else if (scheme.startsWith("https", true) || scheme.startsWith("http", true)) {
             // Open http(s) links outside of the web view

@@ -209,7 +209,7 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         map.put("com.galnevio.features.benefits.merchant.features.notification.display.WebActivity", (Provider) webActivityInjectorFactoryProvider);
         map.put("com.galnevio.features.menu.features.webview.WebViewFragment", (Provider) webViewFragmentInjectorFactoryProvider);
         map.put("com.galnevio.features.menu.home.HomeFragment", (Provider) homeFragmentInjectorFactoryProvider);
-        FuelViewModels.registerInjectors(map, experianAccountDetailsFragmentInjectorFactoryProvider);
+        FuelViewModels.registerInjectors(map, experianAccountDetailsFragmentInjectorFactoryProvider, this);
         MerchantScreens.registerInjectors(map, experianAccountDetailsFragmentInjectorFactoryProvider);
         // ExperianRegistrationQuestions has an injector factory (its provider class builds it) but no
         // screen class in the tree to key.
@@ -306,12 +306,17 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
                     map.put(PostmanMocksViewModel.class, () -> new PostmanMocksViewModel(
                             new TileFactory(new MemberLocalDataSource(appComponent.memberSourceProvider.get()), appComponent.contextProvider.get(), new UrlConfig()),
                             new UrlConfig(), new PostmanRepository(new PostmanPreferences(appComponent.contextProvider.get()))));
+                    // The merchant list's view model (MerchantListFragment): merchant pages from the mobile API.
+                    map.put(MenuViewModel5.class, () -> new MenuViewModel5(
+                            new TileFactory(new MemberLocalDataSource(appComponent.memberSourceProvider.get()), appComponent.contextProvider.get(), new UrlConfig()),
+                            new MerchantDataSourceFactory(), new GeoHelper(appComponent.contextProvider.get())));
                     ScreenViewModels.register(map, appComponent.contextProvider.get(), appComponent.serverConfigProvider,
                             appComponent.preferencesProvider, appComponent.memberSourceProvider);
                     FuelViewModels.register(map, appComponent.contextProvider.get(), appComponent.serverConfigProvider,
-                            appComponent.memberSourceProvider);
+                            appComponent.memberSourceProvider, appComponent.preferencesProvider, appComponent.okHttpClientFactoryProvider);
                     MerchantScreens.register(map);
                     CreditViewModels.register(map, appComponent.contextProvider.get(), appComponent.memberSourceProvider);
+                    MenuWebViewModels.register(map, appComponent.contextProvider.get(), appComponent.memberSourceProvider);
                     return (T) map;
                 }
                 case 10:
@@ -534,11 +539,6 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         }
     }
 
-    /**
-     * ExperianCreditScoreFragment: BaseFragment's members. Its own members (scoreHistoryChartSettings =
-     * new ChartColors(context), scoreSummaryAdapter) are set here once the screen and ChartColors are in
-     * the build (typed on the screen then, like SalesDemoLoginSettingsFragmentInjectorFactory).
-     */
     /** The add-monitored-social-account dialog (an AppDialog): its injector, view-model factory, activity holder and dialog helper. */
     public static final class AddMonitoredSocialAccountFragmentInjectorFactory implements AndroidInjector.Factory<AddMonitoredSocialAccountFragment> {
         public final DaggerAppComponent appComponent;
@@ -559,6 +559,11 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         }
     }
 
+    /**
+     * ExperianCreditScoreFragment: BaseFragment's members. Its own members (scoreHistoryChartSettings =
+     * new ChartColors(context), scoreSummaryAdapter) are set here once the screen and ChartColors are in
+     * the build (typed on the screen then, like SalesDemoLoginSettingsFragmentInjectorFactory).
+     */
     public static final class ExperianCreditScoreFragmentInjectorFactory
             implements AndroidInjector.Factory<com.galnevio.features.benefits.experian.creditScore.ExperianCreditScoreFragment> {
         public final DaggerAppComponent appComponent;

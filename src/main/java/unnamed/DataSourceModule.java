@@ -337,11 +337,11 @@ public final class DataSourceModule extends Lambda implements Function1 {
         // The discount redemption and redemption issue services are the last Factory bindings.
         // Neither is passed to addListener.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass((DiscountRedemptionService.class)), noQualifier, discountRedemptionServiceFactory, factoryKind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
         RedemptionIssueServiceFactory redemptionIssueServiceFactory = RedemptionIssueServiceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass((RedemptionIssueService.class)), noQualifier, redemptionIssueServiceFactory, factoryKind, noSecondaryTypes), typeRegistry);
-*/ // end NOT-YET (di)
 
         // Unit is returned only to satisfy Function1. Registration happens through the calls
         // above.

@@ -12,6 +12,9 @@ import com.galnevio.features.benefits.fuel.FuelGridMenuViewModel;
 
 import java.util.Objects;
 
+import unnamed.SanitizedLogConfig.Companion.PageTextKey;
+import com.galnevio.features.benefits.fuel.FuelGridMenuViewModel.Companion.FuelState;
+
 public final class FuelGridClickListener implements View.OnClickListener {
     public final FuelGridMenuFragment fragment;
     /**
@@ -34,20 +37,20 @@ public final class FuelGridClickListener implements View.OnClickListener {
                 // Length is the only check and it must be exactly 10 characters. For example,
                 // 555-123-4567 (12 characters) shows the dialog.
                 if (obj.length() != 10) {
-                    viewModel.eventData.setValue(new Event(new AlertDialogRequest(null, Integer.valueOf((int) R.string.message_phone_number_must_be_10_digits), null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, 262141)));
+                    viewModel.getEventData().setValue(new Event(new AlertDialogRequest(null, Integer.valueOf((int) R.string.message_phone_number_must_be_10_digits), null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, 262141)));
                     return;
                 } else if (!isChecked) {
-                    viewModel.eventData.setValue(new Event(new AlertDialogRequest(null, Integer.valueOf((int) R.string.dialog_fuel_activate_please_accept_terms), null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, 262141)));
+                    viewModel.getEventData().setValue(new Event(new AlertDialogRequest(null, Integer.valueOf((int) R.string.dialog_fuel_activate_please_accept_terms), null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, 262141)));
                     return;
                 } else {
                     // The state changes before the request is sent, so observers see activation in
                     // progress at once.
-                    viewModel.stateData.setValue(FuelGridMenuViewModel.Companion.FuelState.ActivatingWithExcentus);
+                    viewModel.stateData.setValue(FuelState.ActivatingWithExcentus);
                     viewModel.activateFuelService.activateFuelWithGalneVio(new ActivateFuelRequest(obj));
                     // If the member has no contact, the phone is not stored, yet the member is
                     // still saved.
                     MemberInfoJson currentMember = viewModel.memberDataSource.get();
-                    Contact userContact = currentMember.getContact();
+                    ContactInfoJson userContact = currentMember.getContact();
                     if (userContact != null) {
                         userContact.setPhone(obj);
                     }
@@ -59,9 +62,9 @@ public final class FuelGridClickListener implements View.OnClickListener {
                 int i2 = FuelGridMenuFragment.DEFAULT_INDEX;
                 ValidationCodec.requireNonNullParam(fragment2, "this$0");
                 FuelGridMenuViewModel viewModel2 = fragment2.getViewModel();
-                MutableLiveData mutableLiveData2 = viewModel2.eventData;
+                MutableLiveData mutableLiveData2 = viewModel2.getEventData();
                 // The cached terms text is passed as the page content of the navigation event.
-                String content = viewModel2.cmsCache.get(SanitizedLogConfig.PageTextKey.FuelTermsAndConditions);
+                String content = viewModel2.cmsCache.get(PageTextKey.FuelTermsAndConditions);
                 String guide = "Terms and Conditions";
                 mutableLiveData2.setValue(new Event(new NavigateDownEvent("Terms and Conditions", new TileDescription(guide, content, "", R.drawable.banner_benefits, false, 16), null, (int) R.id.nav_fragment_custom_tile_web, null, false, 0, 0, 0, 0, null, 2036)));
                 return;

@@ -3,10 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FuelGridMenuFragmentDependencies implements FragmentDependencies {
-    public CommentModel gridMenuItem;
+    public GridMenuItem gridMenuItem;
+    // The main grid's fuel tile (TileFactory's FuelGridTile) writes the banner under bannerResId.
+    @com.google.gson.annotations.SerializedName(value = "topBannerSrc", alternate = {"bannerResId"})
     public int topBannerSrc;
 
-    public FuelGridMenuFragmentDependencies(CommentModel gridMenuItem, int topBannerSrc) {
+    public FuelGridMenuFragmentDependencies(GridMenuItem gridMenuItem, int topBannerSrc) {
         this.gridMenuItem = gridMenuItem;
         this.topBannerSrc = topBannerSrc;
     }

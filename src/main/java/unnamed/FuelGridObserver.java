@@ -17,6 +17,7 @@ import com.galnevio.features.benefits.fuel.FuelGridMenuViewModel;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.SanitizedLogConfig.Companion.PageTextKey;
 
 /**
  * A single observer class serves six observed values of the fuel grid fragment. The type field,
@@ -47,7 +48,7 @@ public final class FuelGridObserver implements Observer {
          onFuelStateChanged(this.fragment, (FuelGridMenuViewModel.Companion.FuelState)object);
          break;
       case 3:
-         onFuelInfoChanged(this.fragment, (FuelInfo)object);
+         onFuelInfoChanged(this.fragment, (FuelAccount)object);
          break;
       case 4:
          onRewardBalanceChanged(this.fragment, (String)object);
@@ -63,10 +64,10 @@ public final class FuelGridObserver implements Observer {
       // Null CMS data leaves all four labels as they were. When it is present, the texts come from
       // the view model's text provider.
       if (it != null) {
-         ((TextView)fragment.findCachedViewById(R.id.textViewTopLeftLabel)).setText(fragment.getViewModel().textProvider.getText(FuelTextProvider.Companion.PageTextKey.InitialScreenAltIdLabel));
-         ((TextView)fragment.findCachedViewById(R.id.textViewTopRightLabel)).setText(fragment.getViewModel().textProvider.getText(FuelTextProvider.Companion.PageTextKey.InitialScreenRewardBalanceLabel));
-         ((TextView)fragment.findCachedViewById(R.id.textViewHeader)).setText(fragment.getViewModel().textProvider.getText(FuelTextProvider.Companion.PageTextKey.InitialScreenActivationHeading));
-         ((Button)fragment.findCachedViewById(R.id.btnTapToActivate)).setText(fragment.getViewModel().textProvider.getText(FuelTextProvider.Companion.PageTextKey.InitialScreenSubmitButton));
+         ((TextView)fragment.findCachedViewById(R.id.textViewTopLeftLabel)).setText(fragment.getViewModel().cmsCache.get(PageTextKey.InitialScreenAltIdLabel));
+         ((TextView)fragment.findCachedViewById(R.id.textViewTopRightLabel)).setText(fragment.getViewModel().cmsCache.get(PageTextKey.InitialScreenRewardBalanceLabel));
+         ((TextView)fragment.findCachedViewById(R.id.textViewHeader)).setText(fragment.getViewModel().cmsCache.get(PageTextKey.InitialScreenActivationHeading));
+         ((Button)fragment.findCachedViewById(R.id.btnTapToActivate)).setText(fragment.getViewModel().cmsCache.get(PageTextKey.InitialScreenSubmitButton));
       }
    }
 
@@ -89,8 +90,8 @@ public final class FuelGridObserver implements Observer {
             viewModel.htmlPopupTracker.onPopupShown();
             // The web tile shows the HTML under the benefits banner. It enters from the bottom and
             // exits to the bottom, per the animations passed below.
-            WebTileArgs args = new WebTileArgs(null, html, "", R.drawable.banner_benefits, true, 1);
-            NavigationRequest request = new NavigationRequest("", args, null, R.id.nav_fragment_custom_tile_web, null, false,
+            TileDescription args = new TileDescription(null, html, "", R.drawable.banner_benefits, true, 1);
+            NavigateDownEvent request = new NavigateDownEvent("", args, null, R.id.nav_fragment_custom_tile_web, null, false,
                     R.anim.item_animation_enter_from_bottom, 0, 0, R.anim.item_animation_exit_to_bottom,
                     null, 1460);
             // Navigation is requested through the view model's navigationEvent, not by navigating
@@ -183,31 +184,31 @@ public final class FuelGridObserver implements Observer {
 
    }
 
-   private static void onFuelInfoChanged(FuelGridMenuFragment fragment, FuelInfo it) {
+   private static void onFuelInfoChanged(FuelGridMenuFragment fragment, FuelAccount it) {
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       String phone = "";
       // When the state is NotActivated, the phone field is prefilled. Otherwise the label goes to
       // the top-left data view.
-      if (it.state == ActivationState.NotActivated.getApiValue()) {
+      if (it.status == ActivationState.NotActivated.getApiValue()) {
          MemberLocalDataSource dataSource = fragment.memberLocalDataSource;
          if (dataSource == null) {
             Intrinsics.throwUninitializedPropertyAccessException("memberLocalDataSource");
          }
 
-         MemberInfo memberInfo = dataSource.get().getMemberInfo();
+         ContactInfoJson memberInfo = dataSource.get().getContact();
          // The phone stays empty when there is no member info or no phone. It also stays empty
          // when the stored value is the text "null" as checked by bd5.a0.
          if ((memberInfo != null ? memberInfo.getPhone() : null) != null) {
             String storedPhone = memberInfo.getPhone();
             Intrinsics.checkNotNull(storedPhone);
-            if (!bd5.a0(storedPhone, "null", true)) {
+            if (!kotlin.text.StringsKt.equals(storedPhone, "null", true)) {
                phone = memberInfo.getPhone();
             }
          }
 
          ((EditText)fragment.findCachedViewById(R.id.editTextPhone)).setText(phone);
       } else {
-         ((TextView)fragment.findCachedViewById(R.id.textViewTopLeftData)).setText(it.label);
+         ((TextView)fragment.findCachedViewById(R.id.textViewTopLeftData)).setText(it.altId);
       }
 
       Activity activity = fragment.getActivity();
@@ -240,21 +241,21 @@ public final class FuelGridObserver implements Observer {
       // Emptiness is captured before submitList. This way the fall-down layout animation runs only
       // when an empty grid is first filled, not on later updates.
       byte isAdapterEmpty = 0;
-      if (fragment.mAdapter == null) {
+      if (fragment.gridAdapter == null) {
          Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
       }
 
-      if (fragment.mAdapter.getItemCount() == 0) {
+      if (fragment.gridAdapter.getItemCount() == 0) {
          isAdapterEmpty = 1;
       }
 
-      if (fragment.mAdapter == null) {
+      if (fragment.gridAdapter == null) {
          Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
       }
 
-      GridAdapter adapter = fragment.mAdapter;
+      GridMenuAdapter adapter = fragment.gridAdapter;
       Intrinsics.checkNotNullExpressionValue(gridMenuItems, "gridMenuItems");
-      adapter.submitList(AppUtilsKt.toDtoList(gridMenuItems));
+      adapter.submitItems(gridMenuItems);
       if (isAdapterEmpty != 0) {
          RecyclerView gridItems = (RecyclerView)fragment.findCachedViewById(R.id.recyclerViewGridItems);
          Intrinsics.checkNotNullExpressionValue(gridItems, "recyclerViewGridItems");

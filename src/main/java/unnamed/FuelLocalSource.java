@@ -21,6 +21,11 @@ public final class FuelLocalSource {
         return preferences.getBoolean(KEY_HTML_POPUP_SHOWN, false);
     }
 
+    /** The intro popup was shown (the fuel grid's htmlPopupTracker). */
+    public void onPopupShown() {
+        preferences.edit().putBoolean(KEY_HTML_POPUP_SHOWN, true).apply();
+    }
+
     public boolean isPlaidPromptShown() {
         return preferences.getBoolean(KEY_PLAID_PROMPT_SHOWN, false);
     }

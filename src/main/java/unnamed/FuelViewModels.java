@@ -8,11 +8,16 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import com.galnevio.features.benefits.fuel.FuelGridMenuFragment;
+import com.galnevio.features.benefits.fuel.FuelGridMenuViewModel;
+
+import dagger.android.AndroidInjector;
+
 import org.koin.java.KoinJavaComponent;
 
 /**
  * Injector keys and view-model map entries of the fuel screens (DaggerAppComponent): the earned and
- * redeemed tabs' paged models (MenuViewModel4, MenuViewModel3), the transaction history tabs' model (FuelTransactionHistoryViewModel) and the transaction detail model
+ * redeemed tabs' paged models (MenuViewModel4, MenuViewModel3), the fuel grid's model, the transaction history tabs' model (FuelTransactionHistoryViewModel) and the transaction detail model
  * (FuelTransactionDetailViewModel, whose use case Koin binds in MappingModule), both over the tile
  * factory of the member held in memory.
  */
@@ -22,7 +27,14 @@ public final class FuelViewModels {
 
     /** The fuel screens have only BaseFragment's members to inject. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void registerInjectors(Map map, Provider baseFragmentInjectorFactory) {
+    public static void registerInjectors(Map map, Provider baseFragmentInjectorFactory, DaggerAppComponent component) {
+        // The fuel grid also gets the fuel screens' local state and the member held in memory.
+        Provider<AndroidInjector.Factory<FuelGridMenuFragment>> fuelGrid = () -> instance -> fragment -> {
+            component.injectBaseFragment(fragment);
+            fragment.fuelLocalSource = new FuelLocalSource(component.contextProvider.get());
+            fragment.memberLocalDataSource = new MemberLocalDataSource(component.memberSourceProvider.get());
+        };
+        map.put("com.galnevio.features.benefits.fuel.FuelGridMenuFragment", fuelGrid);
         map.put("com.galnevio.features.benefits.fuel.features.transactions.FuelTransactionFragment", baseFragmentInjectorFactory);
         map.put("com.galnevio.features.benefits.fuel.features.transactions.features.detail.FuelTransactionDetailFragment",
                 baseFragmentInjectorFactory);
@@ -33,7 +45,26 @@ public final class FuelViewModels {
     }
 
     public static void register(Map<Class<? extends ViewModel>, Provider<ViewModel>> map, Context context,
-            Provider<ServerConfig> serverConfig, Provider<MemberSource> memberSource) {
+            Provider<ServerConfig> serverConfig, Provider<MemberSource> memberSource, Provider<PreferencesProvider> preferences,
+            Provider<OkHttpClientFactory> clientFactory) {
+        // The fuel grid: its retrofit services (activation, Plaid unlink, account delete, balance, the member's grid menu),
+        // the member, the grid's and the fuel screens' local state, and the fuel CMS texts.
+        map.put(FuelGridMenuViewModel.class, () -> {
+            ServerConfig urls = serverConfig.get();
+            PostmanRepository postman = new PostmanRepository(new PostmanPreferences(context));
+            Logger4 logger = new Logger4();
+            OkHttpClientFactory client = clientFactory.get();
+            GridLocalDataSource gridLocal = new GridLocalDataSource();
+            GridMenuService gridMenuService = new GridMenuService(preferences.get(), urls, postman, logger, client, memberSource.get());
+            gridMenuService.gridLocalDataSource = gridLocal;
+            return new FuelGridMenuViewModel(tileFactory(context, memberSource),
+                    new FuelActivationService(urls, postman, logger, client),
+                    new DeletePlaidAccountService(urls, postman, logger, client),
+                    new FuelAccountService(urls, postman, logger, client),
+                    new FuelBalanceService(urls, postman, logger, client),
+                    gridMenuService, memberSource.get(), gridLocal, new FuelLocalSource(context),
+                    new SanitizedLogConfig(new Sanitizer(), context, logger));
+        });
         // The earned / redeemed tabs: each model pages its list from a new data source factory.
         map.put(MenuViewModel4.class, () -> new MenuViewModel4(tileFactory(context, memberSource), serverConfig.get(),
                 new EarnedDataSourceFactory()));

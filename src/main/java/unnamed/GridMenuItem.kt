@@ -26,5 +26,5 @@ data class GridMenuItem(
     val nestedItems: List<GridMenuItem> get() = subMenuItems
 
     /** The entry's logo (its image, else its icon), as the bill negotiation screens show it. */
-    val logoUrl: String? get() = imageUrl ?: iconSource
+    fun getLogoUrl(): String? = imageUrl ?: iconSource
 }

@@ -243,6 +243,10 @@ public final class MappingModule extends Lambda implements Function1 {
         rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MerchantDiscountUseCase.class), noQualifier, merchantDiscountUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+        // The merchant list's pages (MerchantListDataSource) over the scope's MerchantService.
+        kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, MerchantUseCase> merchantUseCaseFactory =
+                (scope, parameters) -> new MerchantUseCase((MerchantService) scope.get(Reflection.getOrCreateKotlinClass(MerchantService.class), null, null));
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MerchantUseCase.class), noQualifier, merchantUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
 /* NOT-YET (di): the type or factory of this binding is not in the build yet
         MemberAddressUseCaseFactory memberAddressUseCaseFactory = MemberAddressUseCaseFactory.INSTANCE;
@@ -326,6 +330,11 @@ public final class MappingModule extends Lambda implements Function1 {
         rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkServiceRequestUseCase.class), noQualifier, billsharkServiceRequestUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+        // The create-support-ticket screen's use case and the support-ticket service it sends through (billshark).
+        rootQualifier = vu4.getRootQualifier();
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CreateServiceRequestUseCase.class), noQualifier, CreateServiceRequestUseCaseFactory.INSTANCE, kind, noSecondaryTypes), typeRegistry);
+        rootQualifier = vu4.getRootQualifier();
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SupportTicketService.class), noQualifier, SupportTicketServiceFactory.INSTANCE, kind, noSecondaryTypes), typeRegistry);
 /* NOT-YET (di): the type or factory of this binding is not in the build yet
         BillsharkBillerFieldsUseCaseFactory billsharkBillerFieldsUseCaseFactory = BillsharkBillerFieldsUseCaseFactory.INSTANCE;
 */ // end NOT-YET (di)

@@ -48,6 +48,10 @@ public interface MemberApi {
     @POST("api/benefits/fuel/account")
     Call<Object> updateFuelAccount(@Body FuelAccountRequest request);
 
+    /** Fuel rewards activation with the member's phone number as alternate id (FuelActivationService). */
+    @POST("api/benefits/fuel/account")
+    Call<Object> activateFuelAccount(@Body ActivateFuelRequest request);
+
     @GET("api/benefits/fuel/account/balance")
     Call<FuelBalance> getFuelBalance();
 

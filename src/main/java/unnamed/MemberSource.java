@@ -31,4 +31,9 @@ public interface MemberSource {
     default void saveMemberInfo(MemberInfoJson memberInfo) {
         setValue(memberInfo);
     }
+
+    /** Keeps the changed member (the fuel grid's activation stores the phone it used). */
+    default void save(MemberInfoJson memberInfo) {
+        saveMemberInfo(memberInfo);
+    }
 }

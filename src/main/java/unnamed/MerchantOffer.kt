@@ -33,7 +33,7 @@ data class MerchantOffer(
     @SerialName("Distance") @JvmField val distance: Double = -1.0,
     @SerialName("LogoUrl") @JvmField val logoUrl: String? = null,
     @SerialName("DealCount") @JvmField val dealCount: Int = 0,
-    @SerialName("Offers") @JvmField val offers: List<@Serializable(with = DiscountDetailsKSerializer::class) DiscountDetails>? = null,
+    @SerialName("Offers") @JvmField var offers: List<@Serializable(with = DiscountDetailsKSerializer::class) DiscountDetails>? = null,
     @SerialName("Locations") @JvmField val locations: List<@Serializable(with = Address2KSerializer::class) Address2>? = null,
     @SerialName("FavoriteId") @JvmField var favoriteId: Int? = null,
     @SerialName("IsFavorite") @JvmField var isFavorite: Boolean = false,

@@ -11,6 +11,8 @@ public final class ModuleRegistry {
     // Modules are declared lazily and not created at start.
     public static final Module[] modules = new Module[]{
             AppScreensModule.module,
+            CreditReportModule.module,
+            CreditScreensModule.module,
             DefinitionFactory.create(false, MappingModule.instance, 1),
             DefinitionFactory.create(false, DataSourceModule.instance, 1),
             DefinitionFactory.create(false, ServiceModule.instance, 1),

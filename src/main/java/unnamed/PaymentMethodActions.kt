@@ -42,7 +42,7 @@ fun PaymentsViewModel.removePaymentMethod(paymentId: String, isDefault: Boolean)
     }
 }
 
-private fun PaymentsViewModel.onPaymentUpdateFailed(throwable: Throwable, error: ErrorResponse?) {
+internal fun PaymentsViewModel.onPaymentUpdateFailed(throwable: Throwable, error: ErrorResponse?) {
     state.value = LoadState.Error
     if (error != null) {
         events.value = Event(ErrorDialogParams(message = ErrorMapper.map(error)))

@@ -34,7 +34,7 @@ public final class Redemption {
     public final String offerDescription;
     public final String logoUrl;
     public final String date;
-    public final Double amountSaved;
+    public Double amountSaved;
 
     // seenMask flags which properties were present in the decoded input
     public Redemption(final int seenMask, final int redemptionId, final String merchantName,

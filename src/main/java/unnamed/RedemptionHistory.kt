@@ -23,5 +23,5 @@ data class RedemptionHistory(
 /** The member's redemption history, and the total saved as display text. */
 interface RedemptionHistoryService {
     suspend fun getTotalAmountSaved(startDate: String, endDate: String): Result<String>
-    suspend fun getRedemptionHistory(startDate: String, endDate: String): Result<RedemptionHistory>
+    suspend fun getRedemptionHistory(startDate: String?, endDate: String?): Result<RedemptionHistory>
 }

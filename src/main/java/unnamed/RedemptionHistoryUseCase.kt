@@ -3,7 +3,7 @@ package unnamed
 class RedemptionHistoryUseCase(
     private val redemptionHistoryService: RedemptionHistoryService
 ) {
-    suspend fun getRedemptionHistory(memberId: String, benefitId: String): Result<RedemptionHistory> {
+    suspend fun getRedemptionHistory(memberId: String?, benefitId: String?): Result<RedemptionHistory> {
         return redemptionHistoryService.getRedemptionHistory(memberId, benefitId)
     }
     

@@ -22,8 +22,8 @@ public final class RedemptionIssueServiceFactory
     // otherwise used.
     return new BackendSubmitRedemptionIssueService(
         (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
-        (SuspendingProvider) scope.get(Reflection.getOrCreateKotlinClass(SuspendingProvider.class), null, null),
-        (RemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null)
+        (HttpClientProvider) scope.get(Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null, null),
+        (MemberIdRepository) scope.get(Reflection.getOrCreateKotlinClass(MemberIdRepository.class), null, null)
     );
   }
 

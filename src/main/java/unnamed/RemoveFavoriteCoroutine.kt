@@ -1,19 +1,15 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.Unit
 
 class RemoveFavoriteCoroutine(
     private val viewModel: MerchantListViewModel, private val favoriteId: Int, private val merchant: MerchantOffer
-) : (CoroutineScope, kotlin.coroutines.Continuation<kotlin.Unit>) -> Any? {
-    /** Java launch-block form: `launch(scope, null, 0, new RemoveFavoriteCoroutine(..., null), 3, null)` runs this body. */
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launch-block form: `launch(scope, null, 0, new RemoveFavoriteCoroutine(..., null), 3, null)` (this is the block). */
     constructor(viewModel: MerchantListViewModel, favoriteId: Int, merchant: MerchantOffer, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, favoriteId, merchant)
 
-    override fun invoke(scope: CoroutineScope, completion: kotlin.coroutines.Continuation<kotlin.Unit>): Any? =
-        (suspend { invoke(scope) }).startCoroutineUninterceptedOrReturn(completion)
-
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.userInjection.value.removeFavoriteMerchant(favoriteId)
 
         result.onSuccess {

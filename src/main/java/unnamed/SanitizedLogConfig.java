@@ -15,6 +15,8 @@ public final class SanitizedLogConfig extends PageTextConfig {
     public static final Companion Companion = new Companion(null);
 
     public Sanitizer sanitizer;
+    /** The CMS data state, under the name the fuel grid observes it by. */
+    public final androidx.lifecycle.MutableLiveData<CmsData> cacheData = state;
     public Logger4 logger;
 
     /**

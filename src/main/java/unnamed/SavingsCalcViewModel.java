@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.Lazy;
 
 /**
  * Keeps the list of redemptions, their summed savings text and the date range chosen by the sort
@@ -21,7 +21,7 @@ public final class SavingsCalcViewModel extends BaseViewModel {
     public static final Companion Companion = new Companion(null);
     public final Lazy firstDependency$delegate = KoinExtensionsKt.lazyInject(RedemptionHistoryUseCase.class, null, null, 6);
     public final Lazy secondDependency$delegate = KoinExtensionsKt.lazyInject(DiscountUsageRepository.class, null, null, 6);
-    public final Lazy thirdDependency$delegate = KoinExtensionsKt.lazyInject(SavingsRepository.class, null, null, 6);
+    public final Lazy thirdDependency$delegate = KoinExtensionsKt.lazyInject(RedemptionRemover.class, null, null, 6);
     public String startDate;
     public String endDate;
     public final MutableLiveData<Event<BaseEvent>> results = new MutableLiveData<>();

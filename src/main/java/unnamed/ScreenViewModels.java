@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
+import com.galnevio.features.account.badges.BadgesViewModel;
 import com.galnevio.features.menu.home.HomeViewModel;
 
 import java.util.Map;
@@ -12,7 +13,8 @@ import javax.inject.Provider;
 
 /**
  * View-model map entries of the app screens (DaggerAppComponent's view-model map, case 9): the home
- * screen's HomeViewModel over the tile factory, the member held in memory and the location helper.
+ * screen's HomeViewModel over the tile factory, the member held in memory and the location helper;
+ * the badges screen's BadgesViewModel; the savings calculator's SavingsCalcViewModel.
  */
 public final class ScreenViewModels {
     private ScreenViewModels() {
@@ -25,5 +27,9 @@ public final class ScreenViewModels {
             TileFactory tileFactory = new TileFactory(member, context, new UrlConfig());
             return new HomeViewModel(serverConfig.get(), new GeoHelper(context), preferences.get(), member, tileFactory);
         });
+        map.put(SavingsCalcViewModel.class, () -> new SavingsCalcViewModel(
+                new TileFactory(new MemberLocalDataSource(memberSource.get()), context, new UrlConfig()), serverConfig.get()));
+        map.put(BadgesViewModel.class, () -> new BadgesViewModel(
+                new TileFactory(new MemberLocalDataSource(memberSource.get()), context, new UrlConfig())));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The content field is mutable but feeds equals and hashCode. Changing it while an instance sits
  * in a hash-based collection breaks lookups.
@@ -8,7 +10,7 @@ public final class TileContentDependencies implements ViewModelDependencies {
     public String content;
 
     public TileContentDependencies(String content) {
-        ZoneRules4.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
     }
 
@@ -20,7 +22,7 @@ public final class TileContentDependencies implements ViewModelDependencies {
         if (!(other instanceof TileContentDependencies)) {
             return false;
         }
-        return ZoneRules4.areEqual(this.content, ((TileContentDependencies) other).content);
+        return Intrinsics.areEqual(this.content, ((TileContentDependencies) other).content);
     }
 
     @Override

@@ -10,7 +10,7 @@ class TileDescription(
     @JvmField val subtitle: String? = null,
     @JvmField val imageResourceId: Int = 0,
     @JvmField val shouldImageFillWidth: Boolean = false,
-) {
+) : FragmentDependencies {
     /** Bits of [mask]: 1 title, 2 content, 4 subtitle, 8 image, 16 fill width left out. */
     constructor(title: String?, content: String?, subtitle: String?, imageResourceId: Int, shouldImageFillWidth: Boolean, mask: Int) : this(
         if (mask and 1 != 0) null else title,
@@ -19,6 +19,10 @@ class TileDescription(
         if (mask and 8 != 0) 0 else imageResourceId,
         if (mask and 16 != 0) false else shouldImageFillWidth,
     )
+
+    /** A disabled tile's screen hides the home button and the bottom navigation (the "disabled" key of its JSON). */
+    @JvmField
+    var disabled: Boolean = false
 
     override fun toString(): String = "TileDescription(title=$title, subtitle=$subtitle, imageResourceId=$imageResourceId)"
 }

@@ -15,12 +15,8 @@ import unnamed.SharedPreferencesKeyValueStorage
 import unnamed.SignOutNotifier
 import unnamed.StorageExperianCmsRepository
 
-/**
- * The app's credit-monitoring session as the tests open it against the backend replacement: the ktor client
- * with the signed-in member's token (null: nobody signed in), the Experian linkage, the EPS provider.
- */
-fun creditSession(memberToken: () -> String?): EPSProviderImpl {
-    val log = LogcatLogger()
+/** The app's mobile API client with the signed-in member's token (null: nobody signed in). */
+fun memberClient(memberToken: () -> String?): DorleZaHttpClientProvider {
     val tokens = object : AccessTokenRepository {
         override suspend fun getAccessToken(): Result<String?> = Result.success(memberToken())
         override suspend fun setAccessToken(accessToken: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
@@ -34,8 +30,17 @@ fun creditSession(memberToken: () -> String?): EPSProviderImpl {
         override fun getVersionCode(): String = "1"
         override fun getName(): String = "PAFCU Perks"
     }
-    val client = DorleZaHttpClientProvider(log, appInfo, object : PhoneInfoRepository {}, tokens, noRefresh,
+    return DorleZaHttpClientProvider(LogcatLogger(), appInfo, object : PhoneInfoRepository {}, tokens, noRefresh,
         SignOutNotifier(), EnvironmentUseCase())
+}
+
+/**
+ * The app's credit-monitoring session as the tests open it against the backend replacement: the ktor client
+ * with the signed-in member's token (null: nobody signed in), the Experian linkage, the EPS provider.
+ */
+fun creditSession(memberToken: () -> String?): EPSProviderImpl {
+    val log = LogcatLogger()
+    val client = memberClient(memberToken)
     val cms = StorageExperianCmsRepository(log, SharedPreferencesKeyValueStorage(ApplicationProvider.getApplicationContext(), "eps-test"))
     return EPSProviderImpl(log, ExperianLinkageUseCase(BackendExperianLinkageService(log, client, cms)))
 }

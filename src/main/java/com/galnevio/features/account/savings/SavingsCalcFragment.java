@@ -27,7 +27,7 @@ import java.util.Objects;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.AlertDialogRequest;
 import unnamed.BaseFragment;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtil;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ import unnamed.RefreshSavingsCalcCoroutine;
 import unnamed.RemoveAllRedemptionsCoroutine;
 import unnamed.SavingsCalcAdapter;
 import unnamed.SavingsObserver;
-import unnamed.SavingsViewModel;
+import unnamed.SavingsCalcViewModel;
 import unnamed.StringFormatter;
 import unnamed.Unit;
 
@@ -82,13 +82,13 @@ public final class SavingsCalcFragment extends BaseFragment {
         // from a single thread.
         Lazy ownerProducer = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SavingsOwnerProducer(ownerFunction));
         viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getOrCreateKotlinClass(SavingsViewModel.class), new SavingsStoreProducer(ownerProducer),
+                Reflection.getOrCreateKotlinClass(SavingsCalcViewModel.class), new SavingsStoreProducer(ownerProducer),
                 new SavingsExtrasProducer(null, ownerProducer), factoryProducer);
     }
 
     @Override
-    public SavingsViewModel getViewModel() {
-        return (SavingsViewModel) viewModelLazy.getValue();
+    public SavingsCalcViewModel getViewModel() {
+        return (SavingsCalcViewModel) viewModelLazy.getValue();
     }
 
     @Override
@@ -99,10 +99,10 @@ public final class SavingsCalcFragment extends BaseFragment {
         // The fragment is the lifecycle owner, so these observers stay registered across view
         // re-creation until the fragment is destroyed.
         getViewModel().sortOption.observe(this, new SavingsObserver(this, 0));
-        SavingsViewModel viewModel = getViewModel();
+        SavingsCalcViewModel viewModel = getViewModel();
         Objects.toString(viewModel.totalText);
         viewModel.totalText.observe(this, new SavingsObserver(this, 1));
-        SavingsViewModel offersViewModel = getViewModel();
+        SavingsCalcViewModel offersViewModel = getViewModel();
         Objects.toString(offersViewModel.offers);
         offersViewModel.offers.observe(this, new SavingsObserver(this, 2));
 
@@ -123,7 +123,7 @@ public final class SavingsCalcFragment extends BaseFragment {
         // Refreshes the data on every resume. The work runs in the view model scope, so it is not
         // cancelled when the view goes away.
         super.onResume();
-        SavingsViewModel viewModel = getViewModel();
+        SavingsCalcViewModel viewModel = getViewModel();
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0,
                 new RefreshSavingsCalcCoroutine(viewModel, null), 3, null);
     }
@@ -209,7 +209,7 @@ public final class SavingsCalcFragment extends BaseFragment {
                  * destroyed before it finishes.
                  */
                 public final void removeAll() {
-                    SavingsViewModel viewModel = SavingsCalcFragment.this.getViewModel();
+                    SavingsCalcViewModel viewModel = SavingsCalcFragment.this.getViewModel();
                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0,
                             new RemoveAllRedemptionsCoroutine(viewModel, null), 3, null);
                 }

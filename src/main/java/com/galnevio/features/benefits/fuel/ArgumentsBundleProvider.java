@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Lambda;
-import unnamed.MessageBuilder;
 import unnamed.NoArgFunction;
 import unnamed.StringBuilders;
 
@@ -25,7 +24,7 @@ public final class ArgumentsBundleProvider extends Lambda<Bundle> implements NoA
     public final Bundle invoke() {
         Bundle arguments = this.fragment.getArguments();
         if (arguments == null) {
-            throw new IllegalStateException(MessageBuilder.build(StringBuilders.withText("Fragment "), this.fragment, " has null arguments"));
+            throw new IllegalStateException(StringBuilders.appendAll(StringBuilders.withText("Fragment "), this.fragment, " has null arguments"));
         }
         return arguments;
     }

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.AccountStatus;
+import unnamed.FuelAccount;
 import unnamed.AlertDialogRequest;
 import unnamed.AppUtilsKt;
 import unnamed.BaseFragment;
@@ -40,7 +40,7 @@ import unnamed.BaseEvent;
 import unnamed.Event;
 import unnamed.FuelAccountDeleteAction;
 import unnamed.FuelDirections;
-import unnamed.FuelGridAdapter;
+import unnamed.GridMenuAdapter;
 import unnamed.FuelGridClickListener;
 import unnamed.FuelGridMenuFragmentArgs;
 import unnamed.FuelGridMenuFragmentDependencies;
@@ -51,6 +51,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.MemberSource;
+import unnamed.FuelLocalSource;
+import unnamed.MemberLocalDataSource;
+import unnamed.GridItem;
+import unnamed.GridMenuItem;
+import unnamed.UtilsKt;
 import unnamed.MenuState;
 import unnamed.NavigateDownEvent;
 import unnamed.NoArgFunction;
@@ -58,7 +63,7 @@ import unnamed.OfferType;
 import unnamed.ParameterFormatter;
 import unnamed.PlaidFragmentArgs;
 import kotlin.jvm.internal.Reflection;
-import unnamed.StringFormatsKt;
+import unnamed.StringFormats;
 import unnamed.Unit;
 import unnamed.ValidationCodec;
 
@@ -80,7 +85,10 @@ public final class FuelGridMenuFragment extends BaseFragment {
     public MemberSource resourceProvider;
     public MenuState menuState;
     public FuelGridMenuFragmentDependencies dependencies;
-    public FuelGridAdapter gridAdapter;
+    // Set by the fuel grid's injector (FuelViewModels): the fuel screens' local state and the member held in memory.
+    public FuelLocalSource fuelLocalSource;
+    public MemberLocalDataSource memberLocalDataSource;
+    public GridMenuAdapter gridAdapter;
 
     /**
      * Supplies the view model factory only when the view model is first created, so
@@ -110,18 +118,18 @@ public final class FuelGridMenuFragment extends BaseFragment {
         public Object invoke(Object p1) {
             // Untyped entry point that forwards to the typed overload. A non-CommentDto argument
             // throws ClassCastException.
-            invoke((CommentDto) p1);
+            invoke((GridItem) p1);
             return Unit.INSTANCE;
         }
 
-        public final void invoke(CommentDto item) {
+        public final void invoke(GridItem item) {
             ValidationCodec.requireNonNullParam(item, "item");
             FuelGridMenuViewModel viewModel = getViewModel();
-            CommentModel gridItem = AppUtilsKt.toModel(item);
+            GridMenuItem gridItem = UtilsKt.toGridMenuItem(item);
             Objects.requireNonNull(viewModel);
             ValidationCodec.requireNonNullParam(gridItem, "item");
             BaseEvent navigation = viewModel.navigationMapper.map(gridItem);
-            viewModel.eventData.setValue(new Event(navigation));
+            viewModel.getEventData().setValue(new Event(navigation));
         }
     }
 
@@ -158,18 +166,18 @@ public final class FuelGridMenuFragment extends BaseFragment {
             }
             String paramInfo = "parameters = " + parameters;
             ValidationCodec.requireNonNullParam(paramInfo, "value");
-            String logMessage = StringFormatsKt.format(new Object[]{"FuelGridMenuFragment", methodName, paramString, paramInfo}, 4, "%s | %s | %s | %s", "format(format, *args)");
+            String logMessage = StringFormats.format(new Object[]{"FuelGridMenuFragment", methodName, paramString, paramInfo}, 4, "%s | %s | %s | %s", "format(format, *args)");
             FirebaseCrashlytics.getInstance().log(logMessage);
 
             NavDirections navDirection = null;
             NavigateDownEvent navEvent = (NavigateDownEvent) parameters;
             switch (navEvent.navDestinationId) {
                 case R.id.nav_fragment_dev_info: {
-                    navDirection = new FuelDirections.ActionFuel2ToDevInfo(navEvent.getTitle());
+                    navDirection = new FuelDirections.Fuel2ToDevInfo(navEvent.getTitle());
                     break;
                 }
                 case R.id.nav_fragment_postman_mocks: {
-                    navDirection = new FuelDirections.ActionFuel2ToPostmanMocks(navEvent.getTitle());
+                    navDirection = new FuelDirections.Fuel2ToPostmanMocks(navEvent.getTitle());
                     break;
                 }
                 case R.id.nav_fragment_grid_menu: {
@@ -179,7 +187,7 @@ public final class FuelGridMenuFragment extends BaseFragment {
                     // The target fragment parses them back, as onCreate here does with its own.
                     String json = gson.toJson(navEvent.fragmentDependencies);
                     ValidationCodec.requireNonNullArgument(json, "Gson().toJson(parameters.fragmentDependencies)");
-                    navDirection = new FuelDirections.ActionFuel2ToGridMenu(title, json);
+                    navDirection = new FuelDirections.Fuel2ToGridMenu(title, json);
                     break;
                 }
                 case R.id.nav_fragment_web: {
@@ -187,7 +195,7 @@ public final class FuelGridMenuFragment extends BaseFragment {
                     Gson gson = new Gson();
                     String json = gson.toJson(navEvent.fragmentDependencies);
                     ValidationCodec.requireNonNullArgument(json, "Gson().toJson(parameters.fragmentDependencies)");
-                    navDirection = new FuelDirections.ActionFuel2ToWebview(title, json);
+                    navDirection = new FuelDirections.Fuel2ToWebview(title, json);
                     break;
                 }
                 case R.id.nav_fragment_benefit_web: {
@@ -195,7 +203,7 @@ public final class FuelGridMenuFragment extends BaseFragment {
                     Gson gson = new Gson();
                     String json = gson.toJson(navEvent.fragmentDependencies);
                     ValidationCodec.requireNonNullArgument(json, "Gson().toJson(parameters.fragmentDependencies)");
-                    navDirection = new FuelDirections.ActionFuel2ToBenefitWeb(title, json);
+                    navDirection = new FuelDirections.Fuel2ToBenefitWeb(title, json);
                     break;
                 }
                 case R.id.nav_fragment_custom_tile_web: {
@@ -203,7 +211,7 @@ public final class FuelGridMenuFragment extends BaseFragment {
                     Gson gson = new Gson();
                     String json = gson.toJson(navEvent.fragmentDependencies);
                     ValidationCodec.requireNonNullArgument(json, "Gson().toJson(parameters.fragmentDependencies)");
-                    navDirection = new FuelDirections.ActionFuel2ToCustomTileWebview(title, json);
+                    navDirection = new FuelDirections.Fuel2ToCustomTileWebview(title, json);
                     break;
                 }
                 case R.id.nav_fragment_plaid: {
@@ -212,17 +220,17 @@ public final class FuelGridMenuFragment extends BaseFragment {
                     PlaidFragmentArgs plaidFragmentArgs;
                     // Uses the last known account status. If it has not loaded yet, or has no
                     // institution, Plaid gets an empty institution id.
-                    AccountStatus accountStatus = getViewModel().accountStatus.getValue();
+                    FuelAccount accountStatus = getViewModel().accountStatus.getValue();
                     if(accountStatus != null && accountStatus.institutionId != null) plaidFragmentArgs = new PlaidFragmentArgs(accountStatus.institutionId);
                     else plaidFragmentArgs = new PlaidFragmentArgs("");
                     String pfArgs = gson.toJson(plaidFragmentArgs);
                     ValidationCodec.requireNonNullArgument(pfArgs, "Gson().toJson(PlaidFragm\u2026ue?.institutionId ?: \"\"))");
 
-                    navDirection = new FuelDirections.ActionFuel2ToPlaidFragment(pfArgs);
+                    navDirection = new FuelDirections.Fuel2ToPlaidFragment(pfArgs);
                     break;
                 }
                 case R.id.nav_fragment_fuel_transactions: {
-                    navDirection = new FuelDirections.ActionFuel2ToTransactions(navEvent.getTitle());
+                    navDirection = new FuelDirections.Fuel2ToTransactions(navEvent.getTitle());
                     break;
                 }
             }
@@ -254,11 +262,10 @@ public final class FuelGridMenuFragment extends BaseFragment {
         ValidationCodec.requireNonNullArgument(parsedDependencies, "Gson().fromJson(args.dep\u2026Dependencies::class.java)");
         this.dependencies = (FuelGridMenuFragmentDependencies) parsedDependencies;
 
-        List<CommentDto> menuItems = getUiUtil().getMenuItems();
         Function1 clickListener = new FuelGridItemClickListener();
         // The adapter is built in onCreate, so it outlives view recreation. onViewCreated
         // reattaches it to each new RecyclerView.
-        this.gridAdapter = new FuelGridAdapter(menuItems, clickListener);
+        this.gridAdapter = new GridMenuAdapter(getUiUtil().getColorScheme(), clickListener);
 
         FuelGridMenuViewModel viewModel = getViewModel();
         FuelGridMenuFragmentDependencies dependencies = this.dependencies;
@@ -266,11 +273,11 @@ public final class FuelGridMenuFragment extends BaseFragment {
             ValidationCodec.throwUninitialized("dependencies");
             throw null;
         }
-        CommentModel gridMenuItem = dependencies.gridMenuItem;
+        GridMenuItem gridMenuItem = dependencies.gridMenuItem;
         ValidationCodec.requireNonNullParam(gridMenuItem, "gridMenuItem");
         Objects.requireNonNull(viewModel);
         // The grid shows the children of the menu item that opened this screen.
-        viewModel.gridItems.setValue(gridMenuItem.getChildren());
+        viewModel.gridItems.setValue(UtilsKt.toDtoList(gridMenuItem.getItems()));
     }
 
     @Override
@@ -313,12 +320,12 @@ public final class FuelGridMenuFragment extends BaseFragment {
         }
         switch (item.getItemId()) {
             case R.id.action_deactivate_all: // Ask to confirm deactivating all
-                String logMessage1 = StringFormatsKt.format(new Object[]{"FuelGridMenuFragment", "User Clicked", methodName, String.valueOf(item.getTitle())}, 4, "%s | %s | %s | %s", "format(format, *args)");
+                String logMessage1 = StringFormats.format(new Object[]{"FuelGridMenuFragment", "User Clicked", methodName, String.valueOf(item.getTitle())}, 4, "%s | %s | %s | %s", "format(format, *args)");
                 FirebaseCrashlytics.getInstance().log(logMessage1);
                 FuelGridMenuViewModel fuelViewModel = getViewModel();
                 // Only asks for confirmation. The delete action is handed to the dialog request
                 // rather than run here.
-                fuelViewModel.eventData.setValue(new Event(new AlertDialogRequest(null,
+                fuelViewModel.getEventData().setValue(new Event(new AlertDialogRequest(null,
                         Integer.valueOf(R.string.dialog_deactivate_fuel_message), null,
                         Integer.valueOf(R.string.dialog_deactivate_fuel_title), new FuelAccountDeleteAction(fuelViewModel),
                         null, Integer.valueOf(R.string.yes), null, null, null, null, null,
@@ -326,10 +333,10 @@ public final class FuelGridMenuFragment extends BaseFragment {
                 // Returning true marks the item as consumed, so it is not passed further.
                 return true;
             case R.id.action_deactivate_plaid: // Ask to confirm unlinking Plaid
-                String logMessage2 = StringFormatsKt.format(new Object[]{"FuelGridMenuFragment", "User Clicked", methodName, String.valueOf(item.getTitle())}, 4, "%s | %s | %s | %s", "format(format, *args)");
+                String logMessage2 = StringFormats.format(new Object[]{"FuelGridMenuFragment", "User Clicked", methodName, String.valueOf(item.getTitle())}, 4, "%s | %s | %s | %s", "format(format, *args)");
                 FirebaseCrashlytics.getInstance().log(logMessage2);
                 FuelGridMenuViewModel plaidViewModel = getViewModel();
-                plaidViewModel.eventData.setValue(new Event(new AlertDialogRequest(null,
+                plaidViewModel.getEventData().setValue(new Event(new AlertDialogRequest(null,
                         Integer.valueOf(R.string.dialog_unlink_plaid_message), null,
                         Integer.valueOf(R.string.dialog_unlink_plaid_title), new FuelPlaidDeleteAction(plaidViewModel),
                         null, Integer.valueOf(R.string.yes), null, null, null, null, null,
@@ -344,7 +351,7 @@ public final class FuelGridMenuFragment extends BaseFragment {
     public void onPrepareOptionsMenu(Menu menu) {
         ValidationCodec.requireNonNullParam(menu, "menu");
         super.onPrepareOptionsMenu(menu);
-        AccountStatus accountStatus = getViewModel().accountStatus.getValue();
+        FuelAccount accountStatus = getViewModel().accountStatus.getValue();
         boolean showFuelOptions = false;
         // The null check comes before each comparison because comparing a null Integer to an int
         // would unbox it and throw.
@@ -380,7 +387,7 @@ public final class FuelGridMenuFragment extends BaseFragment {
             throw null;
         }
         // A null or empty icon URL falls back to a default logo.
-        String logoUrl = dependencies.gridMenuItem.getIconUrl();
+        String logoUrl = dependencies.gridMenuItem.getLogoUrl();
         OfferType offerType = OfferType.REWARDS_BADGE;
         picasso.load((logoUrl == null || logoUrl.length() == 0) ? "https://merchant-assets.example/Images/DefaultMerchantLogo/dollar.png" : logoUrl).into((ImageView) findCachedViewById(R.id.ivIconTop), null);
 
@@ -389,7 +396,7 @@ public final class FuelGridMenuFragment extends BaseFragment {
         RecyclerView recyclerView = (RecyclerView) findCachedViewById(R.id.recyclerViewGridItems);
         // Three columns per row.
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 3));
-        FuelGridAdapter adapter = this.gridAdapter;
+        GridMenuAdapter adapter = this.gridAdapter;
         if (adapter != null) {
             recyclerView.setAdapter(adapter);
             // All observers are tied to the view lifecycle, so they are removed when the view is

@@ -71,6 +71,12 @@ class FuelGridMenuViewModel(
     @JvmField val destination: MediatorLiveData<String> = messageData
     @JvmField val destinationFactory = FuelDestinations(cmsCache)
     @JvmField val deleteFuelService: FuelAccountService = deleteFuelAccountService
+    @JvmField val deletePlaidService: DeletePlaidAccountService = deletePlaidAccountService
+    @JvmField val activateFuelService: FuelActivationService = activateFuelWithGalneVioService
+    @JvmField val memberDataSource: MemberSource = memberLocalDataSource
+    @JvmField val navigationMapper: TileFactory = menuUtil
+    @JvmField val htmlPopupTracker: FuelLocalSource = fuelLocalSource
+    @JvmField val navigationEvent: MutableLiveData<Event<BaseEvent>> = eventData
 
     companion object {
         enum class FuelState {

@@ -21,6 +21,11 @@ public final class CustomTileViewModel extends BaseViewModel {
      * validation.
      */
     public final MutableLiveData<Event<BaseEvent>> webResult = new MutableLiveData<>();
+    /**
+     * The same stream under the name the tile's web client posts to: its "close" link sends a
+     * NavigateUpEvent here, which the base fragment handles.
+     */
+    public final MutableLiveData<Event<BaseEvent>> navigationEvent = webResult;
     public Sanitizer sanitizer;
     public TileContentDependencies dependencies;
     public final MutableLiveData<WebContent> validatedUrl;

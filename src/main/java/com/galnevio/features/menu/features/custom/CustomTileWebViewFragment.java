@@ -39,6 +39,19 @@ public final class CustomTileWebViewFragment extends BaseFragment {
     public Map<Integer, View> viewCache = new LinkedHashMap();
 
     public TileDescription dependencies;
+    /** Set from the tile in onCreate (a disabled tile's screen hides both); the base fragment reads them through the overrides below. */
+    public boolean homeEnabled = true;
+    public boolean bottomNavVisible = true;
+
+    @Override
+    public boolean isHomeEnabled() {
+        return this.homeEnabled;
+    }
+
+    @Override
+    public boolean isBottomNavVisible() {
+        return this.bottomNavVisible;
+    }
     public static final int DEFAULT_INDEX = 0;
     public final Lazy viewModelDelegate;
     public final NavArgsLazy args;

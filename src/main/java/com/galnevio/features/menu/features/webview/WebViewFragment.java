@@ -99,7 +99,7 @@ public final class WebViewFragment extends BaseFragment {
         OnBackPressedDispatcher dispatcher = this.requireActivity().getOnBackPressedDispatcher();
         ValidationCodec.requireNonNullArgument(dispatcher, "requireActivity().onBackPressedDispatcher");
         // Back presses navigate the web view's own history when possible
-        OnBackPressedDispatcherKt.addCallback$default(dispatcher, this, false, (Function1)(new Function1() {
+        OnBackPressedDispatcherKt.addCallback(dispatcher, this, true, (Function1)(new Function1() {
             @Override
             public Object invoke(Object callback) {
                 this.invoke((OnBackPressedCallback)callback);
@@ -114,7 +114,7 @@ public final class WebViewFragment extends BaseFragment {
                     ((WebView)WebViewFragment.this.findCachedView(R.id.basicWebView)).goBack();
                 }
             }
-        }), 2, null);
+        }));
         WebViewViewModel viewModel = this.getViewModel();
         WebViewDependencies deps = this.dependencies;
         if (deps == null) {

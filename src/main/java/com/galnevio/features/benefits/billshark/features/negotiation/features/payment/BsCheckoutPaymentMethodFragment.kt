@@ -23,6 +23,17 @@ import unnamed.NavigateDownEvent
 import unnamed.PaymentMethodDirections
 import unnamed.eventLabel
 import unnamed.getEnclosingMethodName
+import unnamed.isActive
+import unnamed.goBack
+import unnamed.navigation
+import unnamed.m
+import unnamed.isLoading
+import unnamed.showLoading
+import unnamed.hideLoading
+import unnamed.content
+import unnamed.saveNow
+import unnamed.currentStepNumber
+import unnamed.navigateWithDependencies
 
 class BsCheckoutPaymentMethodFragment : BaseFragment() {
 
@@ -42,10 +53,10 @@ class BsCheckoutPaymentMethodFragment : BaseFragment() {
         factoryProducer = { modelFactory }
     )
 
-    public override fun getCategory(): String = "BsCheckoutPaymentMethodFragment"
+    public override val category: String get() = "BsCheckoutPaymentMethodFragment"
 
-    @LayoutRes
-    override fun getLayoutId(): Int = R.layout.fragment_billshark_checkout_payment_method
+    @get:LayoutRes
+    override val layoutId: Int get() = R.layout.fragment_billshark_checkout_payment_method
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
