@@ -10,6 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AlertsNavDirections {
     public static final AlertsNavDirectionsCompanion Companion = new AlertsNavDirectionsCompanion(null);
 
+    /** The merchant notification screen's action to the notification preferences, with their title. */
+    public static NavDirections merchantNotificationToNotificationPrefs(String title) {
+        return new MerchantNotificationToNotificationPrefs(title);
+    }
+
     public static final class AlertsNavDirectionsCompanion {
         public AlertsNavDirectionsCompanion(DefaultConstructorMarker defaultConstructorMarker) {
 

@@ -4,4 +4,8 @@ package unnamed
 object CreditReportFormatter {
     @JvmStatic
     fun format(event: Any?): String? = ResponseMessages.messageOf(event)
+
+    /** format under the name the merchant notification screen logs with. */
+    @JvmStatic
+    fun getLabel(event: Any?): String? = format(event)
 }

@@ -209,8 +209,11 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         map.put("com.galnevio.features.benefits.merchant.features.notification.display.WebActivity", (Provider) webActivityInjectorFactoryProvider);
         map.put("com.galnevio.features.menu.features.webview.WebViewFragment", (Provider) webViewFragmentInjectorFactoryProvider);
         map.put("com.galnevio.features.menu.home.HomeFragment", (Provider) homeFragmentInjectorFactoryProvider);
+        // The savings calculator injects only BaseFragment's members (the same factory as the terms screen's).
+        map.put("com.galnevio.features.account.savings.SavingsCalcFragment", (Provider) termsFragmentInjectorFactoryProvider);
         FuelViewModels.registerInjectors(map, experianAccountDetailsFragmentInjectorFactoryProvider, this);
         MerchantScreens.registerInjectors(map, experianAccountDetailsFragmentInjectorFactoryProvider);
+        BillsharkScreens.registerInjectors(map, experianAccountDetailsFragmentInjectorFactoryProvider);
         // ExperianRegistrationQuestions has an injector factory (its provider class builds it) but no
         // screen class in the tree to key.
         return Collections.unmodifiableMap(map);
@@ -315,6 +318,7 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
                     FuelViewModels.register(map, appComponent.contextProvider.get(), appComponent.serverConfigProvider,
                             appComponent.memberSourceProvider, appComponent.preferencesProvider, appComponent.okHttpClientFactoryProvider);
                     MerchantScreens.register(map);
+                    BillsharkScreens.register(map, appComponent.contextProvider.get(), appComponent.memberSourceProvider);
                     CreditViewModels.register(map, appComponent.contextProvider.get(), appComponent.memberSourceProvider);
                     MenuWebViewModels.register(map, appComponent.contextProvider.get(), appComponent.memberSourceProvider);
                     return (T) map;
@@ -530,6 +534,17 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
     public static final class DevInfoFragmentInjectorFactory extends BaseFragmentInjectorFactory<BaseFragment> {
         public DevInfoFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
             super(appComponent);
+        }
+
+        /** BaseFragment's members, then the member data the dev info screen lists (its @Inject memberLocalDataSource). */
+        @Override
+        public AndroidInjector<BaseFragment> create(BaseFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return instance -> {
+                appComponent.injectBaseFragment(instance);
+                ((com.galnevio.features.dev.info.DevInfoFragment) instance).memberLocalDataSource =
+                        new MemberLocalDataSource(appComponent.memberSourceProvider.get());
+            };
         }
     }
 

@@ -27,4 +27,9 @@ public final class ErrorMapper {
     public static ApiError map(ErrorResponse errorResponse) {
         return new ApiError(errorResponse);
     }
+
+    /** The same mapping under the name the savings estimate screen calls it. */
+    public static ApiError toErrorInfo(ErrorResponse errorResponse) {
+        return map(errorResponse);
+    }
 }

@@ -14,4 +14,7 @@ open class Event<out T>(val content: T) {
         hasBeenHandled = true
         return content
     }
+
+    /** A failure as a screen's one-shot event: the generic error dialog (the failure is kept with it). */
+    class ErrorEvent(val error: Throwable) : Event<BaseEvent>(ShowErrorEvent())
 }

@@ -83,7 +83,7 @@ public final class FuelAccountInfoApi extends BaseApiClient {
         this.listener = listener;
     }
 
-    @Marked
+    @ApiCall
     public final void getFuelAccountInfo() {
         // apiService is the name of the method enclosing FuelAccountInfoMarker, or empty when
         // there is none.
@@ -119,6 +119,6 @@ public final class FuelAccountInfoApi extends BaseApiClient {
         }
         // The listener is also handed over at call time. NoOpCallback fills the last callback slot
         // with a no-op.
-        doApiCall(apiService, "GetFuelAccountInfoService", getApiService(apiService).build(), this.listener, new ResponseHandler(), NoOpCallback.INSTANCE);
+        doApiCall(apiService, "GetFuelAccountInfoService", getApiService(apiService).getAccountInfo(), this.listener, new ResponseHandler(), NoOpCallback.INSTANCE);
     }
 }

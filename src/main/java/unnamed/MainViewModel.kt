@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AppConfigRepository as ConfigRepository
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -22,7 +23,7 @@ class MainViewModel(
     override val menuItems: MutableLiveData<Event<BaseEvent>>
         get() = menuItemsLiveData
 
-    private val navigationEvents = MutableLiveData<GimbalNotificationMode>()
+    val notificationModes = MutableLiveData<GimbalNotificationMode>()
 
 
     /**

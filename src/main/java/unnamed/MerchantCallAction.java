@@ -32,7 +32,7 @@ public final class MerchantCallAction extends Lambda implements NoArgFunction {
                 Intent.ACTION_CALL);
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         i.setData(UriHelper.Companion.buildUri(2, thePhone));
-        fragment.w().startActivity(i);
+        fragment.requireContext().startActivity(i);
     }
 
     public MerchantCallAction(String phone, MerchantListFragment fragment) {

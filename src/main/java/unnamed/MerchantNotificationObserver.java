@@ -59,7 +59,7 @@ public final class MerchantNotificationObserver implements Observer {
             ((LinearLayout) merchantNotificationFragment.findCachedView(R.id.scrollInt)).removeAllViews();
             for (DiscountDetails discountDetails : list) {
                 View view = merchantNotificationFragment.getUiUtil().createDiscountView(discountDetails);
-                view.setOnClickListener(new ClickActionListener2(merchantNotificationFragment, discountDetails));
+                view.setOnClickListener(new DiscountClickListener(merchantNotificationFragment, discountDetails));
                 ((LinearLayout) merchantNotificationFragment.findCachedView(R.id.scrollInt)).addView(view);
             }
             return;

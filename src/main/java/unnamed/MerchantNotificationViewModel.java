@@ -48,6 +48,37 @@ public final class MerchantNotificationViewModel extends BaseViewModel {
         return new MutedMerchant(merchantOffer.id, merchantOffer.name, merchantOffer.address.city, merchantOffer.address.state, merchantOffer.latitude, merchantOffer.logoUrl, merchantOffer.address.street);
     }
 
+    public MutableLiveData<MerchantOffer> getDetailState() {
+        return this.detailState;
+    }
+
+    public MutableLiveData<List<DiscountDetails>> getItemsState() {
+        return this.itemsState;
+    }
+
+    public MutableLiveData<Boolean> getLoadingState() {
+        return this.loadingState;
+    }
+
+    /** The merchant's discounts (MerchantDiscountUseCase), resolved on first use. */
+    public Lazy<MerchantDiscountUseCase> getPrimaryService() {
+        return (Lazy<MerchantDiscountUseCase>) this.merchantDiscountUseCase$delegate;
+    }
+
+    /** The muted merchants (MutedMerchantUseCase), resolved on first use. */
+    public Lazy<MutedMerchantUseCase> getSecondaryService() {
+        return (Lazy<MutedMerchantUseCase>) this.mutedMerchantUseCase$delegate;
+    }
+
+    public MutedMerchant toDisplayItem(MerchantOffer merchantOffer) {
+        return toDisplayItem(this, merchantOffer);
+    }
+
+    /** Opens the chosen discount (the screen handles DiscountSelectedEvent). */
+    public void selectDiscount(DiscountSelectedEvent event) {
+        this.resultState.setValue(new Event<>(event));
+    }
+
     @Override
     public MutableLiveData<Event<BaseEvent>> getResultState() {
         return this.resultState;

@@ -42,6 +42,15 @@ data class MerchantOffer(
     @Transient @JvmField val websiteUrl: String? = website
     @Transient @JvmField val merchantName: String? = name
     @Transient @JvmField val merchantDiscountOfferCount: Int = dealCount
+    @Transient @JvmField val webUrl: String? = website
+
+    /** The merchant's web address (the notification screen's web button). */
+    val url: String?
+        get() = website
+
+    /** The offers that came with the merchant; empty when none did. */
+    val items: List<DiscountDetails>
+        get() = offers ?: emptyList()
 
     /** Marker title on the map. */
     val title: String?

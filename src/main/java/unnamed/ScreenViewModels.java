@@ -14,7 +14,7 @@ import javax.inject.Provider;
 /**
  * View-model map entries of the app screens (DaggerAppComponent's view-model map, case 9): the home
  * screen's HomeViewModel over the tile factory, the member held in memory and the location helper;
- * the badges screen's BadgesViewModel; the savings calculator's SavingsCalcViewModel.
+ * the badges screen's BadgesViewModel; the savings calculator's SavingsCalcViewModel; the dev info screen's DevInfoViewModel.
  */
 public final class ScreenViewModels {
     private ScreenViewModels() {
@@ -29,6 +29,10 @@ public final class ScreenViewModels {
         });
         map.put(SavingsCalcViewModel.class, () -> new SavingsCalcViewModel(
                 new TileFactory(new MemberLocalDataSource(memberSource.get()), context, new UrlConfig()), serverConfig.get()));
+        map.put(DevInfoViewModel.class, () -> new DevInfoViewModel(
+                new TileFactory(new MemberLocalDataSource(memberSource.get()), context, new UrlConfig())));
+        map.put(MainViewModel.class, () -> new MainViewModel(
+                new TileFactory(new MemberLocalDataSource(memberSource.get()), context, new UrlConfig()), new MemberLocalDataSource(memberSource.get())));
         map.put(BadgesViewModel.class, () -> new BadgesViewModel(
                 new TileFactory(new MemberLocalDataSource(memberSource.get()), context, new UrlConfig())));
     }

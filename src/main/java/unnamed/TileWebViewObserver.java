@@ -40,5 +40,8 @@ public final class TileWebViewObserver implements Observer<Object> {
         } else if (content.getHtml() != null) {
             webView.loadDataWithBaseURL(null, content.getHtml(), "text/html", "UTF-8", null);
         }
+        // Attached after the load call (as the first version did): the tile's close link and outside links
+        // go through CustomTileWebViewClient.
+        webView.setWebViewClient(new CustomTileWebViewClient(fragment));
     }
 }

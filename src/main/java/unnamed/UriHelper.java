@@ -108,6 +108,11 @@ public final class UriHelper {
             return StringsKt.i0(path, "http", true) ? path : StringConcat.concat(scheme, path);
         }
 
+        /** buildUri under the name the merchant list calls it (code 0: a web address). */
+        public final Uri parse(int schemeCode, String path) {
+            return buildUri(schemeCode, path);
+        }
+
         public UriFactory(DefaultConstructorMarker constructorMarker) {
         }
     }

@@ -40,6 +40,7 @@ class FuelGridJobsTest {
             override fun isMainThread() = true
         })
         val ktor = BenefitsBackend.start()
+        stopKoin()
         startKoin { modules(module { single { FuelAccountUseCase(BackendFuelAccountService(BenefitsBackend.log, ktor)) } }) }
         val tokens = object : AccessTokenRepository {
             override suspend fun getAccessToken(): Result<String?> = Result.success(BenefitsBackend.MEMBER_TOKEN)

@@ -44,6 +44,7 @@ class MemberRepositoryTest {
         val memberInformation = MemberInformationUseCase(BackendMemberInformationService(LogcatLogger(), ktor, memberIds,
             BrandColorUseCase(StorageBrandColorRepository(LogcatLogger(), storage)),
             MemberAddressUseCase(StorageMemberAddressRepository(LogcatLogger(), storage)), FirebaseAnalytics.getInstance(app)))
+        stopKoin()
         startKoin { modules(module { single { memberInformation } }) }
     }
 

@@ -73,6 +73,36 @@ class MerchantListJobTest {
         assertTrue(viewModel.dealsResult.value.orEmpty().isEmpty())
     }
 
+    @Test
+    fun tappedRowExpandsOnceAndCollapsesAgain() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val row = android.view.LayoutInflater.from(context).inflate(com.GalneVio.PAFCUPerks.R.layout.fragment_merchant_list_item,
+            android.widget.FrameLayout(context), false)
+        val holder = MerchantListAdapter.DealViewHolder(row, context, OfferSource.Online, UiUtil(context))
+        val shown = mutableListOf<MerchantOffer>()
+        val listener = object : MerchantListAdapter.MerchantActionListener {
+            override fun onDealDetails(offer: MerchantOffer) {}
+            override fun onOpenMap(offer: MerchantOffer) { shown += offer }
+            override fun onOpenWebsite(offer: MerchantOffer) {}
+            override fun onOfferClicked(details: DiscountDetails) {}
+            override fun onCallMerchant(offer: MerchantOffer) {}
+            override fun onToggleFavorite(offer: MerchantOffer) {}
+            override fun onShareDeal(offer: MerchantOffer) {}
+        }
+        val merchant = MerchantOffer(discountLocationId = 303, name = "Open Road Car Rental")
+        val tap = ItemClickListener2(merchant, holder, listener)
+        val details = row.findViewById<android.view.View>(com.GalneVio.PAFCUPerks.R.id.includeOfferDetails)
+
+        tap.onClick(row)
+        assertEquals(android.view.View.VISIBLE, details.visibility)
+        // An online merchant's row shows no address, date or distance lines.
+        assertEquals(android.view.View.GONE, holder.addressText.visibility)
+        assertEquals(android.view.View.GONE, holder.distanceText.visibility)
+        tap.onClick(row)
+        assertEquals(android.view.View.GONE, details.visibility)
+        assertEquals(listOf(merchant), shown)
+    }
+
     /** Observes until the value satisfies [done] (pages load on the model's own threads), then hands it back. */
     private fun <T> await(data: LiveData<T>, done: (T) -> Boolean): T {
         data.observeForever {}

@@ -19,6 +19,8 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.gson.JsonParser
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -93,6 +95,8 @@ class MerchantScreensTest {
 
     @Test
     fun mapPutsMerchantsInTheirCategoryAndReturnsTheTappedOne() {
+        stopKoin()
+        stopKoin() // an earlier test's App may have left its Koin started
         startKoin { modules(module { single<Geolocation> { here } }) }
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -127,12 +131,38 @@ class MerchantScreensTest {
     }
 
     @Test
+    fun notifiedMerchantShowsItsDiscountsAndOpensTheTappedOne() {
+        val provider = BenefitsBackend.start()
+        stopKoin() // an earlier test's App may have left its Koin started
+        startKoin {
+            modules(module { factory { MerchantDiscountUseCase(BackendMerchantDiscountService(BenefitsBackend.log, provider)) } })
+        }
+        val viewModel = MerchantNotificationViewModel(object : MenuHelper {})
+        val diner = MerchantOffer(discountLocationId = 301, name = "Maple Street Diner")
+        viewModel.detailState.value = diner
+        val loading = ArrayList<Boolean>()
+        viewModel.loadingState.observeForever { loading.add(it) }
+
+        viewModel.viewModelScope.launch { viewModel.loadItems(diner) }
+        idleUntil { viewModel.itemsState.value != null && viewModel.loadingState.value == false }
+        assertEquals(listOf(9001), viewModel.itemsState.value!!.map { it.discountOfferId })
+        assertEquals(listOf(false, true, false), loading)
+
+        viewModel.viewModelScope.launch { DiscountDetailsContinuation(viewModel, viewModel.itemsState.value!!.single()).invokeSuspend() }
+        idleUntil { viewModel.resultState.value != null }
+        val opened = viewModel.resultState.value!!.content as DiscountSelectedEvent
+        assertEquals("Maple Street Diner", opened.discount.locationName)
+    }
+
+    @Test
     fun referralFormNeedsItsRequiredFieldsThenIsSent() {
         val provider = BenefitsBackend.start()
         val memberIds = MemberIdUseCase(object : MemberIdRepository {
             override suspend fun setMemberId(memberId: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
             override suspend fun getMemberId(): Result<String> = Result.success("D-1001")
         })
+        stopKoin()
+        stopKoin() // an earlier test's App may have left its Koin started
         startKoin {
             modules(module { factory { ReferMerchantUseCase(BackendReferMerchantService(BenefitsBackend.log, provider, memberIds)) } })
         }

@@ -34,6 +34,7 @@ class SignInSignOutTest {
         val securePreferences = app.getSharedPreferences("secure_storage", 0)
         credentials = AuthCredentialStore(SharedPreferencesCredentialDataStore(securePreferences), EmptyArgs())
         authService = AuthService(SecureStorageAccessTokenRepository(AndroidKeystoreSecureStorage(LogcatLogger(), securePreferences)))
+        stopKoin()
         startKoin { modules(module { single { authService } }) }
         val prodEnvironment = EnvironmentSource(object : EnvironmentRepository { override fun getDevMode() = 2 })
         val clients = AuthClientRegistry(mapOf(ProdMSALAuthConfig() as AuthConfig to MSALClientProvider(app, 0, Dispatchers.IO)))

@@ -1,17 +1,74 @@
 package com.galnevio;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 
+import com.GalneVio.PAFCUPerks.R;
+import com.galnevio.features.intro.IntroFragment;
+import com.galnevio.features.main.MainActivity;
+import com.galnevio.features.splash.SplashActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
+import backend.BackendServer;
+import unnamed.OnboardingPreferences;
+
+/** The program's start: App.onCreate (Dagger, Koin, the tracker and sign-out observer), then the launcher's routing. */
 @RunWith(AndroidJUnit4.class)
 public class AppStartTest {
+    @BeforeClass
+    public static void startBackend() {
+        System.setProperty(BackendServer.URL_PROPERTY, BackendServer.start());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+
     @Test
-    public void appStarts() {
-        assertNotNull(RuntimeEnvironment.getApplication());
+    public void appStartsAndSplashShowsTheIntroToANewMember() throws InterruptedException {
+        App app = (App) RuntimeEnvironment.getApplication();
+        assertNotNull("Dagger injected the tracker", app.appLifecycleTracker);
+        assertNotNull("Koin was started", GlobalContext.INSTANCE.getOrNull());
+        assertNotNull("the sign-out observer came from Koin", app.signOutAppLifecycleObserver);
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        settle();
+        Fragment shown = splash.getSupportFragmentManager().findFragmentById(R.id.frSplashContainer);
+        assertTrue("a new member sees the intro", shown instanceof IntroFragment);
+    }
+
+    @Test
+    public void splashSendsAnOnboardedMemberToTheMainScreen() throws InterruptedException {
+        RuntimeEnvironment.getApplication().getSharedPreferences(OnboardingPreferences.PREFERENCES_NAME, 0)
+                .edit().putBoolean(OnboardingPreferences.KEY_ONBOARDED, true).commit();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        settle();
+        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 }

@@ -58,6 +58,7 @@ class BadgesRefreshTest {
         }
         val provider = DorleZaHttpClientProvider(QuietLogger, NoAppInfo, object : PhoneInfoRepository {}, tokens, refresh,
             SignOutNotifier(), EnvironmentUseCase())
+        stopKoin()
         startKoin { modules(module { single { BadgesUseCase(BackendBadgesService(QuietLogger, provider, MemberIdUseCase(ids))) } }) }
     }
 

@@ -47,6 +47,7 @@ class AddMonitoredSocialAccountTest {
     fun start() {
         System.setProperty(ServerConfig.SERVER_URL_PROPERTY, BackendServer.start())
         val adding = ExperianAddSocialMonitoredAccountService(LogcatLogger(), creditSession { MEMBER_TOKEN })
+        stopKoin()
         startKoin {
             modules(CreditScreensModule.module, module {
                 single<SocialMediaLinkRepository> { links }

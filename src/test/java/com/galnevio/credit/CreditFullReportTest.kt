@@ -50,6 +50,7 @@ class CreditFullReportTest {
     fun start() {
         System.setProperty(ServerConfig.SERVER_URL_PROPERTY, BackendServer.start())
         val useCase = CompiledCreditInformationUseCase(EpsCompiledCreditInformationService(fetcher(), scoreService))
+        stopKoin()
         startKoin { modules(module { single { useCase } }) }
     }
 

@@ -45,6 +45,7 @@ class CreditScoreHistoryTest {
             override suspend fun getCompiledCreditInformation(): Result<CompiledCreditInformation> =
                 Result.failure(IllegalStateException("no credit report"))
         }
+        stopKoin()
         startKoin { modules(module { single { scores }; single { CompiledCreditInformationUseCase(noReport) } }) }
     }
 

@@ -41,6 +41,7 @@ class ExperianAlertsTest {
     fun start() {
         System.setProperty(ServerConfig.SERVER_URL_PROPERTY, BackendServer.start())
         repository = ExperianAlertRepositoryImpl(EpsExperianAlertService(LogcatLogger(), creditSession { memberToken }))
+        stopKoin()
         startKoin { modules(module { single { repository } }) }
     }
 

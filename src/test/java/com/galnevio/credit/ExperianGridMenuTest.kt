@@ -43,6 +43,7 @@ class ExperianGridMenuTest {
     fun start() {
         System.setProperty(ServerConfig.SERVER_URL_PROPERTY, BackendServer.start())
         alerts = ExperianAlertRepositoryImpl(EpsExperianAlertService(LogcatLogger(), creditSession { memberToken }))
+        stopKoin()
         startKoin { modules(module { single<ExperianAlertsSource> { alerts } }) }
     }
 

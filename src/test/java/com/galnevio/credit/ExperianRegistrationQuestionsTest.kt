@@ -34,6 +34,7 @@ class ExperianRegistrationQuestionsTest {
     fun start() {
         System.setProperty(ServerConfig.SERVER_URL_PROPERTY, BackendServer.start())
         val session = creditSession { memberToken }
+        stopKoin()
         startKoin { modules(module { single<QuestionsService> { EpsExperianCreditAuthQuestionsService(LogcatLogger(), session) } }) }
     }
 

@@ -66,6 +66,7 @@ class HomeMenuTest {
         val noMemberInformation = object : MemberInformationService {
             override suspend fun getMemberInformation(): Result<MemberInformation> = Result.failure(IllegalStateException("not needed"))
         }
+        stopKoin()
         startKoin {
             modules(module {
                 single { MenuItemsHolder(BackendMenuItemsService(QuietLogger, provider, ids, object : ImageService {}, StorageMenuItemsRepository(app))) }

@@ -51,6 +51,7 @@ class SavingsCalcTest {
         }
         val provider = DorleZaHttpClientProvider(QuietLogger, NoAppInfo, object : PhoneInfoRepository {}, tokens, refresh,
             SignOutNotifier(), EnvironmentUseCase())
+        stopKoin()
         startKoin {
             modules(module { single { RedemptionHistoryUseCase(BackendRedemptionHistoryService(QuietLogger, provider, MemberIdUseCase(ids))) } })
         }

@@ -27,10 +27,9 @@ import unnamed.DevInfoViewModel
 import unnamed.MemberDataSource
 
 class DevInfoFragment : BaseFragment(), View.OnClickListener {
-    private val viewModel by viewModels<DevInfoViewModel>(factoryProducer = { getModelFactory() })
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel by viewModels<DevInfoViewModel>(factoryProducer = { getModelFactory() })
 
-    override fun getLayoutId(): Int = R.layout.fragment_dev_info
+    override val layoutId: Int get() = R.layout.fragment_dev_info
 
     /**
      * This must be injected before onCreateView reads it. Otherwise the lateinit access throws.
@@ -184,7 +183,7 @@ class DevInfoFragment : BaseFragment(), View.OnClickListener {
     /**
      * This matches the tag used in the Crashlytics message in onClick.
      */
-    override fun getCategory(): String {
+    override val category: String get() {
         return "DEV_INFO_FRAG"
     }
 }

@@ -19,6 +19,10 @@ import unnamed.TileFactory
 import unnamed.lazyInject
 import unnamed.onError
 import unnamed.onSuccess
+import unnamed.requestSavingsEstimatorFields
+import unnamed.loadLinkageInfo
+import unnamed.request
+import unnamed.handleErr
 import androidx.lifecycle.MutableLiveData as re3
 
 @Suppress("MaxLineLength", "TooManyFunctions")

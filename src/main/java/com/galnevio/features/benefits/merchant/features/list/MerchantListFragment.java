@@ -70,11 +70,11 @@ import unnamed.MerchantMapCoroutine;
 import unnamed.MerchantOffer;
 import unnamed.MerchantStateObserver;
 import unnamed.NoArgFunction;
-import unnamed.ParameterFormatter;
+import unnamed.CreditReportFormatter;
 import unnamed.PermissionDialogConfig;
 import unnamed.PermissionRequester;
 import unnamed.RemoveFavoriteCoroutine;
-import unnamed.ResultCallback6;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ShowErrorEvent;
 import unnamed.StringBuilders;
 import unnamed.StringFormatter;
@@ -82,7 +82,7 @@ import kotlin.text.StringsKt;
 import unnamed.UiUtil;
 import unnamed.UriHelper;
 import unnamed.ValidationCodec;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -98,7 +98,7 @@ public final class MerchantListFragment extends BaseFragment implements Merchant
     public boolean started;
     public final NavArgsLazy navArgs$delegate;
     public final Lazy viewModelLazy;
-    public final ResultCallback6<Intent> activityLauncher;
+    public final ActivityResultLauncher<Intent> activityLauncher;
     /**
      * Cleared only in clearViews, which runs on every onDestroyView.
      */
@@ -112,7 +112,7 @@ public final class MerchantListFragment extends BaseFragment implements Merchant
                 new NavArgsProvider(this));
         // AndroidX requires result launchers to be registered before the fragment reaches CREATED,
         // so this is done in the constructor rather than on demand.
-        ResultCallback6<Intent> launcher = this.registerForActivityResult(new IntentResultContract(),
+        ActivityResultLauncher<Intent> launcher = this.registerForActivityResult(new IntentResultContract(),
                 new ActivityResultHandler(this));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResul\u2026}\n            }\n        }");
         this.activityLauncher = launcher;
@@ -149,7 +149,7 @@ public final class MerchantListFragment extends BaseFragment implements Merchant
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         if (parameters instanceof DiscountSelectedEvent) {
             String methodName = AppUtilsKt.getEnclosingMethodName(NoOpLambda.INSTANCE);
-            String description = ParameterFormatter.describe(parameters);
+            String description = CreditReportFormatter.INSTANCE.format(parameters);
             // A null description becomes an empty string so the log line still has four fields.
             if (description == null) description = "";
             String value = "parameters = " + parameters;
@@ -297,7 +297,7 @@ public final class MerchantListFragment extends BaseFragment implements Merchant
     public void onOfferClicked(DiscountDetails discount) {
         // discount is dereferenced without a null check. Discounts that require validation go
         // through DiscountDetailsLambda in the view model; all others open directly.
-        if (discount.requiresValidation) {
+        if (discount.isDetailRequired) {
             MenuViewModel5 viewModel = this.getViewModel();
             Objects.requireNonNull(viewModel);
             BuildersKt.launch(LifecycleFlowFactory.getViewModelScope(viewModel), null, 0,

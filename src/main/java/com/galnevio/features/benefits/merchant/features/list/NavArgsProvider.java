@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment;
 import unnamed.NoArgFunction;
 import kotlin.jvm.internal.Lambda;
 import unnamed.StringBuilders;
-import unnamed.MessageBuilder;
 
 public final class NavArgsProvider extends Lambda<Bundle> implements NoArgFunction<Bundle> {
     public final Fragment $this_navArgs;
@@ -16,7 +15,7 @@ public final class NavArgsProvider extends Lambda<Bundle> implements NoArgFuncti
     public final Bundle invoke() {
         Bundle arguments = this.$this_navArgs.getArguments();
         if (arguments == null) {
-            throw new IllegalStateException(MessageBuilder.build(StringBuilders.create("Fragment "), this.$this_navArgs, " has null arguments"));
+            throw new IllegalStateException(StringBuilders.appendAll(StringBuilders.create("Fragment "), this.$this_navArgs, " has null arguments"));
         } else {
             return arguments;
         }

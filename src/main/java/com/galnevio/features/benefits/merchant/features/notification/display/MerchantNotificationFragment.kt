@@ -20,18 +20,20 @@ import unnamed.BaseFragment
 import unnamed.BaseEvent
 import unnamed.DiscountDetails
 import unnamed.DiscountSelectedEvent
-import unnamed.ErrorUtils
+import unnamed.GenericErrors as ErrorUtils
 import unnamed.JsonDefaults
 import unnamed.MerchantNotificationFragmentArgs
 import unnamed.MerchantNotificationObserver
 import unnamed.MerchantNotificationViewModel
 import unnamed.MerchantOffer
 import unnamed.NotificationNavigationEvent
-import unnamed.ParameterNameHelper
+import unnamed.CreditReportFormatter as ParameterNameHelper
 import unnamed.ShowErrorEvent
 import unnamed.UriHelper
 import unnamed.getEnclosingMethodName
 import unnamed.navigateSafely
+import unnamed.loadItems
+import unnamed.muteMerchant
 
 class MerchantNotificationFragment :
     BaseFragment(),
@@ -40,13 +42,13 @@ class MerchantNotificationFragment :
     override val viewModel: MerchantNotificationViewModel by viewModels { modelFactory }
     private val navArgs: MerchantNotificationFragmentArgs by navArgs()
 
-    override fun getLayoutId() = R.layout.fragment_merchant_notification
+    override val layoutId = R.layout.fragment_merchant_notification
 
-    override fun getCategory() = MerchantNotificationFragment::class.java.simpleName
+    override val category: String = MerchantNotificationFragment::class.java.simpleName
 
-    override fun getIsHomeEnabled() = false
+    override val isHomeEnabled = false
 
-    override fun getIsBottomNavVisible() = false
+    override val isBottomNavVisible = false
 
     override fun handleNavigationEvent(parameters: BaseEvent) {
         when (parameters) {
@@ -208,6 +210,9 @@ class MerchantNotificationFragment :
         btnMap1.setOnClickListener(this)
         btnWeb.setOnClickListener(this)
     }
+
+    /** A view of this screen by id (the observer's and logo callback's name for _$_findCachedViewById). */
+    fun findCachedView(id: Int): View? = `_$_findCachedViewById`(id)
 
     companion object {
     }

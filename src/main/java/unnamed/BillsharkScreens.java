@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galnevio.features.benefits.billshark.features.negotiation.BsNegotiateBillViewModel;
+import com.galnevio.features.benefits.billshark.features.negotiation.features.payment.NegotiationPaymentViewModel;
+import com.galnevio.features.benefits.billshark.features.payment.PaymentsViewModel;
+import com.galnevio.features.benefits.billshark.features.register.BsRegisterViewModel;
+import com.galnevio.features.benefits.billshark.features.service.request.ServiceRequestViewModel;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Injector keys and view-model map entries of the bill negotiation screens (DaggerAppComponent): the service
+ * requests list, the payment methods, the checkout and the registration models, over the tile factory of the
+ * member held in memory, the bill negotiation CMS content and the one flow model all the flow's screens share.
+ */
+public final class BillsharkScreens {
+    private static BillSharkFlowModel flowModel;
+    private static SupportConfig cmsCache;
+
+    private BillsharkScreens() {
+    }
+
+    /** The guided flow's state, one for the app: each screen of the flow reads and moves the same steps. */
+    public static synchronized BillSharkFlowModel flowModel() {
+        if (flowModel == null) {
+            flowModel = new BillSharkFlowModel();
+        }
+        return flowModel;
+    }
+
+    /** The bill negotiation screens' CMS content, one for the app (whoever loads the content sets it once). */
+    public static synchronized SupportConfig cmsCache(Context context) {
+        if (cmsCache == null) {
+            cmsCache = new SupportConfig(new ContentSanitizer(), context, new Logger3(SupportConfig.class.getName(), 3));
+        }
+        return cmsCache;
+    }
+
+    /** These screens have only BaseFragment's members to inject. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void registerInjectors(Map map, Provider baseFragmentInjectorFactory) {
+        map.put("com.galnevio.features.benefits.billshark.features.service.request.BsServiceRequestsFragment", baseFragmentInjectorFactory);
+        map.put("com.galnevio.features.benefits.billshark.features.register.BsRegisterFragment", baseFragmentInjectorFactory);
+    }
+
+    public static void register(Map<Class<? extends ViewModel>, Provider<ViewModel>> map, Context context,
+            Provider<MemberSource> memberSource) {
+        map.put(ServiceRequestViewModel.class, () -> new ServiceRequestViewModel(tileFactory(context, memberSource), cmsCache(context)));
+        map.put(PaymentsViewModel.class, () -> new PaymentsViewModel(tileFactory(context, memberSource), cmsCache(context)));
+        map.put(NegotiationPaymentViewModel.class, () -> new NegotiationPaymentViewModel(tileFactory(context, memberSource),
+                flowModel(), cmsCache(context)));
+        map.put(BsRegisterViewModel.class, () -> new BsRegisterViewModel(tileFactory(context, memberSource), flowModel(),
+                cmsCache(context), new GridLocalDataSource()));
+        map.put(BsNegotiateBillViewModel.class, () -> new BsNegotiateBillViewModel(tileFactory(context, memberSource), flowModel(),
+                cmsCache(context), new SavingsEstimator(flowModel())));
+    }
+
+    private static TileFactory tileFactory(Context context, Provider<MemberSource> memberSource) {
+        return new TileFactory(new MemberLocalDataSource(memberSource.get()), context, new UrlConfig());
+    }
+}
