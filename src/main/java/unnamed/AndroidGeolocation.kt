@@ -24,8 +24,12 @@ class AndroidGeolocation(
 
     companion object
 
-    private var latitudeField = 0.0
-    private var longitudeField = 0.0
+    var latitudeField = 0.0
+    var longitudeField = 0.0
+
+    /** The app context, as LocationUpdateCallback reads it. */
+    @JvmField
+    val context: Context = appContext
 
     private lateinit var mFusedLocationClient: FusedLocationProviderClient
     private lateinit var mSettingsClient: SettingsClient
@@ -59,7 +63,7 @@ class AndroidGeolocation(
                 // Falls back to the member's address
                 runBlocking {
                     memberAddressUseCase.getMemberAddress()
-                        .unwrap<Address>()?.latitude ?: 0.0
+                        .unwrap<Address2>()?.latitude ?: 0.0
                 }
 
             }else {
@@ -76,7 +80,7 @@ class AndroidGeolocation(
                 // Tries to fetch an address instead
                 runBlocking {
                     memberAddressUseCase.getMemberAddress()
-                        .unwrap<Address>()?.longitude ?: 0.0
+                        .unwrap<Address2>()?.longitude ?: 0.0
                 }
             }else {
                 // Good to go

@@ -9,6 +9,7 @@ import com.galnevio.features.benefits.billshark.features.negotiation.features.pa
 import com.galnevio.features.benefits.billshark.features.payment.PaymentsViewModel;
 import com.galnevio.features.benefits.billshark.features.register.BsRegisterViewModel;
 import com.galnevio.features.benefits.billshark.features.service.request.ServiceRequestViewModel;
+import com.galnevio.features.benefits.billshark.features.service.request.features.creation.CreateServiceRequestViewModel;
 
 import java.util.Map;
 
@@ -16,7 +17,8 @@ import javax.inject.Provider;
 
 /**
  * Injector keys and view-model map entries of the bill negotiation screens (DaggerAppComponent): the service
- * requests list, the payment methods, the checkout and the registration models, over the tile factory of the
+ * requests list, the payment methods, the checkout, the registration, the estimate, the support ticket and the
+ * negotiation complete models, over the tile factory of the
  * member held in memory, the bill negotiation CMS content and the one flow model all the flow's screens share.
  */
 public final class BillsharkScreens {
@@ -59,6 +61,10 @@ public final class BillsharkScreens {
                 cmsCache(context), new GridLocalDataSource()));
         map.put(BsNegotiateBillViewModel.class, () -> new BsNegotiateBillViewModel(tileFactory(context, memberSource), flowModel(),
                 cmsCache(context), new SavingsEstimator(flowModel())));
+        map.put(CreateServiceRequestViewModel.class, () -> new CreateServiceRequestViewModel(tileFactory(context, memberSource),
+                cmsCache(context)));
+        // The negotiation complete screen's model.
+        map.put(MenuViewModel.class, () -> new MenuViewModel(tileFactory(context, memberSource), flowModel(), cmsCache(context)));
     }
 
     private static TileFactory tileFactory(Context context, Provider<MemberSource> memberSource) {

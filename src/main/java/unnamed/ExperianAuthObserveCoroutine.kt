@@ -10,7 +10,12 @@ import kotlinx.coroutines.flow.filterNotNull
 
 class ExperianAuthObserveCoroutine(
     private val fragment: ExperianAuthFragment
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    /** The form the screen launches it in: a coroutine block (fragment, completion). */
+    constructor(fragment: ExperianAuthFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = observe()
+
     suspend fun observe() {
         // Collection runs only while the fragment is at least STARTED; it is cancelled on stop and
         // restarted on the next start, so the fields are refilled from the latest value.

@@ -15,19 +15,30 @@ import kotlin.Unit
 class ExperianAuthViewModel(menuUtil: MenuHelper) : BaseViewModel(menuUtil) {
     
     private val userStatusSource by lazyInject<ExperianUserStatusUseCase>()
-    private val benefitsSource by lazyInject<ExperianIsUserRegisteredUseCase>()
-    private val alertsSource by lazyInject<ExperianAlertsUseCase>()
-    private val monitoringSource by lazyInject<ExperianRegisterUserUseCase>()
-    private val creditScoreSource by lazyInject<MemberInformationUseCase>()
-    private val registrationSource by lazyInject<ExperianCmsUseCase>()
+    internal val benefitsSource = lazyInject<ExperianIsUserRegisteredUseCase>()
+    internal val alertsSource = lazyInject<ExperianAlertsUseCase>()
+    internal val monitoringSource = lazyInject<ExperianRegisterUserUseCase>()
+    internal val creditScoreSource = lazyInject<MemberInformationUseCase>()
+    internal val registrationSource = lazyInject<ExperianCmsUseCase>()
     private val experianProductSource by lazyInject<ExperianProductUseCase>()
     
     override val navigationEvents = MutableLiveData<Event<BaseEvent>>()
-    val viewState = MutableLiveData(ExperianAuthViewState.DEFAULT)
-    private val authPending = AtomicBoolean(false)
-    private val eventFlow = MutableStateFlow<ExperianPersonalInfo?>(null)
+    @JvmField val viewState = MutableLiveData(ExperianAuthViewState.DEFAULT)
+    @JvmField val authPending = AtomicBoolean(false)
+    internal val eventFlow = MutableStateFlow<ExperianPersonalInfo?>(null)
     
-    var experianUser: GridMenuItem? = null
+    @JvmField var experianUser: GridMenuItem? = null
+
+    /** The tile factory that turns a tapped grid entry into its navigation (the view model's menuUtil). */
+    @JvmField val modelFactory: TileFactory = menuUtil as TileFactory
+
+    /** The member's details the form is prefilled with (MemberInformationLoader publishes them to eventFlow). */
+    val personalInfo: kotlinx.coroutines.flow.StateFlow<ExperianPersonalInfo?> get() = eventFlow
+
+    /** Posts the state transform (from any thread); the Kotlin helpers' form of updateViewState. */
+    fun postViewState(transform: ExperianAuthViewState.() -> ExperianAuthViewState) {
+        viewState.postValue((viewState.value ?: ExperianAuthViewState.DEFAULT).transform())
+    }
     
     /**
      * The auth check starts when the view model is created, with eventFlow still null.
@@ -90,7 +101,7 @@ class ExperianAuthViewModel(menuUtil: MenuHelper) : BaseViewModel(menuUtil) {
                                 )
                                 navigationEvents.value = Event(navDestination)
                             }
-                            updateViewState(PostViewStateMapper)
+                            updateViewState(PostViewStateMapper.INSTANCE)
                         }
                         else -> Unit
                     }
@@ -120,6 +131,28 @@ class ExperianAuthViewModel(menuUtil: MenuHelper) : BaseViewModel(menuUtil) {
         }
     }
     
+    /** The error dialogs go to the screen's one event stream. */
+    val errorDialogEvent: MutableLiveData<Event<BaseEvent>> get() = navigationEvents
+
+    /** The credit monitoring terms and conditions (the CMS content of the Experian linkage). */
+    val termsSource: ExperianCmsUseCase get() = registrationSource.value
+
+    /** Opens the terms and conditions page (the terms-agreement text's click). */
+    fun openTerms(title: String) {
+        viewModelScope.launch { openTermsAndConditions(title) }
+    }
+
+    /** Registers the member with the identity form's details, then asks for the user status (SubmitRegistrationSuspend). */
+    fun submitRegistration(
+        firstName: String, lastName: String, primarySSN: String, dateOfBirth: String, address1: String, city: String,
+        stateAbbreviation: String, zipCode: String, hasAcceptedTermsAndConditions: Boolean,
+    ) {
+        viewModelScope.launch {
+            SubmitRegistrationSuspend(this@ExperianAuthViewModel, firstName, lastName, primarySSN, dateOfBirth, address1, city,
+                stateAbbreviation, zipCode, hasAcceptedTermsAndConditions)()
+        }
+    }
+
     /**
      * Matches on the type's api value for alerts, monitoring and credit score only.
      */
@@ -133,7 +166,7 @@ class ExperianAuthViewModel(menuUtil: MenuHelper) : BaseViewModel(menuUtil) {
      * A null current state is replaced by DEFAULT before the transform, so the transform always
      * gets a non-null state.
      */
-    private fun updateViewState(transform: (ExperianAuthViewState) -> ExperianAuthViewState) {
+    fun updateViewState(transform: (ExperianAuthViewState) -> ExperianAuthViewState) {
         viewState.value = viewState.value?.let(transform) ?: ExperianAuthViewState.DEFAULT.let(transform)
     }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class FilterMonitoredProducts extends Lambda<ExperianAuthViewState> implements Function1<ExperianAuthViewState, ExperianAuthViewState> {
-	public final CommentModel item;
+	public final GridMenuItem item;
 	public final ExperianAuthViewModel this$0;
 
-	public FilterMonitoredProducts(CommentModel commentModel, ExperianAuthViewModel experianAuthViewModel) {
+	public FilterMonitoredProducts(GridMenuItem commentModel, ExperianAuthViewModel experianAuthViewModel) {
 		super(1);
 		this.item = commentModel;
 		this.this$0 = experianAuthViewModel;
@@ -19,8 +19,8 @@ public final class FilterMonitoredProducts extends Lambda<ExperianAuthViewState>
 		ExperianAuthViewState experianAuthViewState2 = experianAuthViewState;
 		ValidationCodec.requireNonNullParam(experianAuthViewState2, "$this$postViewState");
 		ArrayList arrayList = new ArrayList();
-		for (Object obj : this.item.getComments()) {
-			if (!this.this$0.isMonitoredProduct((CommentModel) obj)) {
+		for (Object obj : this.item.getSubMenuItems()) {
+			if (!this.this$0.isMonitoredProduct((GridMenuItem) obj)) {
 				arrayList.add(obj);
 			}
 		}

@@ -61,17 +61,17 @@ public final class ForwardingObserver implements Observer {
                 GridMenuAdapter gridMenuAdapter = experianAuthFragment.adapter;
                 // The adapter can be null; in that case grid items are not submitted.
                 if (gridMenuAdapter != null) {
-                    gridMenuAdapter.submitItems(AppUtilsKt.toDtoList(experianAuthViewState.gridMenuItems));
+                    gridMenuAdapter.submitItems(UtilsKt.toDtoList(experianAuthViewState.gridMenuItems));
                 }
                 View view = experianAuthFragment.findCachedView(R.id.includeProcessing);
                 RequestResponse.checkNotNullExpressionValue(view, "includeProcessing");
-                ContextExtKt.setFadeVisible(view, experianAuthViewState.processing);
+                ContextExtKt.setFadeVisible(view, experianAuthViewState.isProcessing);
                 View view2 = experianAuthFragment.findCachedView(R.id.includeExperianRegister);
                 RequestResponse.checkNotNullExpressionValue(view2, "includeExperianRegister");
-                ContextExtKt.setFadeVisible(view2, experianAuthViewState.regFormVisible);
+                ContextExtKt.setFadeVisible(view2, experianAuthViewState.isRegFormVisible);
                 // The state list is attached only the first time the form is shown. Later
                 // emissions keep the existing adapter, so the spinner's selection is not reset.
-                if (experianAuthViewState.regFormVisible && ((Spinner) experianAuthFragment.findCachedView(R.id.spinnerState)).getAdapter() == null) {
+                if (experianAuthViewState.isRegFormVisible && ((Spinner) experianAuthFragment.findCachedView(R.id.spinnerState)).getAdapter() == null) {
                     ArrayAdapter arrayAdapter = new ArrayAdapter(experianAuthFragment.requireContext(), R.layout.textview_galnevio_spinner_dropdown_2, new String[]{"Alabama", "Alaska", "American Samoa", "Arizona", "Arkansas", "Armed Forces-Americas", "Armed Forces-Europe/Africa/Canada", "Armed Forces-Pacific", "California", "Colorado", "Connecticut", "Delaware", "District Of Columbia", "Federated States of Micronesia", "Florida", "Georgia", "Guam", "Hawaii", "Idaho", "Illinois", "Indiana", "Iowa", "Kansas", "Kentucky", "Louisiana", "Maine", "Marshall Islands", "Maryland", "Massachusetts", "Michigan", "Minnesota", "Mississippi", "Missouri", "Montana", "Nebraska", "Nevada", "New Hampshire", "New Jersey", "New Mexico", "New York", "North Carolina", "North Dakota", "Northern Mariana Islands", "Ohio", "Oklahoma", "Oregon", "Palau", "Pennsylvania", "PuertoRico", "Rhode Island", "South Carolina", "South Dakota", "Tennessee", "Texas", "Utah", "Vermont", "Virgin Islands", "Virginia", "Washington", "West Virginia", "Wisconsin", "Wyoming"});
                     arrayAdapter.setDropDownViewResource(R.layout.textview_galnevio_spinner_dropdown_2);
                     ((Spinner) experianAuthFragment.findCachedView(R.id.spinnerState)).setAdapter(arrayAdapter);
@@ -80,7 +80,7 @@ public final class ForwardingObserver implements Observer {
                 // latest view state.
                 View view3 = experianAuthFragment.findCachedView(R.id.includeExperianErrorRetry);
                 RequestResponse.checkNotNullExpressionValue(view3, "includeExperianErrorRetry");
-                ContextExtKt.setFadeVisible(view3, experianAuthViewState.retryPanelVisible);
+                ContextExtKt.setFadeVisible(view3, experianAuthViewState.isRetryPanelVisible);
                 ((Button) experianAuthFragment.findCachedView(R.id.btnRetry)).setOnClickListener(new ClickActionListener2(experianAuthViewModel, experianAuthViewState));
                 return;
             default:

@@ -45,7 +45,7 @@ public final class LocationUpdateCallback extends LocationCallback {
             coordinate = 0.0D;
         }
 
-        geolocation.latitude = coordinate;
+        geolocation.setLatitudeField(coordinate);
         geolocation = this.owner;
         lastLocation = locationResult.getLastLocation();
         if (lastLocation != null) {
@@ -54,18 +54,18 @@ public final class LocationUpdateCallback extends LocationCallback {
             coordinate = 0.0D;
         }
 
-        geolocation.longitude = coordinate;
+        geolocation.setLongitudeField(coordinate);
         String message;
         // Restarts only when fine or coarse location permission is granted. Without either, the
         // failure is only logged, and the next result checks again.
         if (!PlaceManager.getInstance().isPlacesEnabled()) {
-            message = Strings3.format(new Object[]{"NOTIFICATIONS", "onLocationResult", "PlaceManager was not running. Restarting Place Manager"}, 3, "%s | %s | %s", "format(format, *args)");
+            message = StringFormatter.format(new Object[]{"NOTIFICATIONS", "onLocationResult", "PlaceManager was not running. Restarting Place Manager"}, 3, "%s | %s | %s", "format(format, *args)");
             FirebaseCrashlytics.getInstance().log(message);
-            int fineLocationPermission = PermissionCompat.checkSelfPermission(this.owner.context, "android.permission.ACCESS_FINE_LOCATION");
-            if (fineLocationPermission == PackageManager.PERMISSION_GRANTED || PermissionCompat.checkSelfPermission(this.owner.context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+            int fineLocationPermission = androidx.core.content.ContextCompat.checkSelfPermission(this.owner.context, "android.permission.ACCESS_FINE_LOCATION");
+            if (fineLocationPermission == PackageManager.PERMISSION_GRANTED || androidx.core.content.ContextCompat.checkSelfPermission(this.owner.context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                 PlaceManager.getInstance().enablePlaces();
             } else {
-                message = Strings3.format(new Object[]{"NOTIFICATIONS", "onLocationResult", "Cannot restart PlaceManager. Missing Permissions"}, 3, "%s | %s | %s", "format(format, *args)");
+                message = StringFormatter.format(new Object[]{"NOTIFICATIONS", "onLocationResult", "Cannot restart PlaceManager. Missing Permissions"}, 3, "%s | %s | %s", "format(format, *args)");
                 FirebaseCrashlytics.getInstance().log(message);
             }
         }

@@ -38,7 +38,7 @@ internal class SubmitRegistrationSuspend(
             if (data != null) {
                 owner.errorDialogEvent.value = Event(ErrorDialogData(ErrorMapper.map(data)))
             } else {
-                owner.handleError(actualThrowable = t)
+                owner.handleError(throwable = t)
             }
 
             owner.updateViewState { it.copy(isProcessing = false) }

@@ -1,16 +1,13 @@
-// Stand-in for Plaid Link SDK internals (a LiveData observer wrapper); Plaid's SDK is not served by any
-// registry. a(...) hands the value on to the wrapped observer unless the wrapper was paused.
+// Stand-in for a Plaid Link SDK internal (a live-data relay); Plaid's SDK is not served by any registry.
+// Only the member the app's observer glue (ForwardingObserver, kind 2) calls: a(relay, observer, value)
+// hands the value on to the observer.
 package com.plaid.internal;
 
 import androidx.lifecycle.Observer;
 
 public class cc {
-    public boolean paused;
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(cc wrapper, Observer observer, Object value) {
-        if (wrapper != null && !wrapper.paused && observer != null) {
-            observer.onChanged(value);
-        }
+    @SuppressWarnings("unchecked")
+    public static void a(cc relay, Observer observer, Object value) {
+        observer.onChanged(value);
     }
 }

@@ -2,10 +2,6 @@ package com.galnevio.credit
 
 import android.os.Looper
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
-import androidx.test.core.app.ApplicationProvider
-import com.galnevio.features.menu.home.HomeFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.BackendServer
@@ -60,16 +56,6 @@ class CreditFullReportScreenTest {
 
     @Test
     fun theFullReportShowsTheNewestReport() {
-        // The host's own start screen (home) is not this test's job: it gets an empty stand-in.
-        val application = ApplicationProvider.getApplicationContext<android.app.Application>()
-        application.registerActivityLifecycleCallbacks(object : EmptyActivityCallbacks() {
-            override fun onActivityPreCreated(activity: android.app.Activity, savedInstanceState: android.os.Bundle?) {
-                (activity as? MainActivity)?.supportFragmentManager?.fragmentFactory = object : FragmentFactory() {
-                    override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                        if (className == HomeFragment::class.java.name) Fragment() else super.instantiate(classLoader, className)
-                }
-            }
-        })
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val activity = controller.get()
         // The credit graph, opened on the full report (the screen the credit score screen's "full report" action opens),
@@ -92,15 +78,4 @@ class CreditFullReportScreenTest {
         val first = activity.findViewById<RecyclerView>(R.id.rvFullReport).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Ann B Lee", first.findViewById<android.widget.TextView>(R.id.textViewItemHeadingTitle).text.toString())
     }
-}
-
-/** Activity callbacks that do nothing unless overridden. */
-private open class EmptyActivityCallbacks : android.app.Application.ActivityLifecycleCallbacks {
-    override fun onActivityCreated(activity: android.app.Activity, savedInstanceState: android.os.Bundle?) {}
-    override fun onActivityStarted(activity: android.app.Activity) {}
-    override fun onActivityResumed(activity: android.app.Activity) {}
-    override fun onActivityPaused(activity: android.app.Activity) {}
-    override fun onActivityStopped(activity: android.app.Activity) {}
-    override fun onActivitySaveInstanceState(activity: android.app.Activity, outState: android.os.Bundle) {}
-    override fun onActivityDestroyed(activity: android.app.Activity) {}
 }

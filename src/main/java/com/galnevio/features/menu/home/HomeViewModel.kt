@@ -40,6 +40,7 @@ import unnamed.AlertDialogRequest
 import unnamed.NavigateDownEvent
 import unnamed.SignOutEvent
 import unnamed.TileFactory
+import unnamed.ViewStartedLambda
 import unnamed.onMenuAction
 import unnamed.id
 import unnamed.subtitle
@@ -187,7 +188,7 @@ class HomeViewModel(
      * Suspends until the flow completes or fails. Each emission replaces the cached profile and
      * shows content.
      */
-    private suspend fun loadMenuItems() {
+    suspend fun loadMenuItems() {
         profileRepository.value
             .repository
             .getMenuFlow()
@@ -218,7 +219,7 @@ class HomeViewModel(
 
     /** The screen is shown: load the menu (saved entries first, then the fetched ones). */
     suspend fun onViewStarted() {
-        loadMenuItems()
+        ViewStartedLambda(this).invoke()
     }
 
     /** Tap to retry after an error. */

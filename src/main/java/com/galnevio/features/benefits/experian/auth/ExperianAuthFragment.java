@@ -30,9 +30,9 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.AppUtilsKt;
 import unnamed.AuthClickListener;
 import unnamed.BaseFragment;
-import kotlinx.coroutines.BuildersKt;
-import unnamed.CommentDto;
-import unnamed.CommentModel;
+import unnamed.BuildersKt;
+import unnamed.GridItem;
+import unnamed.GridMenuItem;
 import unnamed.DatePickerClickListener;
 import unnamed.DateSetListener;
 import unnamed.Event;
@@ -40,12 +40,12 @@ import unnamed.ExperianAuthArgs;
 import unnamed.ExperianAuthDirections;
 import unnamed.ExperianAuthObserveCoroutine;
 import unnamed.ExperianAuthViewModel;
-import unnamed.ExperianGridMenuFragmentDependencies;
+import unnamed.ExperianAuthTile;
 import unnamed.ForwardingObserver;
 import kotlin.jvm.functions.Function1;
 import unnamed.GimbalBootstrap;
 import unnamed.GridMenuAdapter;
-import unnamed.ItemFilterAction;
+import unnamed.FilterMonitoredProducts;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -60,6 +60,7 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.TextFormatter;
 import unnamed.Unit;
 import unnamed.ValidationCodec;
+import unnamed.UtilsKt;
 
 /**
  * Form screen for one grid item decoded from JSON navigation args. It shows the item's icon, a
@@ -177,18 +178,18 @@ public final class ExperianAuthFragment extends BaseFragment {
     final class GridItemClickHandler extends Lambda implements Function1 {
       @Override
       public Object invoke(Object value) {
-        invoke((CommentDto)value);
+        invoke((GridItem)value);
         return Unit.INSTANCE;
       }
 
-      public final void invoke(CommentDto item) {
+      public final void invoke(GridItem item) {
         ValidationCodec.requireNonNullParam(item, "item");
         final ExperianAuthViewModel vm = ExperianAuthFragment.this.getViewModel();
-        CommentModel itemModel = AppUtilsKt.toModel(item);
+        GridMenuItem itemModel = UtilsKt.toGridMenuItem(item);
         Objects.requireNonNull(vm);
         ValidationCodec.requireNonNullParam(itemModel, "item");
         if(!vm.isMonitoredProduct(itemModel)) {
-          vm.navigationEvents.setValue(new Event<>(vm.modelFactory.map(itemModel)));
+          vm.getNavigationEvents().setValue(new Event<>(vm.modelFactory.map(itemModel)));
         }
       }
 
@@ -197,7 +198,7 @@ public final class ExperianAuthFragment extends BaseFragment {
       }
     }
     // Items are read from getUiUtil() once, when this fragment is created.
-    this.adapter = new GridMenuAdapter(this.getUiUtil().getItems(), new GridItemClickHandler());
+    this.adapter = new GridMenuAdapter(this.getUiUtil().getColorScheme(), new GridItemClickHandler());
   }
 
   @Override
@@ -214,15 +215,15 @@ public final class ExperianAuthFragment extends BaseFragment {
     this.setHasOptionsMenu(true);
     // The args json must decode to a dependencies object with a non-null item. The lines below use
     // deps and deps.item without a check.
-    ExperianGridMenuFragmentDependencies deps = new Gson().fromJson(((ExperianAuthArgs)this.navArgs.getValue()).json, ExperianGridMenuFragmentDependencies.class);
+    ExperianAuthTile deps = new Gson().fromJson(((ExperianAuthArgs)this.navArgs.getValue()).json, ExperianAuthTile.class);
     final ExperianAuthViewModel vm = this.getViewModel();
-    CommentModel itemModel = deps.item;
+    GridMenuItem itemModel = deps.experianMonitoringInfo;
     Objects.requireNonNull(vm);
     ValidationCodec.requireNonNullParam(itemModel, "item");
     // The chosen item is stored on the view model before the filter action built from it is
     // applied.
     vm.experianUser = itemModel;
-    vm.updateViewState(new ItemFilterAction(itemModel, vm));
+    vm.updateViewState(new FilterMonitoredProducts(itemModel, vm));
     ((ImageView)this.findCachedView(R.id.ivCircleTop)).setColorFilter(this.getUiUtil().getColor());
     ((LinearLayout)this.findCachedView(R.id.experianGridMenuContainer)).getLayoutTransition().enableTransitionType(4);
     EditText dateOfBirth = (EditText)this.findCachedView(R.id.txtDateOfBirth);
@@ -240,7 +241,7 @@ public final class ExperianAuthFragment extends BaseFragment {
     dateOfBirth.setOnClickListener(new DatePickerClickListener(context, dtListener, calendar, null));
     ((TextView)this.findCachedView(R.id.tvTermsAgreement)).setOnClickListener(new AuthClickListener(this, 0));
     Picasso picasso = Picasso.get();
-    String iconUrl = deps.item.getIconUrl();
+    String iconUrl = deps.experianMonitoringInfo.getLogoUrl();
     OfferType placeholderType = OfferType.REWARDS_BADGE;
     // Falls back to the default merchant logo when the item has no icon.
     if(iconUrl == null || iconUrl.length() == 0) {
@@ -251,7 +252,7 @@ public final class ExperianAuthFragment extends BaseFragment {
     }
     // Picasso loads asynchronously. With a null callback, a failed load is not reported here.
     picasso.load(iconUrl).into((ImageView)this.findCachedView(R.id.ivIconTop), null);
-    ((ImageView)this.findCachedView(R.id.ivBanner)).setImageResource(deps.bannerRes);
+    ((ImageView)this.findCachedView(R.id.ivBanner)).setImageResource(deps.imageToLoad);
     ((Button)this.findCachedView(R.id.btnSubmitForm)).setOnClickListener(new AuthClickListener(this, 1));
     ((RecyclerView)this.findCachedView(R.id.recyclerViewExperianGridItems)).setAdapter(this.adapter);
     final ExperianAuthViewModel vm2 = this.getViewModel();
