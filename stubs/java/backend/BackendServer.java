@@ -168,6 +168,17 @@ public final class BackendServer {
         route("DELETE", "/api/members/([^/]+)/redemptions/([^/]+)", Auth.MEMBER, c ->
                 remove(array(own(c, 1), "redemptions"), "OfferUsageId", c.p(2)));
         route("DELETE", "/api/members/([^/]+)/redemptions", Auth.MEMBER, c -> { own(c, 1).add("redemptions", new JsonArray()); return null; });
+        // How using a redemption went (DiscountDetailsViewModel.submitDiscountUsageResult): {UsageResult, AmountSaved};
+        // the history entry then shows the amount saved.
+        route("POST", "/api/members/([^/]+)/redemptions/([^/]+)/usage", Auth.MEMBER, c -> {
+            JsonObject used = findBy(array(own(c, 1), "redemptions"), "OfferUsageId", c.p(2));
+            JsonObject sent = c.json();
+            JsonObject usage = sent.deepCopy();
+            usage.addProperty("RedemptionId", c.p(2));
+            array(c.member, "redemptionUsages").add(usage);
+            if (sent.has("AmountSaved") && !sent.get("AmountSaved").isJsonNull()) used.add("AmountSaved", sent.get("AmountSaved"));
+            return NO_CONTENT;
+        });
         route("POST", "/api/members/([^/]+)/redemptions/([^/]+)/redemption-issue", Auth.MEMBER, c -> {
             findBy(array(own(c, 1), "redemptions"), "OfferUsageId", c.p(2));
             JsonObject issue = obj("RedemptionId", new JsonPrimitive(c.p(2)));
@@ -199,6 +210,12 @@ public final class BackendServer {
             for (JsonElement e : array(state, "providers"))
                 if (c.p(2).equalsIgnoreCase(str(e.getAsJsonObject(), "LocationType"))) out.add(e);
             return out;
+        });
+        // A benefit's CMS page (BenefitCmsRepository): the mobile API address a benefit menu item's Uri names.
+        route("GET", "/benefits/([^/]+)", Auth.MEMBER, c -> {
+            JsonElement page = state.getAsJsonObject("benefitCms").get(c.p(1));
+            if (page == null) throw new HttpError(404, "No benefit page " + c.p(1) + ".");
+            return page;
         });
         route("POST", "/api/members/([^/]+)/benefits/(loan-payment|identity-monitoring)/authenticate", Auth.MEMBER, c -> {
             JsonObject session = obj("Url", new JsonPrimitive(baseUrl + "benefits/" + c.p(2) + "?session=" + UUID.randomUUID()));
@@ -340,6 +357,12 @@ public final class BackendServer {
         route("GET|POST", "/api/benefits/experian/member/linkage", Auth.MEMBER, c -> link(c.member));
         route("GET", "/api/benefits/experian/member/status", Auth.MEMBER, c ->
                 obj("IsRegistered", new JsonPrimitive(READY.equals(str(experian(c.member), "role")))));
+        // The identity form's registration (ExperianRegisterUserService): kept with the member; the credit service then
+        // asks its verification questions (the member's role stays pending until they are answered).
+        route("POST", "/api/benefits/experian/member/register", Auth.MEMBER, c -> {
+            experian(c.member).add("registration", c.json());
+            return new JsonObject();
+        });
         route("POST", "/eps/app/login/refresh", Auth.NONE, c -> {
             String memberId = epsTokens.remove("refresh:" + bearer(c));
             if (memberId == null) throw new HttpError(401, "Unknown refresh token.");

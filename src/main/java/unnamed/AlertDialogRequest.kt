@@ -55,6 +55,9 @@ class AlertDialogRequest(
     negativeCallback: (() -> Any?)? = null,
     negativeLabel: Int? = null,
     negativeButtonTextRes: Int? = null,
+    // the discount details screen's names
+    onPositive: (() -> Any?)? = null,
+    positiveButtonText: Int? = null,
 ) : DialogEvent() {
 
     /** The message text, when given as a string. */
@@ -64,8 +67,8 @@ class AlertDialogRequest(
     val titleResId: Int? = titleId ?: titleRes ?: (title as? Int)
 
     val positiveText: String? = positiveButton as? String
-    val positiveTextResId: Int? = positiveButtonId ?: positiveLabel ?: positiveButtonTextRes ?: buttonPositiveTextId ?: (positiveButton as? Int)
-    val onPositive: (() -> Any?)? = onPositiveButtonClicked ?: positiveAction ?: positiveCallback ?: onConfirm ?: clickAction(onClickPositiveListener)
+    val positiveTextResId: Int? = positiveButtonId ?: positiveLabel ?: positiveButtonTextRes ?: buttonPositiveTextId ?: positiveButtonText ?: (positiveButton as? Int)
+    val onPositive: (() -> Any?)? = onPositiveButtonClicked ?: positiveAction ?: positiveCallback ?: onConfirm ?: clickAction(onClickPositiveListener) ?: onPositive
 
     val neutralText: String? = neutralButton
     val neutralTextResId: Int? = neutralButtonId

@@ -31,12 +31,12 @@ class AndroidGeolocation(
     @JvmField
     val context: Context = appContext
 
-    private lateinit var mFusedLocationClient: FusedLocationProviderClient
+    lateinit var mFusedLocationClient: FusedLocationProviderClient
     private lateinit var mSettingsClient: SettingsClient
 
-    private lateinit var locationCallback: LocationCallback
+    lateinit var locationCallback: LocationCallback
 
-    private lateinit var mLocationRequest: LocationRequest
+    lateinit var mLocationRequest: LocationRequest
     private lateinit var mLocationSettingsRequest: LocationSettingsRequest
 
     override val isLocationEnabled: Boolean

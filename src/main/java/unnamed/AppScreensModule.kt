@@ -12,19 +12,19 @@ import org.koin.dsl.module
 object AppScreensModule {
     @JvmField
     val module: Module = module {
-        single { NotificationSettingsUseCase(get<Context>()) }
-        single { RemoteSourceImpl(get<Context>()) }
+        // NotificationSettingsUseCase and RemoteSourceImpl are MappingModule's bindings (MessageStoreFactory, RemoteSourceImplFactory).
         single { GeoHelper(get<Context>()) }
+        // The device position (Geolocation) is AppModule's StoreFactory binding.
         factory { LogoutUseCase(MSALLogoutService(get(), get(), get())) }
         // The home screen's menu: the member's menu entries from the mobile API, with their saved copy.
-        single { MenuItemsHolder(BackendMenuItemsService(get(), get(), get(), object : ImageService {}, StorageMenuItemsRepository(get<Context>()))) }
-        // The member information the home screen refreshes at start (brand colour and address are applied by the service).
-        single<AuthRepository> { StorageBrandColorRepository(get(), get()) }
+        single<MenuItemsService> { BackendMenuItemsService(get(), get(), get(), object : ImageService {}, StorageMenuItemsRepository(get<Context>())) }
         // The badges screen's badges (earned and available) from the mobile API.
         single { BadgesUseCase(BackendBadgesService(get(), get(), get())) }
         // The savings calculator removes redemptions through it.
         factory<RedemptionRemover> { BackendRemoveRedemptionService(get(), get(), get()) }
-        single { MemberAddressUseCase(StorageMemberAddressRepository(get(), get())) }
+        // MemberAddressUseCase is MappingModule's binding (MemberAddressUseCaseFactory); the stored address it reads:
+        single<MemberAddressRepository> { StorageMemberAddressRepository(get(), get()) }
+        // The member information the home screen refreshes at start (brand colour and address are applied by the service).
         single { MemberInformationUseCase(BackendMemberInformationService(get(), get(), get(), get(), get(),
             com.google.firebase.analytics.FirebaseAnalytics.getInstance(get<Context>()))) }
     }

@@ -2,10 +2,17 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.GalneVio.PAFCUPerks.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import unnamed.AppSettingsSwitchItem as SettingItem
 
 class AppSettingsViewModel(
     menuUtil: MenuHelper,
@@ -20,7 +27,7 @@ class AppSettingsViewModel(
     private val notificationSettingsUseCase: NotificationSettingsUseCase by lazyInject(NotificationSettingsUseCase::class.java)
     private val settingsInteractor: SettingsInteractor by lazyInject(SettingsInteractor::class.java)
     private val settingsRepository: SettingsRepository by lazyInject(SettingsRepository::class.java)
-    private val mutedMerchantUseCase: MutedMerchantUseCase by lazyInject(MutedMerchantUseCase::class.java)
+    val mutedMerchantUseCase: kotlin.Lazy<MutedMerchantUseCase> = lazyInject(MutedMerchantUseCase::class.java)
 
     private val menuPages: MutableLiveData<Event<BaseEvent>> = MutableLiveData()
 
@@ -37,7 +44,7 @@ class AppSettingsViewModel(
     /**
      * An observable providing a list of notification settings to be displayed on the screen.
      */
-    val notificationItems: LiveData<List<DiffItem>> = Transformations.map(notificationSettings) { d ->
+    val notificationItems: LiveData<List<DiffItem>> = notificationSettings.map { d ->
         buildList<SettingItem> {
             add(SettingItem(R.string.label_turn_on_notifications, d.notificationsOn))
             add(SettingItem(R.string.label_receive_dining_offers, d.diningOffers))
@@ -116,5 +123,113 @@ class AppSettingsViewModel(
         }
     }
 
+    // ---- What the screen (AppSettingsFragment) and its observers call ----
+
+    /** The notification rows (observer 0), the login rows (1), the muted merchants (2). */
+    val notificationState: LiveData<List<DiffItem>> get() = notificationItems
+    val loginState: LiveData<List<DiffItem>> get() = settingItems
+    val merchantsState: MutableLiveData<List<DiffItem>> = MutableLiveData()
+    val mutedMerchantItems: MutableLiveData<List<DiffItem>> get() = merchantsState
+
+    /** The system settings check result (observer 3: the configuration issues dialog). */
+    val settingsItems: MutableLiveData<UserClickLogger> = MutableLiveData()
+    val systemSettingsStatus: MutableLiveData<UserClickLogger> get() = settingsItems
+
+    /** true asks the screen for the notification permission (observer 4). */
+    val errorEvents: MutableLiveData<Boolean> = MutableLiveData()
+
+    var biometricAvailable: Boolean
+        get() = biometricEnabled
+        set(value) { biometricEnabled = value }
+
+    var switchJob: Job?
+        get() = job
+        set(value) { job = value }
+
+    private var pendingLoginPreference: LoginPreference? = null
+
+    fun postEvent(event: BaseEvent) = sendEvent(event)
+
+    /** Keeps the chosen login preference until applyPreferences stores it. */
+    fun setLoginPreference(preference: LoginPreference) {
+        pendingLoginPreference = preference
+    }
+
+    /** Stores a chosen login preference, then reloads the login and notification rows. */
+    fun applyPreferences() {
+        pendingLoginPreference?.let { setAutoLoginMode(it) }
+        pendingLoginPreference = null
+        loadSettings()
+        viewModelScope.launch { loadNotificationSettings(null) }
+    }
+
+    /** Biometric sign-in was confirmed by the prompt: it becomes the login preference. */
+    fun onAuthenticationSuccess() {
+        setLoginPreference(LoginPreference.BIOMETRIC)
+        applyPreferences()
+    }
+
+    /** The prompt failed: nothing is stored, the rows show the stored preference again. */
+    fun onAuthenticationError() {
+        applyPreferences()
+    }
+
+    /** The rows follow the stored settings; without the notification permission (false) the master row shows off. */
+    suspend fun syncNotificationPermission(granted: Boolean?) = loadNotificationSettings(granted)
+
+    private suspend fun loadNotificationSettings(granted: Boolean?) {
+        notificationSettingsUseCase.getSettings().onSuccess { stored ->
+            notificationSettings.value = if (granted == false) stored.copy(notificationsOn = false) else stored
+        }
+    }
+
+    /** One notification row was switched: the settings are updated, stored, and places monitoring follows. */
+    suspend fun handleNotificationSwitch(item: SettingItem) = coroutineScope {
+        val current = notificationSettingsUseCase.getSettings().getOrThrow()
+        val updated = current.switched(item)
+        if (!isActive) return@coroutineScope
+        val wasOn = current.anyEnabled()
+        sendEvent(ToggleEvent(updated.anyEnabled()))
+        if (!wasOn && updated.anyEnabled()) errorEvents.value = true
+        notificationSettings.value = updated
+        notificationSettingsUseCase.setSettings(updated)
+    }
+
+    suspend fun refreshMutedMerchants() = RefreshMutedMerchantsLambda(this)()
+
+    /** Unmutes a listed merchant, then reloads the list. */
+    suspend fun unmuteMerchant(merchant: MerchantMuteItem) {
+        val listed = merchantsState.value.orEmpty().any { (it as? MerchantMuteItem)?.notePlace?.id == merchant.notePlace.id }
+        if (!listed) return
+        mutedMerchantUseCase.value.unmute(merchant.notePlace).onSuccess { refreshMutedMerchants() }
+    }
+
+    suspend fun checkSystemSettings(ctx: Context) = coroutineScope { SystemSettingsCheckJob(ctx, this@AppSettingsViewModel).invoke(this) }
+
     companion object
 }
+
+/** The settings after one row was switched (the rules of NotificationSwitchJob). */
+internal fun NotificationSettingsState.switched(item: SettingItem): NotificationSettingsState {
+    val on = item.isChecked
+    return when (item.labelResourceId) {
+        R.string.label_turn_on_notifications -> NotificationSettingsState(
+            notificationsOn = on, diningOffers = on, shoppingOffers = on, fuelNotifications = on,
+            otherOffers = false, favoriteMerchantOffers = false,
+        )
+        R.string.fuel_notifications_setting -> copy(fuelNotifications = on, favoriteMerchantOffers = !on && favoriteMerchantOffers)
+        R.string.label_receive_dining_offers -> copy(diningOffers = on, favoriteMerchantOffers = !on && favoriteMerchantOffers)
+        R.string.label_receive_shopping_offers -> copy(shoppingOffers = on, favoriteMerchantOffers = !on && favoriteMerchantOffers)
+        R.string.label_receive_other_offers -> copy(otherOffers = on, favoriteMerchantOffers = !on && favoriteMerchantOffers)
+        // The favourites row replaces the whole state: only favourites, or nothing.
+        R.string.label_receive_only_favorite_merchant_offers -> NotificationSettingsState(
+            notificationsOn = on, diningOffers = false, shoppingOffers = false, fuelNotifications = false,
+            otherOffers = false, favoriteMerchantOffers = on,
+        )
+        else -> this
+    }
+}
+
+/** Whether any offer notification is on. */
+internal fun NotificationSettingsState.anyEnabled(): Boolean =
+    notificationsOn && (diningOffers || shoppingOffers || fuelNotifications || otherOffers || favoriteMerchantOffers)

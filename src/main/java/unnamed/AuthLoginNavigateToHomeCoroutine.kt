@@ -28,10 +28,10 @@ class AuthLoginNavigateToHomeCoroutine(
                         .putInt("memberType", members.memberType)
                         .putString("memberFirstName", members.firstName)
                         .putString("memberLastName", members.lastName)
-                        .putString("memberPhone", members.contact.phone ?: "Not found.")
+                        .putString("memberPhone", members.contact.phoneNumber ?: "Not found.")
                         .putString("memberEmail", members.contact.email ?: "Not found.")
                         .putString("memberState", members.address.state ?: "Not found.")
-                        .putString("memberZipcode", members.address.zipcode ?: "Not found.")
+                        .putString("memberZipcode", members.address.zipCode ?: "Not found.")
                         .build()
                     // The keys are set before the config fetch, so any crash after this point
                     // carries the member context.

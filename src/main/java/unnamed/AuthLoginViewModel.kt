@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent.inject
 import kotlin.Unit
 import kotlin.Lazy
+import unnamed.PreferencesProvider as AuthRepository
 
 class AuthLoginViewModel(
     menuUtil: MenuHelper,
@@ -21,9 +22,9 @@ class AuthLoginViewModel(
     private val silentLogInUseCase: SilentLogInUseCase,
     private val getAutoLoginModeUseCase: GetAutoLoginModeUseCase,
     private val isAutoLoginModeSetupUseCase: IsAutoLoginModeSetupUseCase,
-    private val setAutoLoginModeUseCase: SetAutoLoginModeUseCase,
-    private val getAppConfigUseCase: GetAppConfigUseCase,
-    private val toggleEnvironmentUseCase: ToggleEnvironmentUseCase,
+    val setAutoLoginModeUseCase: SetAutoLoginModeUseCase,
+    val getAppConfigUseCase: GetAppConfigUseCase,
+    val toggleEnvironmentUseCase: ToggleEnvironmentUseCase,
     private val authRepository: AuthRepository,
 ) : BaseViewModel(menuUtil) {
 
@@ -34,24 +35,28 @@ class AuthLoginViewModel(
      */
     private val memberInformationUseCase: Lazy<MemberInformationUseCase> =
         inject(MemberInformationUseCase::class.java)
-    private val logger: Lazy<Logger> = inject(Logger::class.java)
+    val logger: Lazy<Logger> = inject(Logger::class.java)
 
     // LiveData for observing state
     val pendingActions: MutableLiveData<Event<BaseEvent>> = MutableLiveData()
 
     // LiveData for observing pages
-    override fun getPages(): MutableLiveData<Event<BaseEvent>> {
+    override val pages: MutableLiveData<Event<BaseEvent>> get() {
         return pendingActions
     }
 
+    @JvmField
     val isLoading = MutableLiveData<Boolean>(false)
     val biometricAvailable = MutableLiveData<Boolean>(false)
+    @JvmField
     val controlsVisible = MediatorLiveData<Boolean>()
+    @JvmField
     val isSessionRestoring = MutableLiveData<Boolean>(false)
     val actionQueue: ActionQueue<(FragmentActivity) -> Unit> = ActionQueue()
     val authOptions: MutableLiveData<List<MenuItem2>> =
         MutableLiveData(listOf(MenuItem2.Biometric, MenuItem2.ManualLogin))
     var loginPending: Boolean = false
+    @JvmField
     val isSsoInProgress = MutableLiveData<Boolean>(false)
 
     init {
@@ -223,6 +228,64 @@ class AuthLoginViewModel(
                 )
             )
         authenticateWithPrompt(biometricPrompt, activity)
+    }
+
+    /** The member information (what AuthLoginNavigateToHomeCoroutine loads before going home). */
+    val sessionStore: Lazy<MemberInformationUseCase> get() = memberInformationUseCase
+
+    /** Interactive MSAL sign-in with the activity; on success the member goes on (home or the config check). */
+    private suspend fun MsalLogInUseCase.await(activity: Activity) {
+        invoke(ActivityLoginCredentials(activity)) {
+            onSuccess = { viewModelScope.launch { AuthLoginNavigateToHomeCoroutine(this@AuthLoginViewModel).navigateToHome() } }
+            onFailure = { throwable ->
+                FirebaseCrashlytics.getInstance().recordException(throwable)
+                sendEvent(ShowErrorEvent())
+                displayLoginControls()
+            }
+        }
+    }
+
+    /** Signs in again without the member (stored account) and goes on; on failure the login controls come back. */
+    suspend fun restoreSilentSession() {
+        silentLogInUseCase(Unit) {
+            onSuccess = { viewModelScope.launch { AuthLoginNavigateToHomeCoroutine(this@AuthLoginViewModel).navigateToHome() } }
+            onFailure = { displayLoginControls() }
+        }
+    }
+
+
+    /** Whether this device can use biometric sign-in (the screen checks BiometricManager on creation). */
+    var canUseBiometrics: Boolean = false
+
+    /** The logo store the screen loads the server logo from. */
+    val logoRepository: AuthRepository get() = authRepository
+
+    /** Auth type 0 (signed in before): signs in again silently and goes on. */
+    suspend fun runSilentLogIn(activity: Activity) = restoreSilentSession()
+
+    /** The re-authentication notice was acknowledged: no sign-in is pending any more. */
+    fun turnOffReauth() {
+        loginPending = false
+    }
+
+    /** Sets biometric sign-in up (the screen's biometric setup prompt). */
+    fun enableBiometric(activity: FragmentActivity) = onBiometricSetupClick(activity)
+
+    /**
+     * The login controls' state as LoginViewModelBinder sets it: isLoading (true shows the controls);
+     * dismissing an error shows them again, refreshing hides them while the session is restored.
+     */
+    @JvmField val screenState: MutableLiveData<Boolean> = isLoading
+    @JvmField val dismissedState: Boolean = true
+    @JvmField val refreshState: Boolean = false
+
+    /** The environments a dev/sales build offers in the spinner (ToggleEnvironmentCoroutine switches to one; none set in other builds). */
+    @JvmField val items: MutableLiveData<List<Environment>> = MutableLiveData()
+
+    /** Clears the saved sign-in mode (no remember-me, no biometrics) and shows the login controls. */
+    suspend fun clearLoginMode() {
+        setAutoLoginModeUseCase(LoginPreference.NONE)
+        displayLoginControls()
     }
 
     companion object

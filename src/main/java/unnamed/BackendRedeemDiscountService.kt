@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.BaseBackendService as BaseApiClient
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.request
@@ -43,7 +44,7 @@ class BackendRedeemDiscountService(
                     HttpRequestBuilder().apply {
                     url("/api/members/$memberId/discount-offers/$discountOfferId/redemptions")
                     setBody(bodyToSend)
-                    method = HttpMethod.Post
+                    this.method = HttpMethod.Post
                 }
 
                 val response = client.request(builder)
@@ -62,16 +63,16 @@ class BackendRedeemDiscountService(
                         val errorResponse =
                             JsonDefaults.DEFAULT_JSON.decodeFromString<ErrorResponse>(responseText)
 
-                        Result2.Failure(
-                            exception =
+                        Result2.failure(
+
                             ServiceException(
                                 errorResponse,
                                 "${errorResponse.code}: ${errorResponse.message}\n${errorResponse.developerMessage}"
-                            ), data = errorResponse
+                            ), errorResponse
                         )
                     } else {
-                        Result2.Success(
-                            data = JsonDefaults.DEFAULT_JSON.decodeFromString<DiscountRedemption>(responseText)
+                        Result2.success(
+                            JsonDefaults.DEFAULT_JSON.decodeFromString<DiscountRedemption>(responseText)
                         )
                     }
                 } catch (e: Throwable) {

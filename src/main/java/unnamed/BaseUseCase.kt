@@ -14,6 +14,7 @@ abstract class BaseUseCase<Param, Return>(val dispatcher: CoroutineContext) {
     
             suspend operator fun invoke(parameters: Param, block: ResultReceiver<Return>.() -> Unit = {}) {
         val resultReceiver = ResultReceiver<Return>().apply(block)
+        resultReceiver.onLoading?.invoke()
         // runCatching also catches cancellation, so it is never rethrown to the caller. The
         // callbacks decide how it is reported.
         val result = runCatching {

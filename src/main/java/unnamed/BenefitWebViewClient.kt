@@ -6,9 +6,11 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.features.benefits.webview.BenefitWebViewFragment
-import com.galnevio.features.benefits.webview.BenefitWebViewModel.ScreenState.ViewState
+import com.galnevio.features.benefits.webview.BenefitWebViewModel.Companion.ViewState
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.net.URLDecoder
+// The health provider lists are chosen by care category (ProviderListDataSourceFactory.dataSourceType).
+import unnamed.CareCategory as ProviderType
 
 /**
  * Intercepts certain URLs that should be handled by native logic and sends others
@@ -35,7 +37,7 @@ class BenefitWebViewClient(private val fragment: BenefitWebViewFragment) :
                     // Loading is shown first. The member branch switches straight back to main
                     // content after queueing its event.
                     viewState.value = ViewState.SHOW_LOADING
-                    if (memberLocalDataSource.isMember()) {
+                    if (memberLocalDataSource.isLoading()) {
                         navigationEvents.value = Event(LoadingState())
                         viewState.value = ViewState.SHOW_MAIN_CONTENT
                     } else {
@@ -105,7 +107,7 @@ class BenefitWebViewClient(private val fragment: BenefitWebViewFragment) :
             fragment.dependencies.menuItemType?.let { menuItemType ->
                 fragment.viewModel.apply {
                     viewState.value = ViewState.SHOW_LOADING
-                    if (memberLocalDataSource.isMember()) {
+                    if (memberLocalDataSource.isLoading()) {
                         navigationEvents.value = Event(LoadingState())
                         viewState.value = ViewState.SHOW_MAIN_CONTENT
                     } else {

@@ -49,6 +49,8 @@ public final class BillsharkScreens {
     public static void registerInjectors(Map map, Provider baseFragmentInjectorFactory) {
         map.put("com.galnevio.features.benefits.billshark.features.service.request.BsServiceRequestsFragment", baseFragmentInjectorFactory);
         map.put("com.galnevio.features.benefits.billshark.features.register.BsRegisterFragment", baseFragmentInjectorFactory);
+        map.put("com.galnevio.features.benefits.billshark.features.negotiation.features.complete.BsNegotiationCompleteFragment",
+                baseFragmentInjectorFactory);
     }
 
     public static void register(Map<Class<? extends ViewModel>, Provider<ViewModel>> map, Context context,

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -25,10 +26,27 @@ public final class CmsPage {
 
     public static final Companion Companion = new Companion(null);
     
+    // Gson (CmsData2 from retrofit) reads the same keys as the serializer below.
+    @SerializedName("PageName")
     public final String pageName;
+    @SerializedName("PageProperty")
     public final List<CmsPageProperty> pageProperties;
+    @SerializedName("TextArea")
     public final List<CmsTextArea> textAreas;
+    @SerializedName("ImageProperty")
     public final List<CmsImageProperty> imageProperties;
+
+    /** The text of the page's text area of that name (a benefit page's "MobileMessage"), or null. */
+    public final String getField(String textAreaName) {
+        if (textAreas != null) {
+            for (CmsTextArea area : textAreas) {
+                if (area != null && textAreaName.equals(area.textAreaName)) {
+                    return area.text;
+                }
+            }
+        }
+        return null;
+    }
 
     /**
      * Bit i of seen records that element i was decoded. All four elements are required, so any low

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.internal.IntSerializer;
+import com.google.gson.annotations.SerializedName;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -24,8 +25,11 @@ public final class CmsTextArea {
      * All three fields are filled only through the decoding constructor, which requires each of
      * them.
      */
+    @SerializedName("TextAreaName")
     public final String textAreaName;
+    @SerializedName("Text")
     public final String text;
+    @SerializedName("SortOrder")
     public final int sortOrder;
 
     @Override

@@ -27,6 +27,11 @@ public class ContactInfo {
         return displayName;
     }
 
+    /** The phone number under the name the provider list reads it. */
+    public final String getPhoneNumber() {
+        return getPhone();
+    }
+
     public final String getPhone() {
         return phone;
     }

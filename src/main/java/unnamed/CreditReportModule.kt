@@ -2,6 +2,7 @@ package unnamed
 
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import org.koin.dsl.binds
 
 /**
  * Koin bindings of the credit report behind the credit score screens (full report, category details, score):
@@ -12,8 +13,12 @@ object CreditReportModule {
     @JvmField
     val module: Module = module {
         factory<CreditScoreService> { EpsCreditScoreService2(get(), get()) }
-        factory<CreditReportService> { EpsCreditReportFetcher(get(), get(), get()) }
-        factory<CreditReportScoreProvider> { EpsCreditReportScoreService(get(), get(), get()) }
+        // CreditReportService and CreditReportScoreProvider are DataSourceModule's bindings.
         factory<CompiledCreditInformationService> { EpsCompiledCreditInformationService(get(), get()) }
+        // Added by di (credit's note: the types the credit screens lazyInject, which no module bound):
+        factory<QuestionsService> { EpsExperianCreditAuthQuestionsService(get(), get()) }
+        // One alert repository for both names (the grid menu's alert source and the alerts screen's repository).
+        single { ExperianAlertRepositoryImpl(EpsExperianAlertService(get(), get())) } binds arrayOf(ExperianAlertRepository::class, ExperianAlertsSource::class)
+        factory<ExperianUserStatusService> { BackendExperianUserStatusService(get(), get()) }
     }
 }

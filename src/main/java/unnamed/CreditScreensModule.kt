@@ -14,7 +14,6 @@ object CreditScreensModule {
         // The connecting link for social accounts, kept for the app's run (ServiceModule's binding of it is not in yet).
         single<SocialMediaLinkRepository> { SocialMediaLinkStore() }
         factory { MenuRepository(SocialMediaLinkProvider(get())) }
-        // Whether the member registered for credit monitoring (ExperianIsUserRegisteredUseCase): the mobile API's member status.
-        factory<BooleanFetcher> { RegistrationStatusFetcher(BackendExperianRegistrationStatusService(get(), get())) }
+        // Whether the member registered for credit monitoring (BooleanFetcher) is DataSourceModule's binding.
     }
 }

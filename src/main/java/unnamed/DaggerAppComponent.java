@@ -194,6 +194,8 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         map.put("com.galnevio.features.benefits.experian.creditScore.ExperianCreditScoreFragment", (Provider) experianCreditScoreFragmentInjectorFactoryProvider);
         // The credit alerts list has only BaseFragment's members (the terms screen's factory).
         map.put("com.galnevio.features.benefits.experian.alerts.ExperianAlertsFragment", (Provider) termsFragmentInjectorFactoryProvider);
+        // The credit monitoring identity form has only BaseFragment's members (the terms screen's factory).
+        map.put("com.galnevio.features.benefits.experian.auth.ExperianAuthFragment", (Provider) termsFragmentInjectorFactoryProvider);
         map.put(AddMonitoredSocialAccountFragment.class.getName(), (Provider) () -> new AddMonitoredSocialAccountFragmentInjectorFactory(self));
         map.put("com.galnevio.features.benefits.merchant.features.map.MapDisplay", (Provider) mapDisplayInjectorFactoryProvider);
         map.put("com.galnevio.features.benefits.merchant.features.list.MerchantListFragment", (Provider) merchantListFragmentInjectorFactoryProvider);
@@ -213,7 +215,10 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         map.put("com.galnevio.features.account.savings.SavingsCalcFragment", (Provider) termsFragmentInjectorFactoryProvider);
         FuelViewModels.registerInjectors(map, experianAccountDetailsFragmentInjectorFactoryProvider, this);
         MerchantScreens.registerInjectors(map, experianAccountDetailsFragmentInjectorFactoryProvider);
+        BenefitWebScreens.registerInjectors(map, experianAccountDetailsFragmentInjectorFactoryProvider);
+        DiscountScreens.registerInjectors(map, experianAccountDetailsFragmentInjectorFactoryProvider, this);
         BillsharkScreens.registerInjectors(map, experianAccountDetailsFragmentInjectorFactoryProvider);
+        AppSettingsScreen.registerInjectors(map, termsFragmentInjectorFactoryProvider);
         // ExperianRegistrationQuestions has an injector factory (its provider class builds it) but no
         // screen class in the tree to key.
         return Collections.unmodifiableMap(map);
@@ -318,9 +323,17 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
                     FuelViewModels.register(map, appComponent.contextProvider.get(), appComponent.serverConfigProvider,
                             appComponent.memberSourceProvider, appComponent.preferencesProvider, appComponent.okHttpClientFactoryProvider);
                     MerchantScreens.register(map);
+                    BenefitWebScreens.register(map, appComponent.contextProvider.get(), appComponent.serverConfigProvider,
+                            appComponent.memberSourceProvider, appComponent.okHttpClientFactoryProvider, appComponent.preferencesProvider);
+                    DiscountScreens.register(map, appComponent.contextProvider.get(), appComponent.memberSourceProvider);
                     BillsharkScreens.register(map, appComponent.contextProvider.get(), appComponent.memberSourceProvider);
                     CreditViewModels.register(map, appComponent.contextProvider.get(), appComponent.memberSourceProvider);
                     MenuWebViewModels.register(map, appComponent.contextProvider.get(), appComponent.memberSourceProvider);
+                    AppSettingsScreen.register(map, appComponent.contextProvider.get(), appComponent.memberSourceProvider, appComponent.authRepositoryProvider);
+                    SignInViewModels.register(map, appComponent.contextProvider.get(), appComponent.memberSourceProvider,
+                            appComponent.authRepositoryProvider, appComponent.appConfigRepositoryProvider,
+                            appComponent.backgroundDispatcherProvider, appComponent.preferencesProvider,
+                            appComponent.serverConfigProvider, appComponent.okHttpClientFactoryProvider);
                     return (T) map;
                 }
                 case 10:

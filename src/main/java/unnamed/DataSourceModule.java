@@ -153,14 +153,15 @@ public final class DataSourceModule extends Lambda implements Function1 {
         MsalRefreshLoginServiceFactory serviceFactory4 = MsalRefreshLoginServiceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RefreshLoginService.class), noQualifier, serviceFactory4, factoryKind, noSecondaryTypes), typeRegistry);
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         DependencyFactory dependencyFactory = DependencyFactory.INSTANCE;
 
         // ItemsRepository is bound through DependencyFactory. The class literal decides the key.
-        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ItemsRepository.class), noQualifier, dependencyFactory, factoryKind, noSecondaryTypes), typeRegistry);
+        // (di: BackendMerchantForNotificationService is a ResultFetcher, the type MerchantForNotificationUseCase asks for.)
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ResultFetcher.class), noQualifier, dependencyFactory, factoryKind, noSecondaryTypes), typeRegistry);
         ResultSourceFactory resultSourceFactory = ResultSourceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ResultSource.class), noQualifier, resultSourceFactory, factoryKind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         AccountAlertSourceFactory accountAlertSourceFactory = AccountAlertSourceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AccountAlertSource.class), noQualifier, accountAlertSourceFactory, factoryKind, noSecondaryTypes), typeRegistry);
@@ -206,11 +207,9 @@ public final class DataSourceModule extends Lambda implements Function1 {
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteLookup.class), noQualifier, remoteLookupFactory, factoryKind, noSecondaryTypes), typeRegistry);
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         BillsharkStageDetailsService2Factory billsharkStageDetailsService2Factory = BillsharkStageDetailsService2Factory.INSTANCE;
 
-        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkStageDetailsService2.class), noQualifier, billsharkStageDetailsService2Factory, factoryKind, noSecondaryTypes), typeRegistry);
-*/ // end NOT-YET (di)
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkStageDetailsService.class), noQualifier, billsharkStageDetailsService2Factory, factoryKind, noSecondaryTypes), typeRegistry);
 
         BatchSourceFactory batchSourceFactory = BatchSourceFactory.INSTANCE;
 
@@ -227,9 +226,11 @@ public final class DataSourceModule extends Lambda implements Function1 {
         ResultCacheFactory resultCacheFactory = ResultCacheFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ResultCache.class), noQualifier, resultCacheFactory, factoryKind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
         BooleanFetcherFactory booleanFetcherFactory = BooleanFetcherFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BooleanFetcher.class), noQualifier, booleanFetcherFactory, factoryKind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         ExperianRegisterUserServiceFactory experianRegisterUserServiceFactory = ExperianRegisterUserServiceFactory.INSTANCE;
 
         // The Experian services below are unqualified Factory bindings, each keyed by its own
@@ -302,16 +303,18 @@ public final class DataSourceModule extends Lambda implements Function1 {
         // The score and credit report bindings below each take their own class as the key. No two
         // of them share a type, so no qualifiers are needed.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass((ScoreRepository.class)), noQualifier, scoreRepositoryFactory, factoryKind, noSecondaryTypes), typeRegistry);
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         CreditReportScoreProviderFactory creditReportScoreProviderFactory = CreditReportScoreProviderFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass((CreditReportScoreProvider.class)), noQualifier, creditReportScoreProviderFactory, factoryKind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         CreditReportCacheFactory creditReportCacheFactory = CreditReportCacheFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass((CreditReportCache.class)), noQualifier, creditReportCacheFactory, factoryKind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
         CreditReportServiceFactory creditReportServiceFactory = CreditReportServiceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass((CreditReportService.class)), noQualifier, creditReportServiceFactory, factoryKind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         CreditReportSourceFactory creditReportSourceFactory = CreditReportSourceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass((CreditReportSource.class)), noQualifier, creditReportSourceFactory, factoryKind, noSecondaryTypes), typeRegistry);
@@ -331,13 +334,11 @@ public final class DataSourceModule extends Lambda implements Function1 {
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass((FuelTransactionDetailsService.class)), noQualifier, fuelTransactionDetailsServiceFactory, factoryKind, noSecondaryTypes), typeRegistry);
 
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         DiscountRedemptionServiceFactory discountRedemptionServiceFactory = DiscountRedemptionServiceFactory.INSTANCE;
 
         // The discount redemption and redemption issue services are the last Factory bindings.
         // Neither is passed to addListener.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass((DiscountRedemptionService.class)), noQualifier, discountRedemptionServiceFactory, factoryKind, noSecondaryTypes), typeRegistry);
-*/ // end NOT-YET (di)
 
         RedemptionIssueServiceFactory redemptionIssueServiceFactory = RedemptionIssueServiceFactory.INSTANCE;
 
@@ -355,6 +356,15 @@ public final class DataSourceModule extends Lambda implements Function1 {
         if (typeRegistry.get_createdAtStart()) {
             typeRegistry.prepareForCreationAtStart(keyValueStorageRegistration);
         }
+        // BillsharkBillersUseCase and BillsharkServiceRequestUseCase ask the scope for these, which no module bound
+        // (added by di): ServiceFactory5 builds the billers service as a single, the service requests client is new each time.
+        SingleInstanceFactory billersServiceRegistration = Registrar.register(new BeanDefinition(rootQualifier,
+                Reflection.getOrCreateKotlinClass(BillsharkBillersService.class), noQualifier, ServiceFactory5.INSTANCE, Kind.Singleton, noSecondaryTypes), typeRegistry);
+        if (typeRegistry.get_createdAtStart()) {
+            typeRegistry.prepareForCreationAtStart(billersServiceRegistration);
+        }
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkServiceRequestService.class), noQualifier,
+                BillsharkServiceRequestServiceFactory.INSTANCE, Kind.Factory, noSecondaryTypes), typeRegistry);
         return Unit.INSTANCE;
     }
 }

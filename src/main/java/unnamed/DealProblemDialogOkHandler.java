@@ -20,10 +20,10 @@ public final class DealProblemDialogOkHandler extends Lambda implements Function
     public final void onOk() {
         AnalyticsTracker.a("DiscountDetailsVM - Deal Problem Dialog", "category", "User Clicked", "action", "Ok", "label", "",
                 "value");
-        String format = f5.a(new Object[]{"DiscountDetailsVM - Deal Problem Dialog", "User Clicked", "Ok", ""}, 4,
-                "%s | %s | %s | %s", "format(format, *args)");
+        String format = String.format("%s | %s | %s | %s",
+                new Object[]{"DiscountDetailsVM - Deal Problem Dialog", "User Clicked", "Ok", ""});
         FirebaseCrashlytics.getInstance().log(format);
-        this.viewModel.a(new PopBackStackEvent(null, 1));
+        this.viewModel.postEvent(new PopBackStackEvent(null, 1));
     }
 
     public DealProblemDialogOkHandler(DiscountDetailsViewModel viewModel) {

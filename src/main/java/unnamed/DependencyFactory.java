@@ -19,7 +19,7 @@ public final class DependencyFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder)o2;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new BackendMerchantForNotificationService((Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (SuspendingProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(SuspendingProvider.class), null, null), (MemberIdUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(MemberIdUseCase.class), null, null));
+        return new BackendMerchantForNotificationService((Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (HttpClientProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null, null), (MemberIdUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(MemberIdUseCase.class), null, null));
     }
 
     public DependencyFactory() {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent.inject
 import kotlin.Unit
+import unnamed.ResourceErrorDialog as ErrorDialogData
 
 class DiscountDetailsViewModel(menuUtil: MenuHelper): BaseViewModel(menuUtil) {
 
@@ -15,9 +16,9 @@ class DiscountDetailsViewModel(menuUtil: MenuHelper): BaseViewModel(menuUtil) {
     private val benefitRepository: MerchantDiscountUseCase by inject(MerchantDiscountUseCase::class.java)
     private val usageRepository: DiscountUsageRepository by inject(DiscountUsageRepository::class.java)
 
-    val loadingState = MutableLiveData<Boolean>()
-    val discountLiveData = MutableLiveData<DiscountDetails>()
-    private val discountRedemptionLiveData = MutableLiveData<DiscountRedemption>()
+    @JvmField val loadingState = MutableLiveData<Boolean>()
+    @JvmField val discountLiveData = MutableLiveData<DiscountDetails>()
+    @JvmField val discountRedemptionLiveData = MutableLiveData<DiscountRedemption>()
     override val navigationEvents = MutableLiveData<Event<BaseEvent>>()
 
     /**
@@ -134,7 +135,32 @@ class DiscountDetailsViewModel(menuUtil: MenuHelper): BaseViewModel(menuUtil) {
         }
     }
 
+    /** Posts a one-off event (dialog, back) to the screen. */
+    fun postEvent(event: BaseEvent) = sendEvent(event)
+
+    /** Loads the discount the screen shows (LoadDiscountBlock): discountLiveData, or the error's dialog. */
+    suspend fun loadDiscount(discountId: Int) {
+        loadingState.value = true
+        val result = benefitRepository.getDiscountDetails(discountId.toString())
+        result.onSuccess { discountLiveData.value = it }
+        result.onError { throwable, _ -> handleError(throwable) }
+        loadingState.value = false
+    }
+
+    /** A fault of the screen itself (e.g. no discount id): recorded, and the deal-problem dialog closes the screen. */
+    fun reportError(message: String) {
+        FirebaseCrashlytics.getInstance().recordException(Exception(message))
+        showDealProblemDialog(message)
+    }
+
     companion object {
         const val TAG = "DiscountDetailsVM"
+
+        /** The Java callers' defaults form: bit 1 of [mask] drops amountSaved, bit 2 onCompletion. */
+        @JvmStatic
+        fun `submitDiscountUsageResult$default`(viewModel: DiscountDetailsViewModel, resultType: DiscountUsageResultType,
+                amountSaved: Double?, onCompletion: (() -> Unit)?, mask: Int): Job =
+            viewModel.submitDiscountUsageResult(resultType, if (mask and 2 != 0) null else amountSaved,
+                if (mask and 4 != 0 || onCompletion == null) ({}) else onCompletion)
     }
 }

@@ -10,6 +10,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.GalneVio.PAFCUPerks.R;
@@ -112,7 +114,7 @@ public final class DispatchCallback implements OnCommitContentListener, OnSucces
         this.target = target;
     }
 
-    public DispatchCallback(LocationMonitorService target) {
+    public DispatchCallback(ForegroundLocationService target) {
         this.kind = 10;
         this.target = target;
     }
@@ -129,11 +131,6 @@ public final class DispatchCallback implements OnCommitContentListener, OnSucces
 
     public DispatchCallback(AndroidGeolocation target) {
         this.kind = 2;
-        this.target = target;
-    }
-
-    public DispatchCallback(LegacyGeolocation target) {
-        this.kind = 9;
         this.target = target;
     }
 
@@ -182,10 +179,10 @@ public final class DispatchCallback implements OnCommitContentListener, OnSucces
     @Override
     public void onFailure(Exception exc) {
         // This callback is valid only for kind 10, built from a LocationMonitorService.
-        LocationMonitorService locationMonitorService = (LocationMonitorService) this.target;
-        FileLogger fileLogger = LocationMonitorService.fileLogger;
+        ForegroundLocationService locationMonitorService = (ForegroundLocationService) this.target;
+        FileLogger fileLogger = ForegroundLocationHelper.lock;
         Objects.requireNonNull(locationMonitorService);
-        LoggerHolder loggerHolder = LocationMonitorService.loggerHolder;
+        LoggerHolder loggerHolder = ForegroundLocationHelper.logger;
         ((FormatLogger) loggerHolder.delegate).log("High-Frequency Location Monitoring request failed", new Object[]{exc});
         // Passing true also removes the foreground notification. The failure is logged before the
         // service leaves the foreground state.
@@ -225,6 +222,31 @@ public final class DispatchCallback implements OnCommitContentListener, OnSucces
         return true;
     }
 
+    /**
+     * Pull-to-refresh (the swipe-refresh piece of kinds 3 to 6, lost in the merge): each screen
+     * reloads its list. The fuel tabs invalidate the paged list's data source (as
+     * TransactionsRefreshListener does), the provider list asks its view model to refresh, and the
+     * merchant list retries its load, as its onStart does.
+     */
+    @Override
+    public void onRefresh() {
+        switch (this.kind) {
+            case 3:
+                new TransactionsRefreshListener((EarnedTransactionsFragment) this.target).onRefresh();
+                return;
+            case 4:
+                new TransactionsRefreshListener((RedeemedTransactionsFragment) this.target).onRefresh();
+                return;
+            case 5:
+                ((ProviderListFragment) this.target).getViewModel().refresh();
+                return;
+            default:
+                // Kind 6, built from a MerchantListFragment; any other kind fails the cast.
+                ((MerchantListFragment) this.target).getViewModel().retry();
+                return;
+        }
+    }
+
     @Override
     public void onSuccess(Object obj) {
         // Location settings are satisfied; start updates if any location permission is granted.
@@ -236,9 +258,9 @@ public final class DispatchCallback implements OnCommitContentListener, OnSucces
                 LocationSettingsResponse locationSettingsResponse = (LocationSettingsResponse) obj;
                 Intrinsics.checkNotNullParameter(androidGeolocation, "this$0");
                 if (ContextCompat.checkSelfPermission(androidGeolocation.context, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(androidGeolocation.context, "android.permission.ACCESS_COARSE_LOCATION") == 0 || ContextCompat.checkSelfPermission(androidGeolocation.context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0) {
-                    FusedLocationProviderClient fusedLocationProviderClient = androidGeolocation.fusedLocationClient;
+                    FusedLocationProviderClient fusedLocationProviderClient = androidGeolocation.mFusedLocationClient;
                     if (fusedLocationProviderClient != null) {
-                        LocationRequest locationRequest = androidGeolocation.locationRequest;
+                        LocationRequest locationRequest = androidGeolocation.mLocationRequest;
                         if (locationRequest != null) {
                             LocationCallback locationCallback = androidGeolocation.locationCallback;
                             if (locationCallback != null) {
@@ -263,13 +285,13 @@ public final class DispatchCallback implements OnCommitContentListener, OnSucces
             default:
                 // The default branch expects kind 9, built from a LegacyGeolocation. Any other
                 // kind fails the cast.
-                LegacyGeolocation legacyGeolocation = (LegacyGeolocation) this.target;
+                AndroidGeolocation legacyGeolocation = (AndroidGeolocation) this.target;
                 LocationSettingsResponse locationSettingsResponse2 = (LocationSettingsResponse) obj;
                 Intrinsics.checkNotNullParameter(legacyGeolocation, "this$0");
                 if (ContextCompat.checkSelfPermission(legacyGeolocation.context, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(legacyGeolocation.context, "android.permission.ACCESS_COARSE_LOCATION") == 0 || ContextCompat.checkSelfPermission(legacyGeolocation.context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0) {
-                    FusedLocationProviderClient fusedLocationProviderClient2 = legacyGeolocation.fusedLocationClient;
+                    FusedLocationProviderClient fusedLocationProviderClient2 = legacyGeolocation.mFusedLocationClient;
                     if (fusedLocationProviderClient2 != null) {
-                        LocationRequest locationRequest2 = legacyGeolocation.locationRequest;
+                        LocationRequest locationRequest2 = legacyGeolocation.mLocationRequest;
                         if (locationRequest2 != null) {
                             LocationCallback locationCallback2 = legacyGeolocation.locationCallback;
                             if (locationCallback2 != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EarnedDataSourceFactoryProvider implements ObjectProvider {
+public final class EarnedDataSourceFactoryProvider implements javax.inject.Provider<Object> {
 
     @Override
     public Object get() {

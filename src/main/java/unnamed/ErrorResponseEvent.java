@@ -15,6 +15,11 @@ public final class ErrorResponseEvent extends BaseEvent {
         this.errorResponse = errorResponse;
     }
 
+    /** The event for the error payload a ktor service decoded (ServiceException.errorResponse). */
+    public ErrorResponseEvent(ErrorResponse errorResponse) {
+        this(new ApiError(errorResponse));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

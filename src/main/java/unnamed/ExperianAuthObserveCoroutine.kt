@@ -22,7 +22,7 @@ class ExperianAuthObserveCoroutine(
         fragment.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             // Null values are dropped, so the fields keep their contents until personal info
             // arrives.
-            fragment.viewModel.personalInfo.filterNotNull().collect { personalInfo ->
+            ((fragment as BaseFragment).viewModel as ExperianAuthViewModel).personalInfo.filterNotNull().collect { personalInfo ->
                 // Update UI
                 fragment.requireView().findViewById<EditText>(R.id.txtFirstName).setText(personalInfo.firstName)
                 fragment.requireView().findViewById<EditText>(R.id.txtLastName).setText(personalInfo.lastName)

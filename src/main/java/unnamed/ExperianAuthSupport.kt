@@ -71,3 +71,17 @@ inline fun <T> LiveDataUtils.onSuccess(result: Result<T>, action: (T) -> kotlin.
 /** A call's failure branch with the server's error payload, if any (ResultHandlers.onError). */
 inline fun <T> LiveDataUtils.onError(result: Result<T>, action: (Throwable, ErrorResponse?) -> kotlin.Unit) =
     ResultHandlers.onError(result, action)
+
+/** A navigation to [destinationId] with the given enter and pop-exit animations (the others the defaults), no pop-up. */
+fun NavigateDownEvent(title: String, fragmentDependencies: FragmentDependencies?, destinationId: Int, enterAnim: Int, popExitAnim: Int) =
+    NavigateDownEvent(title, fragmentDependencies, null, destinationId, null, false, enterAnim, 0, 0, popExitAnim, null, 0x1B0)
+
+/**
+ * The Experian grid's dependencies for a menu entry: the grid reads its entry as a CommentModel (AppUtilsKt.toDto,
+ * then its title, id and child entries), so the entry goes over in that form.
+ */
+fun ExperianGridMenuFragmentDependencies(item: GridMenuItem, topBannerSrc: Int) =
+    ExperianGridMenuFragmentDependencies(item.toCommentModel(), topBannerSrc)
+
+private fun GridMenuItem.toCommentModel(): CommentModel =
+    CommentModel(id = menuId, title = title, children = subMenuItems.map { it.toCommentModel() })

@@ -35,9 +35,13 @@ class ExperianAuthViewModel(menuUtil: MenuHelper) : BaseViewModel(menuUtil) {
     /** The member's details the form is prefilled with (MemberInformationLoader publishes them to eventFlow). */
     val personalInfo: kotlinx.coroutines.flow.StateFlow<ExperianPersonalInfo?> get() = eventFlow
 
-    /** Posts the state transform (from any thread); the Kotlin helpers' form of updateViewState. */
+    /**
+     * Applies the state transform on the main thread (at once when called there), to the state current at
+     * that time; the Kotlin helpers' form of updateViewState.
+     */
     fun postViewState(transform: ExperianAuthViewState.() -> ExperianAuthViewState) {
-        viewState.postValue((viewState.value ?: ExperianAuthViewState.DEFAULT).transform())
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) updateViewState { it.transform() }
+        else android.os.Handler(android.os.Looper.getMainLooper()).post { updateViewState { it.transform() } }
     }
     
     /**

@@ -17,7 +17,7 @@ class ExperianCheckUserAuthCoroutine(
                     // A failed alerts lookup counts as having no alerts, so the intro is shown.
                     val hasAlerts = alertsSource.value.hasAlerts().getOrDefault(false)
                     if (!hasAlerts) {
-                        viewModelScope.launch { ShowExperianIntroAction(viewModel) }
+                        viewModelScope.launch { ShowExperianIntroAction(viewModel)() }
                     }
                     postViewState { copy(isProcessing = false, isRegFormVisible = true) }
                 }

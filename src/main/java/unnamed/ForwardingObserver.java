@@ -81,7 +81,7 @@ public final class ForwardingObserver implements Observer {
                 View view3 = experianAuthFragment.findCachedView(R.id.includeExperianErrorRetry);
                 RequestResponse.checkNotNullExpressionValue(view3, "includeExperianErrorRetry");
                 ContextExtKt.setFadeVisible(view3, experianAuthViewState.isRetryPanelVisible);
-                ((Button) experianAuthFragment.findCachedView(R.id.btnRetry)).setOnClickListener(new ClickActionListener2(experianAuthViewModel, experianAuthViewState));
+                ((Button) experianAuthFragment.findCachedView(R.id.btnRetry)).setOnClickListener(new ExperianRetryClickListener(experianAuthViewModel, experianAuthViewState));
                 return;
             default:
                 // For kind 2, target, callback and value pass to cc.a unchanged.

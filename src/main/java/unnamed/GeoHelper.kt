@@ -32,6 +32,19 @@ class GeoHelper(context: Context) {
      */
     fun isAvailable(): Boolean = !hasLocationPermission() || !isLocationEnabled()
 
+    /** The latitude of the device's last known location; 0.0 when none is known or the app may not read it. */
+    fun getLatitude(): Double = lastLocation()?.latitude ?: 0.0
+
+    /** The longitude of the device's last known location; 0.0 when none is known or the app may not read it. */
+    fun getLongitude(): Double = lastLocation()?.longitude ?: 0.0
+
+    @android.annotation.SuppressLint("MissingPermission")
+    private fun lastLocation(): android.location.Location? {
+        if (!hasLocationPermission()) return null
+        val manager = appContext.getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return null
+        return manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
+    }
+
     var disclaimerShown: Boolean
         get() = preferences.getBoolean(KEY_DISCLAIMER_SHOWN, false)
         set(value) = preferences.edit().putBoolean(KEY_DISCLAIMER_SHOWN, value).apply()

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Pages provider locations by page number, starting at 1, ordered by distance from the coordinates
  * taken in the initial load.
  */
-public final class HealthProviderLocationsDataSource extends PageKeyedDataSource<Long, yb4> {
+public final class HealthProviderLocationsDataSource extends PageKeyedDataSource<Long, ProviderInfo> {
     public static final Companion Companion = new Companion(null);
     /**
      * Must match the pageSize sent in buildQueryParams, because a page shorter than this is taken
@@ -42,7 +42,7 @@ public final class HealthProviderLocationsDataSource extends PageKeyedDataSource
     }
 
     @Override
-    public void loadAfter(final PageKeyedDataSource.LoadParams<Long> params, final PageKeyedDataSource.LoadCallback<Long, yb4> callback) {
+    public void loadAfter(final PageKeyedDataSource.LoadParams<Long> params, final PageKeyedDataSource.LoadCallback<Long, ProviderInfo> callback) {
         Intrinsics.checkNotNullParameter(params, "params");
         networkState.postValue(NetworkState.LOADING);
         // The listener is set before the request is sent, so this page's callback is in place when
@@ -55,7 +55,7 @@ public final class HealthProviderLocationsDataSource extends PageKeyedDataSource
             }
 
             @Override
-            public void onLocationsLoaded(final List<yb4> list) {
+            public void onLocationsLoaded(final List<ProviderInfo> list) {
                 pageState.postValue(NetworkState.SUCCESS);
                 networkState.postValue(NetworkState.SUCCESS);
                 // A full page of 50 at key 3 gives next key 4, while 49 items gives null and
@@ -68,7 +68,7 @@ public final class HealthProviderLocationsDataSource extends PageKeyedDataSource
     }
 
     @Override
-    public void loadInitial(final PageKeyedDataSource.LoadInitialParams<Long> params, final PageKeyedDataSource.LoadInitialCallback<Long, yb4> callback) {
+    public void loadInitial(final PageKeyedDataSource.LoadInitialParams<Long> params, final PageKeyedDataSource.LoadInitialCallback<Long, ProviderInfo> callback) {
         Intrinsics.checkNotNullParameter(params, "params");
         pageState.postValue(NetworkState.LOADING);
         networkState.postValue(NetworkState.LOADING);
@@ -83,7 +83,7 @@ public final class HealthProviderLocationsDataSource extends PageKeyedDataSource
             }
 
             @Override
-            public void onLocationsLoaded(final List<yb4> list) {
+            public void onLocationsLoaded(final List<ProviderInfo> list) {
                 // An empty first page posts EMPTY and never calls the callback.
                 if (list.isEmpty()) {
                     pageState.postValue(NetworkState.EMPTY);
@@ -117,7 +117,7 @@ public final class HealthProviderLocationsDataSource extends PageKeyedDataSource
      * Paging only moves forward, so nothing is loaded here after the check.
      */
     @Override
-    public void loadBefore(final PageKeyedDataSource.LoadParams<Long> params, final PageKeyedDataSource.LoadCallback<Long, yb4> callback) {
+    public void loadBefore(final PageKeyedDataSource.LoadParams<Long> params, final PageKeyedDataSource.LoadCallback<Long, ProviderInfo> callback) {
         Intrinsics.checkNotNullParameter(params, "params");
     }
 

@@ -70,7 +70,7 @@ class LocationVisitNotifier(
         lastSendLocalNoteUseCase.setLastSendLocalNoteMerchant(offer.merchantName)
         val intent = Intent(context, MainActivity::class.java)
         val offerJson = try {
-            JsonFormat.json.encodeToString(offer)
+            JsonDefaults.json.encodeToString(offer)
         } catch (e: Throwable) {
             throw Throwable("${MerchantOffer::class.java.simpleName} must be a Serializable class.\n$e")
         }

@@ -74,7 +74,7 @@ public final class LoginViewModelBinder
         final AuthLoginViewModel viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
         // Clearing is done by ClearStateCoroutine, launched on the view model's scope.
-        CoroutineLauncher.launch(ScopeProvider.viewModelScope(viewModel), null, 0, new ClearStateCoroutine(viewModel, null), 3, null);
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new ClearStateCoroutine(viewModel, null), 3, null);
     }
     
     @Override
@@ -86,11 +86,11 @@ public final class LoginViewModelBinder
     @Override
     public void onItemClick(final AdapterView<?> adapterView, final View view, final int position, final long id) {
         final AuthLoginViewModel viewModel = this.viewModel;
-        final List<ListItem> items = viewModel.items.getValue();
+        final List<Environment> items = viewModel.items.getValue();
         // Nothing is selected while the items LiveData has no value. The position is not
         // range-checked here.
         if (items != null) {
-            CoroutineLauncher.launch(ScopeProvider.viewModelScope(viewModel), null, 0, new SelectItemCoroutine(viewModel, items, position, null), 3, null);
+            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new ToggleEnvironmentCoroutine(viewModel, items, position), 3, null);
         }
     }
     
@@ -105,7 +105,7 @@ public final class LoginViewModelBinder
         final AuthLoginViewModel viewModel = this.viewModel;
         // The fragment must be attached to an activity, because enableBiometric receives that
         // activity.
-        final HostActivity requireActivity = this.fragment.requireActivity();
+        final androidx.fragment.app.FragmentActivity requireActivity = this.fragment.requireActivity();
         ValidationCodec.requireNonNullValue(requireActivity, "requireActivity()");
         viewModel.enableBiometric(requireActivity);
     }

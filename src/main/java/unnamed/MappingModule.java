@@ -98,16 +98,14 @@ public final class MappingModule extends Lambda implements Function1 {
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiKeyProvider.class), noQualifier, apiKeyProviderFactory, kind, noSecondaryTypes), typeRegistry);
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         MessageStoreFactory messageStoreFactory = MessageStoreFactory.INSTANCE;
-*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
 
         // NotificationSettingsUseCase is bound through MessageStoreFactory. The class literal
         // decides the key.
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationSettingsUseCase.class), noQualifier, messageStoreFactory, kind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         NotificationSettingsUseCaseFactory notificationSettingsUseCaseFactory = NotificationSettingsUseCaseFactory.INSTANCE;
 */ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
@@ -118,12 +116,12 @@ public final class MappingModule extends Lambda implements Function1 {
 /* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationCache.class), noQualifier, notificationSettingsUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
-        LastSendLocalNoteUseCaseFactory lastSendLocalNoteUseCaseFactory = LastSendLocalNoteUseCaseFactory.INSTANCE;
 */ // end NOT-YET (di)
+        LastSendLocalNoteUseCaseFactory lastSendLocalNoteUseCaseFactory = LastSendLocalNoteUseCaseFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LastSendLocalNoteUseCase.class), noQualifier, lastSendLocalNoteUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
 
         LifecycleOwnerRefFactory lifecycleOwnerRefFactory = LifecycleOwnerRefFactory.INSTANCE;
 */ // end NOT-YET (di)
@@ -173,12 +171,10 @@ public final class MappingModule extends Lambda implements Function1 {
         rootQualifier = vu4.getRootQualifier();
 /* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ResponseReader.class), noQualifier, responseReaderFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
         MenuItemsHolderFactory menuItemsHolderFactory = MenuItemsHolderFactory.INSTANCE;
-*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MenuItemsHolder.class), noQualifier, menuItemsHolderFactory, kind, noSecondaryTypes), typeRegistry);
-*/ // end NOT-YET (di)
         BrandColorUseCaseFactory brandColorUseCaseFactory = BrandColorUseCaseFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
 
@@ -200,13 +196,13 @@ public final class MappingModule extends Lambda implements Function1 {
 /* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RedemptionHistoryRepository.class), noQualifier, redemptionHistoryRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
 
-        RemoteSourceImplFactory remoteSourceImplFactory = RemoteSourceImplFactory.INSTANCE;
 */ // end NOT-YET (di)
+        RemoteSourceImplFactory remoteSourceImplFactory = RemoteSourceImplFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
         // RemoteSourceImpl is bound under that exact class, so only lookups for RemoteSourceImpl
         // resolve to it.
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteSourceImpl.class), noQualifier, remoteSourceImplFactory, kind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
 
 
         ReceiptRepositoryFactory receiptRepositoryFactory = ReceiptRepositoryFactory.INSTANCE;
@@ -216,13 +212,13 @@ public final class MappingModule extends Lambda implements Function1 {
 
 /* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReceiptRepository.class), noQualifier, receiptRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
         DiscountUsageRepositoryFactory discountUsageRepositoryFactory = DiscountUsageRepositoryFactory.INSTANCE;
-*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DiscountUsageRepository.class), noQualifier, discountUsageRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
 
 
         PaymentRepositoryFactory paymentRepositoryFactory = PaymentRepositoryFactory.INSTANCE;
@@ -248,13 +244,11 @@ public final class MappingModule extends Lambda implements Function1 {
                 (scope, parameters) -> new MerchantUseCase((MerchantService) scope.get(Reflection.getOrCreateKotlinClass(MerchantService.class), null, null));
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MerchantUseCase.class), noQualifier, merchantUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         MemberAddressUseCaseFactory memberAddressUseCaseFactory = MemberAddressUseCaseFactory.INSTANCE;
-*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MemberAddressUseCase.class), noQualifier, memberAddressUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         AddressServiceFactory addressServiceFactory = AddressServiceFactory.INSTANCE;
 */ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
@@ -295,12 +289,10 @@ public final class MappingModule extends Lambda implements Function1 {
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DiscountService.class), noQualifier, discountServiceFactory, kind, noSecondaryTypes), typeRegistry);
         // The Billshark use cases below are unqualified Factory bindings, each keyed by its own
         // class.
+*/ // end NOT-YET (di)
         BillsharkLinkageUseCaseFactory billsharkLinkageUseCaseFactory = BillsharkLinkageUseCaseFactory.INSTANCE;
-*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkLinkageUseCase.class), noQualifier, billsharkLinkageUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
-*/ // end NOT-YET (di)
         BillsharkDashboardUseCaseFactory billsharkDashboardUseCaseFactory = BillsharkDashboardUseCaseFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkDashboardUseCase.class), noQualifier, billsharkDashboardUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
@@ -514,14 +506,10 @@ public final class MappingModule extends Lambda implements Function1 {
         rootQualifier = vu4.getRootQualifier();
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FuelTransactionDetailsUseCase.class), noQualifier, fuelTransactionDetailsUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         RedeemDiscountUseCaseFactory redeemDiscountUseCaseFactory = RedeemDiscountUseCaseFactory.INSTANCE;
-*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RedeemDiscountUseCase.class), noQualifier, redeemDiscountUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
-*/ // end NOT-YET (di)
 
         AuthConfigHolderFactory authConfigHolderFactory = AuthConfigHolderFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();

@@ -38,6 +38,10 @@ public interface MemberApi {
     @GET
     Call<CmsData2> fetch(@Url String url);
 
+    /** A benefit's CMS content, read at the full address its menu tile gives (BenefitCmsRepository). */
+    @GET
+    Call<CmsData2> fetchBenefitCms(@Url String href);
+
     /**
      * Without a leading slash, this path resolves under the base URL's path. Slash-prefixed paths
      * resolve from the host root.

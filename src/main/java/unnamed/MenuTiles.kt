@@ -48,7 +48,10 @@ class BenefitWebTile(
     @JvmField val url: String,
     @JvmField val iconSource: String?,
     @JvmField val bannerResId: Int,
-)
+) : FragmentDependencies {
+    /** The kind under the name the benefit web view's link handling reads it (BenefitWebViewClient). */
+    val menuItemType: MenuItemType? get() = type
+}
 
 /** A bill negotiation support ticket, with the string resource of its subject (none: the member types it). */
 class SupportTicketTile(@JvmField val titleResId: Int? = null) {

@@ -40,7 +40,7 @@ data class MerchantOffer(
 ) {
     @Transient @JvmField val phoneNumber: String? = phone
     @Transient @JvmField val websiteUrl: String? = website
-    @Transient @JvmField val merchantName: String? = name
+    @Transient @JvmField val merchantName: String = name.orEmpty()
     @Transient @JvmField val merchantDiscountOfferCount: Int = dealCount
     @Transient @JvmField val webUrl: String? = website
 

@@ -11,8 +11,10 @@ public final class ModuleRegistry {
     // Modules are declared lazily and not created at start.
     public static final Module[] modules = new Module[]{
             AppScreensModule.module,
+            SettingsModule.module,
             CreditReportModule.module,
             CreditScreensModule.module,
+            CreditAuthModule.module,
             DefinitionFactory.create(false, MappingModule.instance, 1),
             DefinitionFactory.create(false, DataSourceModule.instance, 1),
             DefinitionFactory.create(false, ServiceModule.instance, 1),

@@ -5,6 +5,7 @@ import java.util.EventListener;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * API client for identity monitoring that reports results to an optional Listener.
@@ -77,9 +78,9 @@ public final class MonitoringApiClient extends BaseApiClient {
 	
 	@ApiMethod
 	public final void authenticateIdentityMonitoring() {
-		class IdentityCallback extends Lambda<Unit> implements Func1<Response3<IdentityResult>, Unit> {
+		class IdentityCallback extends Lambda<Unit> implements Function1<Response3<IdentityMonitoringResponse>, Unit> {
 			@Override
-			public final Unit invoke(Response3<IdentityResult> response) {
+			public final Unit invoke(Response3<IdentityMonitoringResponse> response) {
 				NullChecks.requireParam(response, "response");
 				// The listener field is read when the response arrives, so a listener set after
 				// the call started still receives the result.
@@ -90,7 +91,7 @@ public final class MonitoringApiClient extends BaseApiClient {
 					// When a listener is present, the response body must be non-null or this
 					// throws.
 					NullChecks.requireNonNull(body);
-					l.onIdentityReceived(((IdentityResult)body).getValue());
+					l.onIdentityReceived(((IdentityMonitoringResponse)body).getValue());
 					result = Unit.INSTANCE;
 				}
 				else {

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.Unit
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The merchants the member muted for location notifications (kept in Room through the AccountRepository):
@@ -10,20 +9,16 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class MutedMerchantUseCase(private val repository: AccountRepository) {
 
     /** All muted merchants. */
-    suspend fun execute(): Result<List<MutedMerchant>> =
-        suspendCoroutineUninterceptedOrReturn<Result2<out List<MutedMerchant>>> { repository.getAccounts(it) }.toResult()
+    suspend fun execute(): Result<List<MutedMerchant>> = repository.getAccounts()
 
     /** Mutes the merchant. */
-    suspend fun mute(merchant: MutedMerchant): Result<Unit> =
-        suspendCoroutineUninterceptedOrReturn<Result2<Unit>> { repository.saveAccount(merchant, it) }.toResult()
+    suspend fun mute(merchant: MutedMerchant): Result<Unit> = repository.saveAccount(merchant)
 
     /** Unmutes the merchant. */
-    suspend fun unmute(merchant: MutedMerchant): Result<Unit> =
-        suspendCoroutineUninterceptedOrReturn<Result2<Unit>> { repository.deleteAccount(merchant, it) }.toResult()
+    suspend fun unmute(merchant: MutedMerchant): Result<Unit> = repository.deleteAccount(merchant)
 
     /** Whether the merchant with this name at this latitude is muted. */
-    suspend fun isMuted(name: String?, latitude: Double): Result<Boolean> =
-        suspendCoroutineUninterceptedOrReturn<Result2<Boolean>> { repository.checkLimit(name, latitude, it) }.toResult()
+    suspend fun isMuted(name: String?, latitude: Double): Result<Boolean> = repository.checkLimit(name, latitude)
 }
 
 /** The tree's Result2 as a kotlin Result. */

@@ -40,7 +40,7 @@ public final class NotificationPreferencesAdapter
 
     public NotificationPreferencesAdapter(Function1<? super AppSettingsSwitchItem, Unit> onPreferenceToggled,
                                           Function1<? super MerchantMuteItem, Unit> onMerchantClicked) {
-        super(DiffItem.Companion.diffCallback);
+        super(DiffItem.Companion.DIFF_CALLBACK);
         this.onPreferenceToggled = (Function1<AppSettingsSwitchItem, Unit>) onPreferenceToggled;
         this.onMerchantClicked = (Function1<MerchantMuteItem, Unit>) onMerchantClicked;
         // All three sections start as the same EmptyList.INSTANCE list until they are assigned.
@@ -168,7 +168,7 @@ public final class NotificationPreferencesAdapter
                 // shows.
                 merchantHolder.itemView.setOnClickListener(v -> onMerchantClicked.invoke(merchantItem));
                 View itemView = merchantHolder.itemView;
-                ViewTaskHelper.attach(itemView, new MerchantRowCallback(itemView, merchantItem, merchantHolder));
+                androidx.core.view.OneShotPreDrawListener.add(itemView, new MerchantLogoLoader(itemView, merchantItem, merchantHolder));
             }
         }
     }

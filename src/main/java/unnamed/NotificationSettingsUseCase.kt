@@ -10,7 +10,20 @@ data class NotificationSettingsState(
     val fuelNotifications: Boolean = false,
     val otherOffers: Boolean = true,
     val favoriteMerchantOffers: Boolean = false,
-)
+) {
+    /** The same settings under the names the visit notifier (LocationVisitNotifier) builds and reads them. */
+    constructor(dining: Boolean, fuel: Boolean, merchantEnabled: Boolean, shopping: Boolean, other: Boolean) : this(
+        notificationsOn = merchantEnabled, diningOffers = dining, shoppingOffers = shopping,
+        fuelNotifications = fuel, otherOffers = other,
+    )
+
+    val dining: Boolean get() = diningOffers
+    val fuel: Boolean get() = fuelNotifications
+    val shopping: Boolean get() = shoppingOffers
+    val other: Boolean get() = otherOffers
+    /** Merchant offer notifications at all: the master switch. */
+    val merchantEnabled: Boolean get() = notificationsOn
+}
 
 /**
  * Reads and stores the member's notification settings (preferences "notification_settings");

@@ -19,6 +19,9 @@ class PreferencesProvider(context: Context) {
 
     fun setLogoUrl(logoUrl: String) = preferences.edit().putString(KEY_LOGO_URL, logoUrl).apply()
 
+    /** The group's logo from the member information ("" when none was stored). */
+    fun getLogoUrl(): String = preferences.getString(KEY_LOGO_URL, null).orEmpty()
+
     fun setBrandColorPrimary(color: String) = preferences.edit().putString(KEY_BRAND_COLOR_PRIMARY, color).apply()
 
     fun getOrderJson(): String? = preferences.getString(KEY_GRID_ORDER, null)

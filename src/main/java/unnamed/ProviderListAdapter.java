@@ -47,9 +47,9 @@ public final class ProviderListAdapter extends PagedListAdapter<ProviderInfo, Re
 
     /** Click listener for the buttons of a provider row. */
     public interface Listener {
-        void onCallClick(ProviderInfo p0);
-        void onMapClick(ProviderInfo p0);
-        void onSavingsCardClick();
+        void onCallForProviderSelected(ProviderInfo p0);
+        void onMapForProviderSelected(ProviderInfo p0);
+        void onSavingsCardSelected();
     }
 
     public final Listener listener;
@@ -176,7 +176,7 @@ public final class ProviderListAdapter extends PagedListAdapter<ProviderInfo, Re
         itemViewHolder.savingsButton.setOnClickListener(new SavingsCardListener(l));
 
         // Item row click
-        itemViewHolder.root.setOnClickListener(new ClickActionListener2(item, itemViewHolder));
+        itemViewHolder.root.setOnClickListener(new ProviderRowClickListener(item, itemViewHolder));
     }
 
     @Override

@@ -1,34 +1,35 @@
 package unnamed;
 
 import androidx.paging.DataSource;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builds a new HealthProviderLocationsDataSource on every create(), using the current pageConfig
  * and dataSourceType.
  */
-public final class ProviderListDataSourceFactory extends DataSource.Factory<Long, ProviderListItem> {
+public final class ProviderListDataSourceFactory extends DataSource.Factory<Long, ProviderInfo> {
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
-   public MutableLiveValue<HealthProviderLocationsDataSource> dataSourceLiveData;
+   public MutableLiveData<HealthProviderLocationsDataSource> dataSourceLiveData;
    public CareCategory dataSourceType;
    public GeoHelper geoHelper;
    public ProviderSearch pageConfig;
-   public WebService webService;
+   public HealthProviderService webService;
 
-   public ProviderListDataSourceFactory(WebService webService, GeoHelper geoHelper) {
+   public ProviderListDataSourceFactory(HealthProviderService webService, GeoHelper geoHelper) {
       super();
       ValidationCodec.requireNonNullParam(webService, "webService");
       ValidationCodec.requireNonNullParam(geoHelper, "geoHelper");
       this.webService = webService;
       this.geoHelper = geoHelper;
-      this.dataSourceLiveData = new MutableLiveValue<>();
+      this.dataSourceLiveData = new MutableLiveData<>();
       this.pageConfig = new ProviderSearch(null, 1, null);
    }
 
    @Override
-   public DataSource<Long, ProviderListItem> create() {
+   public DataSource<Long, ProviderInfo> create() {
       ValidationCodec.requireNonNullParam("ProviderListDataSourceFactory", "tag");
-      WebService service = this.webService;
+      HealthProviderService service = this.webService;
       GeoHelper helper = this.geoHelper;
       ProviderSearch search = this.pageConfig;
       CareCategory type = this.dataSourceType;

@@ -24,6 +24,10 @@ abstract class RequestService(val errorMapper: Logger) {
             }
         }
 
+    /** makeRequest under the name the Room repositories call (block, then the failure message). */
+    suspend fun <T> executeRequest(block: suspend CoroutineScope.() -> T, operation: String): Result<T> =
+        makeRequest(block, operation)
+
     companion object {
         /** Runs action for service: its value, or anything it throws logged with errorMessage as the failure. */
         suspend fun <T> execute(service: BaseBackendService, action: suspend () -> T, errorMessage: String): Result<T> =

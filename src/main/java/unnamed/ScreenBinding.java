@@ -17,7 +17,7 @@ public abstract class ScreenBinding extends ViewDataBinding {
   public final Button continueButton;
   public final Group contentGroup;
   public final LinearLayout container;
-  public final ToolbarView header;
+  public final androidx.appcompat.widget.Toolbar header;
   public final ImageView logo;
   public final ProgressBar progressBar;
   public final AppCompatSpinner spinner;
@@ -29,7 +29,7 @@ public abstract class ScreenBinding extends ViewDataBinding {
    */
   public ScreenBinding(Object object, View view, int constant,
       Button button, Button button2, ConstraintLayout constraintLayout,
-      Group group, ToolbarView toolbarView,
+      Group group, androidx.appcompat.widget.Toolbar toolbarView,
       LinearLayout linearLayout, ImageView imageView, ProgressBar progressBar,
       AppCompatSpinner appCompatSpinner, TextView textView,
       View view2, View view3) {

@@ -23,6 +23,6 @@ public final class ServiceFactory5 extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         ValidationCodec.requireNonNullParam($this$single, "$this$single");
         ValidationCodec.requireNonNullParam(it, "it");
-        return new BackendBillsharkBillersService((Logger) $this$single.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (SuspendingProvider) $this$single.get(Reflection.getOrCreateKotlinClass(SuspendingProvider.class), null, null));
+        return new BackendBillsharkBillersService((Logger) $this$single.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (HttpClientProvider) $this$single.get(Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null, null));
     }
 }

@@ -61,10 +61,10 @@ public final class ServiceModule extends Lambda implements Function1 {
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionRepository.class), null, sessionRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
 
+*/ // end NOT-YET (di)
         LocationVisitFactory locationVisitFactory = LocationVisitFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocationVisitRepository.class), null, locationVisitFactory, kind, noSecondaryTypes), typeRegistry);
-*/ // end NOT-YET (di)
 
         FlowViewModelFactory flowViewModelFactory = FlowViewModelFactory.INSTANCE;
 
@@ -72,10 +72,10 @@ public final class ServiceModule extends Lambda implements Function1 {
         // factory's name.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LogStorageContract.class), null, flowViewModelFactory, kind, noSecondaryTypes), typeRegistry);
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         LastSendLocalNoteFactory lastSendLocalNoteFactory = LastSendLocalNoteFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LastSendLocalNoteRepository.class), null, lastSendLocalNoteFactory, kind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
 
         NotificationStoreFactory notificationStoreFactory = NotificationStoreFactory.INSTANCE;
 
@@ -119,9 +119,11 @@ public final class ServiceModule extends Lambda implements Function1 {
 
 /* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DataRepository.class), null, dataRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
         AuthRepositoryFactory authRepositoryFactory = AuthRepositoryFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, authRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         GimbalFactory gimbalFactory = GimbalFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GimbalNotificationModeRepository.class), null, gimbalFactory, kind, noSecondaryTypes), typeRegistry);
@@ -209,6 +211,10 @@ public final class ServiceModule extends Lambda implements Function1 {
         // bound (added by di): the flag in the app's shared preferences.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationPermissionRequestRepository.class), null,
                 NotificationPermissionRequestRepositoryFactory.INSTANCE, Kind.Factory, noSecondaryTypes), typeRegistry);
+        // StripeKeyUseCaseFactory and the Billshark linkage service (ResultSourceFactory) ask the scope for it, which no
+        // module bound (added by di): the key in the app's shared preferences.
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StripeKeyRepository.class), null,
+                StripeKeyRepositoryFactory.INSTANCE, Kind.Factory, noSecondaryTypes), typeRegistry);
         return Unit.INSTANCE;
     }
 }

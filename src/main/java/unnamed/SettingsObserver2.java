@@ -45,8 +45,8 @@ public final class SettingsObserver2 implements Observer {
                     throw null;
                 }
 
-                adapter.primaryItems = items;
-                adapter.refresh();
+                adapter.notificationPreferences = items;
+                adapter.rebuildList();
                 return;
             case 1:
                 items = (List) value;
@@ -57,8 +57,8 @@ public final class SettingsObserver2 implements Observer {
                     throw null;
                 }
 
-                adapter.secondaryItems = items;
-                adapter.refresh();
+                adapter.loginPreferences = items;
+                adapter.rebuildList();
                 return;
             case 2:
                 items = (List) value;
@@ -69,8 +69,8 @@ public final class SettingsObserver2 implements Observer {
                     throw null;
                 }
 
-                adapter.extraItems = items;
-                adapter.refresh();
+                adapter.mutedMerchants = items;
+                adapter.rebuildList();
                 return;
             case 3:
                 UserClickLogger issues = (UserClickLogger) value;

@@ -59,7 +59,7 @@ class SystemSettingsCheckJob(private val ctx: Context,
 
         // get GPS state
         var showGpsErrorAction = false
-        if (!isLocationEnabled(this@SystemSettingsCheckJob.viewModel.settings.context)) {
+        if (!isLocationEnabled(this.ctx)) {
             errorsList.add(this.ctx.getString(R.string.location_is_off))
             showGpsErrorAction = true
         }

@@ -7,41 +7,60 @@ import androidx.lifecycle.Observer;
 import com.GalneVio.PAFCUPerks.R;
 import com.galnevio.features.menu.features.custom.CustomTileViewModel;
 import com.galnevio.features.menu.features.custom.CustomTileWebViewFragment;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
- * The custom tile web view's observers: kind 0 shows the panel of the display state (loading, page
- * or error), kind 1 loads the validated content into the web view (its URL, else its HTML).
+ * Serves two observed sources. kind picks the cast in onChanged, so pairing an instance with the
+ * wrong source fails with a ClassCastException.
  */
-public final class TileWebViewObserver implements Observer<Object> {
-    public final CustomTileWebViewFragment fragment;
+public final class TileWebViewObserver implements Observer {
+    // 0 observes the tile state, anything else observes the loaded web content
     public final int kind;
-
-    public TileWebViewObserver(CustomTileWebViewFragment fragment, int kind) {
-        this.fragment = fragment;
-        this.kind = kind;
-    }
+    public final CustomTileWebViewFragment fragment;
 
     @Override
-    public void onChanged(Object value) {
-        if (kind == 0) {
-            if (value != null) {
-                fragment.showDisplayState((CustomTileViewModel.ViewState.DisplayState) value);
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                CustomTileViewModel.ViewState.DisplayState state = (CustomTileViewModel.ViewState.DisplayState) obj;
+                CustomTileWebViewFragment this$0 = this.fragment;
+                ValidationCodec.requireNonNullParam(this$0, "this$0");
+                ValidationCodec.requireNonNullArgument(state, "it");
+                this$0.showDisplayState(state);
+                return;
             }
-            return;
+            default: {
+                WebContent customTile = (WebContent) obj;
+                CustomTileWebViewFragment owner = this.fragment;
+                ValidationCodec.requireNonNullParam(owner, "this$0");
+                // Invalid content never reaches the WebView; the screen switches straight to
+                // SHOW_ERROR.
+                if (customTile.isValid()) {
+                    String source = customTile.getUrl();
+                    String html = customTile.getHtml();
+                    // A null html body is loaded as an empty page instead of failing, and the web
+                    // client is attached only after the load call.
+                    try {
+                        ((WebView) owner.findCachedView(R.id.webView1)).loadDataWithBaseURL(source, html == null ? "" : html, "text/html", "UTF-8", (String) null);
+                        ((WebView) owner.findCachedView(R.id.webView1)).setWebViewClient(new CustomTileWebViewClient(owner));
+                        return;
+                    } catch (Throwable it) {
+                        // Any failure while loading is shown as an error event and recorded, then
+                        // swallowed rather than rethrown.
+                        owner.getViewModel().webResult.setValue(new Event(new ShowErrorEvent()));
+                        FirebaseCrashlytics.getInstance().recordException(it);
+                        return;
+                    }
+                } else {
+                    owner.showDisplayState(CustomTileViewModel.ViewState.DisplayState.SHOW_ERROR);
+                    return;
+                }
+            }
         }
-        WebContent content = (WebContent) value;
-        WebView webView = (WebView) fragment.findCachedView(R.id.webView1);
-        if (content == null || webView == null) {
-            return;
-        }
-        webView.getSettings().setJavaScriptEnabled(true);
-        if (content.getUrl() != null && !content.getUrl().isEmpty()) {
-            webView.loadUrl(content.getUrl());
-        } else if (content.getHtml() != null) {
-            webView.loadDataWithBaseURL(null, content.getHtml(), "text/html", "UTF-8", null);
-        }
-        // Attached after the load call (as the first version did): the tile's close link and outside links
-        // go through CustomTileWebViewClient.
-        webView.setWebViewClient(new CustomTileWebViewClient(fragment));
+    }
+
+    public TileWebViewObserver(CustomTileWebViewFragment customTileWebViewFragment, int i) {
+        this.kind = i;
+        this.fragment = customTileWebViewFragment;
     }
 }

@@ -17,6 +17,11 @@ public final class UriHelper {
         return Companion.buildUri(schemeCode, path);
     }
 
+    /** parseUri under the name the provider list calls it (the savings card's address). */
+    public static Uri parseWithScheme(String schema, String path) {
+        return parseUri(schema, path);
+    }
+
     public static Uri parseUri(String schema, String path) {
         return Companion.parseUri(schema, path);
     }

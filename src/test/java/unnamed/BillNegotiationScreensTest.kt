@@ -31,6 +31,7 @@ import java.io.File
 @RunWith(AndroidJUnit4::class)
 class BillNegotiationScreensTest {
     private lateinit var client: HttpClientProvider
+    private val sentTickets = mutableListOf<SupportTicketRequest>()
 
     @Before
     fun start() {
@@ -41,7 +42,15 @@ class BillNegotiationScreensTest {
         GlobalContext.get().loadModules(listOf(module {
             single { BillsharkServiceRequestsUseCase(BackendBillsharkServiceRequestsService(log, client)) }
             single { BillsharkPaymentMethodUseCase(BackendBillsharkPaymentMethodService(log, client)) }
+            single { BillsharkServiceRequestUseCase(BillsharkServiceRequestService(log, client)) }
             single { BillsharkRegisterMemberUseCase(BackendBillsharkRegisterMemberService(log, client)) }
+            // The support tickets the form sends, kept here and handed on to the backend replacement.
+            single { CreateServiceRequestUseCase(object : SupportTicketService {
+                override suspend fun createSupportTicket(request: SupportTicketRequest): Result<SupportTicketResponse> {
+                    sentTickets += request
+                    return BackendBillsharkCreateSupportTicketService(log, client).createSupportTicket(request)
+                }
+            }) }
             // No member information to prefill the registration form with (the lookup fails; the form starts empty).
             single { MemberInformationUseCase(object : MemberInformationService {
                 override suspend fun getMemberInformation(): Result<MemberInformation> = Result.failure(IllegalStateException("none"))
@@ -127,5 +136,48 @@ class BillNegotiationScreensTest {
                 StripeKeyPreferences(activity))).getBillsharkLinkageInfo().getOrThrow()
         }
         assertTrue(linkage.linkageInfo.isLinked)
+    }
+
+    @Test
+    fun theSupportTicketFormSendsTheSubjectAndMessage() {
+        runBlocking { BenefitsBackend.registerWithBillshark(client) }
+        val activity = open(R.id.nav_fragment_bs_create_support_ticket, SupportTicketTile())
+        await { activity.findViewById<View>(R.id.btnSubmit) != null }
+        activity.findViewById<android.widget.EditText>(R.id.txtEmailTitle).setText("Help")
+        activity.findViewById<android.widget.EditText>(R.id.txtEmailBody).setText("My phone bill went up.")
+        activity.findViewById<View>(R.id.btnSubmit).performClick()
+        await { sentTickets.isNotEmpty() }
+
+        assertEquals(listOf(SupportTicketRequest("Help", "My phone bill went up.")), sentTickets)
+    }
+
+    @Test
+    fun checkoutWithTheDefaultCardSendsTheRequestAndCompletesTheFlow() {
+        runBlocking {
+            BenefitsBackend.registerWithBillshark(client)
+            BillsharkPaymentMethodUseCase(BackendBillsharkPaymentMethodService(BenefitsBackend.log, client))
+                .attachBillsharkPayment(BillsharkPaymentToken("tok_visa")).getOrThrow()
+        }
+        // The flow as the biller fields step leaves it: the estimate's biller and amount, the filled-in fields.
+        val flow = BillsharkScreens.flowModel()
+        flow.startFlow(ServiceRequestType.Negotiate)
+        flow.flowActive = true
+        flow.pendingRequest = SavingsEstimatorFields(12, "Demo Wireless", "Mobile", java.math.BigDecimal("80"))
+        val field = BillerField(31, "PhoneNumber", "PhoneNumber", "", 0, "", null, null).also { it.userEnteredValue = "555-0100" }
+        flow.pendingAction.value = BillerRequest(listOf(field))
+        flow.flowSteps.value = arrayListOf(BillSharkFlowModel.Flow.FlowStep.BillerFields, BillSharkFlowModel.Flow.FlowStep.PaymentMethodAndSaveNow)
+
+        val activity = open(R.id.nav_fragment_bs_checkout_payment_method, "")
+        // The default card becomes the flow's payment once the checkout has loaded the member's cards.
+        await { flow.currentExtras != null }
+        activity.findViewById<View>(R.id.btnSaveNow).performClick()
+        await { activity.navController.currentDestination?.id == R.id.nav_fragment_bs_negotiation_complete }
+
+        assertEquals(R.id.nav_fragment_bs_negotiation_complete, activity.navController.currentDestination?.id)
+        val stages = runBlocking {
+            BillsharkServiceRequestsUseCase(BackendBillsharkServiceRequestsService(BenefitsBackend.log, client))
+                .getBillsharkServiceRequests().getOrThrow()
+        }
+        assertEquals(listOf("Demo Wireless"), stages.findStage(StageCategory.New).serviceRequests.map { it.name })
     }
 }

@@ -49,25 +49,11 @@ public class KoinModulesTest {
             "AddSecondaryMonitoredAccountUseCase needs AddSecondaryMonitoredAccountService",
             "RemoveMonitoredAccountUseCase needs RemoveMonitoredAccountService",
             "MonitoringConfigurationUseCase needs MonitoringConfigurationService",
-            "ExperianUserStatusUseCase needs ExperianUserStatusService",
-            "ExperianIsUserRegisteredUseCase needs BooleanFetcher",
-            "ExperianRegisterUserUseCase needs ExperianRegisterUserService",
             "ScoreRepository needs ExperianMonitoredAccountUseCase",
             // benefits (bill negotiation): the same
-            "BillsharkBillersUseCase needs BillsharkBillersService",
             "BillsharkDashboardUseCase needs AccountAlertSource",
-            "BillsharkSavingsEstimateUseCase needs BillsharkSavingsEstimateApi",
-            "BillsharkServiceRequestUseCase needs BillsharkServiceRequestService",
-            "BillsharkStageDetailsUseCase needs BillsharkStageDetailsService",
-            "StripeKeyUseCase needs StripeKeyRepository",
             // app-core / proximity
-            "BrandColorUseCase needs AuthRepository",
-            "LocationVisitUseCase needs LocationVisitRepository",
-            "LogStorageContract needs DataStore",
-            // benefits: the merchant services
-            "MerchantService needs Geolocation",
-            "MerchantUseCase needs Geolocation",
-            "MerchantForNotificationUseCase needs ResultFetcher");
+            "LogStorageContract needs DataStore");
 
     private static final Pattern MISSING = Pattern.compile("No definition found for type '(?:[\\w.]*\\.)?(\\w+)'");
 

@@ -45,14 +45,11 @@ final public class AppModule extends Lambda implements Function1 {
 
     public final void invoke(Module module) {
         ValidationCodec.requireNonNullParam(module, "$this$module");
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         Function2<Scope, ParametersHolder, Geolocation> function2 = StoreFactory.INSTANCE;
-*/ // end NOT-YET (di)
         TextValue rootQualifier = vu4.rootQualifier;
         Kind beanKind = Kind.Singleton;
         EmptyList emptyList = EmptyList.INSTANCE;
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         BeanDefinition beanDefinition =
                 new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Geolocation.class), null, function2, beanKind, emptyList);
         // Binding returns a holder. It is added as a listener only when the module has
@@ -62,7 +59,6 @@ final public class AppModule extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(definitionHolder);
         }
-*/ // end NOT-YET (di)
 
         Function2 function22 =
                 SignOutObserverFactory.INSTANCE;

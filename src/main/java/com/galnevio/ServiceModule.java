@@ -42,15 +42,12 @@ final public class ServiceModule extends Lambda implements Function1 {
 
     public final void invoke(Module module) {
         ValidationCodec.requireNonNullParam(module, "$this$module");
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         Function2<Scope, ParametersHolder, VisitListener> function2 =
                 ServiceFactory.INSTANCE;
-*/ // end NOT-YET (di)
         TextValue rootQualifier = vu4.rootQualifier;
         Kind beanKind = Kind.Singleton;
         EmptyList emptyList = EmptyList.INSTANCE;
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         BeanDefinition beanDefinition =
                 new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(VisitListener.class), null, function2, beanKind, emptyList);
 
@@ -60,6 +57,5 @@ final public class ServiceModule extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(definitionHolder);
         }
-*/ // end NOT-YET (di)
     }
 }

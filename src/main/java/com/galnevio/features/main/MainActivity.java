@@ -67,6 +67,14 @@ public final class MainActivity extends BaseActivity {
         handleMerchantIntent(intent);
     }
 
+    /** After sign-in: the action bar takes the member's brand colour (UiUtil's primary colour). */
+    public final void applyActionBarStyle() {
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setBackgroundDrawable(
+                    new android.graphics.drawable.ColorDrawable(new unnamed.UiUtil(this).getPrimaryColor()));
+        }
+    }
+
     public final NavController getNavController() {
         return navController;
     }

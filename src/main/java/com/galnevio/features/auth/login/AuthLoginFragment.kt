@@ -27,6 +27,8 @@ import unnamed.BaseEvent
 import unnamed.NavigateDownEvent
 import unnamed.NavigateUpEvent
 import unnamed.ScreenBinding
+import unnamed.SignedOutAction
+import unnamed.refreshGimbalSettings
 
 class AuthLoginFragment : BaseFragment() {
 
@@ -36,11 +38,11 @@ class AuthLoginFragment : BaseFragment() {
     private val activityViewModel: MainViewModel by activityViewModels { modelFactory }
     private val navArgs: LoginArgs by navArgs()
 
-    override fun getLayoutId() = R.layout.fragment_auth_login
-    override fun getCategory(): String = AuthLoginFragment::class.simpleName.toString()
-    override fun isHomeEnabled() = false
-    override fun isBottomNavVisible() = false
-    override fun getViewModel() = loginViewModel
+    override val layoutId get() = R.layout.fragment_auth_login
+    override val category: String get() = AuthLoginFragment::class.simpleName.toString()
+    override val isHomeEnabled get() = false
+    override val isBottomNavVisible get() = false
+    override val viewModel get() = loginViewModel
 
     override fun handleNavigationEvent(parameters: BaseEvent) {
         if (parameters is NavigateUpEvent) {
@@ -60,7 +62,7 @@ class AuthLoginFragment : BaseFragment() {
         }
 
         // Consumed here and not passed to super; OK turns reauth off before the dialog closes.
-        if (parameters is BaseEvent) {
+        if (parameters is SignedOutAction) {
             AlertDialog.Builder(requireContext())
                 .setMessage(R.string.reauthenticate_dialog_description)
                 .setPositiveButton(R.string.ok) { dialogInterface, i ->

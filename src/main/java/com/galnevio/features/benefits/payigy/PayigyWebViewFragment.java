@@ -25,7 +25,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.NoArgFunction;
 import androidx.activity.OnBackPressedCallback;
-import unnamed.PayigyAuth;
+import unnamed.LoanPaymentAuthResponse;
 import unnamed.PayigyDependencies;
 import unnamed.PayigyObserver;
 import unnamed.PayigyWebArgs;
@@ -113,9 +113,9 @@ public final class PayigyWebViewFragment extends BaseFragment {
       }
 
       // The fragment itself is the lifecycle owner of this callback.
-      OnBackPressedDispatcherKt.addCallback$default(onBackPressedDispatcher, this, false, new BackPressedHandler(), 2, null);
+      OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this, true, new BackPressedHandler());
       PayigyWebViewModel viewModel = this.getViewModel();
-      PayigyAuth payigyAuth = this.dependencies.payigyAuth;
+      LoanPaymentAuthResponse payigyAuth = this.dependencies.payigyAuth;
       // Set before observing: the observer then gets this auth as the current value once the view
       // is started.
       viewModel.authState.setValue(payigyAuth);
@@ -126,7 +126,7 @@ public final class PayigyWebViewFragment extends BaseFragment {
 
    @Override
    public int getLayoutId() {
-      return R.layout.fragment_basic_webview;
+      return R.layout.fragment_payigy_webview;
    }
 
    @Override

@@ -23,16 +23,16 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.BaseFragment;
 import unnamed.BenefitWebTile;
 import unnamed.BenefitWebViewFragmentArgs;
-import unnamed.FragmentObserver;
+import com.galnevio.features.benefits.webview.FragmentObserver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.LogArguments;
-import unnamed.LogUtil;
+import unnamed.EventDescriptions;
+import unnamed.AppUtilsKt;
 import unnamed.BaseEvent;
-import unnamed.BaseEventTitles;
+import unnamed.MenuPageTitles;
 import unnamed.NavigationTile;
 import unnamed.OfferType;
 import kotlin.jvm.internal.Reflection;
@@ -134,13 +134,13 @@ public final class BenefitWebViewFragment extends BaseFragment {
         super.onViewCreated(view, bundle);
         // The CMS request is issued before the observers attach. Both observers are bound to the
         // view lifecycle and stop with the view.
-        getViewModel().benefitCmsService.getBenefitCms(getDependencies().benefitHref);
+        getViewModel().benefitCmsService.getBenefitCms(getDependencies().url);
         getViewModel().viewState.observe(getViewLifecycleOwner(), new FragmentObserver(this, 0));
         getViewModel().contentLiveData.observe(getViewLifecycleOwner(), new FragmentObserver(this, 1));
         ((ImageView) _$_findCachedViewById(R.id.ivCircleTop)).setColorFilter(getUiUtil().getPrimaryColor());
         ((ImageView) _$_findCachedViewById(R.id.ivBanner)).setImageResource(getDependencies().bannerResId);
         Picasso picasso = Picasso.get();
-        String iconUrl = getDependencies().iconUrl;
+        String iconUrl = getDependencies().iconSource;
         OfferType offerType = OfferType.REWARDS_BADGE;
         // A missing icon falls back to the default merchant logo
         if (iconUrl == null || iconUrl.length() == 0) {
@@ -160,7 +160,7 @@ public final class BenefitWebViewFragment extends BaseFragment {
             super.handleNavigationEvent(parameters);
             return;
         }
-        String methodName = LogUtil.getMethodName(NoOpLambda.INSTANCE);
+        String methodName = AppUtilsKt.getEnclosingMethodName(NoOpLambda.INSTANCE);
         String titleOf = MenuPageTitles.titleOf(parameters);
         if (titleOf == null) {
             titleOf = "";
@@ -168,7 +168,7 @@ public final class BenefitWebViewFragment extends BaseFragment {
         // Produces "BENEFITS_FRAG | method | title | parameters". A page with no title is logged
         // with an empty title.
         String message = StringFormatter.format(new Object[]{"BENEFITS_FRAG", methodName, titleOf,
-                LogArguments.describe("parameters = ", parameters, "BENEFITS_FRAG", "category", methodName, "action", titleOf, "label", "value")},
+                EventDescriptions.describe("parameters = ", parameters, "BENEFITS_FRAG", "category", methodName, "action", titleOf, "label", "value")},
                 4, "%s | %s | %s | %s", "format(format, *args)");
         FirebaseCrashlytics.getInstance().log(message);
         NavigationTile navigationTile = (NavigationTile) parameters;

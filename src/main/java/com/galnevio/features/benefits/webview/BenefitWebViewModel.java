@@ -8,12 +8,12 @@ import java.util.List;
 
 import unnamed.BaseViewModel;
 import unnamed.BenefitCmsRepository;
-import unnamed.CmsData;
-import unnamed.CmsItem;
+import unnamed.CmsData2;
+import unnamed.CmsPage;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyResponse;
-import unnamed.ErrorDialogData;
-import unnamed.ErrorPayload;
+import unnamed.ErrorDialogParams;
+import unnamed.ApiError;
 import unnamed.ExternalLinkDestination;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MemberDataSource;
@@ -22,9 +22,9 @@ import unnamed.BaseEvent;
 import unnamed.MonitoringApiClient;
 import unnamed.NavigationTile;
 import unnamed.PayigyDependencies;
-import unnamed.PayigyResponse;
+import unnamed.LoanPaymentAuthResponse;
 import unnamed.PayigyService;
-import unnamed.ReportExtractor;
+import kotlin.collections.CollectionsKt;
 import unnamed.Event;
 import unnamed.Sanitizer;
 import unnamed.WebContent;
@@ -84,22 +84,22 @@ public final class BenefitWebViewModel extends BaseViewModel {
         this.viewState = new MutableLiveData<>();
         this.benefitCmsService.setListener(new BenefitCmsRepository.BenefitCmsListener() { // from class: com.galnevio.features.benefits.webview.BenefitWebViewModel.1
             @Override // unnamed.BenefitCmsRepository.BenefitCmsListener
-            public void onResult(ErrorPayload errorPayload) {
+            public void onResult(ApiError errorPayload) {
                 Intrinsics.checkNotNullParameter(errorPayload, "errorResponse");
                 BenefitWebViewModel.this.viewState.setValue(ViewState.SHOW_ERROR);
-                BenefitWebViewModel.this.getNavigationEvents().setValue(new Event(new ErrorDialogData(errorPayload, null, null, null, null, null, 62)));
+                BenefitWebViewModel.this.getNavigationEvents().setValue(new Event(new ErrorDialogParams(errorPayload, null, null, null, null, null, 62)));
             }
 
             @Override // unnamed.BenefitCmsRepository.BenefitCmsListener
-            public void onSuccess(CmsData cmsData) {
-                List<CmsItem> pages;
+            public void onSuccess(CmsData2 cmsData) {
+                List<CmsPage> pages;
                 String field;
                 // Main content is set first and replaced with SHOW_ERROR when the text is missing,
                 // so observers can see both states in turn. Null pages, an empty list, a null
                 // first item and an empty field all count as missing.
                 BenefitWebViewModel.this.viewState.setValue(ViewState.SHOW_MAIN_CONTENT);
                 if ((pages = cmsData.getPages()) != null) {
-                    CmsItem cmsItem = (CmsItem) ReportExtractor.firstOrNull(pages);
+                    CmsPage cmsItem = (CmsPage) CollectionsKt.firstOrNull(pages);
                     field = cmsItem != null ? cmsItem.getField("MobileMessage") : null;
                 } else {
                     field = null;
@@ -130,23 +130,23 @@ public final class BenefitWebViewModel extends BaseViewModel {
             }
 
             @Override // unnamed.MonitoringApiClient.Listener
-            public void onResult(ErrorPayload errorPayload) {
+            public void onResult(ApiError errorPayload) {
                 // Failures here are reported the same way as CMS failures.
                 Intrinsics.checkNotNullParameter(errorPayload, "errorResponse");
                 BenefitWebViewModel.this.viewState.setValue(ViewState.SHOW_ERROR);
-                BenefitWebViewModel.this.getNavigationEvents().setValue(new Event(new ErrorDialogData(errorPayload, null, null, null, null, null, 62)));
+                BenefitWebViewModel.this.getNavigationEvents().setValue(new Event(new ErrorDialogParams(errorPayload, null, null, null, null, null, 62)));
             }
         });
         this.payigyService.setListener(new PayigyService.PayigyListener() { // from class: com.galnevio.features.benefits.webview.BenefitWebViewModel.3
             @Override // unnamed.PayigyService.PayigyListener
-            public void onResult(ErrorPayload errorPayload) {
+            public void onResult(ApiError errorPayload) {
                 Intrinsics.checkNotNullParameter(errorPayload, "errorResponse");
                 BenefitWebViewModel.this.viewState.setValue(ViewState.SHOW_ERROR);
-                BenefitWebViewModel.this.getNavigationEvents().setValue(new Event(new ErrorDialogData(errorPayload, null, null, null, null, null, 62)));
+                BenefitWebViewModel.this.getNavigationEvents().setValue(new Event(new ErrorDialogParams(errorPayload, null, null, null, null, null, 62)));
             }
 
             @Override // unnamed.PayigyService.PayigyListener
-            public void onSuccess(PayigyResponse payigyResponse) {
+            public void onSuccess(LoanPaymentAuthResponse payigyResponse) {
                 // On success, sends a NavigationTile that carries the response as its dependencies
                 // and targets the web destination id. The fragment's handleNavigationEvent
                 // serializes those dependencies to JSON for the web action.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Lambda;
-import unnamed.MessageBuilder;
+import unnamed.StringBuilders;
 import unnamed.NoArgFunction;
 import unnamed.StringBuilders;
 
@@ -22,7 +22,7 @@ public final class ExperianAuthFragment$NavArgsProvider extends Lambda<Bundle> i
         // Null arguments throw here with the fragment named in the message, rather than failing
         // later while the args are parsed.
         if (bundle == null) {
-            throw new IllegalStateException(StringBuilders.appendAll(MessageBuilder.start("Fragment "), fragment, " has null arguments"));
+            throw new IllegalStateException(StringBuilders.appendAll(StringBuilders.start("Fragment "), fragment, " has null arguments"));
         }
 
         return bundle;

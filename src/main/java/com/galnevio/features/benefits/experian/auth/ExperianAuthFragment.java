@@ -53,6 +53,7 @@ import unnamed.LifecycleFlowFactory;
 import unnamed.MemberInformationLoader;
 import unnamed.BaseEvent;
 import unnamed.NavigateDownEvent;
+import unnamed.NavigationTile;
 import unnamed.NoArgFunction;
 import unnamed.OfferType;
 import unnamed.PageLabels;
@@ -160,6 +161,10 @@ public final class ExperianAuthFragment extends BaseFragment {
 
       NavDirections destination = directions;
       navigateWithDependencies(event, destination);
+    } else if (parameters instanceof NavigationTile) {
+      // The view model's own destinations (the Experian grid once verified, the verification questions
+      // while pending) come as tiles, with their pop-up and animations.
+      navigateWithDependencies((NavigationTile) parameters, null);
     } else {
       super.handleNavigationEvent(parameters);
     }

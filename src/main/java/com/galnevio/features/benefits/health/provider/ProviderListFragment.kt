@@ -20,8 +20,8 @@ import com.google.gson.Gson
 import unnamed.AlertDialogRequest
 import unnamed.BaseFragment
 import unnamed.BenefitWebTile
-import unnamed.CommentModel
-import unnamed.DispatchCallback
+import unnamed.GridItem
+import unnamed.ProviderListRefresh as DispatchCallback
 import unnamed.Event
 import unnamed.GridMenuListener
 import unnamed.HealthProviderNavigation
@@ -47,11 +47,26 @@ import unnamed.logLabel
 import unnamed.methodName
 import unnamed.requestPermissionsWithRationale
 import unnamed.showError
+import unnamed.scheme
+import unnamed.uri
+import unnamed.image
+import unnamed.destinationId
+import unnamed.isLocationEnabled
 
 /**
  * Provider list screen; handles the adapter's map, call and savings-card callbacks for each row.
  */
 class ProviderListFragment : BaseFragment(), ProviderListAdapter.Listener {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    /** The rows' adapter (ProviderListObserver hands it the loaded pages). */
+    fun providerAdapter(): ProviderListAdapter = adapter
+
+    /** A view of this screen by id (the search buttons' listener reads the search panel through it). */
+    fun findCachedView(id: Int): View? = `_$_findCachedViewById`(id)
 
     private lateinit var adapter: ProviderListAdapter
     /**
@@ -70,9 +85,9 @@ class ProviderListFragment : BaseFragment(), ProviderListAdapter.Listener {
     }
     private lateinit var dependencies: ProviderLocationRequest
 
-    override fun getLayoutId() = R.layout.fragment_health_provider_list
+    override val layoutId = R.layout.fragment_health_provider_list
 
-    override fun getCategory() = "PROVIDER_LIST_FRAG"
+    override val category = "PROVIDER_LIST_FRAG"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setHasOptionsMenu(true)
@@ -151,7 +166,7 @@ class ProviderListFragment : BaseFragment(), ProviderListAdapter.Listener {
             val dataSourceType = locationRequest.dataSourceType
             // The data source type is set on the factory before providerList is observed below.
             it.dataSourceFactory.dataSourceType = dataSourceType
-            if (it.locationServices.isLocationEnabled) {
+            if (!it.locationServices.isLocationEnabled) {
                 it.alertEvents.value = Event(
                     AlertDialogRequest(
                         messageId = R.string.location_services_provider_message,
@@ -234,7 +249,7 @@ class ProviderListFragment : BaseFragment(), ProviderListAdapter.Listener {
                     "Cannot show map for merchant. Provider or late/long was null. $provider"
                 )
             )
-            uiDialogUtil.showError(context)
+            dialogUtil.showError(context, ShowErrorEvent())
         }
     }
 
@@ -247,7 +262,7 @@ class ProviderListFragment : BaseFragment(), ProviderListAdapter.Listener {
         if (cantCall) {
             FirebaseCrashlytics.getInstance()
                 .recordException(Exception("Phone number was empty for provider."))
-            uiDialogUtil.showError(context)
+            dialogUtil.showError(context, ShowErrorEvent())
             return
         }
         val phoneCallPermissionHandler = PhoneCallPermissionHandler(
@@ -275,7 +290,7 @@ class ProviderListFragment : BaseFragment(), ProviderListAdapter.Listener {
 
         // The savings card is found by its API value among the grid menu items fetched in
         // onViewCreated.
-        val item: CommentModel? =
+        val item: GridItem? =
             viewModel.gridMenuItems.findItem(MenuItemType.HealthSavingsCard.getApiValue())
         if (item != null) {
             val title = item.title.orEmpty()

@@ -14,7 +14,7 @@ import com.galnevio.features.main.MainActivity
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.ActivityResultDispatcher
+import unnamed.NotificationPermissionCallback as ActivityResultDispatcher
 import unnamed.AppSettingsInitAction
 import unnamed.AppSettingsViewModel
 import unnamed.AuthErrorCallback
@@ -29,15 +29,15 @@ import unnamed.PlaceManager
 import unnamed.SettingsObserver2
 import unnamed.ToggleEvent
 import unnamed.getEnclosingMethodName
-import unnamed.getEventLabel
+import unnamed.labelFor as getEventLabel
 
 class AppSettingsFragment : BaseFragment() {
 
   override val viewModel: AppSettingsViewModel by viewModels { modelFactory }
-  override fun getCategory(): String = "AppSettingsFragment"
+  override val category: String get() = "AppSettingsFragment"
   override val layoutId: Int get() = R.layout.fragment_app_settings
 
-  private lateinit var settingsAdapter: NotificationPreferencesAdapter
+  lateinit var settingsAdapter: NotificationPreferencesAdapter
   override fun handleNavigationEvent(parameters: BaseEvent) {
     when (parameters) {
       is ToggleEvent -> {
@@ -69,7 +69,7 @@ class AppSettingsFragment : BaseFragment() {
         when (parameters.type) {
           MessageEvent.Type.ShowEnableBiometricsDialog -> {
             // Without BIOMETRIC_SUCCESS no prompt is shown; the failure is only recorded.
-            if (BiometricHelper.canAuthenticate(getAppContext()) == BiometricManager.BIOMETRIC_SUCCESS) {
+            if (BiometricHelper.canAuthenticate(appContext) == BiometricManager.BIOMETRIC_SUCCESS) {
               // Assumes the host activity is MainActivity; the cast throws otherwise.
               val mainActivity = activity as MainActivity
               val callback = BiometricHelper.createPrompt(
@@ -104,7 +104,7 @@ class AppSettingsFragment : BaseFragment() {
    * Registered as a property initializer because AndroidX requires registerForActivityResult to be
    * called before the fragment reaches STARTED.
    */
-  private val permissionLauncher = registerForActivityResult(
+  @JvmField val permissionLauncher = registerForActivityResult(
     ActivityResultContracts.RequestPermission(),
     ActivityResultDispatcher(this)
   )
@@ -130,7 +130,7 @@ class AppSettingsFragment : BaseFragment() {
     // Created in onCreate, so the adapter outlives view recreation and is reattached in
     // onViewCreated.
     settingsAdapter = NotificationPreferencesAdapter(
-      onSwitchChanged = { item ->
+      { item ->
         when (item.labelResourceId) {
           R.string.use_biometric_security -> {
             // Turning biometrics on does not set the preference here; it only posts the event that
@@ -158,7 +158,7 @@ class AppSettingsFragment : BaseFragment() {
           }
         }
       },
-      onMuteMerchant = { merchant ->
+      { merchant ->
         viewModel.viewModelScope.launch {
           viewModel.unmuteMerchant(merchant)
         }
@@ -207,10 +207,15 @@ class AppSettingsFragment : BaseFragment() {
       viewModel.settingsItems.observe(owner, SettingsObserver2(this, 3))
       viewModel.errorEvents.observe(owner, SettingsObserver2(this, 4))
     }
-    val biometricVisible = BiometricManager.from(getAppContext()).canAuthenticate(
+    val biometricVisible = BiometricManager.from(appContext).canAuthenticate(
       BiometricManager.Authenticators.BIOMETRIC_WEAK or BiometricManager.Authenticators.DEVICE_CREDENTIAL
     ) == BiometricManager.BIOMETRIC_SUCCESS
     viewModel.biometricAvailable = biometricVisible
     viewModel.applyPreferences()
+  }
+
+  companion object {
+    /** The marker constant the Java observers read (decompiled form). */
+    @JvmField val stateFlags: Int = 0
   }
 }

@@ -37,7 +37,6 @@ import kotlin.LazyThreadSafetyMode;
 
 import unnamed.BaseFragment;
 import unnamed.AlertDialogRequest;
-import unnamed.ActivityResultHandler;
 import unnamed.AppUtilsKt;
 import unnamed.ContentMerchantListBinding;
 import unnamed.BaseEvent;

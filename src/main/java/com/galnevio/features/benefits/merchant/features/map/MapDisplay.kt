@@ -42,10 +42,10 @@ class MapDisplay : BaseActivity(), CompoundButton.OnCheckedChangeListener,
     private var searchLatitude: Double? = null
     private var searchLongitude: Double? = null
     private var online: Boolean = false
-    private var areSearching: Boolean = false
+    @JvmField var areSearching: Boolean = false
 
     //marker data keyed by corresponding markers
-    private val markerMerchants = HashMap<Marker, MerchantOffer>()
+    @JvmField val markerMerchants = HashMap<Marker, MerchantOffer>()
 
     //runs the marker animation on the main thread
     private fun bounceMarker(marker: Marker) {

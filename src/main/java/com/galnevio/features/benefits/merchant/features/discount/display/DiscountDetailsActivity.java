@@ -29,7 +29,7 @@ import java.util.Map;
 import unnamed.AlertDialogRequest;
 import unnamed.ApiError;
 import unnamed.BaseActivity;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.BuildersKt;
 import unnamed.CallNumberAction;
 import unnamed.ChoiceDialogRequest;
 import unnamed.BaseEvent;
@@ -92,7 +92,7 @@ public final class DiscountDetailsActivity extends BaseActivity implements Actio
         model.loadingState.observe(this, value -> { });
         model.discountLiveData.observe(this, value -> handleDiscount(value));
         model.discountRedemptionLiveData.observe(this, value -> handleDiscountRedemption(value));
-        model.navigationEvents.observe(this, value -> handleEffect(value));
+        model.getNavigationEvents().observe(this, value -> handleEffect(value.getContentIfNotHandled()));
 
         try {
             // Get the discount ID; Integer.MIN_VALUE means the extra is missing
@@ -244,6 +244,10 @@ public final class DiscountDetailsActivity extends BaseActivity implements Actio
                 finish();
                 return;
             }
+            // The coupon shows the merchant, the offer and its terms.
+            ((TextView) getCachedView(R.id.discountLocationName)).setText(discountDetails.locationName);
+            ((TextView) getCachedView(R.id.discountOfferText)).setText(discountDetails.offerTextShort);
+            ((TextView) getCachedView(R.id.discountTerms)).setText(discountDetails.terms);
         }
     }
 

@@ -1,0 +1,73 @@
+package com.galnevio.settings
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Shadows
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import backend.BackendServer
+import com.GalneVio.PAFCUPerks.R
+import com.galnevio.features.main.MainActivity
+import com.galnevio.features.menu.features.settings.AppSettingsFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+import unnamed.NotificationSettingsUseCase
+import unnamed.PlaceManager
+
+/** The app settings screen (helper settings): opened in MainActivity, a notification switch is stored. */
+@RunWith(AndroidJUnit4::class)
+class AppSettingsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startBackend() { System.setProperty(BackendServer.URL_PROPERTY, BackendServer.start()) }
+        @JvmStatic @AfterClass fun stopBackend() { BackendServer.stop() }
+    }
+
+    private fun settle() = repeat(40) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+
+    private fun shown(activity: MainActivity): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    @Test
+    fun switchingNotificationsOffIsStoredAndStopsPlaces() {
+        // With the notification permission granted the rows show the stored settings.
+        Shadows.shadowOf(ApplicationProvider.getApplicationContext<Application>())
+            .grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .navController.navigate(R.id.nav_fragment_app_settings)
+        settle()
+        val screen = shown(activity)
+        assertTrue("settings: $screen", screen is AppSettingsFragment)
+        val list = screen!!.requireView().findViewById<RecyclerView>(R.id.appSettingsItems)
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        val label = activity.getString(R.string.label_turn_on_notifications)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.prefsSwitchLabel)?.text == label }
+        val switch = row.findViewById<SwitchCompat>(R.id.prefsSwitch)
+        assertTrue("stored default: on", switch.isChecked)
+        PlaceManager.getInstance().enablePlaces()
+
+        switch.performClick()
+        settle()
+
+        val stored = activity.getSharedPreferences(NotificationSettingsUseCase.PREFERENCES_NAME, Context.MODE_PRIVATE)
+        assertEquals(false, stored.getBoolean(NotificationSettingsUseCase.KEY_ON, true))
+        assertEquals(false, stored.getBoolean(NotificationSettingsUseCase.KEY_DINING, true))
+        assertFalse(PlaceManager.getInstance().isPlacesEnabled)
+    }
+}

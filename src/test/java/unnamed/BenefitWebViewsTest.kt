@@ -1,0 +1,153 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import android.webkit.WebView
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
+import androidx.core.os.bundleOf
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.GalneVio.PAFCUPerks.R
+import com.galnevio.features.benefits.webview.BenefitWebViewFragment
+import com.galnevio.features.benefits.webview.BenefitWebViewModel
+import com.galnevio.features.benefits.webview.BenefitWebViewModel.Companion.ViewState
+import com.galnevio.features.main.MainActivity
+import com.google.gson.Gson
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A benefit's web page (BenefitWebViewModel with its retrofit services) against the backend replacement: its CMS
+ * text becomes the page content and its Payigy sign-in leads to the Payigy screen, which (MainActivity's graph)
+ * opens the member's session page.
+ */
+@RunWith(AndroidJUnit4::class)
+class BenefitWebViewsTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private lateinit var viewModel: BenefitWebViewModel
+
+    @Before
+    fun setUp() {
+        // Retrofit answers on OkHttp's threads on the JVM: LiveData treats every thread as the main one here.
+        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
+            override fun postToMainThread(runnable: Runnable) = runnable.run()
+            override fun isMainThread() = true
+        })
+        BenefitsBackend.start()
+        val tokens = object : AccessTokenRepository {
+            override suspend fun getAccessToken(): Result<String?> = Result.success(BenefitsBackend.MEMBER_TOKEN)
+            override suspend fun setAccessToken(accessToken: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
+        }
+        val noSignIn = object : AuthRepository2 {
+            override suspend fun signOut() {}
+            override suspend fun logIn(loginCredentials: LoginCredentials) {}
+            override suspend fun silentLogIn() {}
+            override suspend fun setLoginPreference(loginPreference: LoginPreference) {}
+            override suspend fun getLoginPreference() = LoginPreference.NONE
+            override suspend fun getSavedUsername(): String? = null
+            override suspend fun isAutoLoginEnabled() = false
+        }
+        val appInfo = object : AppInfo {
+            override fun appName() = "PAFCU Perks"
+            override fun packageName() = app.packageName
+            override fun versionName() = "1.0"
+            override fun versionCode() = "1"
+        }
+        val client = OkHttpClientFactory(SystemInfoInterceptor(appInfo),
+            AuthInterceptor(Logger3("BenefitWebViewsTest", 3), MSALRefreshLogInUseCase(Dispatchers.IO, noSignIn), tokens))
+        val urls = ServerConfig()
+        val postman = PostmanRepository(PostmanPreferences(app))
+        val logger = Logger4()
+        val member = SelectionHolder().apply {
+            setValue(Gson().fromJson("""{"MemberId": "D-1001", "MemberType": 1}""", MemberInfoJson::class.java))
+        }
+        viewModel = BenefitWebViewModel(TileFactory(MemberLocalDataSource(member), app, UrlConfig()), Sanitizer(),
+            BenefitCmsRepository(urls, postman, logger, client), MonitoringApiClient(urls, postman, logger, client, member),
+            PayigyService(urls, postman, logger, client, member), MemberLocalDataSource(member))
+    }
+
+    @After
+    fun tearDown() {
+        ArchTaskExecutor.getInstance().setDelegate(null)
+        BenefitsBackend.stop()
+    }
+
+    private fun await(done: () -> Boolean) {
+        repeat(200) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun aBenefitPageShowsItsCmsTextAndItsPayigyLinkOpensTheSessionPage() {
+        viewModel.benefitCmsService.getBenefitCms(ServerConfig().mobileApiUrl + "benefits/pharmacy")
+        await { viewModel.contentLiveData.value != null }
+        assertEquals(ViewState.SHOW_MAIN_CONTENT, viewModel.viewState.value)
+        assertTrue(viewModel.contentLiveData.value!!.html!!.contains("Save on prescriptions"))
+
+        // The page's Payigy button (BenefitWebViewClient): the member is signed in with Payigy first.
+        viewModel.payigyService.authenticate()
+        await { viewModel.navigationEvents.value != null }
+        val tile = viewModel.navigationEvents.value!!.content as NavigationTile
+        assertEquals(R.id.nav_fragment_payigy_web, tile.navDestinationId)
+        val session = (tile.fragmentDependencies as PayigyDependencies).payigyAuth.url
+        assertTrue(session, session.contains("benefits/loan-payment?session="))
+
+        // The Payigy screen, as the benefit page's action opens it (dependencies only), loads the session page.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val graph = activity.navController.navInflater.inflate(R.navigation.nav_main)
+        graph.setStartDestination(R.id.nav_fragment_web)
+        activity.navController.setGraph(graph, bundleOf("title" to "Pharmacy Savings",
+            "dependencies" to Gson().toJson(WebViewDependencies("https://perks.example/benefits"))))
+        activity.navController.navigate(WebViewNavigation.PayigyWebAction(Gson().toJson(tile.fragmentDependencies)))
+        val web = { activity.findViewById<WebView>(R.id.webView1) }
+        await { web()?.let { shadowOf(it).lastLoadedUrl } != null }
+        assertEquals(session, shadowOf(web()!!).lastLoadedUrl)
+    }
+
+    @Test
+    fun anEyeCarePagesProviderLinkOpensTheEyeCareProviderList() {
+        // Through the app's own services, which answer off the main thread (nobody is signed in, so its CMS call fails).
+        ArchTaskExecutor.getInstance().setDelegate(null)
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activity = controller.get()
+        val graph = activity.navController.navInflater.inflate(R.navigation.nav_main)
+        graph.setStartDestination(R.id.nav_fragment_benefit_web)
+        val tile = BenefitWebTile(MenuItemType.EyeCareSavings, "Eye Care Savings", ServerConfig().mobileApiUrl + "benefits/eye-care",
+            null, R.drawable.banner_benefits)
+        activity.navController.setGraph(graph, bundleOf("title" to "Eye Care Savings", "dependencies" to Gson().toJson(tile)))
+        controller.start().resume().visible()
+        val host = activity.supportFragmentManager.primaryNavigationFragment!!
+        val page = host.childFragmentManager.primaryNavigationFragment as BenefitWebViewFragment
+        // The member's information is held (else the link only says the benefits are still loading).
+        page.viewModel.memberLocalDataSource.setValue(Gson().fromJson("""{"MemberId": "D-1001", "MemberType": 1}""", MemberInfoJson::class.java))
+
+        val web = activity.findViewById<WebView>(R.id.webView1)
+        assertTrue(BenefitWebViewClient(page).shouldOverrideUrlLoading(web, "https://perks.example/cms?action=providerSearch"))
+        await { activity.navController.currentDestination?.id == R.id.nav_fragment_health_provider_list }
+        val request = Gson().fromJson(activity.navController.currentBackStackEntry!!.arguments!!.getString("dependencies"),
+            ProviderLocationRequest::class.java)
+        assertEquals(CareCategory.EYECARE, request.dataSourceType)
+    }
+
+    @Test
+    fun aMissingBenefitPageShowsTheErrorState() {
+        viewModel.benefitCmsService.getBenefitCms(ServerConfig().mobileApiUrl + "benefits/nothing-here")
+        await { viewModel.viewState.value != null }
+        assertEquals(ViewState.SHOW_ERROR, viewModel.viewState.value)
+        assertTrue(viewModel.navigationEvents.value!!.content is ErrorDialogParams)
+    }
+}
