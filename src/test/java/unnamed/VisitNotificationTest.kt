@@ -74,7 +74,6 @@ class VisitNotificationTest {
 
     @Test
     fun noNotificationWhenTheMemberTurnedNotificationsOff() = runBlocking {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         NotificationSettingsUseCase(app).setSettings(NotificationSettingsState(notificationsOn = false)).getOrThrow()
         val event = arrivalAtDiner()
         notifier().onVisitStart(VisitFactory.create(PlaceConverter.convert(event.internalPlace), event))
