@@ -27,6 +27,8 @@ public final class CreditViewModels {
         map.put(MenuViewModel6.class, () -> new MenuViewModel6(tiles(context, memberSource)));
         // The identity form (its use cases: Koin, CreditAuthModule and the mapping module).
         map.put(ExperianAuthViewModel.class, () -> new ExperianAuthViewModel(tiles(context, memberSource)));
+        map.put(com.galnevio.features.benefits.experian.registration.questions.ExperianRegistrationQuestionsViewModel.class,
+                () -> new com.galnevio.features.benefits.experian.registration.questions.ExperianRegistrationQuestionsViewModel(tiles(context, memberSource)));
         // The full credit report and the account details it opens (their data: Koin's CreditReportModule).
         map.put(CreditScoreFullReportViewModel.class, () -> new CreditScoreFullReportViewModel(tiles(context, memberSource)));
         map.put(ExperianAccountDetailsViewModel.class, () -> new ExperianAccountDetailsViewModel(tiles(context, memberSource)));

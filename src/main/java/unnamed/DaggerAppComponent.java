@@ -221,6 +221,7 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         AppSettingsScreen.registerInjectors(map, termsFragmentInjectorFactoryProvider);
         // ExperianRegistrationQuestions has an injector factory (its provider class builds it) but no
         // screen class in the tree to key.
+        map.put("com.galnevio.features.benefits.experian.registration.questions.ExperianRegistrationQuestionsFragment", (Provider) experianRegistrationQuestionsFragmentInjectorFactoryProvider);
         return Collections.unmodifiableMap(map);
     }
 

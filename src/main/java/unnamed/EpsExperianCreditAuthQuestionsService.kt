@@ -48,4 +48,7 @@ class EpsExperianCreditAuthQuestionsService(
 
     /** The registration questions screen's questions: this verification's. */
     override suspend fun getQuestions(): Result<CreditAuthQuestionsResponse> = getCreditAuthQuestions()
+
+    /** The registration questions screen's answers: this verification's submission. */
+    override suspend fun submitAuth(request: CreditAuthenticationRequest): Result<CreditAuthResponse> = submitCreditAuthQuestionAnswers(request)
 }

@@ -37,7 +37,7 @@ public final class QuestionsObserver implements Observer {
                 // that is, when an empty list arrived.
                 if (fragment.questionAdapter.getItemCount() == 0) {
                     RecyclerView recyclerView = (RecyclerView) fragment.findCachedView(R.id.rvQuestionList);
-                    ViewAnimations.playLayoutAnimation(recyclerView, R.anim.layout_animation_fall_down);
+                    ContextExtKt.runLayoutAnimation(recyclerView, R.anim.layout_animation_fall_down);
                 }
                 return;
             }
@@ -50,16 +50,16 @@ public final class QuestionsObserver implements Observer {
         switch (state) {
             case INITIAL: {
                 RecyclerView recyclerView = (RecyclerView) fragment.findCachedView(R.id.rvQuestionList);
-                ViewAnimations.fadeIn(recyclerView, 0L, 1);
+                ContextExtKt.fadeIn(recyclerView, 0L, 1);
                 View progressBar = fragment.findCachedView(R.id.progressBarLoading);
-                ViewAnimations.fadeIn(progressBar, 0L, 1);
+                ContextExtKt.fadeIn(progressBar, 0L, 1);
                 View title = (TextView) fragment.findCachedView(R.id.tvTitle);
                 title.setVisibility(View.GONE);
                 break;
             }
             case LOADING: {
                 View progressBar = fragment.findCachedView(R.id.progressBarLoading);
-                ViewAnimations.fadeIn(progressBar, 0L, 1);
+                ContextExtKt.fadeIn(progressBar, 0L, 1);
                 break;
             }
             case SHOW_MAIN_CONTENT:
@@ -67,7 +67,7 @@ public final class QuestionsObserver implements Observer {
                 View progressBar = fragment.findCachedView(R.id.progressBarLoading);
                 progressBar.setVisibility(View.GONE);
                 TextView title = (TextView) fragment.findCachedView(R.id.tvTitle);
-                ViewAnimations.fadeIn(title, 0L, 1);
+                ContextExtKt.fadeIn(title, 0L, 1);
                 break;
             }
             default:

@@ -9,6 +9,9 @@ import kotlin.Unit
  */
 interface QuestionsService {
     suspend fun getQuestions(): Result<CreditAuthQuestionsResponse>
+
+    /** Sends the member's answers to the verification; the result says whether it passed or asks more. */
+    suspend fun submitAuth(request: CreditAuthenticationRequest): Result<CreditAuthResponse>
 }
 
 /** Shows a loaded verification: its questions, with its id kept to answer it under; the screen shows its content. */

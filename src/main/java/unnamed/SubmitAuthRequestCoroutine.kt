@@ -33,7 +33,7 @@ internal class SubmitAuthRequestCoroutine(
 
                 // Show alert dialog saying more questions
                 viewModel.eventData.postValue(Event(
-                    data = AlertDialogRequest(
+                    content = AlertDialogRequest(
                         messageResId = R.string.exp_more_questions_message
                 )))
 

@@ -81,7 +81,10 @@ public abstract class ViewDataBinding {
 
     /** executePendingBindings */
     public void d() {
-        if (k != null) {
+        // Called by the containing binding while it executes its bindings (generated code's
+        // executeBindingsOn(include)), an included binding runs its own bindings; otherwise it asks
+        // the containing binding to.
+        if (k != null && !k.mIsExecutingPendingBindings) {
             k.d();
             return;
         }

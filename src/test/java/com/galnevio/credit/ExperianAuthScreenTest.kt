@@ -7,8 +7,6 @@ import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -82,11 +80,6 @@ class ExperianAuthScreenTest {
     fun theFormRegistersTheMemberAndMovesOnToTheQuestions() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val activity = controller.get()
-        // The questions screen has no class in the tree yet: an empty fragment stands in for destinations without one.
-        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                try { super.instantiate(classLoader, className) } catch (e: Fragment.InstantiationException) { Fragment() }
-        }
         val entry = GridMenuItem(title = "Credit & Identity Monitoring", menuItemType = MenuItemType.ExperianIdentityMonitoring.apiValue,
             subMenuItems = listOf(
                 GridMenuItem(title = "Credit Score", menuItemType = MenuItemType.ExperianCreditScore.apiValue),

@@ -34,7 +34,7 @@ class ExperianRegistrationQuestionsViewModel(
 
     var menu: CommentModel? = null
 
-    private val questionsService: Lazy<QuestionsService> = lazyInject(QuestionsService::class.java)
+    internal val questionsService: Lazy<QuestionsService> = lazyInject(QuestionsService::class.java)
 
     override val eventData: MutableLiveData<Event<BaseEvent>> = MutableLiveData()
 

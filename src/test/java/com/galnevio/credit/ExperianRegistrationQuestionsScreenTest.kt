@@ -1,0 +1,101 @@
+package com.galnevio.credit
+
+import android.os.Looper
+import android.widget.Button
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import backend.BackendServer
+import com.GalneVio.PAFCUPerks.R
+import com.galnevio.App
+import com.galnevio.features.main.MainActivity
+import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.BackendExperianUserStatusService
+import unnamed.CommentModel
+import unnamed.ConnectionStatus
+import unnamed.EpsExperianCreditAuthQuestionsService
+import unnamed.EpsRequest
+import unnamed.ExperianGridMenuFragmentDependencies
+import unnamed.ExperianUserStatusUseCase
+import unnamed.LogcatLogger
+import unnamed.QuestionsService
+import unnamed.ServerConfig
+
+/**
+ * The credit monitoring verification questions as the app shows them (App started, MainActivity hosting the credit
+ * graph, the identity screen having handed over the Experian entry): the questions of the credit service show, and
+ * answering them and submitting verifies the member and goes back to the identity screen.
+ */
+@RunWith(AndroidJUnit4::class)
+@Config(application = App::class)
+class ExperianRegistrationQuestionsScreenTest {
+    @Before
+    fun start() {
+        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, BackendServer.start())
+        GlobalContext.get().loadModules(listOf(module {
+            single<QuestionsService> { EpsExperianCreditAuthQuestionsService(LogcatLogger(), creditSession { MEMBER_TOKEN }) }
+        }), allowOverride = true)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY)
+        BackendServer.stop()
+        EpsRequest.session = null
+    }
+
+    @Test
+    fun theQuestionsShowAndTheAnswersVerifyTheMember() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activity = controller.get()
+        val graph = activity.navController.navInflater.inflate(R.navigation.nav_experian)
+        graph.setStartDestination(R.id.nav_fragment_experian_registration_questions)
+        val entry = CommentModel(id = 7, title = "Credit & Identity Monitoring")
+        activity.navController.setGraph(graph, bundleOf("title" to "Credit & Identity Monitoring",
+            "dependencies" to Gson().toJson(ExperianGridMenuFragmentDependencies(entry, R.drawable.banner_experian_monitoring))))
+        controller.start().resume().visible()
+
+        val list = activity.findViewById<RecyclerView>(R.id.rvQuestionList)
+        awaitUntil { list.findViewHolderForAdapterPosition(1) != null }
+        val first = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Which street have you lived on?", first.findViewById<TextView>(R.id.tvQuestion).text.toString())
+
+        // The right answers (the service's data: Maple St, Demo Credit Union) are second in each list, after the placeholder.
+        for (position in 0..1) {
+            list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<Spinner>(R.id.spinnerAnswers).setSelection(1)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<Button>(R.id.btnSubmitAnswers).performClick()
+
+        awaitUntil { activity.navController.currentDestination?.id != R.id.nav_fragment_experian_registration_questions }
+        assertTrue(activity.navController.currentDestination?.id in
+            setOf(R.id.nav_fragment_experian_auth, R.id.nav_fragment_experian_grid_menu_fragment))
+        val status = runBlocking {
+            ExperianUserStatusUseCase(BackendExperianUserStatusService(LogcatLogger(), creditSession { MEMBER_TOKEN })).getUserStatus()
+        }
+        assertEquals(ConnectionStatus.Ready, status.getOrNull())
+    }
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        assertTrue("timed out", condition())
+    }
+}
