@@ -9,8 +9,8 @@ import org.koin.core.context.GlobalContext
 /**
  * Keeps API calls signed in: each call carries the member's stored access token as a bearer
  * Authorization header (when one is stored and the call sets none itself). A call answered with
- * 401 Unauthorized refreshes the sign-in once and is sent again with the token stored then; any
- * other response passes through.
+ * 401 Unauthorized refreshes the sign-in once and is sent again with the token stored then (if the refresh
+ * fails, the second answer is returned as it is); any other response passes through.
  *
  * The token store is the app's AccessTokenRepository (the one the ktor client provider reads); the
  * two-argument form (as the Dagger provider builds it) finds it in the app's Koin container.
@@ -29,7 +29,10 @@ class AuthInterceptor @JvmOverloads constructor(
         }
         response.close()
         logger.debug("Call to {} was unauthorized; refreshing the sign-in.", original.url)
-        runBlocking { refreshLogInUseCase.executeActual() }
+        // A refresh that fails (nobody signed in any more) answers the call with its second 401, not an exception
+        // that would kill OkHttp's dispatcher thread.
+        runCatching { runBlocking { refreshLogInUseCase.executeActual() } }
+            .exceptionOrNull()?.let { logger.debug("Refreshing the sign-in failed: {}", it.toString()) }
         return chain.proceed(withToken(original, storedToken()))
     }
 

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import com.galnevio.features.benefits.billshark.features.negotiation.BsNegotiateBillViewModel;
+import com.galnevio.features.benefits.billshark.features.negotiation.features.biller.fields.BillerFieldsViewModel;
+import com.galnevio.features.benefits.billshark.features.negotiation.features.biller.fields.BsBillerFieldsFragment;
 import com.galnevio.features.benefits.billshark.features.negotiation.features.payment.NegotiationPaymentViewModel;
 import com.galnevio.features.benefits.billshark.features.payment.PaymentsViewModel;
 import com.galnevio.features.benefits.billshark.features.register.BsRegisterViewModel;
@@ -53,6 +55,18 @@ public final class BillsharkScreens {
                 baseFragmentInjectorFactory);
     }
 
+    /** As above, plus the biller fields screen, which also gets the member held in memory. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void registerInjectors(Map map, Provider baseFragmentInjectorFactory, DaggerAppComponent component) {
+        registerInjectors(map, baseFragmentInjectorFactory);
+        Provider<dagger.android.AndroidInjector.Factory<BsBillerFieldsFragment>> billerFields = () -> instance -> fragment -> {
+            component.injectBaseFragment(fragment);
+            fragment.memberLocalDataSource = component.memberSourceProvider.get();
+        };
+        map.put("com.galnevio.features.benefits.billshark.features.negotiation.features.biller.fields.BsBillerFieldsFragment",
+                billerFields);
+    }
+
     public static void register(Map<Class<? extends ViewModel>, Provider<ViewModel>> map, Context context,
             Provider<MemberSource> memberSource) {
         map.put(ServiceRequestViewModel.class, () -> new ServiceRequestViewModel(tileFactory(context, memberSource), cmsCache(context)));
@@ -65,6 +79,7 @@ public final class BillsharkScreens {
                 cmsCache(context), new SavingsEstimator(flowModel())));
         map.put(CreateServiceRequestViewModel.class, () -> new CreateServiceRequestViewModel(tileFactory(context, memberSource),
                 cmsCache(context)));
+        map.put(BillerFieldsViewModel.class, () -> new BillerFieldsViewModel(tileFactory(context, memberSource), flowModel()));
         // The negotiation complete screen's model.
         map.put(MenuViewModel.class, () -> new MenuViewModel(tileFactory(context, memberSource), flowModel(), cmsCache(context)));
     }

@@ -43,6 +43,8 @@ data class Bill(
     @SerialName("BillerId") val id: Int,
     @SerialName("Name") val name: String,
     @SerialName("LogoUrl") val logoUrl: String? = null,
+    /** The account fields the biller asks for (the flow's biller fields step). */
+    @SerialName("Fields") val fields: List<@kotlinx.serialization.Contextual BillerField> = emptyList(),
 )
 
 /** The member's Billshark registration (POST api/billshark/members/register): the register form's fields. */

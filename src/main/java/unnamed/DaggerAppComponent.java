@@ -217,7 +217,7 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         MerchantScreens.registerInjectors(map, experianAccountDetailsFragmentInjectorFactoryProvider);
         BenefitWebScreens.registerInjectors(map, experianAccountDetailsFragmentInjectorFactoryProvider);
         DiscountScreens.registerInjectors(map, experianAccountDetailsFragmentInjectorFactoryProvider, this);
-        BillsharkScreens.registerInjectors(map, experianAccountDetailsFragmentInjectorFactoryProvider);
+        BillsharkScreens.registerInjectors(map, experianAccountDetailsFragmentInjectorFactoryProvider, this);
         AppSettingsScreen.registerInjectors(map, termsFragmentInjectorFactoryProvider);
         // ExperianRegistrationQuestions has an injector factory (its provider class builds it) but no
         // screen class in the tree to key.
@@ -330,6 +330,8 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
                     BillsharkScreens.register(map, appComponent.contextProvider.get(), appComponent.memberSourceProvider);
                     CreditViewModels.register(map, appComponent.contextProvider.get(), appComponent.memberSourceProvider);
                     MenuWebViewModels.register(map, appComponent.contextProvider.get(), appComponent.memberSourceProvider);
+                    GridMenuScreens.register(map, appComponent.contextProvider.get(), appComponent.memberSourceProvider,
+                            appComponent.serverConfigProvider, appComponent.preferencesProvider, appComponent.okHttpClientFactoryProvider);
                     AppSettingsScreen.register(map, appComponent.contextProvider.get(), appComponent.memberSourceProvider, appComponent.authRepositoryProvider);
                     SignInViewModels.register(map, appComponent.contextProvider.get(), appComponent.memberSourceProvider,
                             appComponent.authRepositoryProvider, appComponent.appConfigRepositoryProvider,

@@ -7,18 +7,11 @@ import kotlin.Unit;
 /**
  * Activates the member's fuel rewards with the phone number as alternate id, and tells the current listener when done.
  */
-public final class FuelActivationService extends BaseApiClient {
-    public final Logger4 logger;
-    public final OkHttpClientFactory dorleZaApiHeader;
+public final class FuelActivationService extends ApiServiceBase {
     public ActivationListener listener;
-    public ServerConfig urls;
-    public PostmanRepository postmanRepo;
 
     public FuelActivationService(ServerConfig urls, PostmanRepository postmanRepo, Logger4 logger, OkHttpClientFactory dorleZaApiHeader) {
-        this.urls = urls;
-        this.postmanRepo = postmanRepo;
-        this.logger = logger;
-        this.dorleZaApiHeader = dorleZaApiHeader;
+        super(urls, postmanRepo, logger, dorleZaApiHeader);
     }
 
     /** Told of a failed call through onError (the service's listeners all answer onError). */
@@ -55,35 +48,5 @@ public final class FuelActivationService extends BaseApiClient {
             current.onComplete();
             return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public ServerConfig getUrls() {
-        return this.urls;
-    }
-
-    @Override
-    public void setUrls(ServerConfig urls) {
-        this.urls = urls;
-    }
-
-    @Override
-    public PostmanRepository getPostmanRepo() {
-        return this.postmanRepo;
-    }
-
-    @Override
-    public void setPostmanRepo(PostmanRepository postmanRepo) {
-        this.postmanRepo = postmanRepo;
-    }
-
-    @Override
-    public Logger4 getLogger() {
-        return this.logger;
-    }
-
-    @Override
-    public OkHttpClientFactory getDorleZaApiHeader() {
-        return this.dorleZaApiHeader;
     }
 }

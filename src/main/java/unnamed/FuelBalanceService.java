@@ -7,18 +7,11 @@ import kotlin.Unit;
 /**
  * Fetches the member's fuel reward balance and hands it, formatted, to the current listener.
  */
-public final class FuelBalanceService extends BaseApiClient {
-    public final Logger4 logger;
-    public final OkHttpClientFactory dorleZaApiHeader;
+public final class FuelBalanceService extends ApiServiceBase {
     public FuelBalanceListener listener;
-    public ServerConfig urls;
-    public PostmanRepository postmanRepo;
 
     public FuelBalanceService(ServerConfig urls, PostmanRepository postmanRepo, Logger4 logger, OkHttpClientFactory dorleZaApiHeader) {
-        this.urls = urls;
-        this.postmanRepo = postmanRepo;
-        this.logger = logger;
-        this.dorleZaApiHeader = dorleZaApiHeader;
+        super(urls, postmanRepo, logger, dorleZaApiHeader);
     }
 
     /** Told of a failed call through onError (the service's listeners all answer onError). */
@@ -57,35 +50,5 @@ public final class FuelBalanceService extends BaseApiClient {
             current.onBalance(new FuelBalanceResponse(body));
             return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public ServerConfig getUrls() {
-        return this.urls;
-    }
-
-    @Override
-    public void setUrls(ServerConfig urls) {
-        this.urls = urls;
-    }
-
-    @Override
-    public PostmanRepository getPostmanRepo() {
-        return this.postmanRepo;
-    }
-
-    @Override
-    public void setPostmanRepo(PostmanRepository postmanRepo) {
-        this.postmanRepo = postmanRepo;
-    }
-
-    @Override
-    public Logger4 getLogger() {
-        return this.logger;
-    }
-
-    @Override
-    public OkHttpClientFactory getDorleZaApiHeader() {
-        return this.dorleZaApiHeader;
     }
 }

@@ -10,11 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The member's health provider locations of one care category (MemberApi.getBenefitLocations: a page of
  * locations near a position, or near a typed location), handed to the listener set before the call.
  */
-public final class HealthProviderService extends BaseApiClient {
-    public ServerConfig urls;
-    public PostmanRepository postmanRepo;
-    public final Logger4 logger;
-    public final OkHttpClientFactory dorleZaApiHeader;
+public final class HealthProviderService extends ApiServiceBase {
     public final MemberSource memberSource;
     public Listener listener;
 
@@ -31,10 +27,7 @@ public final class HealthProviderService extends BaseApiClient {
 
     public HealthProviderService(ServerConfig urls, PostmanRepository postmanRepo, Logger4 logger, OkHttpClientFactory dorleZaApiHeader,
             MemberSource memberSource) {
-        this.urls = urls;
-        this.postmanRepo = postmanRepo;
-        this.logger = logger;
-        this.dorleZaApiHeader = dorleZaApiHeader;
+        super(urls, postmanRepo, logger, dorleZaApiHeader);
         this.memberSource = memberSource;
     }
 
@@ -63,35 +56,5 @@ public final class HealthProviderService extends BaseApiClient {
                         return Unit.INSTANCE;
                     }
                 }, NoOpCallback.INSTANCE);
-    }
-
-    @Override
-    public ServerConfig getUrls() {
-        return urls;
-    }
-
-    @Override
-    public void setUrls(ServerConfig urls) {
-        this.urls = urls;
-    }
-
-    @Override
-    public PostmanRepository getPostmanRepo() {
-        return postmanRepo;
-    }
-
-    @Override
-    public void setPostmanRepo(PostmanRepository postmanRepo) {
-        this.postmanRepo = postmanRepo;
-    }
-
-    @Override
-    public OkHttpClientFactory getDorleZaApiHeader() {
-        return dorleZaApiHeader;
-    }
-
-    @Override
-    public Logger4 getLogger() {
-        return logger;
     }
 }

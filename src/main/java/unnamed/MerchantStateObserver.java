@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 
 import androidx.lifecycle.Observer;
@@ -53,6 +55,18 @@ public final class MerchantStateObserver implements Observer<Object> {
                     boolean empty = state == 2 && adapter.getCurrentList() != null && adapter.getCurrentList().isEmpty();
                     binding.includeEmpty.setVisibility(empty ? View.VISIBLE : View.GONE);
                     binding.merchantListRecyclerView.setVisibility(state == 3 || empty ? View.GONE : View.VISIBLE);
+                    if (empty) {
+                        // The first page's rows reach the adapter after the loaded state (both are posted to
+                        // the main thread, the rows last): the list shows once they are in.
+                        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                            @Override
+                            public void onItemRangeInserted(int positionStart, int itemCount) {
+                                adapter.unregisterAdapterDataObserver(this);
+                                binding.includeEmpty.setVisibility(View.GONE);
+                                binding.merchantListRecyclerView.setVisibility(View.VISIBLE);
+                            }
+                        });
+                    }
                 }
                 return;
             }

@@ -173,6 +173,18 @@ public final class NavigationDirections {
         }
     }
 
+    public static NavDirections toDevInfoAction(String title) {
+        return new ToDevInfoAction(title);
+    }
+
+    public static NavDirections toPostmanMocksAction(String title) {
+        return new ToPostmanMocksAction(title);
+    }
+
+    public static NavDirections toCheckoutPaymentMethodAction(String title) {
+        return new ToCheckoutPaymentMethodAction(title);
+    }
+
     public static final class DirectionsCompanion {
         /**
          * The marker argument is not used.

@@ -9,11 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Authenticates the member with Payigy, the loan payment benefit (MemberApi.authenticateLoanPayment),
  * and hands the session answer to its listener; failures go to the listener's onResult.
  */
-public final class PayigyService extends BaseApiClient {
-    public ServerConfig urls;
-    public PostmanRepository postmanRepo;
-    public final Logger4 logger;
-    public final OkHttpClientFactory dorleZaApiHeader;
+public final class PayigyService extends ApiServiceBase {
     public final MemberSource memberSource;
     public PayigyListener listener;
 
@@ -23,10 +19,7 @@ public final class PayigyService extends BaseApiClient {
 
     public PayigyService(ServerConfig urls, PostmanRepository postmanRepo, Logger4 logger, OkHttpClientFactory dorleZaApiHeader,
             MemberSource memberSource) {
-        this.urls = urls;
-        this.postmanRepo = postmanRepo;
-        this.logger = logger;
-        this.dorleZaApiHeader = dorleZaApiHeader;
+        super(urls, postmanRepo, logger, dorleZaApiHeader);
         this.memberSource = memberSource;
     }
 
@@ -56,35 +49,5 @@ public final class PayigyService extends BaseApiClient {
                         return Unit.INSTANCE;
                     }
                 }, NoOpCallback.INSTANCE);
-    }
-
-    @Override
-    public ServerConfig getUrls() {
-        return urls;
-    }
-
-    @Override
-    public void setUrls(ServerConfig urls) {
-        this.urls = urls;
-    }
-
-    @Override
-    public PostmanRepository getPostmanRepo() {
-        return postmanRepo;
-    }
-
-    @Override
-    public void setPostmanRepo(PostmanRepository postmanRepo) {
-        this.postmanRepo = postmanRepo;
-    }
-
-    @Override
-    public OkHttpClientFactory getDorleZaApiHeader() {
-        return dorleZaApiHeader;
-    }
-
-    @Override
-    public Logger4 getLogger() {
-        return logger;
     }
 }

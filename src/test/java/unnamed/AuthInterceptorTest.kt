@@ -17,10 +17,11 @@ class AuthInterceptorTest {
     @After
     fun tearDown() = BackendServer.stop()
 
-    @Test
-    fun unauthorizedCallIsSentAgainWithTheRefreshedToken() {
-        var token: String? = "expired-token"
-        var refreshes = 0
+    private var token: String? = "expired-token"
+    private var refreshes = 0
+
+    /** MemberApi through OkHttpClientFactory + AuthInterceptor, whose refresh runs [refresh]. */
+    private fun memberApi(refresh: () -> kotlin.Unit): MemberApi {
         val tokens = object : AccessTokenRepository {
             override suspend fun getAccessToken(): Result<String?> = Result.success(token)
             override suspend fun setAccessToken(accessToken: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
@@ -28,7 +29,7 @@ class AuthInterceptorTest {
         val signIn = object : AuthRepository2 {
             override suspend fun silentLogIn() {
                 refreshes++
-                token = "local-msal.member@pafcu.local.1"
+                refresh()
             }
             override suspend fun signOut() = error("not used")
             override suspend fun logIn(loginCredentials: LoginCredentials) = error("not used")
@@ -45,12 +46,23 @@ class AuthInterceptorTest {
         }
         val interceptor = AuthInterceptor(Logger3("AuthInterceptorTest", 3), MSALRefreshLogInUseCase(Dispatchers.Unconfined, signIn), tokens)
         val client = OkHttpClientFactory(SystemInfoInterceptor(appInfo), interceptor).buildClient(10, null)
-        val api = Retrofit.Builder().baseUrl(BackendServer.start()).client(client)
+        return Retrofit.Builder().baseUrl(BackendServer.start()).client(client)
             .addConverterFactory(GsonConverterFactory.create()).build().create(MemberApi::class.java)
+    }
 
-        val response = api.getConfiguration().execute()
+    @Test
+    fun unauthorizedCallIsSentAgainWithTheRefreshedToken() {
+        val response = memberApi { token = "local-msal.member@pafcu.local.1" }.getConfiguration().execute()
 
         assertEquals(200, response.code())
+        assertEquals(1, refreshes)
+    }
+
+    @Test
+    fun aFailedRefreshAnswersTheCallWith401() {
+        val response = memberApi { throw IllegalStateException("no signed-in account") }.getConfiguration().execute()
+
+        assertEquals(401, response.code())
         assertEquals(1, refreshes)
     }
 }

@@ -47,18 +47,4 @@ class BackendClientTest {
         val response = provider.getHttpClient().get("api/configuration")
         assertEquals(200, response.status.value)
     }
-
-    private object QuietLogger : Logger {
-        override fun formatMessage(tag: String?, message: String?, t: Throwable?): String = "$tag: $message"
-        override fun log(tag: String?, message: String?) {}
-        @Suppress("UNCHECKED_CAST") override fun <T> logAndReturn(tag: String?, message: String?, t: Throwable?): T = Result.failure<Any?>(Throwable(message, t)) as T
-        override fun logError(tag: String?, message: String?, t: Throwable?) {}
-    }
-
-    private object NoAppInfo : AppInfoRepository {
-        override fun getPackageName(): String = "com.GalneVio.PAFCUPerks"
-        override fun getVersionName(): String = "1.0"
-        override fun getVersionCode(): String = "1"
-        override fun getName(): String = "PAFCU Perks"
-    }
 }

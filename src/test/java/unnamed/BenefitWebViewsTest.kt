@@ -1,10 +1,8 @@
 package unnamed
 
 import android.app.Application
-import android.os.Looper
 import android.webkit.WebView
 import androidx.arch.core.executor.ArchTaskExecutor
-import androidx.arch.core.executor.TaskExecutor
 import androidx.core.os.bundleOf
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -14,7 +12,6 @@ import com.galnevio.features.benefits.webview.BenefitWebViewModel
 import com.galnevio.features.benefits.webview.BenefitWebViewModel.Companion.ViewState
 import com.galnevio.features.main.MainActivity
 import com.google.gson.Gson
-import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,40 +33,12 @@ class BenefitWebViewsTest {
 
     @Before
     fun setUp() {
-        // Retrofit answers on OkHttp's threads on the JVM: LiveData treats every thread as the main one here.
-        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
-            override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
-            override fun postToMainThread(runnable: Runnable) = runnable.run()
-            override fun isMainThread() = true
-        })
-        BenefitsBackend.start()
-        val tokens = object : AccessTokenRepository {
-            override suspend fun getAccessToken(): Result<String?> = Result.success(BenefitsBackend.MEMBER_TOKEN)
-            override suspend fun setAccessToken(accessToken: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
-        }
-        val noSignIn = object : AuthRepository2 {
-            override suspend fun signOut() {}
-            override suspend fun logIn(loginCredentials: LoginCredentials) {}
-            override suspend fun silentLogIn() {}
-            override suspend fun setLoginPreference(loginPreference: LoginPreference) {}
-            override suspend fun getLoginPreference() = LoginPreference.NONE
-            override suspend fun getSavedUsername(): String? = null
-            override suspend fun isAutoLoginEnabled() = false
-        }
-        val appInfo = object : AppInfo {
-            override fun appName() = "PAFCU Perks"
-            override fun packageName() = app.packageName
-            override fun versionName() = "1.0"
-            override fun versionCode() = "1"
-        }
-        val client = OkHttpClientFactory(SystemInfoInterceptor(appInfo),
-            AuthInterceptor(Logger3("BenefitWebViewsTest", 3), MSALRefreshLogInUseCase(Dispatchers.IO, noSignIn), tokens))
+        BenefitsBackend.startForRetrofit()
+        val client = BenefitsBackend.retrofitClient(app, "BenefitWebViewsTest")
         val urls = ServerConfig()
         val postman = PostmanRepository(PostmanPreferences(app))
         val logger = Logger4()
-        val member = SelectionHolder().apply {
-            setValue(Gson().fromJson("""{"MemberId": "D-1001", "MemberType": 1}""", MemberInfoJson::class.java))
-        }
+        val member = BenefitsBackend.retrofitMember()
         viewModel = BenefitWebViewModel(TileFactory(MemberLocalDataSource(member), app, UrlConfig()), Sanitizer(),
             BenefitCmsRepository(urls, postman, logger, client), MonitoringApiClient(urls, postman, logger, client, member),
             PayigyService(urls, postman, logger, client, member), MemberLocalDataSource(member))
@@ -77,29 +46,19 @@ class BenefitWebViewsTest {
 
     @After
     fun tearDown() {
-        ArchTaskExecutor.getInstance().setDelegate(null)
-        BenefitsBackend.stop()
-    }
-
-    private fun await(done: () -> Boolean) {
-        repeat(200) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
-        }
-        assertTrue(done())
+        BenefitsBackend.stopForRetrofit()
     }
 
     @Test
     fun aBenefitPageShowsItsCmsTextAndItsPayigyLinkOpensTheSessionPage() {
         viewModel.benefitCmsService.getBenefitCms(ServerConfig().mobileApiUrl + "benefits/pharmacy")
-        await { viewModel.contentLiveData.value != null }
+        awaitMain { viewModel.contentLiveData.value != null }
         assertEquals(ViewState.SHOW_MAIN_CONTENT, viewModel.viewState.value)
         assertTrue(viewModel.contentLiveData.value!!.html!!.contains("Save on prescriptions"))
 
         // The page's Payigy button (BenefitWebViewClient): the member is signed in with Payigy first.
         viewModel.payigyService.authenticate()
-        await { viewModel.navigationEvents.value != null }
+        awaitMain { viewModel.navigationEvents.value != null }
         val tile = viewModel.navigationEvents.value!!.content as NavigationTile
         assertEquals(R.id.nav_fragment_payigy_web, tile.navDestinationId)
         val session = (tile.fragmentDependencies as PayigyDependencies).payigyAuth.url
@@ -113,7 +72,7 @@ class BenefitWebViewsTest {
             "dependencies" to Gson().toJson(WebViewDependencies("https://perks.example/benefits"))))
         activity.navController.navigate(WebViewNavigation.PayigyWebAction(Gson().toJson(tile.fragmentDependencies)))
         val web = { activity.findViewById<WebView>(R.id.webView1) }
-        await { web()?.let { shadowOf(it).lastLoadedUrl } != null }
+        awaitMain { web()?.let { shadowOf(it).lastLoadedUrl } != null }
         assertEquals(session, shadowOf(web()!!).lastLoadedUrl)
     }
 
@@ -137,7 +96,7 @@ class BenefitWebViewsTest {
 
         val web = activity.findViewById<WebView>(R.id.webView1)
         assertTrue(BenefitWebViewClient(page).shouldOverrideUrlLoading(web, "https://perks.example/cms?action=providerSearch"))
-        await { activity.navController.currentDestination?.id == R.id.nav_fragment_health_provider_list }
+        awaitMain { activity.navController.currentDestination?.id == R.id.nav_fragment_health_provider_list }
         val request = Gson().fromJson(activity.navController.currentBackStackEntry!!.arguments!!.getString("dependencies"),
             ProviderLocationRequest::class.java)
         assertEquals(CareCategory.EYECARE, request.dataSourceType)
@@ -146,7 +105,7 @@ class BenefitWebViewsTest {
     @Test
     fun aMissingBenefitPageShowsTheErrorState() {
         viewModel.benefitCmsService.getBenefitCms(ServerConfig().mobileApiUrl + "benefits/nothing-here")
-        await { viewModel.viewState.value != null }
+        awaitMain { viewModel.viewState.value != null }
         assertEquals(ViewState.SHOW_ERROR, viewModel.viewState.value)
         assertTrue(viewModel.navigationEvents.value!!.content is ErrorDialogParams)
     }

@@ -44,6 +44,7 @@ class BillNegotiationScreensTest {
             single { BillsharkPaymentMethodUseCase(BackendBillsharkPaymentMethodService(log, client)) }
             single { BillsharkServiceRequestUseCase(BillsharkServiceRequestService(log, client)) }
             single { BillsharkRegisterMemberUseCase(BackendBillsharkRegisterMemberService(log, client)) }
+            single { BillsharkBillersUseCase(BackendBillsharkBillersService(log, client)) }
             // The support tickets the form sends, kept here and handed on to the backend replacement.
             single { CreateServiceRequestUseCase(object : SupportTicketService {
                 override suspend fun createSupportTicket(request: SupportTicketRequest): Result<SupportTicketResponse> {
@@ -179,5 +180,29 @@ class BillNegotiationScreensTest {
                 .getBillsharkServiceRequests().getOrThrow()
         }
         assertEquals(listOf("Demo Wireless"), stages.findStage(StageCategory.New).serviceRequests.map { it.name })
+    }
+
+    @Test
+    fun theBillerFieldsStepAsksForTheBillersFieldsAndGoesOnToCheckout() {
+        // The flow as registration leaves it for the chosen biller: the biller fields step is the current one.
+        val flow = BillsharkScreens.flowModel()
+        flow.startFlow(ServiceRequestType.Negotiate)
+        flow.flowActive = true
+        flow.pendingRequest = SavingsEstimatorFields(12, "Demo Wireless", "Mobile", java.math.BigDecimal("80"))
+        flow.pendingAction.value = null
+        flow.flowSteps.value = arrayListOf(BillSharkFlowModel.Flow.FlowStep.BillerFields)
+
+        val activity = open(R.id.nav_fragment_bs_biller_fields, "")
+        val field = { activity.findViewById<View>(R.id.form)?.findViewWithTag<android.widget.EditText>("PhoneNumber") }
+        await { field() != null }
+
+        assertEquals("Phone number", field()!!.hint.toString())
+        field()!!.setText("555-0100")
+        activity.findViewById<View>(R.id.btnNext).performClick()
+        await { activity.navController.currentDestination?.id == R.id.nav_fragment_bs_checkout_payment_method }
+
+        assertEquals(R.id.nav_fragment_bs_checkout_payment_method, activity.navController.currentDestination?.id)
+        val sent = flow.pendingAction.value as BillerRequest
+        assertEquals(listOf("PhoneNumber" to "555-0100"), sent.fields.map { it.key to it.userEnteredValue })
     }
 }

@@ -1,24 +1,18 @@
 package unnamed
 
 import android.app.Application
-import android.os.Looper
-import androidx.arch.core.executor.ArchTaskExecutor
-import androidx.arch.core.executor.TaskExecutor
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.galnevio.features.benefits.fuel.FuelGridMenuViewModel
 import com.galnevio.features.benefits.fuel.FuelGridMenuViewModel.Companion.FuelState
-import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The fuel grid (FuelGridMenuViewModel with its retrofit services) against the backend replacement: the account
@@ -32,43 +26,14 @@ class FuelGridJobsTest {
 
     @Before
     fun setUp() {
-        // On a device retrofit answers on the main thread; on the JVM it answers on OkHttp's threads, so LiveData
-        // treats every thread as the main one here (as InstantTaskExecutorRule does).
-        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
-            override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
-            override fun postToMainThread(runnable: Runnable) = runnable.run()
-            override fun isMainThread() = true
-        })
-        val ktor = BenefitsBackend.start()
+        val ktor = BenefitsBackend.startForRetrofit()
         stopKoin()
         startKoin { modules(module { single { FuelAccountUseCase(BackendFuelAccountService(BenefitsBackend.log, ktor)) } }) }
-        val tokens = object : AccessTokenRepository {
-            override suspend fun getAccessToken(): Result<String?> = Result.success(BenefitsBackend.MEMBER_TOKEN)
-            override suspend fun setAccessToken(accessToken: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
-        }
-        val noSignIn = object : AuthRepository2 {
-            override suspend fun signOut() {}
-            override suspend fun logIn(loginCredentials: LoginCredentials) {}
-            override suspend fun silentLogIn() {}
-            override suspend fun setLoginPreference(loginPreference: LoginPreference) {}
-            override suspend fun getLoginPreference() = LoginPreference.NONE
-            override suspend fun getSavedUsername(): String? = null
-            override suspend fun isAutoLoginEnabled() = false
-        }
-        val appInfo = object : AppInfo {
-            override fun appName() = "PAFCU Perks"
-            override fun packageName() = app.packageName
-            override fun versionName() = "1.0"
-            override fun versionCode() = "1"
-        }
-        val client = OkHttpClientFactory(SystemInfoInterceptor(appInfo),
-            AuthInterceptor(Logger3("FuelGridJobsTest", 3), MSALRefreshLogInUseCase(Dispatchers.IO, noSignIn), tokens))
+        val client = BenefitsBackend.retrofitClient(app, "FuelGridJobsTest")
         val urls = ServerConfig()
         val postman = PostmanRepository(PostmanPreferences(app))
         val logger = Logger4()
-        val member = SelectionHolder().apply {
-            setValue(com.google.gson.Gson().fromJson("""{"MemberId": "D-1001", "MemberType": 1}""", MemberInfoJson::class.java))
-        }
+        val member = BenefitsBackend.retrofitMember()
         val gridLocal = GridLocalDataSource()
         val grid = GridMenuService(PreferencesProvider(app), urls, postman, logger, client, member).also { it.gridLocalDataSource = gridLocal }
         activation = FuelActivationService(urls, postman, logger, client)
@@ -80,19 +45,8 @@ class FuelGridJobsTest {
 
     @After
     fun tearDown() {
-        ArchTaskExecutor.getInstance().setDelegate(null)
         stopKoin()
-        BenefitsBackend.stop()
-    }
-
-    /** Runs the main looper (retrofit answers and viewModelScope run there) until [done] holds. */
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(200) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
-        }
-        assertTrue(done())
+        BenefitsBackend.stopForRetrofit()
     }
 
     @Test

@@ -17,14 +17,9 @@ import com.galnevio.features.main.MainActivity;
 import com.galnevio.features.menu.home.HomeFragment;
 import com.galnevio.features.menu.home.HomeViewModel;
 
-import backend.BackendServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app screens as MainActivity shows them (helper appscreens; needs the start cycle): the home
@@ -32,24 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
  * so the screens that fetch show their error state.
  */
 @RunWith(AndroidJUnit4.class)
-public class AppScreensTest {
-    @BeforeClass
-    public static void startBackend() {
-        System.setProperty(BackendServer.URL_PROPERTY, BackendServer.start());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-    }
-
+public class AppScreensTest extends BackendAppTest {
     private static Fragment shown(MainActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();

@@ -14,39 +14,18 @@ import com.galnevio.features.intro.IntroFragment;
 import com.galnevio.features.main.MainActivity;
 import com.galnevio.features.splash.SplashActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
-import backend.BackendServer;
 import unnamed.OnboardingPreferences;
 
 /** The program's start: App.onCreate (Dagger, Koin, the tracker and sign-out observer), then the launcher's routing. */
 @RunWith(AndroidJUnit4.class)
-public class AppStartTest {
-    @BeforeClass
-    public static void startBackend() {
-        System.setProperty(BackendServer.URL_PROPERTY, BackendServer.start());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-    }
-
+public class AppStartTest extends BackendAppTest {
     @Test
     public void appStartsAndSplashShowsTheIntroToANewMember() throws InterruptedException {
         App app = (App) RuntimeEnvironment.getApplication();

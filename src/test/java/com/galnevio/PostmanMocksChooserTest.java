@@ -8,38 +8,16 @@ import androidx.test.ext.junit.runners.AndroidJUnit4;
 import com.GalneVio.PAFCUPerks.R;
 import com.galnevio.features.main.MainActivity;
 
-import backend.BackendServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The dev tools' mocks chooser (PostmanMocksFragment, helper merchlist; needs the start cycle): it opens only in the
  * DevSwitcher / ProdSwitcher builds, so in this build the main screen's navigation to it is refused.
  */
 @RunWith(AndroidJUnit4.class)
-public class PostmanMocksChooserTest {
-    @BeforeClass
-    public static void startBackend() {
-        System.setProperty(BackendServer.URL_PROPERTY, BackendServer.start());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-    }
-
+public class PostmanMocksChooserTest extends BackendAppTest {
     @Test
     public void mocksChooserIsRefusedOutsideTheDevBuilds() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

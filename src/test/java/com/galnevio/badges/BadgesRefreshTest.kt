@@ -1,7 +1,6 @@
 package com.galnevio.badges
 
 import androidx.test.core.app.ApplicationProvider
-import backend.BackendServer
 import com.galnevio.features.account.badges.BadgesViewModel
 import com.galnevio.features.account.badges.BadgesViewModel.Companion.ViewState
 import kotlinx.coroutines.runBlocking
@@ -15,26 +14,18 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import unnamed.AccessTokenRepository
-import unnamed.AppInfoRepository
 import unnamed.BackendBadgesService
 import unnamed.BadgeItem
 import unnamed.BadgesUseCase
-import unnamed.DorleZaHttpClientProvider
-import unnamed.EnvironmentUseCase
 import unnamed.ErrorDialogParams
-import unnamed.Logger
 import unnamed.MemberDataSource
-import unnamed.MemberIdRepository
 import unnamed.MemberIdUseCase
 import unnamed.MemberInfoJson
-import unnamed.PhoneInfoRepository
 import unnamed.RefreshDataContinuation
-import unnamed.RefreshLoginService
-import unnamed.ServerConfig
-import unnamed.SignOutNotifier
 import unnamed.TileFactory
 import unnamed.UrlConfig
+import unnamed.BenefitsBackend
+import unnamed.QuietLogger
 
 /** The badges screen's refresh: its view model against the backend replacement's badges call. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,20 +35,9 @@ class BadgesRefreshTest {
 
     @Before
     fun setUp() {
-        System.setProperty(BackendServer.URL_PROPERTY, BackendServer.start())
-        val tokens = object : AccessTokenRepository {
-            override suspend fun getAccessToken(): Result<String?> = Result.success(token)
-            override suspend fun setAccessToken(accessToken: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
-        }
-        val refresh = object : RefreshLoginService {
-            override suspend fun refreshLogin(): Result<Boolean> = Result.success(false)
-        }
-        val ids = object : MemberIdRepository {
-            override suspend fun setMemberId(memberId: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
-            override suspend fun getMemberId(): Result<String> = Result.success(memberId)
-        }
-        val provider = DorleZaHttpClientProvider(QuietLogger, NoAppInfo, object : PhoneInfoRepository {}, tokens, refresh,
-            SignOutNotifier(), EnvironmentUseCase())
+        BenefitsBackend.startServer()
+        val ids = BenefitsBackend.memberIds { memberId }
+        val provider = BenefitsBackend.memberClient { token }
         stopKoin()
         startKoin { modules(module { single { BadgesUseCase(BackendBadgesService(QuietLogger, provider, MemberIdUseCase(ids))) } }) }
     }
@@ -65,8 +45,7 @@ class BadgesRefreshTest {
     @After
     fun tearDown() {
         stopKoin()
-        System.clearProperty(BackendServer.URL_PROPERTY)
-        BackendServer.stop()
+        BenefitsBackend.stop()
     }
 
     private fun viewModel(): BadgesViewModel {
@@ -99,19 +78,5 @@ class BadgesRefreshTest {
 
         assertEquals(ViewState.SHOW_ERROR, viewModel.viewStateLiveData.value)
         assertTrue(viewModel.resultsLiveData.value!!.content is ErrorDialogParams)
-    }
-
-    private object QuietLogger : Logger {
-        override fun formatMessage(tag: String?, message: String?, t: Throwable?): String = "$tag: $message"
-        override fun log(tag: String?, message: String?) {}
-        @Suppress("UNCHECKED_CAST") override fun <T> logAndReturn(tag: String?, message: String?, t: Throwable?): T = Result.failure<Any?>(Throwable(message, t)) as T
-        override fun logError(tag: String?, message: String?, t: Throwable?) {}
-    }
-
-    private object NoAppInfo : AppInfoRepository {
-        override fun getPackageName(): String = "com.GalneVio.PAFCUPerks"
-        override fun getVersionName(): String = "1.0"
-        override fun getVersionCode(): String = "1"
-        override fun getName(): String = "PAFCU Perks"
     }
 }

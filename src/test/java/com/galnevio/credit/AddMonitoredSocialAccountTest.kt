@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import backend.BackendServer
 import com.zalmeto.epsintegration.OptInActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -13,22 +12,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import unnamed.CreditScreensModule
-import unnamed.EpsRequest
 import unnamed.ExperianAddSocialMonitoredAccountService
 import unnamed.ExperianSocialMediaMonitoredAccountServiceImpl
 import unnamed.LogcatLogger
-import unnamed.MemberDataSource
-import unnamed.MemberInfoJson
 import unnamed.MenuViewModel6
 import unnamed.NavigateUpEvent
 import unnamed.PurchaseLauncher
-import unnamed.ServerConfig
 import unnamed.SocialMediaLinkRepository
 import unnamed.SocialMediaLinkStore
 import unnamed.TileFactory
@@ -45,11 +38,9 @@ class AddMonitoredSocialAccountTest {
 
     @Before
     fun start() {
-        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, BackendServer.start())
-        val adding = ExperianAddSocialMonitoredAccountService(LogcatLogger(), creditSession { MEMBER_TOKEN })
-        stopKoin()
-        startKoin {
-            modules(CreditScreensModule.module, module {
+        startCreditBackend {
+            val adding = ExperianAddSocialMonitoredAccountService(LogcatLogger(), creditSession { MEMBER_TOKEN })
+            listOf(CreditScreensModule.module, module {
                 single<SocialMediaLinkRepository> { links }
                 single<PurchaseLauncher> { adding }
             })
@@ -57,12 +48,7 @@ class AddMonitoredSocialAccountTest {
     }
 
     @After
-    fun stop() {
-        stopKoin()
-        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY)
-        BackendServer.stop()
-        EpsRequest.session = null
-    }
+    fun stop() = stopCreditBackend()
 
     private fun viewModel() = MenuViewModel6(TileFactory(NoMember, ApplicationProvider.getApplicationContext(), UrlConfig()))
 
@@ -95,13 +81,5 @@ class AddMonitoredSocialAccountTest {
             if (condition()) return
             Thread.sleep(25)
         }
-    }
-
-    private object NoMember : MemberDataSource {
-        override fun setValue(memberInfo: MemberInfoJson?) {}
-        override fun isReady(): Boolean = false
-        override fun getLabel(): String = ""
-        override fun load() {}
-        override fun get(): MemberInfoJson = throw IllegalStateException("No member is held.")
     }
 }

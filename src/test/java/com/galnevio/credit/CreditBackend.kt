@@ -1,38 +1,25 @@
 package com.galnevio.credit
 
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import unnamed.AccessTokenRepository
-import unnamed.AppInfoRepository
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.Module
+import org.robolectric.Shadows.shadowOf
 import unnamed.BackendExperianLinkageService
+import unnamed.BenefitsBackend
 import unnamed.DorleZaHttpClientProvider
 import unnamed.EPSProviderImpl
-import unnamed.EnvironmentUseCase
+import unnamed.EpsRequest
 import unnamed.ExperianLinkageUseCase
 import unnamed.LogcatLogger
-import unnamed.PhoneInfoRepository
-import unnamed.RefreshLoginService
+import unnamed.MemberDataSource
+import unnamed.MemberInfoJson
 import unnamed.SharedPreferencesKeyValueStorage
-import unnamed.SignOutNotifier
 import unnamed.StorageExperianCmsRepository
 
 /** The app's mobile API client with the signed-in member's token (null: nobody signed in). */
-fun memberClient(memberToken: () -> String?): DorleZaHttpClientProvider {
-    val tokens = object : AccessTokenRepository {
-        override suspend fun getAccessToken(): Result<String?> = Result.success(memberToken())
-        override suspend fun setAccessToken(accessToken: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
-    }
-    val noRefresh = object : RefreshLoginService {
-        override suspend fun refreshLogin(): Result<Boolean> = Result.success(false)
-    }
-    val appInfo = object : AppInfoRepository {
-        override fun getPackageName(): String = "com.GalneVio.PAFCUPerks"
-        override fun getVersionName(): String = "1.0"
-        override fun getVersionCode(): String = "1"
-        override fun getName(): String = "PAFCU Perks"
-    }
-    return DorleZaHttpClientProvider(LogcatLogger(), appInfo, object : PhoneInfoRepository {}, tokens, noRefresh,
-        SignOutNotifier(), EnvironmentUseCase())
-}
+fun memberClient(memberToken: () -> String?): DorleZaHttpClientProvider = BenefitsBackend.memberClient(LogcatLogger(), memberToken)
 
 /**
  * The app's credit-monitoring session as the tests open it against the backend replacement: the ktor client
@@ -46,3 +33,47 @@ fun creditSession(memberToken: () -> String?): EPSProviderImpl {
 }
 
 const val MEMBER_TOKEN = "local-msal.member@pafcu.local.1"
+
+/**
+ * Starts the backend replacement and points the app's server setting at it, then starts Koin (afresh) with the
+ * modules [modules] makes (made after the server is up).
+ */
+fun startCreditBackend(modules: () -> List<Module>) {
+    startCreditServer()
+    val made = modules()
+    stopKoin()
+    startKoin { modules(made) }
+}
+
+/** Stops what startCreditBackend started and forgets the credit session. */
+fun stopCreditBackend() {
+    stopKoin()
+    stopCreditServer()
+}
+
+/** Starts the backend replacement and points the app's server setting at it. */
+fun startCreditServer() = BenefitsBackend.startServer()
+
+/** Stops the backend replacement, clears the server setting and forgets the credit session. */
+fun stopCreditServer() {
+    BenefitsBackend.stop()
+    EpsRequest.session = null
+}
+
+/** Runs the main looper until [condition] holds, for about five seconds at most. */
+fun awaitMain(condition: () -> Boolean) {
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(25)
+    }
+}
+
+/** No member held: the credit view models' tile factory needs none. */
+object NoMember : MemberDataSource {
+    override fun setValue(memberInfo: MemberInfoJson?) {}
+    override fun isReady(): Boolean = false
+    override fun getLabel(): String = ""
+    override fun load() {}
+    override fun get(): MemberInfoJson = throw IllegalStateException("No member is held.")
+}

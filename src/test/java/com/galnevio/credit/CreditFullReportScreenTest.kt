@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import backend.BackendServer
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.App
 import com.galnevio.features.main.MainActivity
@@ -24,10 +23,8 @@ import unnamed.EpsCompiledCreditInformationService
 import unnamed.EpsCreditReportFetcher
 import unnamed.EpsCreditReportScoreService
 import unnamed.EpsCreditScoreService2
-import unnamed.EpsRequest
 import unnamed.HeadingItem
 import unnamed.LogcatLogger
-import unnamed.ServerConfig
 
 /**
  * The full credit report screen as the app shows it (App started, MainActivity hosting the credit graph): the rows of
@@ -39,7 +36,7 @@ import unnamed.ServerConfig
 class CreditFullReportScreenTest {
     @Before
     fun start() {
-        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, BackendServer.start())
+        startCreditServer()
         val session = { creditSession { MEMBER_TOKEN } }
         val fetcher = EpsCreditReportFetcher(LogcatLogger(), session(), EpsCreditScoreService2(LogcatLogger(), session()))
         val useCase = CompiledCreditInformationUseCase(EpsCompiledCreditInformationService(fetcher,
@@ -48,11 +45,7 @@ class CreditFullReportScreenTest {
     }
 
     @After
-    fun stop() {
-        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY)
-        BackendServer.stop()
-        EpsRequest.session = null
-    }
+    fun stop() = stopCreditServer()
 
     @Test
     fun theFullReportShowsTheNewestReport() {

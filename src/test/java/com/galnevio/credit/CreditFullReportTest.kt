@@ -1,19 +1,14 @@
 package com.galnevio.credit
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.Shadows.shadowOf
 import unnamed.AccountItem
 import unnamed.AccountRowItem
 import unnamed.CompiledCreditInformationUseCase
@@ -24,15 +19,11 @@ import unnamed.EpsCompiledCreditInformationService
 import unnamed.EpsCreditReportFetcher
 import unnamed.EpsCreditReportScoreService
 import unnamed.EpsCreditScoreService2
-import unnamed.EpsRequest
 import unnamed.HeadingItem
 import unnamed.LogcatLogger
-import unnamed.MemberDataSource
-import unnamed.MemberInfoJson
 import unnamed.PaymentSummarySection
 import unnamed.ProfileInfoItem
 import unnamed.ReportGroupHeader
-import unnamed.ServerConfig
 import unnamed.StatusEvent
 import unnamed.TileFactory
 import unnamed.UrlConfig
@@ -48,34 +39,21 @@ class CreditFullReportTest {
 
     @Before
     fun start() {
-        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, BackendServer.start())
-        val useCase = CompiledCreditInformationUseCase(EpsCompiledCreditInformationService(fetcher(), scoreService))
-        stopKoin()
-        startKoin { modules(module { single { useCase } }) }
+        startCreditBackend {
+            val useCase = CompiledCreditInformationUseCase(EpsCompiledCreditInformationService(fetcher(), scoreService))
+            listOf(module { single { useCase } })
+        }
     }
 
     @After
-    fun stop() {
-        stopKoin()
-        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY)
-        BackendServer.stop()
-        EpsRequest.session = null
-    }
+    fun stop() = stopCreditBackend()
 
     private fun viewModel() = CreditScoreFullReportViewModel(TileFactory(NoMember, ApplicationProvider.getApplicationContext(), UrlConfig()))
-
-    private fun await(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-    }
 
     @Test
     fun theNewestReportIsListedSectionBySection() {
         val viewModel = viewModel()
-        await { viewModel.reportSections.value != null }
+        awaitMain { viewModel.reportSections.value != null }
 
         val rows = viewModel.reportSections.value!!
         // The header: the first reported name and the report's score (the member's newest, 712).
@@ -112,16 +90,8 @@ class CreditFullReportTest {
     fun withoutACreditSessionTheReportStaysEmpty() {
         memberToken = null
         val viewModel = viewModel()
-        await { false }
+        awaitMain { false }
 
         assertNull(viewModel.reportSections.value)
-    }
-
-    private object NoMember : MemberDataSource {
-        override fun setValue(memberInfo: MemberInfoJson?) {}
-        override fun isReady(): Boolean = false
-        override fun getLabel(): String = ""
-        override fun load() {}
-        override fun get(): MemberInfoJson = throw IllegalStateException("No member is held.")
     }
 }

@@ -3,7 +3,6 @@ package com.galnevio.credit
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import backend.BackendServer
 import com.galnevio.features.benefits.experian.creditScore.TimeRange2
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,8 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
 import unnamed.CompiledCreditInformation
@@ -22,11 +19,7 @@ import unnamed.CreditMonitorViewModel
 import unnamed.CreditScoreUseCase
 import unnamed.EmptyResponse
 import unnamed.EpsCreditScoreService2
-import unnamed.EpsRequest
 import unnamed.LogcatLogger
-import unnamed.MemberDataSource
-import unnamed.MemberInfoJson
-import unnamed.ServerConfig
 import unnamed.TileFactory
 import unnamed.UrlConfig
 import java.time.Instant
@@ -38,41 +31,28 @@ import java.util.Date
 class CreditScoreHistoryTest {
     @Before
     fun start() {
-        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, BackendServer.start())
-        val scores = CreditScoreUseCase(EpsCreditScoreService2(LogcatLogger(), creditSession { MEMBER_TOKEN }))
-        // No credit report in this test: the report lookup fails.
-        val noReport = object : CompiledCreditInformationService {
-            override suspend fun getCompiledCreditInformation(): Result<CompiledCreditInformation> =
-                Result.failure(IllegalStateException("no credit report"))
+        startCreditBackend {
+            val scores = CreditScoreUseCase(EpsCreditScoreService2(LogcatLogger(), creditSession { MEMBER_TOKEN }))
+            // No credit report in this test: the report lookup fails.
+            val noReport = object : CompiledCreditInformationService {
+                override suspend fun getCompiledCreditInformation(): Result<CompiledCreditInformation> =
+                    Result.failure(IllegalStateException("no credit report"))
+            }
+            listOf(module { single { scores }; single { CompiledCreditInformationUseCase(noReport) } })
         }
-        stopKoin()
-        startKoin { modules(module { single { scores }; single { CompiledCreditInformationUseCase(noReport) } }) }
     }
 
     @After
-    fun stop() {
-        stopKoin()
-        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY)
-        BackendServer.stop()
-        EpsRequest.session = null
-    }
+    fun stop() = stopCreditBackend()
 
     private fun viewModel() = CreditMonitorViewModel(TileFactory(NoMember, ApplicationProvider.getApplicationContext(), UrlConfig()))
-
-    private fun await(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-    }
 
     @Test
     fun theLifetimeRangeShowsTheWholeScoreHistoryAndAMissingReportEndsLoading() {
         val viewModel = viewModel()
         viewModel.filteredAccounts.observeForever { }
         viewModel.setSelectedInterval(TimeRange2.LIFETIME)
-        await { viewModel.isEmpty.value == false && viewModel.isLoading.value == false && viewModel.filteredAccounts.value != null }
+        awaitMain { viewModel.isEmpty.value == false && viewModel.isLoading.value == false && viewModel.filteredAccounts.value != null }
 
         assertEquals(listOf("712"), viewModel.filteredAccounts.value!!.map { it.score })
         assertTrue(viewModel.navigationEvents.value!!.content is EmptyResponse)
@@ -82,7 +62,7 @@ class CreditScoreHistoryTest {
     fun theQuarterRangeStopsAtTheFirstScoreOlderThan91Days() {
         val viewModel = viewModel()
         viewModel.filteredAccounts.observeForever { }
-        await { viewModel.isEmpty.value == false }
+        awaitMain { viewModel.isEmpty.value == false }
         fun daysAgo(days: Long) = Date.from(Instant.now().minus(days, ChronoUnit.DAYS))
         viewModel.history = listOf(score("1", daysAgo(10)), score("2", daysAgo(120)), score("3", daysAgo(20)))
 
@@ -97,12 +77,4 @@ class CreditScoreHistoryTest {
 
     private fun score(id: String, date: Date) = unnamed.CreditScore3(unnamed.CreditBureau.Experian, date, 0, id,
         unnamed.CreditScoreModel.Vantage30, 1L, unnamed.CreditScoreRating.GOOD, "700", "1", 1, "Monthly")
-
-    private object NoMember : MemberDataSource {
-        override fun setValue(memberInfo: MemberInfoJson?) {}
-        override fun isReady(): Boolean = false
-        override fun getLabel(): String = ""
-        override fun load() {}
-        override fun get(): MemberInfoJson = throw IllegalStateException("No member is held.")
-    }
 }

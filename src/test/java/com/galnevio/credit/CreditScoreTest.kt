@@ -1,7 +1,6 @@
 package com.galnevio.credit
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,9 +12,7 @@ import unnamed.CreditBureau
 import unnamed.CreditScoreRating
 import unnamed.CreditScoreUseCase
 import unnamed.EpsCreditScoreService2
-import unnamed.EpsRequest
 import unnamed.LogcatLogger
-import unnamed.ServerConfig
 
 /** The credit score screen's scores: the member's score history from the credit service. */
 @RunWith(AndroidJUnit4::class)
@@ -24,15 +21,11 @@ class CreditScoreTest {
 
     @Before
     fun start() {
-        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, BackendServer.start())
+        startCreditServer()
     }
 
     @After
-    fun stop() {
-        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY)
-        BackendServer.stop()
-        EpsRequest.session = null
-    }
+    fun stop() = stopCreditServer()
 
     private fun useCase() = CreditScoreUseCase(EpsCreditScoreService2(LogcatLogger(), creditSession { memberToken }))
 

@@ -1,9 +1,7 @@
 package com.galnevio.credit
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import backend.BackendServer
 import com.galnevio.features.benefits.experian.alerts.ExperianAlertsViewModel
 import com.galnevio.features.benefits.experian.alerts.ExperianAlertsViewModel.ViewState
 import kotlinx.coroutines.runBlocking
@@ -13,21 +11,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.Shadows.shadowOf
 import com.GalneVio.PAFCUPerks.R
 import unnamed.EpsExperianAlertService
 import unnamed.MarkAsReadCoroutine
 import unnamed.NavigateDownEvent
-import unnamed.EpsRequest
 import unnamed.ExperianAlertRepository
 import unnamed.ExperianAlertRepositoryImpl
 import unnamed.LogcatLogger
-import unnamed.MemberDataSource
-import unnamed.MemberInfoJson
-import unnamed.ServerConfig
 import unnamed.TileFactory
 import unnamed.UrlConfig
 
@@ -39,34 +30,21 @@ class ExperianAlertsTest {
 
     @Before
     fun start() {
-        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, BackendServer.start())
-        repository = ExperianAlertRepositoryImpl(EpsExperianAlertService(LogcatLogger(), creditSession { memberToken }))
-        stopKoin()
-        startKoin { modules(module { single { repository } }) }
+        startCreditBackend {
+            repository = ExperianAlertRepositoryImpl(EpsExperianAlertService(LogcatLogger(), creditSession { memberToken }))
+            listOf(module { single { repository } })
+        }
     }
 
     @After
-    fun stop() {
-        stopKoin()
-        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY)
-        BackendServer.stop()
-        EpsRequest.session = null
-    }
+    fun stop() = stopCreditBackend()
 
     private fun viewModel() = ExperianAlertsViewModel(TileFactory(NoMember, ApplicationProvider.getApplicationContext(), UrlConfig()))
-
-    private fun await(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-    }
 
     @Test
     fun alertsAreListedAndFollowTheirReadState() {
         val viewModel = viewModel()
-        await { viewModel.state.value != ViewState.INITIAL }
+        awaitMain { viewModel.state.value != ViewState.INITIAL }
 
         assertEquals(ViewState.IDLE, viewModel.state.value)
         // The data file has three notifications; type 303 is one the app does not list.
@@ -76,7 +54,7 @@ class ExperianAlertsTest {
 
         // Tapping an alert marks it read, then opens its details.
         runBlocking { MarkAsReadCoroutine(viewModel, alerts[0]).run() }
-        await { viewModel.alerts.value?.first()?.isUnread == false }
+        awaitMain { viewModel.alerts.value?.first()?.isUnread == false }
         assertFalse(viewModel.alerts.value!!.first().isUnread)
         assertEquals(ViewState.IDLE, viewModel.state.value)
         val opened = viewModel.navigationEvents.value!!.content as NavigateDownEvent
@@ -87,16 +65,8 @@ class ExperianAlertsTest {
     fun aFailedLoadShowsTheErrorState() {
         memberToken = null
         val viewModel = viewModel()
-        await { viewModel.state.value != ViewState.INITIAL }
+        awaitMain { viewModel.state.value != ViewState.INITIAL }
 
         assertEquals(ViewState.ERROR, viewModel.state.value)
-    }
-
-    private object NoMember : MemberDataSource {
-        override fun setValue(memberInfo: MemberInfoJson?) {}
-        override fun isReady(): Boolean = false
-        override fun getLabel(): String = ""
-        override fun load() {}
-        override fun get(): MemberInfoJson = throw IllegalStateException("No member is held.")
     }
 }

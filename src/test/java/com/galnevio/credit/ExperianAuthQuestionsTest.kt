@@ -1,7 +1,6 @@
 package com.galnevio.credit
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,9 +16,7 @@ import unnamed.CreditAuthenticationRequest
 import unnamed.CreditAuthenticationRequestAnswer
 import unnamed.EPSProviderImpl
 import unnamed.EpsExperianCreditAuthQuestionsService
-import unnamed.EpsRequest
 import unnamed.LogcatLogger
-import unnamed.ServerConfig
 
 /**
  * Credit monitoring's identity verification (auth questions) against the backend replacement: the member is
@@ -31,15 +28,11 @@ class ExperianAuthQuestionsTest {
 
     @Before
     fun startServer() {
-        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, BackendServer.start())
+        startCreditServer()
     }
 
     @After
-    fun stopServer() {
-        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY)
-        BackendServer.stop()
-        EpsRequest.session = null
-    }
+    fun stopServer() = stopCreditServer()
 
     private fun service(): EpsExperianCreditAuthQuestionsService = EpsExperianCreditAuthQuestionsService(LogcatLogger(), provider)
 

@@ -10,7 +10,6 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import backend.BackendServer
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.App
 import com.galnevio.features.main.MainActivity
@@ -30,7 +29,6 @@ import org.robolectric.annotation.Config
 import unnamed.BackendExperianRegisterUserService
 import unnamed.BackendExperianRegistrationStatusService
 import unnamed.BackendExperianUserStatusService
-import unnamed.EpsRequest
 import unnamed.ExperianAlertsUseCase
 import unnamed.ExperianAuthTile
 import unnamed.ExperianIsUserRegisteredUseCase
@@ -40,7 +38,6 @@ import unnamed.GridMenuItem
 import unnamed.LogcatLogger
 import unnamed.MenuItemType
 import unnamed.RegistrationStatusFetcher
-import unnamed.ServerConfig
 import unnamed.SharedPreferencesKeyValueStorage
 
 /**
@@ -54,7 +51,7 @@ import unnamed.SharedPreferencesKeyValueStorage
 class ExperianAuthScreenTest {
     @Before
     fun start() {
-        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, BackendServer.start())
+        startCreditServer()
         // Picasso (the entry's icon) takes its context from its provider, which manifest merging adds on a device.
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
         val context = ApplicationProvider.getApplicationContext<Context>()
@@ -70,11 +67,7 @@ class ExperianAuthScreenTest {
     }
 
     @After
-    fun stop() {
-        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY)
-        BackendServer.stop()
-        EpsRequest.session = null
-    }
+    fun stop() = stopCreditServer()
 
     @Test
     fun theFormRegistersTheMemberAndMovesOnToTheQuestions() {

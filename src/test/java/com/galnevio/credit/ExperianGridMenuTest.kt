@@ -1,9 +1,7 @@
 package com.galnevio.credit
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,23 +11,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.Shadows.shadowOf
 import unnamed.CheckAlertsContinuation
 import unnamed.EpsExperianAlertService
 import unnamed.ShowErrorEvent
-import unnamed.EpsRequest
 import unnamed.ExperianAlertRepositoryImpl
 import unnamed.ExperianAlertsSource
 import unnamed.ExperianGridMenuViewModel
 import unnamed.ExperianMenuState
 import unnamed.GridMenuItem
 import unnamed.LogcatLogger
-import unnamed.MemberDataSource
-import unnamed.MemberInfoJson
-import unnamed.ServerConfig
 import unnamed.TileFactory
 import unnamed.UrlConfig
 
@@ -41,42 +32,29 @@ class ExperianGridMenuTest {
 
     @Before
     fun start() {
-        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, BackendServer.start())
-        alerts = ExperianAlertRepositoryImpl(EpsExperianAlertService(LogcatLogger(), creditSession { memberToken }))
-        stopKoin()
-        startKoin { modules(module { single<ExperianAlertsSource> { alerts } }) }
+        startCreditBackend {
+            alerts = ExperianAlertRepositoryImpl(EpsExperianAlertService(LogcatLogger(), creditSession { memberToken }))
+            listOf(module { single<ExperianAlertsSource> { alerts } })
+        }
     }
 
     @After
-    fun stop() {
-        stopKoin()
-        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY)
-        BackendServer.stop()
-        EpsRequest.session = null
-    }
+    fun stop() = stopCreditBackend()
 
     private fun viewModel() = ExperianGridMenuViewModel(TileFactory(NoMember, ApplicationProvider.getApplicationContext(), UrlConfig()))
-
-    private fun await(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-    }
 
     @Test
     fun topAlertShowsTheUnreadCount() {
         val viewModel = viewModel()
         val loaded = runBlocking { alerts.fetch().getOrThrow() }
-        await { viewModel.gridState.value?.alertsCount == 1 }
+        awaitMain { viewModel.gridState.value?.alertsCount == 1 }
 
         val state: ExperianMenuState = viewModel.gridState.value!!
         assertEquals(1, state.alertCount)
         assertTrue(state.showTopAlert)
 
         runBlocking { alerts.markAsRead(loaded.first { it.isUnread }).getOrThrow() }
-        await { viewModel.gridState.value?.alertsCount == 0 }
+        awaitMain { viewModel.gridState.value?.alertsCount == 0 }
         assertFalse(viewModel.gridState.value!!.showTopAlert)
     }
 
@@ -84,7 +62,7 @@ class ExperianGridMenuTest {
     fun checkingAlertsShowsLoadingUntilTheyAreIn() {
         val viewModel = viewModel()
         runBlocking { CheckAlertsContinuation(viewModel)() }
-        await { viewModel.gridState.value?.alertsCount == 1 }
+        awaitMain { viewModel.gridState.value?.alertsCount == 1 }
 
         assertFalse(viewModel.gridState.value!!.isLoading)
         assertNull(viewModel.getResults().value)
@@ -108,13 +86,5 @@ class ExperianGridMenuTest {
         viewModel.refresh(GridMenuItem(title = "Credit score"))
 
         assertNull(viewModel.getResults().value)
-    }
-
-    private object NoMember : MemberDataSource {
-        override fun setValue(memberInfo: MemberInfoJson?) {}
-        override fun isReady(): Boolean = false
-        override fun getLabel(): String = ""
-        override fun load() {}
-        override fun get(): MemberInfoJson = throw IllegalStateException("No member is held.")
     }
 }

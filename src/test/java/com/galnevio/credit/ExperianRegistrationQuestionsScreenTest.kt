@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import backend.BackendServer
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.App
 import com.galnevio.features.main.MainActivity
@@ -28,12 +27,10 @@ import unnamed.BackendExperianUserStatusService
 import unnamed.CommentModel
 import unnamed.ConnectionStatus
 import unnamed.EpsExperianCreditAuthQuestionsService
-import unnamed.EpsRequest
 import unnamed.ExperianGridMenuFragmentDependencies
 import unnamed.ExperianUserStatusUseCase
 import unnamed.LogcatLogger
 import unnamed.QuestionsService
-import unnamed.ServerConfig
 
 /**
  * The credit monitoring verification questions as the app shows them (App started, MainActivity hosting the credit
@@ -45,18 +42,14 @@ import unnamed.ServerConfig
 class ExperianRegistrationQuestionsScreenTest {
     @Before
     fun start() {
-        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, BackendServer.start())
+        startCreditServer()
         GlobalContext.get().loadModules(listOf(module {
             single<QuestionsService> { EpsExperianCreditAuthQuestionsService(LogcatLogger(), creditSession { MEMBER_TOKEN }) }
         }), allowOverride = true)
     }
 
     @After
-    fun stop() {
-        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY)
-        BackendServer.stop()
-        EpsRequest.session = null
-    }
+    fun stop() = stopCreditServer()
 
     @Test
     fun theQuestionsShowAndTheAnswersVerifyTheMember() {

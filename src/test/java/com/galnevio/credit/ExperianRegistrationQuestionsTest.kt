@@ -3,7 +3,6 @@ package com.galnevio.credit
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import backend.BackendServer
 import com.galnevio.features.benefits.experian.registration.questions.ExperianRegistrationQuestionsViewModel
 import com.galnevio.features.benefits.experian.registration.questions.ExperianRegistrationQuestionsViewModel.ScreenState
 import org.junit.After
@@ -11,17 +10,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
 import unnamed.EpsExperianCreditAuthQuestionsService
-import unnamed.EpsRequest
 import unnamed.LogcatLogger
-import unnamed.MemberDataSource
-import unnamed.MemberInfoJson
 import unnamed.QuestionsService
-import unnamed.ServerConfig
 import unnamed.TileFactory
 import unnamed.UrlConfig
 
@@ -32,19 +25,14 @@ class ExperianRegistrationQuestionsTest {
 
     @Before
     fun start() {
-        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, BackendServer.start())
-        val session = creditSession { memberToken }
-        stopKoin()
-        startKoin { modules(module { single<QuestionsService> { EpsExperianCreditAuthQuestionsService(LogcatLogger(), session) } }) }
+        startCreditBackend {
+            val session = creditSession { memberToken }
+            listOf(module { single<QuestionsService> { EpsExperianCreditAuthQuestionsService(LogcatLogger(), session) } })
+        }
     }
 
     @After
-    fun stop() {
-        stopKoin()
-        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY)
-        BackendServer.stop()
-        EpsRequest.session = null
-    }
+    fun stop() = stopCreditBackend()
 
     private fun viewModel() = ExperianRegistrationQuestionsViewModel(TileFactory(NoMember, ApplicationProvider.getApplicationContext(), UrlConfig()))
 
@@ -76,13 +64,5 @@ class ExperianRegistrationQuestionsTest {
         viewModel.refresh()
 
         assertEquals(ScreenState.ERROR, viewModel.awaitState())
-    }
-
-    private object NoMember : MemberDataSource {
-        override fun setValue(memberInfo: MemberInfoJson?) {}
-        override fun isReady(): Boolean = false
-        override fun getLabel(): String = ""
-        override fun load() {}
-        override fun get(): MemberInfoJson = throw IllegalStateException("No member is held.")
     }
 }

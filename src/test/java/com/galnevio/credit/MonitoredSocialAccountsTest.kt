@@ -1,7 +1,6 @@
 package com.galnevio.credit
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,10 +14,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import unnamed.ExperianAddSocialMonitoredAccountService
 import unnamed.SocialMediaLink
-import unnamed.EpsRequest
 import unnamed.ExperianSocialMediaMonitoredAccountServiceImpl
 import unnamed.LogcatLogger
-import unnamed.ServerConfig
 import unnamed.SocialMediaLinkStore
 
 /** The monitored social accounts: the member's accounts from the credit service, linked once confirmed, and the link kept. */
@@ -29,15 +26,11 @@ class MonitoredSocialAccountsTest {
 
     @Before
     fun start() {
-        System.setProperty(ServerConfig.SERVER_URL_PROPERTY, BackendServer.start())
+        startCreditServer()
     }
 
     @After
-    fun stop() {
-        System.clearProperty(ServerConfig.SERVER_URL_PROPERTY)
-        BackendServer.stop()
-        EpsRequest.session = null
-    }
+    fun stop() = stopCreditServer()
 
     private fun service() = ExperianSocialMediaMonitoredAccountServiceImpl(LogcatLogger(), creditSession { memberToken }, link)
 

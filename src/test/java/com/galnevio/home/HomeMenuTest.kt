@@ -1,7 +1,6 @@
 package com.galnevio.home
 
 import androidx.test.core.app.ApplicationProvider
-import backend.BackendServer
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.features.menu.home.HomeViewModel
 import kotlinx.coroutines.runBlocking
@@ -15,31 +14,24 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import unnamed.AccessTokenRepository
-import unnamed.AppInfoRepository
 import unnamed.BackendMenuItemsService
-import unnamed.DorleZaHttpClientProvider
-import unnamed.EnvironmentUseCase
 import unnamed.GeoHelper
 import unnamed.ImageService
-import unnamed.Logger
 import unnamed.MemberDataSource
-import unnamed.MemberIdRepository
 import unnamed.MemberInfoJson
 import unnamed.MemberInformation
 import unnamed.MemberInformationService
 import unnamed.MemberInformationUseCase
 import unnamed.MenuItemsHolder
 import unnamed.NotificationSettingsUseCase
-import unnamed.PhoneInfoRepository
 import unnamed.PreferencesProvider
-import unnamed.RefreshLoginService
 import unnamed.ServerConfig
 import unnamed.SignOutEvent
-import unnamed.SignOutNotifier
 import unnamed.StorageMenuItemsRepository
 import unnamed.TileFactory
 import unnamed.UrlConfig
+import unnamed.BenefitsBackend
+import unnamed.QuietLogger
 
 /** The home screen's menu: its view model loads the member's menu entries from the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,21 +40,10 @@ class HomeMenuTest {
 
     @Before
     fun setUp() {
-        System.setProperty(BackendServer.URL_PROPERTY, BackendServer.start())
+        BenefitsBackend.startServer()
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val tokens = object : AccessTokenRepository {
-            override suspend fun getAccessToken(): Result<String?> = Result.success("local-msal.member@pafcu.local.1")
-            override suspend fun setAccessToken(accessToken: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
-        }
-        val refresh = object : RefreshLoginService {
-            override suspend fun refreshLogin(): Result<Boolean> = Result.success(false)
-        }
-        val ids = object : MemberIdRepository {
-            override suspend fun setMemberId(memberId: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
-            override suspend fun getMemberId(): Result<String> = Result.success(memberId)
-        }
-        val provider = DorleZaHttpClientProvider(QuietLogger, NoAppInfo, object : PhoneInfoRepository {}, tokens, refresh,
-            SignOutNotifier(), EnvironmentUseCase())
+        val ids = BenefitsBackend.memberIds { memberId }
+        val provider = BenefitsBackend.memberClient { BenefitsBackend.MEMBER_TOKEN }
         val noMemberInformation = object : MemberInformationService {
             override suspend fun getMemberInformation(): Result<MemberInformation> = Result.failure(IllegalStateException("not needed"))
         }
@@ -79,8 +60,7 @@ class HomeMenuTest {
     @After
     fun tearDown() {
         stopKoin()
-        System.clearProperty(BackendServer.URL_PROPERTY)
-        BackendServer.stop()
+        BenefitsBackend.stop()
     }
 
     private fun viewModel(): HomeViewModel {
@@ -120,19 +100,5 @@ class HomeMenuTest {
         viewModel.navigateToTitle(R.string.sign_out, "Sign Out")
 
         assertTrue(viewModel.logoutEvents.value!!.content is SignOutEvent)
-    }
-
-    private object QuietLogger : Logger {
-        override fun formatMessage(tag: String?, message: String?, t: Throwable?): String = "$tag: $message"
-        override fun log(tag: String?, message: String?) {}
-        @Suppress("UNCHECKED_CAST") override fun <T> logAndReturn(tag: String?, message: String?, t: Throwable?): T = Result.failure<Any?>(Throwable(message, t)) as T
-        override fun logError(tag: String?, message: String?, t: Throwable?) {}
-    }
-
-    private object NoAppInfo : AppInfoRepository {
-        override fun getPackageName(): String = "com.GalneVio.PAFCUPerks"
-        override fun getVersionName(): String = "1.0"
-        override fun getVersionCode(): String = "1"
-        override fun getName(): String = "PAFCU Perks"
     }
 }

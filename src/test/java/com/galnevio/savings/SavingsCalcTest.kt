@@ -1,7 +1,6 @@
 package com.galnevio.savings
 
 import androidx.test.core.app.ApplicationProvider
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,45 +11,27 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import unnamed.AccessTokenRepository
-import unnamed.AppInfoRepository
 import unnamed.BackendRedemptionHistoryService
-import unnamed.DorleZaHttpClientProvider
-import unnamed.EnvironmentUseCase
-import unnamed.Logger
 import unnamed.MemberDataSource
-import unnamed.MemberIdRepository
 import unnamed.MemberIdUseCase
 import unnamed.MemberInfoJson
-import unnamed.PhoneInfoRepository
 import unnamed.RedemptionHistoryUseCase
-import unnamed.RefreshLoginService
 import unnamed.SavingsCalcViewModel
 import unnamed.ServerConfig
-import unnamed.SignOutNotifier
 import unnamed.TileFactory
 import unnamed.UrlConfig
 import unnamed.refreshSavingsCalc
+import unnamed.BenefitsBackend
+import unnamed.QuietLogger
 
 /** The savings calculator: its view model lists the member's redemptions from the backend replacement and sums them. */
 @RunWith(RobolectricTestRunner::class)
 class SavingsCalcTest {
     @Before
     fun setUp() {
-        System.setProperty(BackendServer.URL_PROPERTY, BackendServer.start())
-        val tokens = object : AccessTokenRepository {
-            override suspend fun getAccessToken(): Result<String?> = Result.success("local-msal.member@pafcu.local.1")
-            override suspend fun setAccessToken(accessToken: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
-        }
-        val refresh = object : RefreshLoginService {
-            override suspend fun refreshLogin(): Result<Boolean> = Result.success(false)
-        }
-        val ids = object : MemberIdRepository {
-            override suspend fun setMemberId(memberId: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
-            override suspend fun getMemberId(): Result<String> = Result.success("D-1001")
-        }
-        val provider = DorleZaHttpClientProvider(QuietLogger, NoAppInfo, object : PhoneInfoRepository {}, tokens, refresh,
-            SignOutNotifier(), EnvironmentUseCase())
+        BenefitsBackend.startServer()
+        val ids = BenefitsBackend.memberIds { "D-1001" }
+        val provider = BenefitsBackend.memberClient { BenefitsBackend.MEMBER_TOKEN }
         stopKoin()
         startKoin {
             modules(module { single { RedemptionHistoryUseCase(BackendRedemptionHistoryService(QuietLogger, provider, MemberIdUseCase(ids))) } })
@@ -60,8 +41,7 @@ class SavingsCalcTest {
     @After
     fun tearDown() {
         stopKoin()
-        System.clearProperty(BackendServer.URL_PROPERTY)
-        BackendServer.stop()
+        BenefitsBackend.stop()
     }
 
     @Test
@@ -80,19 +60,5 @@ class SavingsCalcTest {
         assertEquals(1, viewModel.sortOption.value)
         assertEquals(listOf("Maple Street Diner"), viewModel.offers.value!!.map { it.merchantName })
         assertEquals(String.format("%.2f", 3.5), viewModel.totalText.value)
-    }
-
-    private object QuietLogger : Logger {
-        override fun formatMessage(tag: String?, message: String?, t: Throwable?): String = "$tag: $message"
-        override fun log(tag: String?, message: String?) {}
-        @Suppress("UNCHECKED_CAST") override fun <T> logAndReturn(tag: String?, message: String?, t: Throwable?): T = Result.failure<Any?>(Throwable(message, t)) as T
-        override fun logError(tag: String?, message: String?, t: Throwable?) {}
-    }
-
-    private object NoAppInfo : AppInfoRepository {
-        override fun getPackageName(): String = "com.GalneVio.PAFCUPerks"
-        override fun getVersionName(): String = "1.0"
-        override fun getVersionCode(): String = "1"
-        override fun getName(): String = "PAFCU Perks"
     }
 }

@@ -17,4 +17,9 @@ public final class HomeNavigator {
             navController.navigate(home);
         }
     }
+
+    /** One screen up (the navigation controller's up), as the toolbar's up button does. */
+    public boolean navigateUp() {
+        return navController.navigateUp();
+    }
 }

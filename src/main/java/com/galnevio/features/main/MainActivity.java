@@ -84,6 +84,11 @@ public final class MainActivity extends BaseActivity {
         return new HomeNavigator(navController);
     }
 
+    /** The bill negotiation screens' name for getNavigator(). */
+    public final HomeNavigator getNavigationViewModel() {
+        return getNavigator();
+    }
+
     /**
      * Opens the merchant-offer notification screen for an intent that carries an offer, once:
      * the extra is removed after navigating.

@@ -23,8 +23,9 @@ import java.io.File
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_billshark_biller_fields.*
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
-import unnamed.ActivityResultDispatcher
+import unnamed.BillerPhotoResultHandler as ActivityResultDispatcher
 import unnamed.BaseFragment
 import unnamed.BillerFieldsState
 import unnamed.FileToUpload
@@ -40,6 +41,10 @@ import unnamed.TextParser
 import unnamed.UploadedFilesAdapter
 import unnamed.eventLabel
 import unnamed.methodName
+import unnamed.handle
+import unnamed.previousStep
+import unnamed.safeContext
+import unnamed.trackEvent
 
 class BsBillerFieldsFragment :
     BaseFragment(),
@@ -53,8 +58,8 @@ class BsBillerFieldsFragment :
 
     override val viewModel: BillerFieldsViewModel by viewModels { viewModelFactory }
 
-    override fun getLayoutId(): Int = R.layout.fragment_billshark_biller_fields
-    override fun getCategory(): String = "BsBillerFieldsFragment"
+    override val layoutId: Int = R.layout.fragment_billshark_biller_fields
+    override val category: String = "BsBillerFieldsFragment"
 
     val editTexts = arrayListOf<EditText>()
 
@@ -188,7 +193,7 @@ class BsBillerFieldsFragment :
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.flowModel
                     .pendingAction
-                    .filterNotNull()
+                    .filterIsInstance<BillerFieldsState>()
                     .collect { state ->
                         // Iterated in reverse because every new field is inserted at the same position
                         state.fields.asReversed().forEach forFields@ { billerField ->
