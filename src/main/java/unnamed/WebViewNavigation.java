@@ -11,7 +11,7 @@ import java.util.Objects;
 /**
  * The navigation actions of the benefit web view (BenefitWebViewFragment): to the Payigy web screen with
  * its dependencies as JSON (its title argument has a default in the graph), and to the health provider
- * list with a title and its dependencies as JSON.
+ * list with a title and its dependencies as JSON (a TitledDirections).
  */
 public abstract class WebViewNavigation implements NavDirections {
     private WebViewNavigation() {
@@ -52,45 +52,9 @@ public abstract class WebViewNavigation implements NavDirections {
         }
     }
 
-    public static final class HealthProviderListAction extends WebViewNavigation {
-        public final String title;
-        public final String dependencies;
-
+    public static final class HealthProviderListAction extends TitledDirections {
         public HealthProviderListAction(String title, String dependencies) {
-            this.title = title;
-            this.dependencies = dependencies;
-        }
-
-        @Override
-        public int getActionId() {
-            return R.id.benefit_web_to_health_provider_list;
-        }
-
-        @Override
-        public Bundle getArguments() {
-            Bundle result = new Bundle();
-            result.putString("title", title);
-            result.putString("dependencies", dependencies);
-            return result;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            if (!(o instanceof HealthProviderListAction)) {
-                return false;
-            }
-            HealthProviderListAction other = (HealthProviderListAction) o;
-            return Objects.equals(title, other.title) && Objects.equals(dependencies, other.dependencies);
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hash(title, dependencies);
-        }
-
-        @Override
-        public String toString() {
-            return "BenefitWebToHealthProviderList(title=" + title + ", dependencies=" + dependencies + ")";
+            super(R.id.benefit_web_to_health_provider_list, title, dependencies);
         }
     }
 }
