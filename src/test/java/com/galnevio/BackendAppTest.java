@@ -1,5 +1,11 @@
 package com.galnevio;
 
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.GalneVio.PAFCUPerks.R;
+import com.galnevio.features.main.MainActivity;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.shadows.ShadowLooper;
@@ -24,5 +30,11 @@ public abstract class BackendAppTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
+    }
+
+    /** The screen that MainActivity's navigation host shows. */
+    protected static Fragment shown(MainActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 }

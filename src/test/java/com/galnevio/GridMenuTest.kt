@@ -3,25 +3,19 @@ package com.galnevio
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import backend.BackendServer
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.features.benefits.merchant.features.referral.ReferMerchantFragment
 import com.galnevio.features.main.MainActivity
 import com.galnevio.features.menu.grid.GridMenuFragment
 import com.galnevio.features.menu.home.HomeFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowLooper
 import unnamed.FakeAndroidKeyStore
 
 /**
@@ -29,18 +23,7 @@ import unnamed.FakeAndroidKeyStore
  * opens GridMenuFragment with that entry's children as tiles, and tapping a tile opens its screen.
  */
 @RunWith(AndroidJUnit4::class)
-class GridMenuTest {
-    companion object {
-        @JvmStatic @BeforeClass fun startBackend() { System.setProperty(BackendServer.URL_PROPERTY, BackendServer.start()) }
-        @JvmStatic @AfterClass fun stopBackend() = BackendServer.stop()
-    }
-
-    private fun settle() = repeat(60) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-
-    private fun shown(activity: MainActivity): Fragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
-
+class GridMenuTest : BackendAppTest() {
     private fun tap(list: RecyclerView, title: String) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)

@@ -1,30 +1,19 @@
 package com.galnevio
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import backend.BackendServer
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.features.main.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The sales demo settings (helper gridterms): the benefit and demo sign-in settings screens work only in the SalesDemo /
  * DevSwitcher builds; in this build their view model's check refuses them when they open.
  */
 @RunWith(AndroidJUnit4::class)
-class SalesDemoSettingsTest {
-    companion object {
-        @JvmStatic @BeforeClass fun startBackend() { System.setProperty(BackendServer.URL_PROPERTY, BackendServer.start()) }
-        @JvmStatic @AfterClass fun stopBackend() = BackendServer.stop()
-    }
-
-    private fun settle() = repeat(40) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
-
+class SalesDemoSettingsTest : BackendAppTest() {
     private fun refused(destination: Int): Boolean {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()

@@ -2,37 +2,20 @@ package com.galnevio
 
 import android.content.Intent
 import android.webkit.WebView
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import backend.BackendServer
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.features.main.MainActivity
 import com.galnevio.features.unauthenticated.termsAndConditions.TermsFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowLooper
 
 /** The terms screen (helper gridterms): it shows the terms page in its web view; the terms-of-use link opens the browser. */
 @RunWith(AndroidJUnit4::class)
-class TermsScreenTest {
-    companion object {
-        @JvmStatic @BeforeClass fun startBackend() { System.setProperty(BackendServer.URL_PROPERTY, BackendServer.start()) }
-        @JvmStatic @AfterClass fun stopBackend() = BackendServer.stop()
-    }
-
-    private fun settle() = repeat(40) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
-
-    private fun shown(activity: MainActivity): Fragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
-
+class TermsScreenTest : BackendAppTest() {
     @Test
     fun termsAreShownAndTheTermsOfUseLinkOpensTheBrowser() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

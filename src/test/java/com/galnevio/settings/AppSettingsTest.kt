@@ -7,40 +7,25 @@ import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import backend.BackendServer
+import com.galnevio.BackendAppTest
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.features.main.MainActivity
 import com.galnevio.features.menu.features.settings.AppSettingsFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowLooper
 import unnamed.NotificationSettingsUseCase
 import unnamed.PlaceManager
 
 /** The app settings screen (helper settings): opened in MainActivity, a notification switch is stored. */
 @RunWith(AndroidJUnit4::class)
-class AppSettingsTest {
-    companion object {
-        @JvmStatic @BeforeClass fun startBackend() { System.setProperty(BackendServer.URL_PROPERTY, BackendServer.start()) }
-        @JvmStatic @AfterClass fun stopBackend() { BackendServer.stop() }
-    }
-
-    private fun settle() = repeat(40) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
-
-    private fun shown(activity: MainActivity): Fragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
-
+class AppSettingsTest : BackendAppTest() {
     @Test
     fun switchingNotificationsOffIsStoredAndStopsPlaces() {
         // With the notification permission granted the rows show the stored settings.

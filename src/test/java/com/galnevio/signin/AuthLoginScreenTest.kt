@@ -4,57 +4,28 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import backend.BackendServer
+import com.galnevio.BackendAppTest
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.features.auth.login.AuthLoginFragment
 import com.galnevio.features.main.MainActivity
 import com.galnevio.features.menu.home.HomeFragment
 import com.microsoft.identity.client.LocalSingleAccountClient
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import unnamed.AuthService
 import unnamed.FakeAndroidKeyStore
 
 /** The sign-in job: the login screen MainActivity opens when the session has ended, signing in through it. */
 @RunWith(AndroidJUnit4::class)
-class AuthLoginScreenTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            System.setProperty(BackendServer.URL_PROPERTY, BackendServer.start())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = BackendServer.stop()
-    }
-
-    private fun settle() {
-        repeat(60) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun shown(activity: MainActivity): Fragment? {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment
-    }
-
+class AuthLoginScreenTest : BackendAppTest() {
     @Test
     fun signingInOnTheLoginScreenStoresTheTokenAndGoesHome() {
         FakeAndroidKeyStore.install()
@@ -68,7 +39,7 @@ class AuthLoginScreenTest {
         assertEquals(View.VISIBLE, login.requireView().findViewById<View>(R.id.loginContainer).visibility)
 
         signIn.performClick()
-        settle()
+        repeat(3) { settle() }
 
         val token = runBlocking { KoinJavaComponent.get<AuthService>(AuthService::class.java).getUserToken().getOrNull() }
         assertTrue("token: $token", token != null && LocalSingleAccountClient.isLocalToken(token))
