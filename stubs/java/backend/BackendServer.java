@@ -416,9 +416,23 @@ public final class BackendServer {
         // The member's monitored social media accounts and the link for connecting more: {source, accounts: [{name, status, value, label}]}.
         route("GET", "/eps/app/social-media/accounts", Auth.EPS, c -> epsData(c).get("socialMedia"));
         route("GET", "/eps/app/subscriber", Auth.EPS, c -> epsData(c).get("subscriber"));
+        // The elements added to the subscription, per subscriber (the app reads a list: [{subscriberNumber, elements}]).
         route("GET", "/eps/app/subscriber/monitored-elements", Auth.EPS, c -> {
-            JsonObject out = obj("subscriberNumber", epsData(c).getAsJsonObject("subscriber").get("subscriberNumber"));
+            JsonObject out = obj("subscriberNumber", epsData(c).getAsJsonObject("subscriber").getAsJsonObject("user").get("subscriberNumber"));
             out.add("elements", array(epsData(c), "monitoredElements"));
+            JsonArray list = new JsonArray();
+            list.add(out);
+            return list;
+        });
+        // Unlinks the member's account of one network (?source=<name>&subscriberNumber=...): {result, responseCode}.
+        route("POST|DELETE", "/eps/app/social-media/unlink", Auth.EPS, c -> {
+            JsonArray accounts = epsData(c).getAsJsonObject("socialMedia").getAsJsonArray("accounts");
+            boolean found = false;
+            for (int i = accounts.size() - 1; i >= 0; i--)
+                if (String.valueOf(c.query.get("source")).equalsIgnoreCase(str(accounts.get(i).getAsJsonObject(), "name"))) { accounts.remove(i); found = true; }
+            if (!found) throw new HttpError(404, "No linked account of " + c.query.get("source"));
+            JsonObject out = obj("result", new JsonPrimitive("success"));
+            out.addProperty("responseCode", "200");
             return out;
         });
         route("GET", "/eps/app/product-config/(monitored-elements|child-monitoring)", Auth.EPS, c ->
@@ -428,8 +442,10 @@ public final class BackendServer {
             JsonArray elements = array(epsData(c), "monitoredElements");
             String type = c.p(1).replace('/', '_').toUpperCase();
             JsonObject sent = c.body.length == 0 ? new JsonObject() : c.json(), value = new JsonObject();
+            // The app sends {subscriberNumber, value: {field: text}}: the element's fields are those of "value".
+            if (sent.has("value") && sent.get("value").isJsonObject()) sent = sent.getAsJsonObject("value");
             for (Map.Entry<String, JsonElement> e : sent.entrySet())
-                if (e.getValue().isJsonPrimitive() && !e.getKey().equals("id")) value.addProperty(e.getKey(), e.getValue().getAsString());
+                if (e.getValue().isJsonPrimitive() && !e.getKey().equals("id") && !e.getKey().equals("accountId")) value.addProperty(e.getKey(), e.getValue().getAsString());
             if (c.method.equals("DELETE")) {
                 String id = c.query.containsKey("id") ? c.query.get("id") : sent.has("id") ? sent.get("id").getAsString() : null;
                 for (int i = elements.size() - 1; i >= 0; i--) {

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.MonitoredElementRecord as MonitoredElement
 
 
 import kotlin.Unit

@@ -22,8 +22,8 @@ object AppScreensModule {
         single { BadgesUseCase(BackendBadgesService(get(), get(), get())) }
         // The savings calculator removes redemptions through it.
         factory<RedemptionRemover> { BackendRemoveRedemptionService(get(), get(), get()) }
-        // MemberAddressUseCase is MappingModule's binding (MemberAddressUseCaseFactory); the stored address it reads:
-        single<MemberAddressRepository> { StorageMemberAddressRepository(get(), get()) }
+        // MemberAddressUseCase is MappingModule's binding (MemberAddressUseCaseFactory); the stored address it reads is
+        // ServiceModule's MemberAddressRepository (ServiceFactory10).
         // The member information the home screen refreshes at start (brand colour and address are applied by the service).
         single { MemberInformationUseCase(BackendMemberInformationService(get(), get(), get(), get(), get(),
             com.google.firebase.analytics.FirebaseAnalytics.getInstance(get<Context>()))) }

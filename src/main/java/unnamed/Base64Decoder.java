@@ -1,10 +1,13 @@
 package unnamed;
 
+import org.bouncycastle.util.encoders.Base64Encoder;
+import org.bouncycastle.util.encoders.Encoder;
+
 import java.io.ByteArrayOutputStream;
 
 public class Base64Decoder {
 
-    public static final KeyedCodec decoder = new Base64Codec();
+    public static final Encoder decoder = new Base64Encoder();
 
     public static byte[] decode(String content) {
         // guessed maximum length of resulting byte array
@@ -15,7 +18,7 @@ public class Base64Decoder {
 
         // The cast relies on decoder still being the Base64Codec assigned above.
         try {
-            ((Base64Codec) decoder).decode(content, out);
+            ((Base64Encoder) decoder).decode(content, out);
         } catch (Exception e) {
             // Any decoding failure is rethrown as ClientStateException with the cause attached and
             // its message appended.

@@ -53,6 +53,7 @@ public final class BillsharkScreens {
         map.put("com.galnevio.features.benefits.billshark.features.register.BsRegisterFragment", baseFragmentInjectorFactory);
         map.put("com.galnevio.features.benefits.billshark.features.negotiation.features.complete.BsNegotiationCompleteFragment",
                 baseFragmentInjectorFactory);
+        map.put("com.galnevio.features.benefits.billshark.features.negotiation.BsNegotiateBillFragment", baseFragmentInjectorFactory);
     }
 
     /** As above, plus the biller fields screen, which also gets the member held in memory. */

@@ -63,5 +63,10 @@ suspend fun SavingsEstimator.requestSavingsEstimatorFields(
     events: androidx.lifecycle.MutableLiveData<Event<BaseEvent>>,
     nextAction: NextAction,
 ) {
-    initialize(nextAction)
+    // The estimate screen's model then shows the estimator (initializeSavingsEstimator).
+    if (viewModel is com.galnevio.features.benefits.billshark.features.negotiation.BsNegotiateBillViewModel) {
+        viewModel.initializeSavingsEstimator(nextAction)
+    } else {
+        initialize(nextAction)
+    }
 }

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+
+import kotlinx.coroutines.flow.catchImpl
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,7 +14,7 @@ class CatchFlow<T>(
 
   override suspend fun collect(collector: FlowCollector<T>) {
     // Collects the upstream and returns the exception it failed with, if any
-    val exception = tb0.n(upstream, collector)
+    val exception = upstream.catchImpl(collector)
     // The handler runs only after an upstream failure and gets the same collector, so it can emit
     // fallback values.
     if (exception != null) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Sequence whose main takes a size and returns a sequence of the same element type.
  */
-public interface ChunkedSource<T> extends Sequence2<T> {
-	Sequence2<T> main(int size);
+public interface ChunkedSource<T> extends Sequence<T> {
+	Sequence<T> main(int size);
 }

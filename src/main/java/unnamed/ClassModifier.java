@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ClassModifier implements EmptyByteHolder.EnumLite {
+public enum ClassModifier implements EmptyByteHolder.NumberedValue {
     FINAL(0),
     OPEN(1),
     ABSTRACT(2),
@@ -10,8 +10,8 @@ public enum ClassModifier implements EmptyByteHolder.EnumLite {
      * Maps a stored number back to its constant; any number outside 0 to 3 gives null, so callers
      * must handle an unknown value.
      */
-    private static EmptyByteHolder.EnumLiteMap<ClassModifier> internalValueMap =
-            new EmptyByteHolder.EnumLiteMap<ClassModifier>() {
+    private static EmptyByteHolder.NumberedValueMap<ClassModifier> internalValueMap =
+            new EmptyByteHolder.NumberedValueMap<ClassModifier>() {
                 @Override
                 public ClassModifier findValueByNumber(int number) {
                     switch (number) {

@@ -19,7 +19,7 @@ public final class CmsStorageRepositoryFactory extends Lambda implements Functio
         ParametersHolder it = (ParametersHolder)o2;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ExperianCmsStorageRepository( (Logger)$this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (DataStore)$this$factory.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null));
+        return new StorageExperianCmsRepository( (Logger)$this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (KeyValueStorage)$this$factory.get(Reflection.getOrCreateKotlinClass(KeyValueStorage.class), null, null));
     }
 
     public CmsStorageRepositoryFactory() {

@@ -7,12 +7,12 @@ import android.view.inputmethod.InputContentInfo;
 
 public class CommitContentConnection extends InputConnectionWrapper {
 
-    public final ContentCommitListener callback;
+    public final OnCommitContentListener callback;
 
     public CommitContentConnection(
             InputConnection target,
             boolean mutable,
-            ContentCommitListener callback) {
+            OnCommitContentListener callback) {
         super(target, mutable);
         this.callback = callback;
     }

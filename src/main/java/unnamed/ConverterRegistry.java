@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.ResourceDecoder;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -48,11 +50,11 @@ public class ConverterRegistry {
     }
 
     public static class ConverterEntry<T, R> {
-        public final co4<T, R> converter;
+        public final ResourceDecoder<T, R> converter;
         public final Class<T> sourceType;
         public final Class<R> targetType;
 
-        public ConverterEntry(Class<T> cls, Class<R> cls2, co4<T, R> converter) {
+        public ConverterEntry(Class<T> cls, Class<R> cls2, ResourceDecoder<T, R> converter) {
             this.sourceType = cls;
             this.targetType = cls2;
             this.converter = converter;

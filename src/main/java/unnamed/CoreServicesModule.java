@@ -79,20 +79,16 @@ public final class CoreServicesModule extends Lambda implements Function1 {
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AuthConfigProvider2.class), noQualifier, authConfigProviderFactory, kind, noSecondaryTypes), typeRegistry);
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         ServiceDefinitionFactory serviceDefinitionFactory = ServiceDefinitionFactory.INSTANCE;
-*/ // end NOT-YET (di)
 
         kind = Kind.Singleton;
         // ClientProvider is also bound, unqualified and as a singleton, in ServiceModule, which
         // ModuleRegistry lists before this module. Both definitions use one key.
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         SingleInstanceFactory clientProviderRegistration = Registrar.register(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ClientProvider.class), noQualifier, serviceDefinitionFactory, kind, noSecondaryTypes), typeRegistry);
 
         if (typeRegistry.get_createdAtStart()) {
             typeRegistry.prepareForCreationAtStart(clientProviderRegistration);
         }
-*/ // end NOT-YET (di)
 
         DatabaseFactory databaseFactory = DatabaseFactory.INSTANCE;
 

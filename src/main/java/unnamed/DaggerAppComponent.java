@@ -139,11 +139,11 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         this.webViewFragmentInjectorFactoryProvider = new WebViewFragmentInjectorProvider(this);
         this.homeFragmentInjectorFactoryProvider = new ObjectSupplier(this);
 
-        // The tree's DependencyProvider2 (kinds 1-3) provides these three; it waits on network's NetworkMonitor
-        // (its kind 4), so the component provides them itself.
-        this.applicationProvider = new SwitchingProvider<Application>(this, 8);
-        this.contextProvider = new SwitchingProvider<Context>(this, 13);
-        this.backgroundDispatcherProvider = new SwitchingProvider<Object>(this, 14);
+        // The application module's provider (DependencyProvider2 kinds 1-3): the application, its context and the
+        // background dispatcher (the IO pool).
+        this.applicationProvider = new DependencyProvider2(appContext, 1);
+        this.contextProvider = new DependencyProvider2(appContext, 2);
+        this.backgroundDispatcherProvider = new DependencyProvider2(appContext, 3);
         this.preferencesProvider = DoubleCheck.provider(new SwitchingProvider<PreferencesProvider>(this, 0));
         this.serverConfigProvider = DoubleCheck.provider(new SwitchingProvider<ServerConfig>(this, 1));
         this.localConfigSourceProvider = DoubleCheck.provider(new SwitchingProvider<LocalConfigSource>(this, 2));
@@ -302,8 +302,6 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
                     return (T) new UiUtil(appComponent.contextProvider.get());
                 case 7:
                     return (T) new SelectionHolder();
-                case 8:
-                    return (T) appComponent.appContext.application;
                 case 9: {
                     // ViewModel class -> provider. The tree's other view-model binding factories (ServiceFactory9,
                     // ProviderFactory2 cases 15-27, ProviderFactory) take inputs whose classes are not in the
@@ -351,14 +349,6 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
                     return (T) new MarkAsOnboardedViewModel(new MarkAsOnboardedUseCase(
                             (kotlin.coroutines.CoroutineContext) appComponent.backgroundDispatcherProvider.get(),
                             appComponent.onboardingRepositoryProvider.get()));
-                case 13: {
-                    Context context = appComponent.appContext.application.getApplicationContext();
-                    ValidationCodec.requireNonNullArgument(context, "application.applicationContext");
-                    return (T) context;
-                }
-                case 14:
-                    // The app's background dispatcher (DependencyProvider2 kind 3): the IO pool.
-                    return (T) kotlinx.coroutines.Dispatchers.getIO();
                 case 15:
                     return (T) new AppConfigRepository(appComponent.remoteConfigSourceProvider.get(),
                             appComponent.localConfigSourceProvider.get());

@@ -109,12 +109,13 @@ public final class DataSourceModule extends Lambda implements Function1 {
         SessionServiceFactory sessionServiceFactory = SessionServiceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionService.class), noQualifier, sessionServiceFactory, factoryKind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
         ServiceFactory7 serviceFactory7 = ServiceFactory7.INSTANCE;
 
         // HistoryService is bound through ServiceFactory7. The class literal decides the key.
-        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(HistoryService.class), noQualifier, serviceFactory7, factoryKind, noSecondaryTypes), typeRegistry);
-*/ // end NOT-YET (di)
+        // (di: ServiceFactory7 builds BackendBadgesService, a BadgesLoader - what BadgesUseCase takes; no HistoryService exists.)
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BadgesLoader.class), noQualifier, serviceFactory7, factoryKind, noSecondaryTypes), typeRegistry);
         RedemptionHistoryFactory redemptionHistoryFactory = RedemptionHistoryFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RedemptionHistoryService.class), noQualifier, redemptionHistoryFactory, factoryKind, noSecondaryTypes), typeRegistry);
@@ -161,11 +162,9 @@ public final class DataSourceModule extends Lambda implements Function1 {
         ResultSourceFactory resultSourceFactory = ResultSourceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ResultSource.class), noQualifier, resultSourceFactory, factoryKind, noSecondaryTypes), typeRegistry);
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         AccountAlertSourceFactory accountAlertSourceFactory = AccountAlertSourceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AccountAlertSource.class), noQualifier, accountAlertSourceFactory, factoryKind, noSecondaryTypes), typeRegistry);
-*/ // end NOT-YET (di)
         BillsharkSavingsEstimateApiFactory billsharkSavingsEstimateApiFactory = BillsharkSavingsEstimateApiFactory.INSTANCE;
 
         // The Billshark savings estimate API is an unqualified Factory binding, like the other

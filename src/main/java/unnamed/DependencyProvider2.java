@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import javax.inject.Provider;
 
 import android.app.Application;
@@ -55,13 +56,13 @@ public final class DependencyProvider2 implements Provider {
                 return applicationContext;
             case 3:
                 Objects.requireNonNull((AppContext) this.source);
-                ContinuationDispatcher dispatcher = Dispatchers.backgroundDispatcher;
+                CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 Objects.requireNonNull(dispatcher, "Cannot return null from a non-@Nullable @Provides method");
                 // The shared static background dispatcher is returned, not a new one.
                 return dispatcher;
             default:
                 Objects.requireNonNull((NetworkMonitor) this.source);
-                return DefaultBinding.VALUE;
+                return DefaultBinding.INSTANCE;
         }
     }
 

@@ -80,7 +80,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 viewIntent.addFlags(268435456);
 
                 try {
-                    Context appContext = errorDialogFragment.appContext;
+                    Context appContext = errorDialogFragment.context;
                     if (appContext == null) {
                         ValidationCodec.throwUninitialized("appContext");
                     }

@@ -61,7 +61,7 @@ class CallNumberAction(private val number: String?, private val activity: Activi
 
 /**
  * The "you used all your free coupons" dialog (API error 1013): title and message from the server; the
- * positive button runs onConfirm, dismissing runs onDismiss.
+ * positive button (Upgrade) runs onConfirm and opens the upgrade screen, dismissing runs onDismiss.
  */
 class ConfirmDialogRequest(
     val title: String?,
@@ -75,7 +75,8 @@ class ConfirmDialogRequest(
         val builder = AlertDialog.Builder(context)
         title?.let { builder.setTitle(it) }
         message?.let { builder.setMessage(it) }
-        builder.setPositiveButton(R.string.ok) { _, _ -> onConfirm() }
+        // Upgrade: runs onConfirm, logs the click and opens the upgrade screen (DialogClickHandler kind 0).
+        builder.setPositiveButton(R.string.upgrade, DialogClickHandler(this, context))
         builder.setNegativeButton(R.string.cancel, null)
         onDismiss?.let { action -> builder.setOnDismissListener { action() } }
         return builder.create()

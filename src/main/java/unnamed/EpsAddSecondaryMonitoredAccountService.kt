@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.EpsProvider as AsyncDataSource
+import unnamed.AddSecondaryMonitoredAccountService as SecondaryMonitoredAccountAdder
+import unnamed.MonitoredElementRecord as MonitoredElement
 
 
 import kotlin.Unit

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -96,6 +97,34 @@ open class EpsServiceBase(
             errorHandler.handleError<T>(this::class.qualifiedName, message, err)
                 .fold({ Result2.success(it) }, { Result2.failure(it) })
         }
+
+    /** The logger under the name the monitoring services log their calls to. */
+    protected val log: Logger get() = errorHandler
+
+    /**
+     * makeRequest for SDK calls that answer with a status (Scope2: code and message) beside the value,
+     * written { session, callback -> }: a call without a value fails with that status.
+     */
+    protected suspend fun <T : Any> makeRequest(
+        callToMake: suspend (Scope, (T?, Scope2?) -> kotlin.Unit) -> kotlin.Unit,
+        method: String,
+    ): Result<T> = runRequest({ session, callback: (T?, EpsScope?) -> kotlin.Unit ->
+        callToMake(session) { value, status -> callback(value, status?.let { EpsError(it.code, it.message) }) }
+    }, method)
+
+    /** Opens the session, then runs [action]: its value, or anything it throws logged with [message] as the failure. */
+    protected suspend fun <T> callService(message: String, action: suspend () -> T): Result<T> =
+        withContext(c61.d) {
+            try {
+                ensureInitialized()
+                Result.success(action())
+            } catch (err: Throwable) {
+                errorHandler.handleError<T>(this@EpsServiceBase::class.qualifiedName, message, err)
+            }
+        }
+
+    /** Stops here when the calling coroutine was cancelled meanwhile. */
+    protected suspend fun checkpoint() = kotlin.coroutines.coroutineContext.ensureActive()
 
     /**
      * Used to determine whether the request should be retried against the cached data source.

@@ -12,6 +12,11 @@ public class ErrorNodeBase {
         return this.nextNode;
     }
 
+    /** The first node after this one (the node itself when it is alone). */
+    public ErrorNodeBase first() {
+        return this.nextNode;
+    }
+
     public final ErrorNodeBase prev() {
         return this.prevNode;
     }

@@ -1,9 +1,12 @@
 package unnamed
+import unnamed.QualifierSpec as MonitoredAccount
+import unnamed.ExperianMonitoredAccountService as ItemsRepository2
+import unnamed.SocialMediaMonitoredAccountService as ItemSource2
 
 class ExperianMonitoredAccountServiceImpl(
     log: Logger,
-    private val monitoringSubscriberService: MonitoringSubscriberApi,
-    private val experianSocialMediaMonitoredAccountService: ItemSource2
+    internal val monitoringSubscriberService: MonitoringSubscriberApi,
+    internal val experianSocialMediaMonitoredAccountService: ItemSource2
 ) : RequestService(log), ItemsRepository2 {
     override suspend fun getMonitoredAccounts(type: PersonalDataType?): Result3<List<MonitoredAccount>> {
         // The message is the class name between "Failed to get " and "s.".

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.QualifierSpec as MonitoredAccount
 
 class ExperianMonitoredAccountUseCase(
     val experianMonitoredAccountService: ExperianMonitoredAccountService

@@ -21,7 +21,7 @@ public final class ExperianMonitoredAccountUseCaseFactory extends Lambda<Experia
   public ExperianMonitoredAccountUseCase invoke(Scope $this$factory, ParametersHolder it) {
     ValidationCodec.requireNonNullParam($this$factory, "$this$factory");
     ValidationCodec.requireNonNullParam(it, "it");
-    return new ExperianMonitoredAccountUseCase((ItemsRepository2)$this$factory.get(Reflection.getOrCreateKotlinClass(ItemsRepository2.class), null, null));
+    return new ExperianMonitoredAccountUseCase((ExperianMonitoredAccountService)$this$factory.get(Reflection.getOrCreateKotlinClass(ExperianMonitoredAccountService.class), null, null));
   }
 
   static {

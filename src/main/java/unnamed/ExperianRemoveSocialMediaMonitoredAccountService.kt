@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.MonitoredAccountItem as Source
+import unnamed.EpsApiRequests as ApiRequest
+import unnamed.EpsAuthorizedRequest as ExecutableRequest
 
 
 import kotlin.Unit

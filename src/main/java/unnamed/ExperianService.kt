@@ -12,7 +12,8 @@ import kotlinx.coroutines.withContext
  * a failure logged with the service's message.
  */
 abstract class ExperianService(
-    protected val log: Logger,
+    /** Public: the callbacks that log a service's calls (AdditionLoggingCallback) log through it. */
+    val log: Logger,
     protected val epsProvider: EpsProvider,
 ) {
     @Suppress("UNCHECKED_CAST")

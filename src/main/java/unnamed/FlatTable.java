@@ -10,6 +10,12 @@ public abstract class FlatTable {
     public int position;
     public ByteBuffer buffer;
 
+    /** Points this table at the one that starts at position in buffer. */
+    public void readFrom(int position, ByteBuffer buffer) {
+        this.buffer = buffer;
+        this.position = position;
+    }
+
     /** The offset of the field at vtableOffset within the table, or 0 when the field is absent. */
     public int fieldOffset(int vtableOffset) {
         int vtable = this.position - this.buffer.getInt(this.position);

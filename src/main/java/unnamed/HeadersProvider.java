@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.Headers;
+
 /**
  * Supplies a set of headers.
  */

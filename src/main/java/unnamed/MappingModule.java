@@ -421,12 +421,12 @@ public final class MappingModule extends Lambda implements Function1 {
 
 /* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianReportUseCase.class), noQualifier, experianReportUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
-        ExperianMonitoredAccountUseCaseFactory experianMonitoredAccountUseCaseFactory = ExperianMonitoredAccountUseCaseFactory.INSTANCE;
 */ // end NOT-YET (di)
+        ExperianMonitoredAccountUseCaseFactory experianMonitoredAccountUseCaseFactory = ExperianMonitoredAccountUseCaseFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExperianMonitoredAccountUseCase.class), noQualifier, experianMonitoredAccountUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
 
         ExperianDisputeUseCaseFactory experianDisputeUseCaseFactory = ExperianDisputeUseCaseFactory.INSTANCE;
 */ // end NOT-YET (di)

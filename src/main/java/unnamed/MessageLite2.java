@@ -2,20 +2,24 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface MessageLite2 extends MessageBase {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface MessageLite2 extends MessageLiteOrBuilder {
    int getSerializedSize();
 
    MessageBuilder newBuilderForType();
 
    MessageBuilder toBuilder();
 
-   ByteStringValue toByteString();
+   ByteString toByteString();
 
    /**
     * Any IOException from output propagates to the caller.
     */
-   void writeTo(CodedOutput output) throws IOException;
+   void writeTo(CodedOutputStream output) throws IOException;
 
-   public interface MessageBuilder extends MessageBase, Cloneable {
+   public interface MessageBuilder extends MessageLiteOrBuilder, Cloneable {
    }
 }

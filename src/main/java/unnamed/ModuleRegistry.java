@@ -15,6 +15,8 @@ public final class ModuleRegistry {
             CreditReportModule.module,
             CreditScreensModule.module,
             CreditAuthModule.module,
+            CreditMonitoringModule.module,
+            PreferencesDataStoreModule.module,
             DefinitionFactory.create(false, MappingModule.instance, 1),
             DefinitionFactory.create(false, DataSourceModule.instance, 1),
             DefinitionFactory.create(false, ServiceModule.instance, 1),

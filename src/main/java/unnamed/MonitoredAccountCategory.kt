@@ -8,10 +8,10 @@ import kotlin.Unit
  * the category adapter shows (type = personalDataType, title = name, accounts = monitoredAccounts).
  */
 class MonitoredAccountCategory(
-    val monitoredAccounts: List<MonitoredAccount>,
+    val monitoredAccounts: List<QualifierSpec>,
     val personalDataType: PersonalDataType,
     val name: String?,
 ) : MonitoredCategory(personalDataType, name, monitoredAccounts)
 
 /** The kind of personal data a monitored account is of (categories group accounts by it). */
-fun MonitoredAccount.qualifier(): PersonalDataType = type
+fun QualifierSpec.qualifier(): PersonalDataType = getQualifier()

@@ -30,7 +30,7 @@ public final class NavDirections3 {
 		}
 
 		@Override
-		public Bundle toBundle() {
+		public Bundle getArguments() {
 			Bundle result = new Bundle();
 			result.putString("title", title);
 			return result;
@@ -81,7 +81,7 @@ public final class NavDirections3 {
 		}
 
 		@Override
-		public Bundle toBundle() {
+		public Bundle getArguments() {
 			Bundle result = new Bundle();
 			result.putString("title", title);
 			return result;

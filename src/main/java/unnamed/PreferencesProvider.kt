@@ -35,6 +35,9 @@ class PreferencesProvider(context: Context) {
 
     fun lastMessage(): String? = preferences.getString(KEY_LAST_MESSAGE, null)
 
+    /** The message the member chose not to see again (the error dialog's "Don't Show Again"). */
+    fun setLastMessage(message: String?) = preferences.edit().putString(KEY_LAST_MESSAGE, message).apply()
+
     fun getDemoLoginAccountId(): Int = preferences.getInt(KEY_DEMO_LOGIN_ACCOUNT_ID, 0)
 
     fun setDemoLoginAccountId(id: Int) = preferences.edit().putInt(KEY_DEMO_LOGIN_ACCOUNT_ID, id).apply()

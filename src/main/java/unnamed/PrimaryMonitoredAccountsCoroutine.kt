@@ -5,6 +5,8 @@ import kotlin.Pair
 class PrimaryMonitoredAccountsCoroutine(
     private val service: ExperianMonitoredAccountServiceImpl
 ) {
+    /** The form the service creates it in (the service and the completion slot of its decompiled call). */
+    constructor(service: ExperianMonitoredAccountServiceImpl, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(service)
     
     /**
      * Throws if getUser fails. The SSN is always included, while phone and email are added only

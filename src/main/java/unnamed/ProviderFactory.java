@@ -37,6 +37,6 @@ public final class ProviderFactory implements Provider {
   public Object get() {
     // The argument order must match the BenefitWebViewModel constructor. Swapping two providers of
     // the same type would compile but wire wrong.
-    return new BenefitWebViewModel(tileFactoryProvider.get(), sanitizerProvider.get(), benefitCmsRepositoryProvider.get(), monitoringApiClientProvider.get(), payigyServiceProvider.get(), memberSourceProvider.get());
+    return new BenefitWebViewModel(tileFactoryProvider.get(), sanitizerProvider.get(), benefitCmsRepositoryProvider.get(), monitoringApiClientProvider.get(), payigyServiceProvider.get(), new MemberLocalDataSource(memberSourceProvider.get()));
   }
 }

@@ -2,7 +2,11 @@ package unnamed
 
 import kotlin.Unit
 
-/** Stops monitoring one account of the member's subscription. */
+/** Stops monitoring one account of the member's subscription (RemoveMonitoredAccountServiceImpl). */
 interface RemoveMonitoredAccountService {
-    suspend fun remove(account: MonitoredAccount): Result2<Unit>
+    suspend fun removeMonitoredAccount(account: QualifierSpec): Result<Unit>
 }
+
+/** The removal under the name and result type RemoveMonitoredAccountUseCase uses. */
+suspend fun RemoveMonitoredAccountService.remove(account: QualifierSpec): Result2<Unit> =
+    removeMonitoredAccount(account).fold({ Result2.success(it) }, { Result2.failure(it) })

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.QualifierSpec as MonitoredAccount
 
 
 import kotlin.Unit

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.SecondaryAccountRemover as RequestSender
 
 
 import kotlin.Unit
@@ -6,7 +7,7 @@ import kotlin.Unit
  * Removes one secondary monitored account, choosing the eps secondary monitoring endpoint by the
  * account type in the request.
  */
-internal class RemoveSecondaryMonitoredAccountService(
+class RemoveSecondaryMonitoredAccountService(
     log: Logger,
     epsProvider: EpsProvider,
     private val monitoringSubscriberService: MonitoringSubscriberApi

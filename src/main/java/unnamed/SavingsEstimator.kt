@@ -149,5 +149,13 @@ class SavingsEstimator(var flowModel: BillSharkFlowModel) {
         }
     }
 
+    /** The savings estimate of the pending request once fetched, a failure to fetch it, and whether it is being fetched. */
+    val estimateResult = MutableLiveData<BillsharkSavingsEstimate>()
+    val estimateError = MutableLiveData<Throwable>()
+    val estimateLoading = MutableLiveData<Boolean>()
+
+    /** The member's monthly bill amount: with the chosen bill it becomes the pending estimate request (estimateSavings). */
+    fun updateMonthlyPayment(amount: BigDecimal) = estimateSavings(amount)
+
     companion object
 }

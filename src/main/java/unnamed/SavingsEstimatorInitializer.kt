@@ -5,5 +5,5 @@ import com.galnevio.features.benefits.billshark.features.negotiation.BsNegotiate
 internal suspend fun BsNegotiateBillViewModel.initializeSavingsEstimator(linkageInfo: LinkageInfo) {
     savingsEstimator.initialize(linkageInfo)
     // Reached only after initialize returns; if it throws, the step stays unchanged.
-    uiStep.value = BsNegotiateBillViewModel.UiState.UiStep.ShowSavingsEstimator
+    uiStep.value = BsNegotiateBillViewModel.Companion.UiStep.ShowSavingsEstimator
 }

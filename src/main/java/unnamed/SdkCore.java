@@ -18,6 +18,8 @@ public final class SdkCore {
     public com.ralrelix.internal.location.services.a locationServices;
     /** Turns dwells and departures into communications and handles their notifications' clicks. */
     public PlaceEventHandler placeEventHandler;
+    /** Drops stored communications never delivered, expired over 10 days or delivered over 60 days ago; runs at each SDK start. */
+    public CleanupJob communicationCleanupJob;
 
     public static synchronized void start(Context context) {
         if (applicationContext == null) {
@@ -28,6 +30,10 @@ public final class SdkCore {
             core.registry = ServiceRegistry.instance();
             core.locationServices = new com.ralrelix.internal.location.services.a();
             core.placeEventHandler = createPlaceEventHandler(applicationContext, core);
+            core.communicationCleanupJob = new CleanupJob(
+                    new PreferencesStore(applicationContext.getSharedPreferences("GIMBAL_SDK_SETTINGS", Context.MODE_PRIVATE)),
+                    new ValidationCodec(10), ServiceLocator.getInstance().communicationStore);
+            core.communicationCleanupJob.start();
             instance = core;
         }
     }

@@ -1,6 +1,9 @@
 package unnamed
 
 internal class SecondaryMonitoredAccountsCoroutine(private val service: ExperianMonitoredAccountServiceImpl) {
+    /** The form the service creates it in (the service and the completion slot of its decompiled call). */
+    constructor(service: ExperianMonitoredAccountServiceImpl, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(service)
+
     suspend operator fun invoke(): List<SecondaryMonitoredAccount> {
         // getOrThrow rethrows a failed subscriber fetch to the caller.
         return service.monitoringSubscriberService.getSubscribers().getOrThrow().flatMap {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServerConfigProvider implements InstanceProvider {
+public final class ServerConfigProvider implements dagger.internal.Factory {
   /**
    * The nested holder creates the singleton lazily on first access.
    */

@@ -23,6 +23,6 @@ public final class ServiceDefinitionFactory extends Lambda implements Function2 
         ParametersHolder params = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new MsalClientProviderImpl((Context) scope.get(vk4.a(Context.class), null, null), (EnvironmentSource) scope.get(vk4.a(EnvironmentSource.class), null, null), (AuthConfigHolder) scope.get(vk4.a(AuthConfigHolder.class), null, null));
+        return new MSALClientProviderImpl((Context) scope.get(vk4.a(Context.class), null, null), (EnvironmentSource) scope.get(vk4.a(EnvironmentSource.class), null, null), (AuthConfigHolder) scope.get(vk4.a(AuthConfigHolder.class), null, null));
     }
 }

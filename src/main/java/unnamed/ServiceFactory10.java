@@ -24,8 +24,8 @@ public final class ServiceFactory10 extends Lambda implements Function2 {
         ValidationCodec.requireNonNullParam(holder, "it");
         // Each call creates a new repository from the a93 and ra5 instances in the scope, with no
         // qualifier or parameters. The holder is checked but not used.
-        return new StorageMemberAddressRepository((a93) factoryScope.get(vk4.a(a93.class), null, null), (ra5) factoryScope.get(
-                vk4.a(ra5.class), null, null)
+        return new StorageMemberAddressRepository((Logger) factoryScope.get(vk4.a(Logger.class), null, null), (KeyValueStorage) factoryScope.get(
+                vk4.a(KeyValueStorage.class), null, null)
         );
     }
 }

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ServiceFactory7 extends Lambda implements Function2 {
     public static final ServiceFactory7 instance = new ServiceFactory7();
+    // DataSourceModule reads it as INSTANCE, like the other definition lambdas.
+    public static final ServiceFactory7 INSTANCE = instance;
 
     public ServiceFactory7() {
         super(2);
@@ -24,6 +26,6 @@ public final class ServiceFactory7 extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new BackendBadgesService((Logger) scope3.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (SuspendingProvider) scope3.get(Reflection.getOrCreateKotlinClass(SuspendingProvider.class), null, null), (MemberIdUseCase) scope3.get(Reflection.getOrCreateKotlinClass(MemberIdUseCase.class), null, null));
+        return new BackendBadgesService((Logger) scope3.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (HttpClientProvider) scope3.get(Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null, null), (MemberIdUseCase) scope3.get(Reflection.getOrCreateKotlinClass(MemberIdUseCase.class), null, null));
     }
 }

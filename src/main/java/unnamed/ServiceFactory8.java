@@ -21,6 +21,6 @@ public final class ServiceFactory8 extends Lambda implements Function2 {
         ValidationCodec.requireNonNullParam(parametersHolder, "it");
         // Builds a new DisclaimerRepository on every resolution, taking Logger and RemoteSource
         // from the scope with no qualifier. The parameters are ignored.
-        return new DisclaimerRepository((Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (RemoteSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null));
+        return new DisclaimerRepository((Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (KeyValueStorage) scope.get(Reflection.getOrCreateKotlinClass(KeyValueStorage.class), null, null));
     }
 }

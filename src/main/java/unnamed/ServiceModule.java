@@ -127,15 +127,20 @@ public final class ServiceModule extends Lambda implements Function1 {
         GimbalFactory gimbalFactory = GimbalFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GimbalNotificationModeRepository.class), null, gimbalFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
         ServiceFactory8 serviceFactory8 = ServiceFactory8.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DisclaimerRepositoryApi.class), null, serviceFactory8, kind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         NotificationRepositoryFactory notificationRepositoryFactory = NotificationRepositoryFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, notificationRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
         ServiceFactory10 serviceFactory10 = ServiceFactory10.INSTANCE;
 
-        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SuspendingFetcher.class), null, serviceFactory10, kind, noSecondaryTypes), typeRegistry);
+        // (di: ServiceFactory10 builds StorageMemberAddressRepository, the MemberAddressRepository MemberAddressUseCase asks for.)
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MemberAddressRepository.class), null, serviceFactory10, kind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         FetchRepositoryFactory fetchRepositoryFactory = FetchRepositoryFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteDataSource3.class), null, fetchRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
@@ -168,6 +173,7 @@ public final class ServiceModule extends Lambda implements Function1 {
         if (typeRegistry.get_createdAtStart()) {
             typeRegistry.prepareForCreationAtStart(socialMediaLinkRegistration);
         }
+*/ // end NOT-YET (di)
 
         SingleFactory singleFactory = SingleFactory.INSTANCE;
 
@@ -177,6 +183,7 @@ public final class ServiceModule extends Lambda implements Function1 {
             typeRegistry.prepareForCreationAtStart(valueHolderRegistration);
         }
 
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         ViewModelFactory viewModelFactory = ViewModelFactory.INSTANCE;
 */ // end NOT-YET (di)
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShowToastParameters extends ParametersBase {
+public final class ShowToastParameters extends BaseEvent {
     public String message;
 
     public Integer messageResource;

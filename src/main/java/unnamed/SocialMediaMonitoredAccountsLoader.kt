@@ -1,6 +1,8 @@
 package unnamed
 
 internal class SocialMediaMonitoredAccountsLoader(private val serviceImpl: ExperianMonitoredAccountServiceImpl) {
+    /** The form the service creates it in (the service and the completion slot of its decompiled call). */
+    constructor(serviceImpl: ExperianMonitoredAccountServiceImpl, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(serviceImpl)
 
     suspend fun load() : List<SocialMediaItem> {
 

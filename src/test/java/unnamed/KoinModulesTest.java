@@ -45,15 +45,8 @@ public class KoinModulesTest {
      * module, or the type is bound under another name): "bound type: missing dependency".
      */
     private static final List<String> NOT_YET = Arrays.asList(
-            // credit: interfaces with no implementation or binding in the tree yet
-            "AddSecondaryMonitoredAccountUseCase needs AddSecondaryMonitoredAccountService",
-            "RemoveMonitoredAccountUseCase needs RemoveMonitoredAccountService",
-            "MonitoringConfigurationUseCase needs MonitoringConfigurationService",
-            "ScoreRepository needs ExperianMonitoredAccountUseCase",
-            // benefits (bill negotiation): the same
-            "BillsharkDashboardUseCase needs AccountAlertSource",
-            // app-core / proximity
-            "LogStorageContract needs DataStore");
+            // none left: every definition of the loaded modules resolves
+    );
 
     private static final Pattern MISSING = Pattern.compile("No definition found for type '(?:[\\w.]*\\.)?(\\w+)'");
 

@@ -17,17 +17,20 @@ import unnamed.MonitoringConfiguration
 import unnamed.MonitoringConfigurationService
 import unnamed.MonitoringConfigurationUseCase
 import unnamed.PersonalDataType
+import unnamed.PrimaryMonitoredAccount
+import unnamed.QualifierSpec
+import unnamed.SecondaryMonitoredAccount
 
 /** Identity monitoring's categories: one per configured kind with that kind's accounts, then the social media one. */
 @RunWith(AndroidJUnit4::class)
 class MonitoredAccountCategoriesTest {
-    private val email = MonitoredAccount(PersonalDataType.Email, "a@b.c", null)
-    private val ssn = MonitoredAccount(PersonalDataType.SSN, "***-**-1234", null)
+    private val email = SecondaryMonitoredAccount(1, "a@b.c", PersonalDataType.Email)
+    private val ssn = PrimaryMonitoredAccount("***-**-1234", PersonalDataType.SSN)
 
-    private fun service(accounts: ApiResult<List<MonitoredAccount>>) = EpsMonitoredAccountCategoryService(
+    private fun service(accounts: Result<List<QualifierSpec>>) = EpsMonitoredAccountCategoryService(
         LogcatLogger(), ApplicationProvider.getApplicationContext(),
         ExperianMonitoredAccountUseCase(object : ExperianMonitoredAccountService {
-            override suspend fun fetchItems(request: PersonalDataType?) = accounts
+            override suspend fun getMonitoredAccounts(type: PersonalDataType?) = accounts
         }),
         MonitoringConfigurationUseCase(object : MonitoringConfigurationService {
             override suspend fun fetchConfiguration() = ApiResult.success(MonitoringConfiguration(listOf(
@@ -37,7 +40,7 @@ class MonitoredAccountCategoriesTest {
 
     @Test
     fun accountsAreGroupedByConfiguredKindAndSocialMediaComesLast() = runBlocking {
-        val categories = service(ApiResult.success(listOf(email, ssn))).getMonitoredAccountCategories().getOrThrow()
+        val categories = service(Result.success(listOf(email, ssn))).getMonitoredAccountCategories().getOrThrow()
 
         assertEquals(listOf("Email addresses", "Social Security number", "Social Media"), categories.map { it.name })
         assertEquals(listOf(email), categories[0].monitoredAccounts)
@@ -47,7 +50,7 @@ class MonitoredAccountCategoriesTest {
 
     @Test
     fun aFailedAccountsFetchFailsTheCategories() = runBlocking {
-        val result = service(ApiResult.failure(IllegalStateException("offline"), null)).getMonitoredAccountCategories()
+        val result = service(Result.failure(IllegalStateException("offline"))).getMonitoredAccountCategories()
 
         assertTrue(result.isFailure)
     }

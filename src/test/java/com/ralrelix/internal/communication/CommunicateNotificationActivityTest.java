@@ -47,6 +47,7 @@ public class CommunicateNotificationActivityTest {
         communication.setContentUrl("https://offers.example.com/coffee");
         communication.setRenderWebview(true);
         communication.setType(InternalCommunication.CommunicationType.PLACE_ENTRY);
+        communication.setDeliveryDate(System.currentTimeMillis());
         ServiceLocator.getInstance().communicationStore.save(communication);
         RecordingCallbacks callbacks = new RecordingCallbacks();
         PlaceEventHandler handler = SdkCore.getInstance().placeEventHandler;

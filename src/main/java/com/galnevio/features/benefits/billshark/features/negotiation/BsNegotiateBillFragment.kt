@@ -33,6 +33,12 @@ import unnamed.fadeIn
 import unnamed.getEnclosingMethodName
 import unnamed.handleError
 import unnamed.navDescription
+import unnamed.DispatchingObserver
+import unnamed.m
+import unnamed.previousStep
+import unnamed.CreditReportRequest
+import unnamed.removeLoadingDialog
+import unnamed.showLoadingDialog
 
 class BsNegotiateBillFragment : BaseFragment() {
 
@@ -116,6 +122,8 @@ class BsNegotiateBillFragment : BaseFragment() {
 		relativeLayoutContainer.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
 
 		viewModel.uiStep.observe(viewLifecycleOwner, { step -> onModelStateChanged(step) })
+		// The estimator's events (its dialogs, the estimate request) are the screen's events too.
+		viewModel.savingsEstimator.eventChannel.observe(viewLifecycleOwner, DispatchingObserver(this))
 		viewModel.cmsCache.cmsContent.observe(viewLifecycleOwner, { cms -> notifySetCMSContent(cms) })
 		viewModel.savingsEstimator.estimateResult.observe(viewLifecycleOwner, { estimateResult -> onEstimateSuccess(estimateResult) })
 		linearLayoutCalculatorType.visibility = View.GONE
@@ -207,7 +215,7 @@ class BsNegotiateBillFragment : BaseFragment() {
 
 				// A finished savings estimate request lets the pending request be submitted
 				when (parameters.type) {
-					ApiSuccessEvent.ApiSuccessEntityType.GetBsSavingsEstimate -> {
+					CreditReportRequest.Type.GetBsSavingsEstimate -> {
 						// A new estimate is requested only when a pending request is stored.
 						viewModel.flowModel.pendingRequest?.let {
 							viewModel.getEstimate(it)

@@ -28,9 +28,9 @@ import androidx.lifecycle.MutableLiveData as re3
 @Suppress("MaxLineLength", "TooManyFunctions")
 class BsNegotiateBillViewModel(
     menuUtil: TileFactory,
-    private val flowModel: BillSharkFlowModel,
-    private val cmsCache: SupportConfig,
-    private val savingsEstimator: SavingsEstimator
+    val flowModel: BillSharkFlowModel,
+    val cmsCache: SupportConfig,
+    val savingsEstimator: SavingsEstimator
 ) : BaseViewModel(menuUtil) {
 
     private val billerRepository: Lazy<BillsharkLinkageUseCase> = lazyInject(BillsharkLinkageUseCase::class.java)
@@ -39,7 +39,7 @@ class BsNegotiateBillViewModel(
     private val nextActions = MutableLiveData<Event<BaseEvent>>()
     override fun getActions(): MutableLiveData<Event<BaseEvent>> = nextActions
 
-    private val uiStep = re3<UiStep>()
+    val uiStep = re3<UiStep>()
 
     init {
         // Set before routing, because routing may at once move on to LoadSavingsEstimate through
@@ -65,6 +65,8 @@ class BsNegotiateBillViewModel(
 
     fun getEstimate(estimatorFields: SavingsEstimatorFields) {
         uiStep.value = UiStep.LoadSavingsEstimate
+        // The screen shows the fetch, its estimate or its failure through the estimator.
+        savingsEstimator.estimateLoading.value = true
         viewModelScope.launch {
             estimatorRepository.value
                 .getBillsharkSavingsEstimate(
@@ -72,12 +74,16 @@ class BsNegotiateBillViewModel(
                     estimatorFields.monthlyPayment.toDouble()
                 )
                 .onSuccess { estimate ->
+                    savingsEstimator.estimateLoading.value = false
+                    savingsEstimator.estimateResult.value = estimate
                     flowModel.currentStep = estimate
                     // The estimate is stored before computeNextStep, which then takes the
                     // currentStep branch.
                     uiStep.value = UiStep.ShowSavingsEstimator
                     nextActions.value = flowModel.computeNextStep()
                 }.onError { error, errorResponse ->
+                    savingsEstimator.estimateLoading.value = false
+                    savingsEstimator.estimateError.value = error
                     uiStep.value = UiStep.ShowSavingsEstimator
                     handleErr(error, errorResponse?.let { ErrorMapper.toErrorInfo(it) })
                 }
