@@ -18,8 +18,8 @@ object AppScreensModule {
         factory { LogoutUseCase(MSALLogoutService(get(), get(), get())) }
         // The home screen's menu: the member's menu entries from the mobile API, with their saved copy.
         single<MenuItemsService> { BackendMenuItemsService(get(), get(), get(), object : ImageService {}, StorageMenuItemsRepository(get<Context>())) }
-        // The badges screen's badges (earned and available) from the mobile API.
-        single { BadgesUseCase(BackendBadgesService(get(), get(), get())) }
+        // The badges screen's badges (earned and available) from the mobile API (DataSourceModule's BadgesLoader, ServiceFactory7).
+        single { BadgesUseCase(get()) }
         // The savings calculator removes redemptions through it.
         factory<RedemptionRemover> { BackendRemoveRedemptionService(get(), get(), get()) }
         // MemberAddressUseCase is MappingModule's binding (MemberAddressUseCaseFactory); the stored address it reads is

@@ -1,10 +1,12 @@
 package unnamed;
 
 public final class BillsharkGridMenuDependencies implements MenuDependencies {
-    public CommentModel gridMenuItem;
+    public GridMenuItem gridMenuItem;
+    // The main grid's bill negotiation tile (TileFactory's BillsharkGridTile) writes the banner under bannerResId.
+    @com.google.gson.annotations.SerializedName(value = "topBannerSrc", alternate = {"bannerResId"})
     public int topBannerSrc;
 
-    public BillsharkGridMenuDependencies(CommentModel model, int bannerSrc) {
+    public BillsharkGridMenuDependencies(GridMenuItem model, int bannerSrc) {
         this.gridMenuItem = model;
         this.topBannerSrc = bannerSrc;
     }

@@ -2,6 +2,7 @@ package unnamed
 
 
 import kotlin.Unit
+import kotlin.Result as Result2
 class BillsharkIntroUseCase(private val billsharkIntroRepository: BillsharkIntroRepository) {
      /**
       * Both calls hand the repository's result back unchanged.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import android.app.Activity;
 import android.view.View;
@@ -58,7 +59,7 @@ public final class BillsharkObserver implements Observer {
                 }
                 ValidationCodec.requireNonNullArgument(gridMenuItems, "gridMenuItems");
                 // wasEmpty must be read before setItems, because setItems changes the item count.
-                currentAdapter.setItems(gridMenuItems);
+                currentAdapter.submitItems(gridMenuItems);
                 if (wasEmpty) {
                     RecyclerView view = (RecyclerView) fragment.findCachedViewById(R.id.recyclerViewGridItems);
                     ValidationCodec.requireNonNullArgument(view, "recyclerViewGridItems");
@@ -80,13 +81,13 @@ public final class BillsharkObserver implements Observer {
             }
             case 2: {
                 BillsharkGridMenuFragment fragment = this.fragment;
-                BillsharkInfo info = (BillsharkInfo) t;
+                BillsharkLinkageInfo info = (BillsharkLinkageInfo) t;
                 ValidationCodec.requireNonNullParam(fragment, "this$0");
                 // The headline text comes from the text provider, not from info. info only has to
                 // be non-null for the headline to be set.
                 if (info != null) {
                     ((TextView) fragment.findCachedViewById(R.id.textViewHeadline)).setText(
-                            fragment.getViewModel().textProvider.getText(TextResources.Catalog.Key.UnregisteredMasterHeadline));
+                            fragment.getViewModel().textProvider.getContent(SupportConfig.Companion.ContentKey.UnregisteredMasterHeadline));
                 }
                 return;
             }
@@ -146,11 +147,11 @@ public final class BillsharkObserver implements Observer {
                         // for it. Navigation below proceeds at once.
                         CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(navigationViewModel), null, 0,
                                 new BillsharkLaunchLambda(navigationViewModel, null), 3, null);
-                        MutableLiveEvent navigation = navigationViewModel.navigationEvent;
-                        WebTileArgs args = new WebTileArgs(null, url, "", R.drawable.banner_benefits, true, 1);
+                        MutableLiveData navigation = navigationViewModel.navigationEvent;
+                        TileDescription args = new TileDescription(null, url, "", R.drawable.banner_benefits, true, 1);
                         // Targets the custom web tile destination with bottom enter and exit
                         // animations, carrying the URL in args.
-                        NavigationRequest request = new NavigationRequest("", args, null, R.id.nav_fragment_custom_tile_web, null, false,
+                        NavigateDownEvent request = new NavigateDownEvent("", args, null, R.id.nav_fragment_custom_tile_web, null, false,
                                 R.anim.item_animation_enter_from_bottom, 0, 0, R.anim.item_animation_exit_to_bottom,
                                 null, 1460);
                         navigation.setValue(new Event<>(request));

@@ -6,7 +6,7 @@ internal suspend fun BillsharkViewModel.refresh() {
     checkEligibility()
     loadBenefits()
     // Only exactly true gives Linked; false or null means NotLinked.
-    linkState.value = if (loadingState.value == true) {
+    linkState.value = if (linkageInfo.value?.linkageInfo?.isLinked == true) {
         BillsharkViewModel.Companion.ConnectionState.Linked
     } else {
         BillsharkViewModel.Companion.ConnectionState.NotLinked

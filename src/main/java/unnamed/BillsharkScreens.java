@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
+import com.galnevio.features.benefits.billshark.BillsharkViewModel;
 import com.galnevio.features.benefits.billshark.features.negotiation.BsNegotiateBillViewModel;
 import com.galnevio.features.benefits.billshark.features.negotiation.features.biller.fields.BillerFieldsViewModel;
 import com.galnevio.features.benefits.billshark.features.negotiation.features.biller.fields.BsBillerFieldsFragment;
@@ -54,6 +55,7 @@ public final class BillsharkScreens {
         map.put("com.galnevio.features.benefits.billshark.features.negotiation.features.complete.BsNegotiationCompleteFragment",
                 baseFragmentInjectorFactory);
         map.put("com.galnevio.features.benefits.billshark.features.negotiation.BsNegotiateBillFragment", baseFragmentInjectorFactory);
+        map.put("com.galnevio.features.benefits.billshark.BillsharkGridMenuFragment", baseFragmentInjectorFactory);
     }
 
     /** As above, plus the biller fields screen, which also gets the member held in memory. */
@@ -81,6 +83,9 @@ public final class BillsharkScreens {
         map.put(CreateServiceRequestViewModel.class, () -> new CreateServiceRequestViewModel(tileFactory(context, memberSource),
                 cmsCache(context)));
         map.put(BillerFieldsViewModel.class, () -> new BillerFieldsViewModel(tileFactory(context, memberSource), flowModel()));
+        // The bill negotiation grid's model: it starts the flow and loads the CMS content the flow's screens read.
+        map.put(BillsharkViewModel.class, () -> new BillsharkViewModel(tileFactory(context, memberSource), new GridLocalDataSource(),
+                new SavingsEstimator(flowModel()), flowModel(), cmsCache(context)));
         // The negotiation complete screen's model.
         map.put(MenuViewModel.class, () -> new MenuViewModel(tileFactory(context, memberSource), flowModel(), cmsCache(context)));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import okhttp3.Call;
 import okhttp3.Response;
 
@@ -10,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CallContinuation implements ResponseCallback2, Function1 {
 
     public final Call call;
-    public final b30<Response> continuation;
+    public final CancellableContinuation<Response> continuation;
 
-    public CallContinuation(Call call, b30<? super Response> continuation){
+    public CallContinuation(Call call, CancellableContinuation<? super Response> continuation){
         this.call = call;
-        this.continuation = (b30<Response>) continuation;
+        this.continuation = (CancellableContinuation<Response>) continuation;
     }
     @Override
     public void onResponse(Call call2, Response response2) {
@@ -26,7 +27,7 @@ public final class CallContinuation implements ResponseCallback2, Function1 {
         Intrinsics.checkNotNullParameter(call2, "call");
         // Failures of a canceled call are dropped rather than resumed. The cast requires the call
         // to be a CallImpl.
-        if (!((CallImpl) call2).canceled) {
+        if (!call2.isCanceled()) {
             continuation.resumeWith(iz.i(it));
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.TextUtils;
+
 import java.util.Locale;
 
 /**
@@ -19,7 +21,7 @@ public final class CookieOrigin {
         // same host agree.
         this.host = host.toLowerCase(Locale.ROOT);
         this.port = port;
-        if (!LiveDataUtils.isNullOrEmpty(path)) {
+        if (!TextUtils.isEmpty(path)) {
             this.path = path;
         } else {
             this.path = "/";

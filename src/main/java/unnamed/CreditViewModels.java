@@ -32,6 +32,9 @@ public final class CreditViewModels {
         // The full credit report and the account details it opens (their data: Koin's CreditReportModule).
         map.put(CreditScoreFullReportViewModel.class, () -> new CreditScoreFullReportViewModel(tiles(context, memberSource)));
         map.put(ExperianAccountDetailsViewModel.class, () -> new ExperianAccountDetailsViewModel(tiles(context, memberSource)));
+        // Identity monitoring (its categories: Koin's ScoreRepository binding).
+        map.put(com.galnevio.features.benefits.experian.monitoring.IdentityMonitoringViewModel.class,
+                () -> new com.galnevio.features.benefits.experian.monitoring.IdentityMonitoringViewModel(tiles(context, memberSource)));
     }
 
     private static TileFactory tiles(Context context, Provider<MemberSource> memberSource) {

@@ -207,6 +207,9 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         // The credit full report screen has only BaseFragment's members too.
         map.put("com.galnevio.features.benefits.experian.creditScore.fullreport.CreditScoreFullReportFragment",
                 (Provider) experianAccountDetailsFragmentInjectorFactoryProvider);
+        // Identity monitoring (the monitored accounts by category): BaseFragment's members only.
+        map.put("com.galnevio.features.benefits.experian.monitoring.ExperianIdentityMonitoringFragment",
+                (Provider) experianAccountDetailsFragmentInjectorFactoryProvider);
         map.put(UpgradeActivity.class.getName(), (Provider) upgradeActivitySubcomponentFactoryProvider);
         map.put("com.galnevio.features.benefits.merchant.features.notification.display.WebActivity", (Provider) webActivityInjectorFactoryProvider);
         map.put("com.galnevio.features.menu.features.webview.WebViewFragment", (Provider) webViewFragmentInjectorFactoryProvider);

@@ -4,13 +4,15 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+
 /**
  * Maps extensions by the identity of their containing type plus a field number.
  */
 public class ExtensionRegistry {
     public static volatile ExtensionRegistry defaultInstance;
     public static final ExtensionRegistry EMPTY;
-    public final Map<ExtensionKey, ProtoMessage.MessageExtension<?, ?>> extensions;
+    public final Map<ExtensionKey, GeneratedMessageLite.GeneratedExtension<?, ?>> extensions;
 
     public static final class ExtensionKey {
         public final Object containingType;

@@ -327,6 +327,10 @@ public final class MappingModule extends Lambda implements Function1 {
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CreateServiceRequestUseCase.class), noQualifier, CreateServiceRequestUseCaseFactory.INSTANCE, kind, noSecondaryTypes), typeRegistry);
         rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SupportTicketService.class), noQualifier, SupportTicketServiceFactory.INSTANCE, kind, noSecondaryTypes), typeRegistry);
+        // The bill negotiation grid's CMS page loader and the intro-shown flag (BillsharkViewModel's lazy injections).
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BenefitLoader.class), noQualifier, BenefitLoaderFactory.INSTANCE, kind, noSecondaryTypes), typeRegistry);
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkIntroUseCase.class), noQualifier, BillsharkIntroUseCaseFactory.INSTANCE, kind, noSecondaryTypes), typeRegistry);
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkIntroRepository.class), noQualifier, BillsharkIntroRepositoryFactory.INSTANCE, kind, noSecondaryTypes), typeRegistry);
 /* NOT-YET (di): the type or factory of this binding is not in the build yet
         BillsharkBillerFieldsUseCaseFactory billsharkBillerFieldsUseCaseFactory = BillsharkBillerFieldsUseCaseFactory.INSTANCE;
 */ // end NOT-YET (di)

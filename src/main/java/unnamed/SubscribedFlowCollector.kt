@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "NULL_FOR_NONNULL_TYPE")
 package unnamed
+
+import kotlinx.coroutines.flow.internal.SafeCollector
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.coroutineContext

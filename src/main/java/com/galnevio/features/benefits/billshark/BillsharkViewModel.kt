@@ -9,8 +9,8 @@ import unnamed.BillListTile
 import unnamed.BillsharkDashboardUseCase
 import unnamed.BillsharkIntroUseCase
 import unnamed.BillsharkLinkageUseCase
-import unnamed.CommentDto
-import unnamed.CommentModel
+import unnamed.GridItem as CommentDto
+import unnamed.GridMenuItem as CommentModel
 import unnamed.BaseEvent
 import unnamed.Event
 import unnamed.GridLocalDataSource
@@ -21,22 +21,28 @@ import unnamed.SavingsEstimator
 import unnamed.SupportConfig
 import unnamed.TileFactory
 import unnamed.lazyInject
-import unnamed.p23
-import androidx.lifecycle.MutableLiveData as re3
+import unnamed.BillsharkLinkageInfo
+import unnamed.NavigateUpEvent
+import unnamed.ServiceRequestType
+import unnamed.refresh
+import unnamed.toGridMenuItem
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlin.Lazy as p23
+import androidx.lifecycle.MediatorLiveData as re3
 
 class BillsharkViewModel(
    menuUtil: TileFactory,
    private val gridLocalDataSource: GridLocalDataSource,
-   private var savingsEstimator: SavingsEstimator,
+   var savingsEstimator: SavingsEstimator,
    private var flowModel: BillSharkFlowModel,
    var cmsCache: SupportConfig
 ): BaseViewModel(menuUtil) {
    private val benefitLoader: p23<BenefitLoader> = lazyInject(BenefitLoader::class.java)
    private val eligibilityLoader: p23<BillsharkLinkageUseCase> = lazyInject(BillsharkLinkageUseCase::class.java)
    private val accountLinker: p23<BillsharkDashboardUseCase> = lazyInject(BillsharkDashboardUseCase::class.java)
-   private val billListLoader: p23<BillsharkIntroUseCase> = lazyInject(BillsharkIntroUseCase::class.java)
-   private val navigationEvents: MutableLiveData<Event<BaseEvent>> = MutableLiveData()
-   override fun getNavigationEvents(): MutableLiveData<Event<BaseEvent>> = navigationEvents
+   val billListLoader: p23<BillsharkIntroUseCase> = lazyInject(BillsharkIntroUseCase::class.java)
+   override val navigationEvents: MutableLiveData<Event<BaseEvent>> = MutableLiveData()
 
    val linkState = re3<ConnectionState>()
    val statusMessage = re3<String>()
@@ -46,6 +52,54 @@ class BillsharkViewModel(
    val subtitleText = MutableLiveData<String>()
    val savingsAmount = MutableLiveData<Int>()
    val buttonText = MutableLiveData<String>()
+
+   // What the grid screen (BillsharkGridMenuFragment, through BillsharkObserver) shows besides the tiles: the
+   // member's linkage, the dashboard's savings and bills submitted with their CMS labels, and the intro page.
+   @JvmField val linkageInfo = MutableLiveData<BillsharkLinkageInfo>()
+   @JvmField val amountSaved = MutableLiveData<String?>()
+   @JvmField val amountSavedLabel = MutableLiveData<String?>()
+   @JvmField val billsSubmitted = MutableLiveData<Int?>()
+   @JvmField val billsSubmittedLabel = MutableLiveData<String?>()
+   @JvmField val introContent = MutableLiveData<String?>()
+   @JvmField val textProvider: SupportConfig = cmsCache
+   @JvmField val navigationEvent: MutableLiveData<Event<BaseEvent>> = navigationEvents
+
+   /**
+    * Loads the grid: the CMS pages and the member's linkage (refresh), then the dashboard when linked, the
+    * dashboard labels and the intro page's text.
+    */
+   fun refreshGrid() {
+      viewModelScope.launch {
+         loadingState.value = true
+         refresh()
+         amountSavedLabel.value = cmsCache.getContent(SupportConfig.Companion.ContentKey.DashboardSavingsAmount)
+         billsSubmittedLabel.value = cmsCache.getContent(SupportConfig.Companion.ContentKey.DashboardNumberOfBills)
+         if (linkState.value == ConnectionState.Linked) {
+            accountLinker.value.getBillsharkDashboardInfo().onSuccess {
+               amountSaved.value = it.amountSaved
+               billsSubmitted.value = it.billsSubmitted
+            }
+         }
+         introContent.value = cmsCache.getContent(SupportConfig.Companion.ContentKey.IntroPageOverlay)
+      }
+   }
+
+   /**
+    * A tapped tile: the negotiate and cancel tiles start the bill negotiation flow of their kind (the flow's
+    * screens then go on from its first step); every tile opens its screen as the tile factory maps it.
+    */
+   fun onTileSelected(item: CommentDto) {
+      when (item.itemType) {
+         MenuItemType.BillsharkNegotiate.apiValue -> flowModel.startFlow(ServiceRequestType.Negotiate)
+         MenuItemType.BillsharkCancel.apiValue -> flowModel.startFlow(ServiceRequestType.Cancel)
+      }
+      navigationEvents.value = Event((menuUtil as TileFactory).map(item.toGridMenuItem()))
+   }
+
+   /** Leaves the grid. */
+   fun navigateBack() {
+      navigationEvents.value = Event(NavigateUpEvent(null, null, 3))
+   }
 
    // Navigates to the service requests screen when no bill list tile is present at the top level or among the children.
    fun navigateIfNoBillList() {
@@ -65,7 +119,7 @@ class BillsharkViewModel(
       if(billlistFragment == null) {
          val commentModel = CommentModel()
          val tile = BillListTile(commentModel, R.drawable.banner_billshark)
-         val navigateEvent = NavigateDownEvent("", tile, destinationId = R.id.nav_fragment_bs_service_requests)
+         val navigateEvent = NavigateDownEvent("", tile, R.id.nav_fragment_bs_service_requests)
 
          val navEvent = Event(navigateEvent)
          navigationEvents.value = navEvent
@@ -76,6 +130,7 @@ class BillsharkViewModel(
       eligibilityLoader.value.getBillsharkLinkageInfo().apply {
          // This method only ever sets Linked or Error, never NotLinked.
          LiveDataUtils.onSuccess(this) { linkState.value = ConnectionState.Linked }
+         LiveDataUtils.onSuccess(this) { linkageInfo.value = it; flowModel.linkageInfo = it.linkageInfo }
          LiveDataUtils.onError(this) { linkState.value = ConnectionState.Error }
       }
    }
@@ -84,6 +139,7 @@ class BillsharkViewModel(
       benefitLoader.value.load().apply {
          // Loading is cleared on both success and error, so the loading flag does not stay true
          // after a failed load.
+         LiveDataUtils.onSuccess(this) { cmsCache.setContent(it) }
          LiveDataUtils.onSuccess(this) { loadingState.value = false }
          LiveDataUtils.onError(this) { loadingState.value = false }
       }
