@@ -85,6 +85,11 @@ public final class CreditMonitorViewModel extends BaseViewModel {
         this.intervalLiveData.setValue(timeRange);
     }
 
+    /** The range a credit score tab selects (TabSelectionAction): published as the selected interval. */
+    public final void setTimeRange(TimeRange2 timeRange) {
+        setSelectedInterval(timeRange);
+    }
+
     public final void applyIntervalFilter() {
         Date from;
         TimeRange2 timeRange2 = this.selectedInterval;

@@ -24,7 +24,7 @@ public final class CreditScoreClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 ExperianCreditScoreFragment fragment = this.fragment;
-                Function0<Unit> action = new TabClickAction(view, fragment);
+                Function0<Unit> action = new TabSelectionAction(view, fragment);
                 // selectedTab is null before any tab has been chosen, and then nothing is
                 // deselected.
                 TimeRange2 selectedTab = fragment.getViewModel().intervalLiveData.getValue();

@@ -279,10 +279,13 @@ public final class DataSourceModule extends Lambda implements Function1 {
         PurchaseServiceFactory purchaseServiceFactory = PurchaseServiceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass((PurchaseService.class)), noQualifier, purchaseServiceFactory, factoryKind, noSecondaryTypes), typeRegistry);
+*/ // end NOT-YET (di)
 
         RequestSenderFactory requestSenderFactory = RequestSenderFactory.INSTANCE;
 
-        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass((RequestSender.class)), noQualifier, requestSenderFactory, factoryKind, noSecondaryTypes), typeRegistry);
+        // (di: RequestSenderFactory builds RemoveSecondaryMonitoredAccountService, which RemoveMonitoredAccountServiceImpl takes by its class.)
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass((RemoveSecondaryMonitoredAccountService.class)), noQualifier, requestSenderFactory, factoryKind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
 
         SubscriptionServiceFactory subscriptionServiceFactory = SubscriptionServiceFactory.INSTANCE;
 

@@ -328,6 +328,7 @@ public final class MappingModule extends Lambda implements Function1 {
         rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SupportTicketService.class), noQualifier, SupportTicketServiceFactory.INSTANCE, kind, noSecondaryTypes), typeRegistry);
         // The bill negotiation grid's CMS page loader and the intro-shown flag (BillsharkViewModel's lazy injections).
+        // (BillsharkIntroRepository: ServiceModule's ViewModelFactory binding is the app's own; once it is on, this one can go - both build a StorageBillsharkIntroRepository.)
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BenefitLoader.class), noQualifier, BenefitLoaderFactory.INSTANCE, kind, noSecondaryTypes), typeRegistry);
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkIntroUseCase.class), noQualifier, BillsharkIntroUseCaseFactory.INSTANCE, kind, noSecondaryTypes), typeRegistry);
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkIntroRepository.class), noQualifier, BillsharkIntroRepositoryFactory.INSTANCE, kind, noSecondaryTypes), typeRegistry);

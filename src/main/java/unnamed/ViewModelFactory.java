@@ -21,7 +21,7 @@ public final class ViewModelFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parametersHolder;
         Intrinsics.checkNotNullParameter(scope2, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new StorageIntroRepository((ra5) scope2.get(Reflection.getOrCreateKotlinClass(ra5.class), null, null));
+        return new StorageBillsharkIntroRepository((ra5) scope2.get(Reflection.getOrCreateKotlinClass(ra5.class), null, null));
     }
 
     public ViewModelFactory() {

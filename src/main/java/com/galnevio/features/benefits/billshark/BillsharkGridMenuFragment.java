@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.GalneVio.PAFCUPerks.R;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
 
@@ -19,10 +20,12 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
+import unnamed.BaseEvent;
 import unnamed.BaseFragment;
 import unnamed.BillsharkGridMenuDependencies;
 import unnamed.BillsharkObserver;
 import unnamed.GridMenuAdapter;
+import unnamed.NavigationTile;
 import unnamed.UtilsKt;
 import unnamed.ValidationCodec;
 
@@ -44,6 +47,22 @@ public final class BillsharkGridMenuFragment extends BaseFragment {
 
     public BillsharkGridMenuDependencies dependencies;
     public GridMenuAdapter mAdapter;
+
+    /**
+     * A tapped tile opens its screen by destination id, with the tile's title and dependencies (JSON); the flow's
+     * screens and the bills, payment methods and support screens take no directions of their own. Other events
+     * go to the base class.
+     */
+    @Override
+    public void handleNavigationEvent(BaseEvent parameters) {
+        ValidationCodec.requireNonNullParam(parameters, "parameters");
+        if (parameters instanceof NavigationTile) {
+            FirebaseCrashlytics.getInstance().log("BillsharkGridMenuFragment | handleNavigationEvent | parameters = " + parameters);
+            navigateWithDependencies((NavigationTile) parameters, null);
+        } else {
+            super.handleNavigationEvent(parameters);
+        }
+    }
 
     @Override
     public BillsharkViewModel getViewModel() {
