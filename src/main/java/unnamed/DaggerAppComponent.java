@@ -197,6 +197,7 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         // The credit monitoring identity form has only BaseFragment's members (the terms screen's factory).
         map.put("com.galnevio.features.benefits.experian.auth.ExperianAuthFragment", (Provider) termsFragmentInjectorFactoryProvider);
         map.put(AddMonitoredSocialAccountFragment.class.getName(), (Provider) () -> new AddMonitoredSocialAccountFragmentInjectorFactory(self));
+        map.put(ErrorDialogFragment.class.getName(), (Provider) () -> new ErrorDialogFragmentInjectorFactory(self));
         map.put("com.galnevio.features.benefits.merchant.features.map.MapDisplay", (Provider) mapDisplayInjectorFactoryProvider);
         map.put("com.galnevio.features.benefits.merchant.features.list.MerchantListFragment", (Provider) merchantListFragmentInjectorFactoryProvider);
         map.put(SalesDemoLoginSettingsFragment.class.getName(), (Provider) salesDemoLoginSettingsFragmentInjectorFactoryProvider);
@@ -560,6 +561,28 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
     public static final class ExperianAccountDetailsFragmentInjectorFactory extends BaseFragmentInjectorFactory<BaseFragment> {
         public ExperianAccountDetailsFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
             super(appComponent);
+        }
+    }
+
+    /**
+     * The app configuration's message dialog (MainActivity shows it): its injector, the application context its
+     * action link opens from, and the settings its "Don't Show Again" stores the message in.
+     */
+    public static final class ErrorDialogFragmentInjectorFactory implements AndroidInjector.Factory<ErrorDialogFragment> {
+        public final DaggerAppComponent appComponent;
+
+        public ErrorDialogFragmentInjectorFactory(DaggerAppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AndroidInjector<ErrorDialogFragment> create(ErrorDialogFragment arg0) {
+            Preconditions.checkNotNull(arg0);
+            return instance -> {
+                instance.androidInjector = appComponent.dispatchingAndroidInjectorOfObject();
+                instance.context = appComponent.contextProvider.get();
+                instance.settings = appComponent.preferencesProvider.get();
+            };
         }
     }
 

@@ -45,6 +45,20 @@ public final class ErrorDialogFragment extends AppDialog implements HasAndroidIn
       super.onAttach(context);
    }
 
+   /** The message and its action come in the arguments (Companion.newInstance), so a recreated dialog has them too. */
+   @Override
+   public void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      Bundle args = this.getArguments();
+      if(args != null) {
+         this.message = args.getString("PA_EXTRA_MESSAGE");
+         this.title = args.getString("PA_EXTRA_ACTION_TITLE");
+         this.type = args.getString("PA_EXTRA_ACTION_TYPE");
+         this.url = args.getString("PA_EXTRA_ACTION_VALUE");
+         this.positiveText = args.getString("PA_EXTRA_ACTION_BUTTON_TEXT");
+      }
+   }
+
    @Override
    public Dialog onCreateDialog(Bundle bundle) {
       String url = this.url;
@@ -113,6 +127,16 @@ public final class ErrorDialogFragment extends AppDialog implements HasAndroidIn
 
    public static final class Companion {
       public Companion(DefaultConstructorMarker marker) {
+      }
+
+      /**
+       * The dialog for the app configuration's message: extras of the intent AppConfigCollector starts
+       * MainActivity with (PA_EXTRA_MESSAGE, and AppLifecycleTracker.putActionExtras' action extras).
+       */
+      public final ErrorDialogFragment newInstance(Bundle extras) {
+         ErrorDialogFragment fragment = new ErrorDialogFragment();
+         fragment.setArguments(extras);
+         return fragment;
       }
    }
 }

@@ -31,7 +31,12 @@ class PreferencesProvider(context: Context) {
 
     fun saveGridItemValue(value: String?) = preferences.edit().putString(KEY_GRID_ITEM_VALUE, value).apply()
 
-    fun biometricEnabled(enabled: Boolean) = preferences.edit().putBoolean(KEY_BIOMETRIC_ENABLED, enabled).apply()
+    /**
+     * The app configuration's Enabled flag (AppConfigCollector): an enabled message is shown every time, so the
+     * error dialog then hides its "Don't Show Again" (isDismissOptionHidden). Not the member's biometric sign-in
+     * choice (setBiometric), which a configuration answer must not overwrite.
+     */
+    fun biometricEnabled(enabled: Boolean) = preferences.edit().putBoolean(KEY_DISMISS_OPTION_HIDDEN, enabled).apply()
 
     fun lastMessage(): String? = preferences.getString(KEY_LAST_MESSAGE, null)
 

@@ -10,13 +10,15 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.GalneVio.PAFCUPerks.R;
 
 import unnamed.BaseActivity;
+import unnamed.ErrorDialogFragment;
 
 /**
  * The signed-in host: a navigation host (graph nav_main, home first) above the bottom navigation
  * bar. Splash and intro open it through {@link #Companion} once the member is onboarded; the
  * sign-out observer of App opens it "unauthorized", which goes straight to the login screen.
  * A merchant-offer notification (LocationVisitNotifier) opens it with the offer JSON in
- * MERCHANT_INTEXT_EXTRA; HomeFragment hands that intent to {@link #handleMerchantIntent}.
+ * MERCHANT_INTEXT_EXTRA; HomeFragment hands that intent to {@link #handleMerchantIntent}. The app configuration's
+ * message (AppConfigCollector's PA_EXTRA_MESSAGE intent) is shown in ErrorDialogFragment.
  */
 public final class MainActivity extends BaseActivity {
     public static final String EXTRA_MERCHANT = "MERCHANT_INTEXT_EXTRA";
@@ -58,6 +60,9 @@ public final class MainActivity extends BaseActivity {
         if (savedInstanceState == null && getIntent().getBooleanExtra(EXTRA_UNAUTHORIZED, false)) {
             navController.navigate(R.id.nav_fragment_auth_login);
         }
+        if (savedInstanceState == null) {
+            showConfigMessage(getIntent());
+        }
     }
 
     @Override
@@ -65,6 +70,18 @@ public final class MainActivity extends BaseActivity {
         super.onNewIntent(intent);
         setIntent(intent);
         handleMerchantIntent(intent);
+        showConfigMessage(intent);
+    }
+
+    /**
+     * The app configuration's message (AppConfigCollector starts this activity with PA_EXTRA_MESSAGE and the
+     * action extras when there is one to show): shown in the error dialog with its action.
+     */
+    private void showConfigMessage(Intent intent) {
+        String message = intent.getStringExtra("PA_EXTRA_MESSAGE");
+        if (message != null && !message.isEmpty()) {
+            ErrorDialogFragment.Companion.newInstance(intent.getExtras()).show(getSupportFragmentManager(), "ErrorDialogFragment");
+        }
     }
 
     /** After sign-in: the action bar takes the member's brand colour (UiUtil's primary colour). */
