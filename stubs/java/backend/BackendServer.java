@@ -128,7 +128,7 @@ public final class BackendServer {
 
     private void routes() {
         // No-auth API (ServerConfig.noAuthApiUrl = base + "noauthservice/")
-        route("GET", "/noauthservice/GetMemberProperties", Auth.NONE, c -> obj("Members", state.get("memberProperties")));
+        route("GET", "/noauthservice/GetMemberProperties", Auth.NONE, c -> obj("Members", memberProperties(c)));
         route("POST", "/noauthservice/api/upgrade/cms(?:/(completed|compliance|verification))?", Auth.NONE,
                 c -> state.getAsJsonObject("upgradeCms").get(c.p(1) == null ? "upgrade" : c.p(1)));
         route("POST", "/noauthservice/api/upgrade/form-configuration", Auth.NONE, c -> state.get("upgradeFormConfiguration"));
@@ -560,6 +560,13 @@ public final class BackendServer {
         String id = c.member.getAsJsonObject("profile").get("MemberId").getAsString();
         if (!id.equals(c.p(group))) throw new HttpError(403, "Member " + c.p(group) + " is not the signed-in member.");
         return c.member;
+    }
+
+    /** The properties (NotificationPreference ...) of the member the app's bearer token names; none when it names none. */
+    private JsonElement memberProperties(Call c) throws HttpError {
+        if (!LocalSingleAccountClient.isLocalToken(bearer(c))) return new JsonArray();
+        authorize(Auth.MEMBER, c);
+        return c.member.has("memberProperties") ? c.member.get("memberProperties") : new JsonArray();
     }
 
     private static JsonObject fuel(Call c) { return c.member.getAsJsonObject("fuel"); }

@@ -84,18 +84,8 @@ object BiometricPromptUtils {
 }
 
 /**
- * After sign-in (the login screen's NavigateDownEvent): the Gimbal notification mode again, from the member's
- * stored notification settings (off / favourite merchants only / all offers). RefreshGimbalSettingsCoroutine
- * (proximity-sdk, still out) fetches it from the API instead once its mode service is in the build.
+ * After sign-in (the login screen's NavigateDownEvent): the Gimbal notification mode again, through
+ * RefreshGimbalSettingsCoroutine (the stored mode, else the member's NotificationPreference from the API, kept
+ * in notificationModes).
  */
-suspend fun MainViewModel.refreshGimbalSettings() {
-    val settings = org.koin.java.KoinJavaComponent.get<NotificationSettingsUseCase>(NotificationSettingsUseCase::class.java)
-        .getSettings().getOrNull() ?: return
-    notificationModes.postValue(
-        when {
-            !settings.notificationsOn -> GimbalNotificationMode.Off
-            settings.favoriteMerchantOffers -> GimbalNotificationMode.Favorite
-            else -> GimbalNotificationMode.Enabled
-        }
-    )
-}
+suspend fun MainViewModel.refreshGimbalSettings() = RefreshGimbalSettingsCoroutine(this).run()

@@ -35,6 +35,9 @@ public final class CreditViewModels {
         // Identity monitoring (its categories: Koin's ScoreRepository binding).
         map.put(com.galnevio.features.benefits.experian.monitoring.IdentityMonitoringViewModel.class,
                 () -> new com.galnevio.features.benefits.experian.monitoring.IdentityMonitoringViewModel(tiles(context, memberSource)));
+        // The accounts of one identity monitoring category (Koin's monitored-accounts and removal use cases).
+        map.put(com.galnevio.features.benefits.experian.monitoring.account.MonitoredAccountsDetailsViewModel.class,
+                () -> new com.galnevio.features.benefits.experian.monitoring.account.MonitoredAccountsDetailsViewModel(tiles(context, memberSource)));
     }
 
     private static TileFactory tiles(Context context, Provider<MemberSource> memberSource) {

@@ -211,6 +211,9 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         // Identity monitoring (the monitored accounts by category): BaseFragment's members only.
         map.put("com.galnevio.features.benefits.experian.monitoring.ExperianIdentityMonitoringFragment",
                 (Provider) experianAccountDetailsFragmentInjectorFactoryProvider);
+        // The accounts of one identity monitoring category: BaseFragment's members only.
+        map.put("com.galnevio.features.benefits.experian.monitoring.account.MonitoredAccountsDetailsFragment",
+                (Provider) experianAccountDetailsFragmentInjectorFactoryProvider);
         map.put(UpgradeActivity.class.getName(), (Provider) upgradeActivitySubcomponentFactoryProvider);
         map.put("com.galnevio.features.benefits.merchant.features.notification.display.WebActivity", (Provider) webActivityInjectorFactoryProvider);
         map.put("com.galnevio.features.menu.features.webview.WebViewFragment", (Provider) webViewFragmentInjectorFactoryProvider);

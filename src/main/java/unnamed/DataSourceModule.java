@@ -119,12 +119,12 @@ public final class DataSourceModule extends Lambda implements Function1 {
         RedemptionHistoryFactory redemptionHistoryFactory = RedemptionHistoryFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RedemptionHistoryService.class), noQualifier, redemptionHistoryFactory, factoryKind, noSecondaryTypes), typeRegistry);
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         PairServiceFactory pairServiceFactory = PairServiceFactory.INSTANCE;
 
         // GimbalNotificationModeService2 is bound through PairServiceFactory. The class literal
         // decides the key.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GimbalNotificationModeService.class), noQualifier, pairServiceFactory, factoryKind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         ChunkSourceFactory chunkSourceFactory = ChunkSourceFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ChunkSource.class), noQualifier, chunkSourceFactory, factoryKind, noSecondaryTypes), typeRegistry);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.datastore.core.DataStore;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +10,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Koin definition body bound to GimbalNotificationModeRepository. It builds a new
- * StorageGimbalNotificationModeRepository from the scope's Logger, DataStore and
+ * StorageGimbalNotificationModeRepository from the scope's Logger, KeyValueStorage (its DataStore) and
  * GimbalNotificationModeService; the parameters are unused.
  */
 public final class GimbalFactory extends Lambda<StorageGimbalNotificationModeRepository> implements Function2<Scope, ParametersHolder, StorageGimbalNotificationModeRepository> {
@@ -28,7 +26,7 @@ public final class GimbalFactory extends Lambda<StorageGimbalNotificationModeRep
         Intrinsics.checkNotNullParameter(parameters, "it");
         return new StorageGimbalNotificationModeRepository(
                 (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
-                (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null),
+                (KeyValueStorage) scope.get(Reflection.getOrCreateKotlinClass(KeyValueStorage.class), null, null),
                 (GimbalNotificationModeService) scope.get(Reflection.getOrCreateKotlinClass(GimbalNotificationModeService.class), null, null));
     }
 }

@@ -1,5 +1,5 @@
 package unnamed
-import unnamed.AppConfigRepository as ConfigRepository
+import unnamed.GimbalNotificationModeRepository as ConfigRepository
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -14,11 +14,12 @@ import kotlin.Unit
 
 class MainViewModel(
     menuUtil: MenuHelper,
-    private val memberLocalDataSource: MemberDataSource
+    val memberLocalDataSource: MemberDataSource
 ) : BaseViewModel(menuUtil) {
-    private val configRepository by lazyInject<ConfigRepository>()
+    val configRepository by lazyInject<ConfigRepository>()
     private val flagRepository by lazyInject<RemoteSourceImpl>()
     private val sessionRepository by lazyInject<SignOutNotifier>()
+    private val logger by lazyInject<Logger>()
     private val menuItemsLiveData = MutableLiveData<Event<BaseEvent>>()
     override val menuItems: MutableLiveData<Event<BaseEvent>>
         get() = menuItemsLiveData
@@ -56,5 +57,11 @@ class MainViewModel(
             val isSubscribed = flagRepository.fetchFlag().getOrDefault(false)
             loadingState.emit(isSubscribed)
         }
+    }
+
+    /** Logs a failure of the view model's work (RefreshGimbalSettingsCoroutine's mode fetch), then runs onLogged. */
+    fun log(throwable: Throwable, onLogged: () -> Unit) {
+        logger.logError(MainViewModel::class.simpleName, throwable.message, throwable)
+        onLogged()
     }
 }

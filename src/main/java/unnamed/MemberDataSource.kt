@@ -11,3 +11,6 @@ interface MemberDataSource : MemberSource {
     /** Fetches the member information again. */
     fun load()
 }
+
+/** The member id (MemberSource.getMember(), "" when no member is held), as RefreshGimbalSettingsCoroutine reads it. */
+val MemberDataSource.id: String get() = getMember()

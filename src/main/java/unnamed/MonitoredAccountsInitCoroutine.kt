@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.withTimeoutOrNull
+import com.galnevio.features.benefits.experian.monitoring.account.MonitoredAccountsDetailsViewModel as DialogState
 
-private suspend fun DialogState.initialize(monitorCategory: PersonalDataType) {
+suspend fun DialogState.initialize(monitorCategory: PersonalDataType) {
     if (monitorCategory == PersonalDataType.SocialMedia) {
         showSocialMediaAccounts()
         return

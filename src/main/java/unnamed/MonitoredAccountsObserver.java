@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.GalneVio.PAFCUPerks.R;
 import com.galnevio.features.benefits.experian.monitoring.account.MonitoredAccountsDetailsFragment;
+import com.galnevio.features.benefits.experian.monitoring.account.MonitoredAccountsDetailsViewModel;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,15 +28,16 @@ public final class MonitoredAccountsObserver implements Observer {
         switch (this.kind) {
             case 0: {
                 final MonitoredAccountsDetailsFragment this$0 = this.fragment;
-                final DialogState.UiState state = (DialogState.UiState) obj;
+                final MonitoredAccountsDetailsViewModel.UiState state = (MonitoredAccountsDetailsViewModel.UiState) obj;
                 final MonitoredAccountsDetailsFragment.Companion companion = MonitoredAccountsDetailsFragment.Companion;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullExpressionValue(state, "state");
                 // The back-press callback is enabled only while the state is Processing, and any
                 // other state disables it.
-                final boolean isProcessing = this$0.backPressedCallback.enabled = state instanceof DialogState.UiState.Processing;
+                final boolean isProcessing = state instanceof MonitoredAccountsDetailsViewModel.UiState.Processing;
+                this$0.backPressedCallback.setEnabled(isProcessing);
                 // Loading shows only the progress bar, hiding the list and the error layout.
-                if (state instanceof DialogState.UiState.Loading) {
+                if (state instanceof MonitoredAccountsDetailsViewModel.UiState.Loading) {
                     final View progressBar = this$0.findCachedView(R.id.progressBarLoading);
                     Intrinsics.checkNotNullExpressionValue(progressBar, "progressBarLoading");
                     ContextExtKt.fadeIn$default(progressBar, 0L, 1);
@@ -60,14 +62,14 @@ public final class MonitoredAccountsObserver implements Observer {
                 }
                 // Loaded hides progress and error and shows the list. It shows the add button only
                 // when showAddButton is set.
-                if (state instanceof DialogState.UiState.Loaded) {
+                if (state instanceof MonitoredAccountsDetailsViewModel.UiState.Loaded) {
                     final View progressBar3 = this$0.findCachedView(R.id.progressBarLoading);
                     Intrinsics.checkNotNullExpressionValue(progressBar3, "progressBarLoading");
                     progressBar3.setVisibility(8);
                     final RecyclerView view4 = (RecyclerView) this$0.findCachedView(R.id.rcSocialAccounts);
                     Intrinsics.checkNotNullExpressionValue(view4, "rcSocialAccounts");
                     ContextExtKt.fadeIn$default(view4, 0L, 1);
-                    if (((DialogState.UiState.Loaded) state).showAddButton) {
+                    if (((MonitoredAccountsDetailsViewModel.UiState.Loaded) state).showAddButton) {
                         final FrameLayout view5 = (FrameLayout) this$0.findCachedView(R.id.flAddBtnContainer);
                         Intrinsics.checkNotNullExpressionValue(view5, "flAddBtnContainer");
                         ContextExtKt.fadeIn$default(view5, 0L, 1);
@@ -84,7 +86,7 @@ public final class MonitoredAccountsObserver implements Observer {
                 }
                 // Error hides progress and the list and shows the error layout. Any other state
                 // changes no views.
-                if (state instanceof DialogState.UiState.Error) {
+                if (state instanceof MonitoredAccountsDetailsViewModel.UiState.Error) {
                     final View progressBar4 = this$0.findCachedView(R.id.progressBarLoading);
                     Intrinsics.checkNotNullExpressionValue(progressBar4, "progressBarLoading");
                     progressBar4.setVisibility(8);

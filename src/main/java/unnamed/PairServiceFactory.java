@@ -19,9 +19,9 @@ public final class PairServiceFactory
     ValidationCodec.requireNonNullParam(params, "it");
     // Each call builds a new GimbalNotificationModeService from the Logger and SuspendingProvider
     // in the scope. The parameters are checked but not otherwise used.
-    return new GimbalNotificationModeService(
+    return new PaymentService(
         (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
-        (SuspendingProvider) scope.get(Reflection.getOrCreateKotlinClass(SuspendingProvider.class), null, null)
+        (HttpClientProvider) scope.get(Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null, null)
     );
   }
 

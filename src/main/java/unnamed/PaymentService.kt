@@ -9,7 +9,7 @@ import kotlinx.serialization.decodeFromString
 class PaymentService(
     log: Logger,
     httpClientProvider: HttpClientProvider,
-) : BaseApiClient(log, httpClientProvider), GimbalNotificationModeService2 {
+) : BaseBackendService(log, httpClientProvider), GimbalNotificationModeService {
 
     override suspend fun getGimbalNotificationMode(): Result<GimbalNotificationMode> = execute({
         val httpClient = createHttpClient()
@@ -19,7 +19,7 @@ class PaymentService(
             httpClient.use { client ->
                 val response = client.get {
                     url("/noauthservice/GetMemberProperties")
-                    defaultHeaders.forEach { header(it.first, it.second) }
+                    defaultHeaders.forEach { header(it.key, it.value) }
                 }
                 val responseString = response.body<String>()
                 try {

@@ -8,9 +8,9 @@ class RefreshGimbalSettingsCoroutine(private val viewModel: MainViewModel) {
         // With a blank member id, no fetch happens and navigationEvents keeps its value.
         if (viewModel.memberLocalDataSource.id.isBlank())
             return
-        val result = viewModel.configRepository.fetchGimbalMode()
+        val result = viewModel.configRepository.getGimbalNotificationMode()
         result.onSuccess { gimbalNotificationMode ->
-            viewModel.navigationEvents.value =
+            viewModel.notificationModes.value =
                 gimbalNotificationMode
         }
         // Failures leave navigationEvents unchanged and reach Crashlytics through the onLogged

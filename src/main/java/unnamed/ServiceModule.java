@@ -123,11 +123,9 @@ public final class ServiceModule extends Lambda implements Function1 {
         AuthRepositoryFactory authRepositoryFactory = AuthRepositoryFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, authRepositoryFactory, kind, noSecondaryTypes), typeRegistry);
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         GimbalFactory gimbalFactory = GimbalFactory.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GimbalNotificationModeRepository.class), null, gimbalFactory, kind, noSecondaryTypes), typeRegistry);
-*/ // end NOT-YET (di)
         ServiceFactory8 serviceFactory8 = ServiceFactory8.INSTANCE;
 
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DisclaimerRepositoryApi.class), null, serviceFactory8, kind, noSecondaryTypes), typeRegistry);

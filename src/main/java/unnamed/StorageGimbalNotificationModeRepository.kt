@@ -31,7 +31,7 @@ class StorageGimbalNotificationModeRepository(
 
             if(gimbalNotificationMode == null) {
                 // A service failure throws here and is reported as this call's failure.
-                gimbalNotificationMode = gimbalNotificationModeService.fetchGimbalNotificationMode().getOrThrow()
+                gimbalNotificationMode = gimbalNotificationModeService.getGimbalNotificationMode().getOrThrow()
                 // Later reads can skip the service once this is stored; its Result is ignored, so
                 // the fetched mode is still returned.
                 setGimbalNotificationMode(gimbalNotificationMode)

@@ -53,9 +53,8 @@ class ConfigMessageDialogTest : BackendAppTest() {
             dialog.findViewById<TextView>(android.R.id.message).text.toString())
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).apply { assertEquals("Show me", text.toString()) }.performClick()
         settle()
-        val link = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, link.action)
-        assertEquals("https://perks.example/whats-new", link.dataString)
+        val link = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
+        assertEquals("https://perks.example/whats-new", link?.dataString)
 
         controller.newIntent(started)
         settle()

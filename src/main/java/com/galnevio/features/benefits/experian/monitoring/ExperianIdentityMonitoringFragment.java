@@ -21,7 +21,7 @@ import unnamed.ValidationCodec;
 /**
  * Identity monitoring (the Experian grid's identity monitoring tile, TileFactory's
  * nav_fragment_experian_identity_monitoring_fragment): the member's monitored accounts by category with
- * their counts (MonitoringObserver kind 0), behind a processing overlay while they load (kind 1).
+ * their counts (MonitoringObserver kind 0; a row opens the category's accounts), behind a processing overlay while they load (kind 1).
  */
 public final class ExperianIdentityMonitoringFragment extends BaseFragment {
     /** The screen's destination id (TileFactory navigates to it). */
@@ -44,8 +44,11 @@ public final class ExperianIdentityMonitoringFragment extends BaseFragment {
         ValidationCodec.requireNonNullParam(view, "view");
         super.onViewCreated(view, savedInstanceState);
         IdentityMonitoringViewModel vm = getViewModel();
-        // The categories only list what is monitored; a row opens nothing.
-        this.adapter = new MonitoredCategoryAdapter(category -> Unit.INSTANCE);
+        // A category row opens its accounts (MonitoredAccountsDetailsFragment).
+        this.adapter = new MonitoredCategoryAdapter(category -> {
+            vm.openCategory(category);
+            return Unit.INSTANCE;
+        });
         RecyclerView list = (RecyclerView) _$_findCachedViewById(R.id.rvMonitoredInformation);
         list.setAdapter(this.adapter);
         LifecycleOwner owner = getViewLifecycleOwner();

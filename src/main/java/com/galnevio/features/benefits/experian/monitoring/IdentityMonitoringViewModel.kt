@@ -4,7 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import unnamed.BaseViewModel
+import com.GalneVio.PAFCUPerks.R
+import com.galnevio.features.benefits.experian.monitoring.account.MonitoredAccountsDependencies
 import unnamed.MonitoredCategory
+import unnamed.NavigateDownEvent
 import unnamed.ScoreRepository
 import unnamed.TileFactory
 import unnamed.lazyInject
@@ -37,5 +40,11 @@ class IdentityMonitoringViewModel(menuUtil: TileFactory) : BaseViewModel(menuUti
                 }
                 .onFailure { screenState.value = ScreenState.Error }
         }
+    }
+
+    /** Opens the accounts of [category] (MonitoredAccountsDetailsFragment). */
+    fun openCategory(category: MonitoredCategory) {
+        sendEvent(NavigateDownEvent(category.title ?: "", MonitoredAccountsDependencies(category.type), null,
+            R.id.nav_fragment_monitored_accounts_details_fragment, null, false, 0, 0, 0, 0, null, 2036))
     }
 }
