@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Directions from a credit score category to the account details.
- * Written as Safe Args would generate it from res/navigation/nav_experian.xml: one NavDirections
+ * Written as Safe Args would generate it from res/navigation/nav_main.xml: one NavDirections
  * class per action, carrying the action id and the arguments as a Bundle.
  */
 public final class ExperianAccountDetailsDestination {

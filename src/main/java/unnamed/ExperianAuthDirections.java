@@ -4,7 +4,7 @@ import com.GalneVio.PAFCUPerks.R;
 
 /**
  * Directions from the identity (auth) screen of credit monitoring.
- * Written as Safe Args would generate it from res/navigation/nav_experian.xml: one NavDirections
+ * Written as Safe Args would generate it from res/navigation/nav_main.xml: one NavDirections
  * class per action, carrying the action id and the arguments as a Bundle.
  */
 public final class ExperianAuthDirections {

@@ -51,9 +51,9 @@ class CreditFullReportScreenTest {
     fun theFullReportShowsTheNewestReport() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val activity = controller.get()
-        // The credit graph, opened on the full report (the screen the credit score screen's "full report" action opens),
+        // The app graph, opened on the full report (the screen the credit score screen's "full report" action opens),
         // set before the host shows its start screen.
-        val graph = activity.navController.navInflater.inflate(R.navigation.nav_experian)
+        val graph = activity.navController.navInflater.inflate(R.navigation.nav_main)
         graph.setStartDestination(R.id.nav_fragment_experian_credit_score_full_report_fragment)
         activity.navController.setGraph(graph, bundleOf("title" to "Full report", "dependencies" to "{}"))
         controller.start().resume().visible()

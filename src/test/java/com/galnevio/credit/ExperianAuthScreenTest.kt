@@ -77,7 +77,7 @@ class ExperianAuthScreenTest {
             subMenuItems = listOf(
                 GridMenuItem(title = "Credit Score", menuItemType = MenuItemType.ExperianCreditScore.apiValue),
                 GridMenuItem(title = "Identity Tips", menuItemType = MenuItemType.CmsBenefit.apiValue)))
-        val graph = activity.navController.navInflater.inflate(R.navigation.nav_experian)
+        val graph = activity.navController.navInflater.inflate(R.navigation.nav_main)
         graph.setStartDestination(R.id.nav_fragment_experian_auth)
         activity.navController.setGraph(graph, bundleOf("title" to "Credit & Identity Monitoring",
             "dependencies" to Gson().toJson(ExperianAuthTile(entry, R.drawable.banner_experian_monitoring))))

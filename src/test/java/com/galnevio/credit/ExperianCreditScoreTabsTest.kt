@@ -43,7 +43,7 @@ class ExperianCreditScoreTabsTest {
     fun aTabClickSelectsItsRange() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val activity = controller.get()
-        val graph = activity.navController.navInflater.inflate(R.navigation.nav_experian)
+        val graph = activity.navController.navInflater.inflate(R.navigation.nav_main)
         graph.setStartDestination(R.id.nav_fragment_experian_credit_score_fragment)
         activity.navController.setGraph(graph, bundleOf("title" to "Credit score", "dependencies" to "{}"))
         controller.start().resume().visible()

@@ -45,7 +45,7 @@ class ExperianIdentityMonitoringScreenTest {
     fun theMonitoredAccountsShowByCategory() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val activity = controller.get()
-        val graph = activity.navController.navInflater.inflate(R.navigation.nav_experian)
+        val graph = activity.navController.navInflater.inflate(R.navigation.nav_main)
         graph.setStartDestination(R.id.nav_fragment_experian_identity_monitoring_fragment)
         activity.navController.setGraph(graph, bundleOf("title" to "Identity Monitoring", "dependencies" to "{}"))
         controller.start().resume().visible()

@@ -55,7 +55,7 @@ class ExperianRegistrationQuestionsScreenTest {
     fun theQuestionsShowAndTheAnswersVerifyTheMember() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val activity = controller.get()
-        val graph = activity.navController.navInflater.inflate(R.navigation.nav_experian)
+        val graph = activity.navController.navInflater.inflate(R.navigation.nav_main)
         graph.setStartDestination(R.id.nav_fragment_experian_registration_questions)
         val entry = CommentModel(id = 7, title = "Credit & Identity Monitoring")
         activity.navController.setGraph(graph, bundleOf("title" to "Credit & Identity Monitoring",
