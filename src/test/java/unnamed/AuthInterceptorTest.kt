@@ -22,28 +22,12 @@ class AuthInterceptorTest {
 
     /** MemberApi through OkHttpClientFactory + AuthInterceptor, whose refresh runs [refresh]. */
     private fun memberApi(refresh: () -> kotlin.Unit): MemberApi {
-        val tokens = object : AccessTokenRepository {
-            override suspend fun getAccessToken(): Result<String?> = Result.success(token)
-            override suspend fun setAccessToken(accessToken: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
+        val tokens = BenefitsBackend.accessTokens { token }
+        val signIn = BenefitsBackend.silentSignIn {
+            refreshes++
+            refresh()
         }
-        val signIn = object : AuthRepository2 {
-            override suspend fun silentLogIn() {
-                refreshes++
-                refresh()
-            }
-            override suspend fun signOut() = error("not used")
-            override suspend fun logIn(loginCredentials: LoginCredentials) = error("not used")
-            override suspend fun setLoginPreference(loginPreference: LoginPreference) = error("not used")
-            override suspend fun getLoginPreference(): LoginPreference = error("not used")
-            override suspend fun getSavedUsername(): String? = error("not used")
-            override suspend fun isAutoLoginEnabled(): Boolean = error("not used")
-        }
-        val appInfo = object : AppInfo {
-            override fun appName() = "PAFCU Perks"
-            override fun packageName() = "com.GalneVio.PAFCUPerks"
-            override fun versionName() = "1.0"
-            override fun versionCode() = "1"
-        }
+        val appInfo = BenefitsBackend.appInfo()
         val interceptor = AuthInterceptor(Logger3("AuthInterceptorTest", 3), MSALRefreshLogInUseCase(Dispatchers.Unconfined, signIn), tokens)
         val client = OkHttpClientFactory(SystemInfoInterceptor(appInfo), interceptor).buildClient(10, null)
         return Retrofit.Builder().baseUrl(BackendServer.start()).client(client)

@@ -31,10 +31,7 @@ class BackendClientTest {
     fun unauthorizedCallIsRetriedOnceWithTheRefreshedToken() = runBlocking {
         System.setProperty(ServerConfig.SERVER_URL_PROPERTY, BackendServer.start())
         var token: String? = null
-        val tokens = object : AccessTokenRepository {
-            override suspend fun getAccessToken(): Result<String?> = Result.success(token)
-            override suspend fun setAccessToken(accessToken: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
-        }
+        val tokens = BenefitsBackend.accessTokens { token }
         val refresh = object : RefreshLoginService {
             override suspend fun refreshLogin(): Result<Boolean> {
                 token = "local-msal.member@pafcu.local.1"

@@ -66,9 +66,7 @@ class BenefitWebViewsTest {
 
         // The Payigy screen, as the benefit page's action opens it (dependencies only), loads the session page.
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val graph = activity.navController.navInflater.inflate(R.navigation.nav_main)
-        graph.setStartDestination(R.id.nav_fragment_web)
-        activity.navController.setGraph(graph, bundleOf("title" to "Pharmacy Savings",
+        setStartScreen(activity, R.id.nav_fragment_web, bundleOf("title" to "Pharmacy Savings",
             "dependencies" to Gson().toJson(WebViewDependencies("https://perks.example/benefits"))))
         activity.navController.navigate(WebViewNavigation.PayigyWebAction(Gson().toJson(tile.fragmentDependencies)))
         val web = { activity.findViewById<WebView>(R.id.webView1) }
@@ -81,14 +79,9 @@ class BenefitWebViewsTest {
         // Through the app's own services, which answer off the main thread (nobody is signed in, so its CMS call fails).
         ArchTaskExecutor.getInstance().setDelegate(null)
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val activity = controller.get()
-        val graph = activity.navController.navInflater.inflate(R.navigation.nav_main)
-        graph.setStartDestination(R.id.nav_fragment_benefit_web)
         val tile = BenefitWebTile(MenuItemType.EyeCareSavings, "Eye Care Savings", ServerConfig().mobileApiUrl + "benefits/eye-care",
             null, R.drawable.banner_benefits)
-        activity.navController.setGraph(graph, bundleOf("title" to "Eye Care Savings", "dependencies" to Gson().toJson(tile)))
-        controller.start().resume().visible()
+        val activity = openScreen(R.id.nav_fragment_benefit_web, "Eye Care Savings", Gson().toJson(tile))
         val host = activity.supportFragmentManager.primaryNavigationFragment!!
         val page = host.childFragmentManager.primaryNavigationFragment as BenefitWebViewFragment
         // The member's information is held (else the link only says the benefits are still loading).

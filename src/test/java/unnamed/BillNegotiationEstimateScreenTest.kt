@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.core.os.bundleOf
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.BackendAppTest
@@ -34,10 +33,7 @@ class BillNegotiationEstimateScreenTest : BackendAppTest() {
     fun start() {
         client = BenefitsBackend.start()
         val log = BenefitsBackend.log
-        GlobalContext.get().loadModules(listOf(module {
-            single { BillsharkLinkageUseCase(BackendBillsharkLinkageService(log, client,
-                StripeKeyPreferences(ApplicationProvider.getApplicationContext()))) }
-            single { BillsharkBillersUseCase(BackendBillsharkBillersService(log, client)) }
+        GlobalContext.get().loadModules(listOf(BenefitsBackend.billsharkLinkageModule(client), module {
             single { BillsharkSavingsEstimateUseCase(BackendBillsharkSavingsEstimateService(log, client)) }
             single { BillsharkRegisterMemberUseCase(BackendBillsharkRegisterMemberService(log, client)) }
         }), allowOverride = true)
@@ -52,9 +48,7 @@ class BillNegotiationEstimateScreenTest : BackendAppTest() {
         flow.startFlow(ServiceRequestType.Negotiate)
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val graph = activity.navController.navInflater.inflate(R.navigation.nav_main)
-        graph.setStartDestination(R.id.nav_fragment_bs_negotiate_bill_fragment)
-        activity.navController.setGraph(graph, bundleOf("title" to "Negotiate"))
+        setStartScreen(activity, R.id.nav_fragment_bs_negotiate_bill_fragment, bundleOf("title" to "Negotiate"))
         awaitMain { activity.findViewById<View>(R.id.linearLayoutSavingsEstimator)?.visibility == View.VISIBLE }
 
         val serviceTypes = activity.findViewById<Spinner>(R.id.spinnerServiceType)

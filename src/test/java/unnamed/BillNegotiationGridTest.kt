@@ -36,21 +36,10 @@ class BillNegotiationGridTest : BackendAppTest() {
     fun start() {
         client = BenefitsBackend.start()
         val log = BenefitsBackend.log
-        GlobalContext.get().loadModules(listOf(module {
-            single { BillsharkLinkageUseCase(BackendBillsharkLinkageService(log, client,
-                StripeKeyPreferences(ApplicationProvider.getApplicationContext()))) }
+        GlobalContext.get().loadModules(listOf(BenefitsBackend.billsharkLinkageModule(client), module {
             single { BillsharkDashboardUseCase(BackendBillsharkDashboardService(log, client)) }
             single { BenefitLoader(log, client) }
-            single { BillsharkBillersUseCase(BackendBillsharkBillersService(log, client)) }
         }), allowOverride = true)
-    }
-
-    private fun tap(list: RecyclerView, title: String) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        val titles = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.gridItemTitle)?.text.toString() }
-        assertTrue("$title among $titles", titles.contains(title))
-        list.getChildAt(titles.indexOf(title)).performClick()
     }
 
     @Test

@@ -3,28 +3,15 @@ import kotlin.Pair
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.io.File
 
 /** Bill negotiation (Billshark): the service request, payment method and dashboard jobs through their use cases. */
 @RunWith(AndroidJUnit4::class)
-class BillNegotiationJobsTest {
-    private lateinit var provider: HttpClientProvider
-    private val log get() = BenefitsBackend.log
-
-    @Before
-    fun setUp() {
-        provider = BenefitsBackend.start()
-    }
-
-    @After
-    fun tearDown() = BenefitsBackend.stop()
-
+class BillNegotiationJobsTest : BenefitsJobTest() {
     private fun request(vararg values: Pair<String, String>): BillerRequest {
         val fields = values.map { (key, value) ->
             BillerField(31, key, key, "", 0, "", null, null).also { it.userEnteredValue = value }

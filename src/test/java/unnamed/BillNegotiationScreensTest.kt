@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.dsl.module
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
@@ -65,18 +63,8 @@ class BillNegotiationScreensTest {
     /** MainActivity with its graph started on [destination], opened with a bill negotiation tile's arguments. */
     private fun open(destination: Int, tile: Any): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val graph = activity.navController.navInflater.inflate(R.navigation.nav_main)
-        graph.setStartDestination(destination)
-        activity.navController.setGraph(graph, bundleOf("title" to "Bill Negotiation", "dependencies" to Gson().toJson(tile)))
+        setStartScreen(activity, destination, bundleOf("title" to "Bill Negotiation", "dependencies" to Gson().toJson(tile)))
         return activity
-    }
-
-    private fun await(condition: () -> Boolean) {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
     }
 
     @Test
@@ -90,7 +78,7 @@ class BillNegotiationScreensTest {
         val tile = BillListTile(GridMenuItem(menuItemType = 1, title = "My Bills"), R.drawable.banner_billshark)
         val activity = open(R.id.nav_fragment_bs_service_requests, tile)
         val list = { activity.findViewById<RecyclerView>(R.id.recyclerViewServiceRequests) }
-        await { (list()?.adapter?.itemCount ?: 0) > 0 }
+        idleMainUntil { (list()?.adapter?.itemCount ?: 0) > 0 }
 
         val rows = (list()!!.adapter as ServiceRequestAdapter).items
         val requests = rows.filterIsInstance<ServiceRequestAdapter.ItemRow>().map { it.serviceRequest.name }
@@ -108,7 +96,7 @@ class BillNegotiationScreensTest {
         val tile = PaymentMethodsTile(GridMenuItem(menuItemType = 1, title = "Payment Methods"), R.drawable.banner_billshark)
         val activity = open(R.id.nav_fragment_bs_payment_methods_fragment, tile)
         val list = { activity.findViewById<RecyclerView>(R.id.recyclerViewPaymentCards) }
-        await { (list()?.adapter?.itemCount ?: 0) > 0 && list()!!.childCount > 0 }
+        idleMainUntil { (list()?.adapter?.itemCount ?: 0) > 0 && list()!!.childCount > 0 }
 
         val row = list()!!.getChildAt(0)
         assertEquals("Visa ending in 4242", row.findViewById<TextView>(R.id.textViewName).text.toString())
@@ -119,7 +107,7 @@ class BillNegotiationScreensTest {
     @Test
     fun theRegistrationFormRegistersTheMemberWithBillshark() {
         val activity = open(R.id.nav_fragment_bs_register, "")
-        await { activity.findViewById<View>(R.id.btnSubmitForm) != null }
+        idleMainUntil { activity.findViewById<View>(R.id.btnSubmitForm) != null }
         fun type(id: Int, text: String) = activity.findViewById<android.widget.EditText>(id).setText(text)
         type(R.id.txtFirstName, "Pat")
         type(R.id.txtLastName, "Member")
@@ -128,7 +116,7 @@ class BillNegotiationScreensTest {
         type(R.id.txtCity, "Philadelphia")
         type(R.id.zip, "19101")
         activity.findViewById<View>(R.id.btnSubmitForm).performClick()
-        await { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+        idleMainUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals("Success! You are now registered.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.bsRegistrationContainer).visibility)
@@ -143,11 +131,11 @@ class BillNegotiationScreensTest {
     fun theSupportTicketFormSendsTheSubjectAndMessage() {
         runBlocking { BenefitsBackend.registerWithBillshark(client) }
         val activity = open(R.id.nav_fragment_bs_create_support_ticket, SupportTicketTile())
-        await { activity.findViewById<View>(R.id.btnSubmit) != null }
+        idleMainUntil { activity.findViewById<View>(R.id.btnSubmit) != null }
         activity.findViewById<android.widget.EditText>(R.id.txtEmailTitle).setText("Help")
         activity.findViewById<android.widget.EditText>(R.id.txtEmailBody).setText("My phone bill went up.")
         activity.findViewById<View>(R.id.btnSubmit).performClick()
-        await { sentTickets.isNotEmpty() }
+        idleMainUntil { sentTickets.isNotEmpty() }
 
         assertEquals(listOf(SupportTicketRequest("Help", "My phone bill went up.")), sentTickets)
     }
@@ -170,9 +158,9 @@ class BillNegotiationScreensTest {
 
         val activity = open(R.id.nav_fragment_bs_checkout_payment_method, "")
         // The default card becomes the flow's payment once the checkout has loaded the member's cards.
-        await { flow.currentExtras != null }
+        idleMainUntil { flow.currentExtras != null }
         activity.findViewById<View>(R.id.btnSaveNow).performClick()
-        await { activity.navController.currentDestination?.id == R.id.nav_fragment_bs_negotiation_complete }
+        idleMainUntil { activity.navController.currentDestination?.id == R.id.nav_fragment_bs_negotiation_complete }
 
         assertEquals(R.id.nav_fragment_bs_negotiation_complete, activity.navController.currentDestination?.id)
         val stages = runBlocking {
@@ -194,12 +182,12 @@ class BillNegotiationScreensTest {
 
         val activity = open(R.id.nav_fragment_bs_biller_fields, "")
         val field = { activity.findViewById<View>(R.id.form)?.findViewWithTag<android.widget.EditText>("PhoneNumber") }
-        await { field() != null }
+        idleMainUntil { field() != null }
 
         assertEquals("Phone number", field()!!.hint.toString())
         field()!!.setText("555-0100")
         activity.findViewById<View>(R.id.btnNext).performClick()
-        await { activity.navController.currentDestination?.id == R.id.nav_fragment_bs_checkout_payment_method }
+        idleMainUntil { activity.navController.currentDestination?.id == R.id.nav_fragment_bs_checkout_payment_method }
 
         assertEquals(R.id.nav_fragment_bs_checkout_payment_method, activity.navController.currentDestination?.id)
         val sent = flow.pendingAction.value as BillerRequest

@@ -2,25 +2,13 @@ package unnamed
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /** Bill negotiation (Billshark): the create-support-ticket job through its use case against the backend replacement. */
 @RunWith(AndroidJUnit4::class)
-class BillNegotiationSupportTicketTest {
-    private lateinit var provider: HttpClientProvider
-
-    @Before
-    fun setUp() {
-        provider = BenefitsBackend.start()
-    }
-
-    @After
-    fun tearDown() = BenefitsBackend.stop()
-
+class BillNegotiationSupportTicketTest : BenefitsJobTest() {
     @Test
     fun supportTicketIsSentAndNumbered() = runBlocking {
         BenefitsBackend.registerWithBillshark(provider)

@@ -1,13 +1,11 @@
 package unnamed
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.features.benefits.merchant.features.discount.display.DiscountDetailsActivity
@@ -25,7 +23,6 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.util.ReflectionHelpers
 import com.squareup.picasso.PicassoProvider
 
 /**
@@ -37,10 +34,7 @@ import com.squareup.picasso.PicassoProvider
 @RunWith(AndroidJUnit4::class)
 class DiscountScreensTest {
     private lateinit var client: HttpClientProvider
-    private val memberIds = object : MemberIdRepository {
-        override suspend fun setMemberId(memberId: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
-        override suspend fun getMemberId(): Result<String> = Result.success("D-1001")
-    }
+    private val memberIds = BenefitsBackend.memberIds { "D-1001" }
 
     @Before
     fun start() {
@@ -55,14 +49,6 @@ class DiscountScreensTest {
     @After
     fun stop() = BenefitsBackend.stop()
 
-    private fun await(condition: () -> Boolean) {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-    }
-
     private fun firstEditText(view: android.view.View): EditText? = when (view) {
         is EditText -> view
         is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { firstEditText(view.getChildAt(it)) }
@@ -71,21 +57,15 @@ class DiscountScreensTest {
 
     @Test
     fun discountIsShownRedeemedAndItsSavingsReported() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), DiscountDetailsActivity::class.java)
-            .putExtra("EXTRA_DISCOUNT_ID", 9001)
-        val controller = Robolectric.buildActivity(DiscountDetailsActivity::class.java, intent)
-        // Robolectric attaches activities to a non-visual ContextImpl; the screen reads its display in onCreate.
-        val base = controller.get().baseContext
-        ReflectionHelpers.setField(base, "mContextType", ReflectionHelpers.getStaticField<Int>(base.javaClass, "CONTEXT_TYPE_ACTIVITY"))
-        val activity = controller.setup().get()
+        val activity = openDiscountDetails(9001)
         val name = { activity.findViewById<TextView>(R.id.discountLocationName).text.toString() }
-        await { name().isNotEmpty() }
+        idleMainUntil { name().isNotEmpty() }
         assertEquals("Maple Street Diner", name())
         assertEquals("10% off", activity.findViewById<TextView>(R.id.discountOfferText).text.toString())
 
         val viewModel = activity.getViewModel()
         viewModel.redeemDiscount(DiscountMethod.Call, viewModel.discountLiveData.value!!)
-        await { viewModel.discountRedemptionLiveData.value != null }
+        idleMainUntil { viewModel.discountRedemptionLiveData.value != null }
         val redemption = viewModel.discountRedemptionLiveData.value!!
         assertEquals("DEMO10", redemption.promotionCode)
         assertEquals(DiscountMethod.Call, redemption.discountRedemptionMethod)
@@ -98,7 +78,7 @@ class DiscountScreensTest {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         firstEditText(dialog.window!!.decorView)!!.setText("12.50")
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        await { activity.isFinishing }
+        idleMainUntil { activity.isFinishing }
         assertTrue(activity.isFinishing)
         val history = runBlocking {
             BackendRedemptionHistoryService(BenefitsBackend.log, client, MemberIdUseCase(memberIds)).getRedemptionHistory(null, null)
@@ -110,19 +90,14 @@ class DiscountScreensTest {
     fun notifiedMerchantListsItsDiscountsAndOpensTheTappedOne() {
         val offer = JsonDefaults.json.encodeToString(MerchantOffer(discountLocationId = 301, name = "Maple Street Diner"))
         Robolectric.setupContentProvider(PicassoProvider::class.java) // the library manifest's provider isn't merged
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val activity = controller.get()
-        val graph = activity.navController.navInflater.inflate(R.navigation.nav_main)
-        graph.setStartDestination(R.id.nav_fragment_merchant_notification)
-        activity.navController.setGraph(graph, bundleOf("dependencies" to offer))
-        controller.start().postCreate(null).resume().visible()
+        val activity = openScreen(R.id.nav_fragment_merchant_notification, bundleOf("dependencies" to offer), postCreate = true)
         val list = { activity.findViewById<LinearLayout>(R.id.scrollInt) }
-        await { list() != null && list().childCount > 0 }
+        idleMainUntil { list() != null && list().childCount > 0 }
         assertEquals(1, list().childCount)
 
         list().getChildAt(0).performClick()
         var opened: Intent? = null
-        await {
+        idleMainUntil {
             // (MainActivity's notification permission request comes first)
             generateSequence { shadowOf(activity.application).nextStartedActivity }
                 .firstOrNull { it.component?.className == DiscountDetailsActivity::class.java.name }?.also { opened = it } != null

@@ -1,14 +1,11 @@
 package unnamed
 
-import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.features.account.upgrade.UpgradeActivity
-import com.galnevio.features.benefits.merchant.features.discount.display.DiscountDetailsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -16,10 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.util.ReflectionHelpers
 
 /**
  * The "used all your free coupons" answer (API error 1013) to a redemption: the discount screen asks the member
@@ -45,28 +40,14 @@ class FreeCouponLimitDialogTest {
     @After
     fun stop() = BenefitsBackend.stop()
 
-    private fun await(condition: () -> Boolean) {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-    }
-
     @Test
     fun usedUpCouponsOfferTheUpgrade() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), DiscountDetailsActivity::class.java)
-            .putExtra("EXTRA_DISCOUNT_ID", 9001)
-        val controller = Robolectric.buildActivity(DiscountDetailsActivity::class.java, intent)
-        // Robolectric attaches activities to a non-visual ContextImpl; the screen reads its display in onCreate.
-        val base = controller.get().baseContext
-        ReflectionHelpers.setField(base, "mContextType", ReflectionHelpers.getStaticField<Int>(base.javaClass, "CONTEXT_TYPE_ACTIVITY"))
-        val activity = controller.setup().get()
-        await { activity.findViewById<TextView>(R.id.discountLocationName).text.isNotEmpty() }
+        val activity = openDiscountDetails(9001)
+        idleMainUntil { activity.findViewById<TextView>(R.id.discountLocationName).text.isNotEmpty() }
 
         val viewModel = activity.getViewModel()
         viewModel.redeemDiscount(DiscountMethod.Call, viewModel.discountLiveData.value!!)
-        await { ShadowDialog.getLatestDialog() is AlertDialog }
+        idleMainUntil { ShadowDialog.getLatestDialog() is AlertDialog }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         val upgrade = dialog.getButton(AlertDialog.BUTTON_POSITIVE)
         assertEquals("Upgrade", upgrade.text.toString())

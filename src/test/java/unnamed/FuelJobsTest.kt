@@ -2,27 +2,14 @@ package unnamed
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /** Fuel rewards: the account (grid), redeemed transactions and transaction detail jobs through their use cases. */
 @RunWith(AndroidJUnit4::class)
-class FuelJobsTest {
-    private lateinit var provider: HttpClientProvider
-    private val log get() = BenefitsBackend.log
-
-    @Before
-    fun setUp() {
-        provider = BenefitsBackend.start()
-    }
-
-    @After
-    fun tearDown() = BenefitsBackend.stop()
-
+class FuelJobsTest : BenefitsJobTest() {
     @Test
     fun accountRedeemedPageAndDetail() = runBlocking {
         val account = FuelAccountUseCase(BackendFuelAccountService(log, provider)).getFuelAccount().getOrThrow()

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.dsl.module
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The fuel screens as the app shows them (App started, MainActivity's graph): the fuel grid for a member who has
@@ -50,26 +48,16 @@ class FuelScreensTest {
     /** MainActivity with its graph started on [destination], opened with the fuel tile's arguments. */
     private fun open(destination: Int): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val graph = activity.navController.navInflater.inflate(R.navigation.nav_main)
-        graph.setStartDestination(destination)
         val fuelTile = FuelGridMenuFragmentDependencies(GridMenuItem(menuItemType = 112, title = "Fuel Rewards"), R.drawable.banner_fuel)
-        activity.navController.setGraph(graph, bundleOf("title" to "Fuel Rewards", "dependencies" to Gson().toJson(fuelTile)))
+        setStartScreen(activity, destination, bundleOf("title" to "Fuel Rewards", "dependencies" to Gson().toJson(fuelTile)))
         return activity
-    }
-
-    private fun await(condition: () -> Boolean) {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
     }
 
     @Test
     fun theFuelGridShowsTheActivationFormToAMemberNotActivated() {
         val activity = open(R.id.nav_fragment_fuel_grid_menu_fragment)
         val form = { activity.findViewById<View>(R.id.include_fuel_activate) }
-        await { form()?.visibility == View.VISIBLE }
+        idleMainUntil { form()?.visibility == View.VISIBLE }
 
         assertEquals(View.VISIBLE, form()!!.visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.include_top_data).visibility)
@@ -80,24 +68,24 @@ class FuelScreensTest {
         val activity = open(R.id.nav_fragment_fuel_grid_menu_fragment)
         val host = activity.supportFragmentManager.primaryNavigationFragment!!
         val grid = { host.childFragmentManager.primaryNavigationFragment as? FuelGridMenuFragment }
-        await { grid()?.view != null }
+        idleMainUntil { grid()?.view != null }
         // The fuel transaction history tile (TileFactory's NavigationTile to nav_fragment_fuel_transactions) tapped.
         grid()!!.viewModel.eventData.value = Event(NavigateDownEvent("Fuel transactions", null, R.id.nav_fragment_fuel_transactions))
         val earned = { activity.findViewById<RecyclerView>(R.id.fuelEarnedItemRecyclerView) }
-        await { (earned()?.adapter?.itemCount ?: 0) > 0 }
+        idleMainUntil { (earned()?.adapter?.itemCount ?: 0) > 0 }
         val earnedAdapter = earned()!!.adapter as EarnedRewardAdapter
         assertEquals(listOf("E-1", "E-2"), earnedAdapter.currentList!!.map { it.transactionId })
 
         activity.findViewById<RadioButton>(R.id.btn_fuel_redeemed_rewards).performClick()
         val redeemed = { activity.findViewById<RecyclerView>(R.id.fuelRedeemedItemRecyclerView) }
-        await { (redeemed()?.adapter?.itemCount ?: 0) > 0 }
+        idleMainUntil { (redeemed()?.adapter?.itemCount ?: 0) > 0 }
         val redeemedAdapter = redeemed()!!.adapter as RedeemedRewardAdapter
         assertEquals(listOf("Demo Fuel Stop"), redeemedAdapter.currentList!!.map { it.redeemedItemRetailer })
 
         // A redemption's row opens its details.
         redeemed()!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val location = { activity.findViewById<TextView>(R.id.locationName) }
-        await { location()?.text?.isNotEmpty() == true }
+        idleMainUntil { location()?.text?.isNotEmpty() == true }
         assertEquals("Demo Fuel Stop", location()!!.text.toString())
     }
 }

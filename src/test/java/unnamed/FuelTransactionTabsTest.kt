@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -12,7 +11,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Fuel rewards, earned and redeemed transactions tabs: their view models (MenuViewModel4 / MenuViewModel3) page the
@@ -45,26 +43,14 @@ class FuelTransactionTabsTest {
         val redeemed = MenuViewModel3(tiles, UrlConfig(), MenuDataSourceFactory())
         listOf<LiveData<*>>(earned.loading, earned.pageIndex, redeemed.loading, redeemed.pageIndex).forEach { it.observeForever {} }
 
-        val earnedIds = await(earned.pagedList).map { it.transactionId }
-        val redeemedPage = await(redeemed.pagedList)
-        await(redeemed.pageIndex) { it == 2 }
-        await(earned.pageIndex) { it == 2 }
+        val earnedIds = awaitValue(earned.pagedList).map { it.transactionId }
+        val redeemedPage = awaitValue(redeemed.pagedList)
+        awaitValue(redeemed.pageIndex) { it == 2 }
+        awaitValue(earned.pageIndex) { it == 2 }
 
         assertEquals(listOf("E-1", "E-2"), earnedIds)
         assertEquals("Demo Fuel Stop", redeemedPage.single().redeemedItemRetailer)
         assertEquals(false, earned.loading.value)
         assertEquals(false, redeemed.loading.value)
-    }
-
-    /** Observes until the value satisfies [done] (the pages load on the models' own threads), then hands it back. */
-    private fun <T> await(data: LiveData<T>, done: (T) -> Boolean = { true }): T {
-        data.observeForever {}
-        val until = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            data.value?.let { if (done(it)) return it }
-            check(System.currentTimeMillis() < until) { "no value in time: ${data.value}" }
-            Thread.sleep(20)
-        }
     }
 }

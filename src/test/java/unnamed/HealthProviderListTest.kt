@@ -6,18 +6,15 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.paging.PagedList
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
-import com.galnevio.features.main.MainActivity
 import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -64,13 +61,8 @@ class HealthProviderListTest {
 
     @Test
     fun withoutTheDevicesLocationTheScreenAsksForASearch() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val activity = controller.get()
-        val graph = activity.navController.navInflater.inflate(R.navigation.nav_main)
-        graph.setStartDestination(R.id.nav_fragment_health_provider_list)
-        activity.navController.setGraph(graph, bundleOf("title" to "Pharmacy Locations",
-            "dependencies" to Gson().toJson(ProviderLocationRequest(CareCategory.PHARMACY))))
-        controller.start().resume().visible()
+        val activity = openScreen(R.id.nav_fragment_health_provider_list, "Pharmacy Locations",
+            Gson().toJson(ProviderLocationRequest(CareCategory.PHARMACY)))
         val message = { activity.findViewById<TextView>(R.id.providerListMessage) }
         awaitMain { message()?.text?.isNotEmpty() == true }
         assertEquals(app.getString(R.string.provider_list_no_location), message()!!.text.toString())

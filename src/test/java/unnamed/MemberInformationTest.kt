@@ -35,10 +35,7 @@ class MemberInformationTest {
     }
 
     private fun useCase(): MemberInformationUseCase {
-        val tokens = object : AccessTokenRepository {
-            override suspend fun getAccessToken(): Result<String?> = Result.success(token)
-            override suspend fun setAccessToken(accessToken: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
-        }
+        val tokens = BenefitsBackend.accessTokens { token }
         val noRefresh = object : RefreshLoginService {
             override suspend fun refreshLogin(): Result<Boolean> = Result.success(false)
         }

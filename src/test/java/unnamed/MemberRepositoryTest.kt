@@ -23,10 +23,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(AndroidJUnit4::class)
 class MemberRepositoryTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private val tokens = object : AccessTokenRepository {
-        override suspend fun getAccessToken(): Result<String?> = Result.success("local-msal.member@pafcu.local.1")
-        override suspend fun setAccessToken(accessToken: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
-    }
+    private val tokens = BenefitsBackend.accessTokens { "local-msal.member@pafcu.local.1" }
 
     @Before
     fun setUp() {
@@ -64,21 +61,8 @@ class MemberRepositoryTest {
 
     @Test
     fun memberDetailsAreStoredWithBrandingAndContact() = runBlocking {
-        val retrofitInfo = object : AppInfo {
-            override fun appName() = "PAFCU Perks"
-            override fun packageName() = app.packageName
-            override fun versionName() = "1.0"
-            override fun versionCode() = "1"
-        }
-        val refresh = MSALRefreshLogInUseCase(Dispatchers.IO, object : AuthRepository2 {
-            override suspend fun signOut() {}
-            override suspend fun logIn(loginCredentials: LoginCredentials) {}
-            override suspend fun silentLogIn() {}
-            override suspend fun setLoginPreference(loginPreference: LoginPreference) {}
-            override suspend fun getLoginPreference() = LoginPreference.NONE
-            override suspend fun getSavedUsername(): String? = null
-            override suspend fun isAutoLoginEnabled() = false
-        })
+        val retrofitInfo = BenefitsBackend.appInfo(app.packageName)
+        val refresh = MSALRefreshLogInUseCase(Dispatchers.IO, BenefitsBackend.noSignIn)
         val client = OkHttpClientFactory(SystemInfoInterceptor(retrofitInfo), AuthInterceptor(Logger3("test", 3), refresh, tokens))
         val fetcher = MemberInfoFetcher(ServerConfig(), PostmanRepository(PostmanPreferences(app)), Logger4(), client)
         val members = SelectionHolder()

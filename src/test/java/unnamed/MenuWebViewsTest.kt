@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import androidx.core.os.bundleOf
@@ -12,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -23,31 +21,14 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(AndroidJUnit4::class)
 class MenuWebViewsTest {
     /** MainActivity with its graph started on [destination], opened with [dependencies] as the screen's JSON argument. */
-    private fun open(destination: Int, dependencies: Any): MainActivity {
-        // The graph is set before the activity starts, so the home screen (the graph's own start) never shows.
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val activity = controller.get()
-        val graph = activity.navController.navInflater.inflate(R.navigation.nav_main)
-        graph.setStartDestination(destination)
-        activity.navController.setGraph(graph, bundleOf("title" to "Perks", "dependencies" to Gson().toJson(dependencies)))
-        controller.start().resume().visible()
-        return activity
-    }
-
-    private fun await(condition: () -> Boolean) {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-    }
+    private fun open(destination: Int, dependencies: Any): MainActivity = openScreen(destination, "Perks", Gson().toJson(dependencies))
 
     @Test
     fun aCustomTileShowsItsContentInTheWebView() {
         val tile = TileDescription(title = "Member perks", content = "<h1>Welcome</h1><p>Your member perks</p>")
         val activity = open(R.id.nav_fragment_custom_tile_web, tile)
         val web = { activity.findViewById<WebView>(R.id.webView1) }
-        await { web()?.let { shadowOf(it).lastLoadDataWithBaseURL } != null }
+        idleMainUntil { web()?.let { shadowOf(it).lastLoadDataWithBaseURL } != null }
 
         assertEquals(View.VISIBLE, web()!!.visibility)
         assertTrue(shadowOf(web()!!).lastLoadDataWithBaseURL.data.contains("Your member perks"))
@@ -60,10 +41,10 @@ class MenuWebViewsTest {
         val tile = TileDescription(title = "Member perks", content = "<a href=\"perks://closesplashscreen\">Close</a>")
         activity.navController.navigate(R.id.nav_fragment_custom_tile_web, bundleOf("title" to "Perks", "dependencies" to Gson().toJson(tile)))
         val web = { activity.findViewById<WebView>(R.id.webView1) }
-        await { web()?.let { shadowOf(it).webViewClient } is CustomTileWebViewClient }
+        idleMainUntil { web()?.let { shadowOf(it).webViewClient } is CustomTileWebViewClient }
 
         shadowOf(web()!!).webViewClient.shouldOverrideUrlLoading(web()!!, "perks://closesplashscreen")
-        await { activity.navController.currentDestination?.id == R.id.nav_fragment_web }
+        idleMainUntil { activity.navController.currentDestination?.id == R.id.nav_fragment_web }
         assertEquals(R.id.nav_fragment_web, activity.navController.currentDestination!!.id)
     }
 
@@ -71,7 +52,7 @@ class MenuWebViewsTest {
     fun aLinkOpensItsPageInThePlainWebView() {
         val activity = open(R.id.nav_fragment_web, WebViewDependencies("https://perks.example/benefits"))
         val web = { activity.findViewById<WebView>(R.id.basicWebView) }
-        await { web()?.let { shadowOf(it).lastLoadedUrl } != null }
+        idleMainUntil { web()?.let { shadowOf(it).lastLoadedUrl } != null }
 
         assertEquals("https://perks.example/benefits", shadowOf(web()!!).lastLoadedUrl)
     }

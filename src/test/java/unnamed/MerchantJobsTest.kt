@@ -2,30 +2,15 @@ package unnamed
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /** Merchants: a merchant's discounts and one discount's details, and the member's redemption history. */
 @RunWith(AndroidJUnit4::class)
-class MerchantJobsTest {
-    private lateinit var provider: HttpClientProvider
-    private val log get() = BenefitsBackend.log
-    private val memberIds = MemberIdUseCase(object : MemberIdRepository {
-        override suspend fun setMemberId(memberId: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
-        override suspend fun getMemberId(): Result<String> = Result.success("D-1001")
-    })
-
-    @Before
-    fun setUp() {
-        provider = BenefitsBackend.start()
-    }
-
-    @After
-    fun tearDown() = BenefitsBackend.stop()
+class MerchantJobsTest : BenefitsJobTest() {
+    private val memberIds = MemberIdUseCase(BenefitsBackend.memberIds { "D-1001" })
 
     @Test
     fun merchantDiscountsAndTheirDetails() = runBlocking {
@@ -62,10 +47,7 @@ class MerchantJobsTest {
 
     @Test
     fun redemptionIssueIsSubmittedOnlyForTheMembersRedemption() = runBlocking {
-        val service = BackendSubmitRedemptionIssueService(log, provider, object : MemberIdRepository {
-            override suspend fun setMemberId(memberId: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
-            override suspend fun getMemberId(): Result<String> = Result.success("D-1001")
-        })
+        val service = BackendSubmitRedemptionIssueService(log, provider, BenefitsBackend.memberIds { "D-1001" })
         val receipt = java.io.File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         assertTrue(service.submitRedemptionIssue(4001, receipt).isSuccess)
         assertTrue(service.submitRedemptionIssue(1, receipt).isFailure)

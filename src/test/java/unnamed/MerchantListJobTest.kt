@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.After
@@ -12,7 +10,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The merchant list (MerchantListFragment's view model MenuViewModel5): the local merchants near the member's
@@ -20,10 +17,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(AndroidJUnit4::class)
 class MerchantListJobTest {
-    private val memberIds = MemberIdUseCase(object : MemberIdRepository {
-        override suspend fun setMemberId(memberId: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
-        override suspend fun getMemberId(): Result<String> = Result.success("D-1001")
-    })
+    private val memberIds = MemberIdUseCase(BenefitsBackend.memberIds { "D-1001" })
 
     private fun startWith(latitude: Double, longitude: Double): MenuViewModel5 {
         val provider = BenefitsBackend.start()
@@ -59,17 +53,17 @@ class MerchantListJobTest {
     fun localMerchantsArePagedNearTheMember() {
         val viewModel = startWith(40.0, -75.0)
         viewModel.loadingState.observeForever {}
-        val merchants = await(viewModel.dealsResult) { it.isNotEmpty() }
+        val merchants = awaitValue(viewModel.dealsResult) { it.isNotEmpty() }
         // Local lists the mobile (in-store) merchants only, nearest first.
         assertEquals(listOf("Maple Street Diner", "Riverside Tires"), merchants.map { it.name })
-        assertEquals(2, await(viewModel.loadingState) { it == 2 })
+        assertEquals(2, awaitValue(viewModel.loadingState) { it == 2 })
     }
 
     @Test
     fun localListWithoutAPositionAsksNothing() {
         val viewModel = startWith(0.0, 0.0)
         viewModel.dealsResult.observeForever {}
-        assertEquals(NetworkState.NO_LOCATION, await(viewModel.filterState) { it == NetworkState.NO_LOCATION })
+        assertEquals(NetworkState.NO_LOCATION, awaitValue(viewModel.filterState) { it == NetworkState.NO_LOCATION })
         assertTrue(viewModel.dealsResult.value.orEmpty().isEmpty())
     }
 
@@ -101,17 +95,5 @@ class MerchantListJobTest {
         tap.onClick(row)
         assertEquals(android.view.View.GONE, details.visibility)
         assertEquals(listOf(merchant), shown)
-    }
-
-    /** Observes until the value satisfies [done] (pages load on the model's own threads), then hands it back. */
-    private fun <T> await(data: LiveData<T>, done: (T) -> Boolean): T {
-        data.observeForever {}
-        val until = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            data.value?.let { if (done(it)) return it }
-            check(System.currentTimeMillis() < until) { "no value in time: ${data.value}" }
-            Thread.sleep(20)
-        }
     }
 }

@@ -8,7 +8,6 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
-import com.galnevio.features.main.MainActivity
 import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,10 +28,7 @@ class MerchantListScreenTest {
     @Before
     fun start() {
         val client = BenefitsBackend.start()
-        val memberIds = MemberIdUseCase(object : MemberIdRepository {
-            override suspend fun setMemberId(memberId: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
-            override suspend fun getMemberId(): Result<String> = Result.success("D-1001")
-        })
+        val memberIds = MemberIdUseCase(BenefitsBackend.memberIds { "D-1001" })
         val position = object : Geolocation {
             override val isLocationEnabled = true
             override val isLocationUnknown = false
@@ -67,13 +63,8 @@ class MerchantListScreenTest {
     fun theLocalListShowsTheMerchantsNearTheMember() {
         // The rows' logos go through Picasso, whose provider manifest merging adds on a device.
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val activity = controller.get()
-        val graph = activity.navController.navInflater.inflate(R.navigation.nav_main)
-        graph.setStartDestination(R.id.nav_fragment_merchant_list)
-        activity.navController.setGraph(graph, bundleOf("title" to "Local",
-            "dependencies" to Gson().toJson(MerchantListFragmentDependencies(OfferSource.Local))))
-        controller.start().postCreate(null).resume().visible()
+        val activity = openScreen(R.id.nav_fragment_merchant_list, bundleOf("title" to "Local",
+            "dependencies" to Gson().toJson(MerchantListFragmentDependencies(OfferSource.Local))), postCreate = true)
         val list = { activity.findViewById<RecyclerView>(R.id.merchantListRecyclerView) }
         val names = { list()?.let { texts(it) }.orEmpty() }
         await { names().any { "Riverside Tires" in it } }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
@@ -8,7 +7,6 @@ import android.widget.Spinner
 import androidx.core.os.bundleOf
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
-import com.galnevio.features.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,8 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.dsl.module
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -31,10 +27,7 @@ class MerchantReferralScreenTest {
     @Before
     fun start() {
         val client = BenefitsBackend.start()
-        val memberIds = MemberIdUseCase(object : MemberIdRepository {
-            override suspend fun setMemberId(memberId: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
-            override suspend fun getMemberId(): Result<String> = Result.success("D-1001")
-        })
+        val memberIds = MemberIdUseCase(BenefitsBackend.memberIds { "D-1001" })
         GlobalContext.get().loadModules(listOf(module {
             factory { ReferMerchantUseCase(BackendReferMerchantService(BenefitsBackend.log, client, memberIds)) }
         }), allowOverride = true)
@@ -43,29 +36,16 @@ class MerchantReferralScreenTest {
     @After
     fun stop() = BenefitsBackend.stop()
 
-    private fun await(condition: () -> Boolean) {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-    }
-
     @Test
     fun theFormNamesMissingFieldsThenSendsTheReferral() {
         // The graph is re-rooted on the referral screen before the activity starts (the home screen never shows).
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val activity = controller.get()
-        val graph = activity.navController.navInflater.inflate(R.navigation.nav_main)
-        graph.setStartDestination(R.id.nav_fragment_merchant_referral)
-        activity.navController.setGraph(graph, bundleOf("title" to "Refer a Merchant"))
-        controller.start().postCreate(null).resume().visible()
+        val activity = openScreen(R.id.nav_fragment_merchant_referral, bundleOf("title" to "Refer a Merchant"), postCreate = true)
         val name = { activity.findViewById<EditText>(R.id.vendorName) }
-        await { name() != null }
+        idleMainUntil { name() != null }
         assertEquals(62, activity.findViewById<Spinner>(R.id.spnState).adapter.count)
 
         activity.findViewById<Button>(R.id.btnSubmitMerchRef).performClick()
-        await { ShadowDialog.getLatestDialog() != null }
+        idleMainUntil { ShadowDialog.getLatestDialog() != null }
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         ShadowDialog.getLatestDialog().dismiss()
 
@@ -74,7 +54,7 @@ class MerchantReferralScreenTest {
         activity.findViewById<EditText>(R.id.txtMerchZip).setText("19000")
         activity.findViewById<CheckBox>(R.id.talkedCB).isChecked = true
         activity.findViewById<Button>(R.id.btnSubmitMerchRef).performClick()
-        await { name().text.isEmpty() }
+        idleMainUntil { name().text.isEmpty() }
 
         assertEquals("", name().text.toString())
         assertEquals("", activity.findViewById<EditText>(R.id.txtMerchCity).text.toString())

@@ -157,10 +157,7 @@ class MerchantScreensTest {
     @Test
     fun referralFormNeedsItsRequiredFieldsThenIsSent() {
         val provider = BenefitsBackend.start()
-        val memberIds = MemberIdUseCase(object : MemberIdRepository {
-            override suspend fun setMemberId(memberId: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
-            override suspend fun getMemberId(): Result<String> = Result.success("D-1001")
-        })
+        val memberIds = MemberIdUseCase(BenefitsBackend.memberIds { "D-1001" })
         stopKoin()
         stopKoin() // an earlier test's App may have left its Koin started
         startKoin {

@@ -23,25 +23,9 @@ class RemoteConfigSourceTest {
     @Test
     fun appConfigurationIsFetchedFromTheServerAndReadAsActionSpec() = runBlocking {
         System.setProperty(BackendServer.URL_PROPERTY, BackendServer.start())
-        val tokens = object : AccessTokenRepository {
-            override suspend fun getAccessToken(): Result<String?> = Result.success("local-msal.member@pafcu.local.1")
-            override suspend fun setAccessToken(accessToken: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
-        }
-        val signIn = object : AuthRepository2 {
-            override suspend fun silentLogIn() = error("not used")
-            override suspend fun signOut() = error("not used")
-            override suspend fun logIn(loginCredentials: LoginCredentials) = error("not used")
-            override suspend fun setLoginPreference(loginPreference: LoginPreference) = error("not used")
-            override suspend fun getLoginPreference(): LoginPreference = error("not used")
-            override suspend fun getSavedUsername(): String? = error("not used")
-            override suspend fun isAutoLoginEnabled(): Boolean = error("not used")
-        }
-        val appInfo = object : AppInfo {
-            override fun appName() = "PAFCU Perks"
-            override fun packageName() = "com.GalneVio.PAFCUPerks"
-            override fun versionName() = "1.0"
-            override fun versionCode() = "1"
-        }
+        val tokens = BenefitsBackend.accessTokens { "local-msal.member@pafcu.local.1" }
+        val signIn = BenefitsBackend.silentSignIn()
+        val appInfo = BenefitsBackend.appInfo()
         val clients = OkHttpClientFactory(SystemInfoInterceptor(appInfo),
             AuthInterceptor(Logger3("RemoteConfigSourceTest", 3), MSALRefreshLogInUseCase(Dispatchers.Unconfined, signIn), tokens))
 

@@ -34,10 +34,7 @@ class VisitNotificationTest {
     /** The app's notifier from App's Koin, but asking the backend replacement for the merchant as the demo member. */
     private fun notifier(): LocationVisitNotifier {
         val provider = BenefitsBackend.start()
-        val memberIds = MemberIdUseCase(object : MemberIdRepository {
-            override suspend fun setMemberId(memberId: String): Result<kotlin.Unit> = Result.success(kotlin.Unit)
-            override suspend fun getMemberId(): Result<String> = Result.success("D-1001")
-        })
+        val memberIds = MemberIdUseCase(BenefitsBackend.memberIds { "D-1001" })
         val koin = GlobalContext.get()
         return LocationVisitNotifier(BenefitsBackend.log, app, koin.get(), koin.get(), koin.get(),
             MerchantForNotificationUseCase(BackendMerchantForNotificationService(BenefitsBackend.log, provider, memberIds)), koin.get())

@@ -1,7 +1,13 @@
 package com.galnevio;
 
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.GalneVio.PAFCUPerks.R;
 import com.galnevio.features.main.MainActivity;
@@ -9,6 +15,9 @@ import com.galnevio.features.main.MainActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.BackendServer;
 
@@ -30,6 +39,20 @@ public abstract class BackendAppTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
+    }
+
+    /** Lays the grid [list] out on a phone-sized screen and clicks its tile titled [title] (failing if none is). */
+    protected static void tap(RecyclerView list, String title) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView tile = list.getChildAt(i).findViewById(R.id.gridItemTitle);
+            titles.add(String.valueOf(tile == null ? null : tile.getText()));
+        }
+        int index = titles.indexOf(title);
+        assertTrue(title + " among " + titles, index >= 0);
+        list.getChildAt(index).performClick();
     }
 
     /** The screen that MainActivity's navigation host shows. */

@@ -31,10 +31,7 @@ class ConfigMessageDialogTest : BackendAppTest() {
         val app = ApplicationProvider.getApplicationContext<App>()
         GlobalContext.get().loadModules(listOf(module {
             single<AccessTokenRepository> {
-                object : AccessTokenRepository {
-                    override suspend fun getAccessToken(): Result<String?> = Result.success(BenefitsBackend.MEMBER_TOKEN)
-                    override suspend fun setAccessToken(accessToken: String): Result<Unit> = Result.success(Unit)
-                }
+                BenefitsBackend.accessTokens { BenefitsBackend.MEMBER_TOKEN }
             }
         }), allowOverride = true)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()

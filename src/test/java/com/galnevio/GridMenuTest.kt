@@ -2,7 +2,6 @@ package com.galnevio
 
 import android.content.Intent
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -24,15 +23,6 @@ import unnamed.FakeAndroidKeyStore
  */
 @RunWith(AndroidJUnit4::class)
 class GridMenuTest : BackendAppTest() {
-    private fun tap(list: RecyclerView, title: String) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        val titles = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.gridItemTitle)?.text.toString() }
-        val index = titles.indexOf(title)
-        assertTrue("$title among $titles", index >= 0)
-        list.getChildAt(index).performClick()
-    }
-
     @Test
     fun homeEntryOpensTheGridAndATileOpensItsScreen() {
         FakeAndroidKeyStore.install()

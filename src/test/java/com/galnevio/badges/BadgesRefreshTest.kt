@@ -18,9 +18,7 @@ import unnamed.BackendBadgesService
 import unnamed.BadgeItem
 import unnamed.BadgesUseCase
 import unnamed.ErrorDialogParams
-import unnamed.MemberDataSource
 import unnamed.MemberIdUseCase
-import unnamed.MemberInfoJson
 import unnamed.RefreshDataContinuation
 import unnamed.TileFactory
 import unnamed.UrlConfig
@@ -49,13 +47,7 @@ class BadgesRefreshTest {
     }
 
     private fun viewModel(): BadgesViewModel {
-        val members = object : MemberDataSource {
-            override fun setValue(memberInfo: MemberInfoJson) {}
-            override fun isReady() = true
-            override fun getLabel() = memberId
-            override fun get() = MemberInfoJson()
-            override fun load() {}
-        }
+        val members = BenefitsBackend.heldMember { memberId }
         return BadgesViewModel(TileFactory(members, ApplicationProvider.getApplicationContext(), UrlConfig()))
     }
 

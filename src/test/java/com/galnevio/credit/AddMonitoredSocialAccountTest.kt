@@ -1,7 +1,6 @@
 package com.galnevio.credit
 
 import android.app.Activity
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zalmeto.epsintegration.OptInActivity
@@ -27,6 +26,7 @@ import unnamed.SocialMediaLinkStore
 import unnamed.TileFactory
 import unnamed.UrlConfig
 import unnamed.addSocialMediaAccount
+import unnamed.idleMainUntil
 
 /**
  * The add-monitored-social-account dialog's view model: it offers one link per social network over the
@@ -67,19 +67,11 @@ class AddMonitoredSocialAccountTest {
 
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         viewModel.addSocialMediaAccount(activity, offered[1])
-        await { viewModel.stateLiveData.value != null }
+        idleMainUntil { viewModel.stateLiveData.value != null }
 
         assertTrue(viewModel.stateLiveData.value!!.content is NavigateUpEvent)
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(OptInActivity::class.java.name, started.intent.component!!.className)
         assertEquals("Instagram", started.intent.getStringExtra("PROVIDER_NAME"))
-    }
-
-    private fun await(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
     }
 }

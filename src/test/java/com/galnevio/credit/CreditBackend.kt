@@ -1,11 +1,10 @@
 package com.galnevio.credit
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
-import org.robolectric.Shadows.shadowOf
 import unnamed.BackendExperianLinkageService
 import unnamed.BenefitsBackend
 import unnamed.DorleZaHttpClientProvider
@@ -60,13 +59,13 @@ fun stopCreditServer() {
     EpsRequest.session = null
 }
 
-/** Runs the main looper until [condition] holds, for about five seconds at most. */
-fun awaitMain(condition: () -> Boolean) {
-    repeat(200) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (condition()) return
-        Thread.sleep(25)
-    }
+/**
+ * For the credit screens in the running App: starts the backend replacement (startCreditServer), then loads the
+ * module [definitions] makes (made after the server is up) over the app's own Koin definitions.
+ */
+fun startCreditScreen(definitions: () -> Module) {
+    startCreditServer()
+    GlobalContext.get().loadModules(listOf(definitions()), allowOverride = true)
 }
 
 /** No member held: the credit view models' tile factory needs none. */

@@ -27,6 +27,7 @@ import unnamed.ReportGroupHeader
 import unnamed.StatusEvent
 import unnamed.TileFactory
 import unnamed.UrlConfig
+import unnamed.idleMainUntil
 
 /** The full credit report screen's view model: the member's newest report from the credit service, as one list of rows. */
 @RunWith(AndroidJUnit4::class)
@@ -53,7 +54,7 @@ class CreditFullReportTest {
     @Test
     fun theNewestReportIsListedSectionBySection() {
         val viewModel = viewModel()
-        awaitMain { viewModel.reportSections.value != null }
+        idleMainUntil { viewModel.reportSections.value != null }
 
         val rows = viewModel.reportSections.value!!
         // The header: the first reported name and the report's score (the member's newest, 712).
@@ -90,7 +91,7 @@ class CreditFullReportTest {
     fun withoutACreditSessionTheReportStaysEmpty() {
         memberToken = null
         val viewModel = viewModel()
-        awaitMain { false }
+        idleMainUntil { false }
 
         assertNull(viewModel.reportSections.value)
     }

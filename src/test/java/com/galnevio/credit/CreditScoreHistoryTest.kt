@@ -4,6 +4,9 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.galnevio.features.benefits.experian.creditScore.TimeRange2
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,9 +25,7 @@ import unnamed.EpsCreditScoreService2
 import unnamed.LogcatLogger
 import unnamed.TileFactory
 import unnamed.UrlConfig
-import java.time.Instant
-import java.time.temporal.ChronoUnit
-import java.util.Date
+import unnamed.idleMainUntil
 
 /** The credit score screen's view model: the score history from the credit service, filtered by the chosen range. */
 @RunWith(AndroidJUnit4::class)
@@ -52,7 +53,7 @@ class CreditScoreHistoryTest {
         val viewModel = viewModel()
         viewModel.filteredAccounts.observeForever { }
         viewModel.setSelectedInterval(TimeRange2.LIFETIME)
-        awaitMain { viewModel.isEmpty.value == false && viewModel.isLoading.value == false && viewModel.filteredAccounts.value != null }
+        idleMainUntil { viewModel.isEmpty.value == false && viewModel.isLoading.value == false && viewModel.filteredAccounts.value != null }
 
         assertEquals(listOf("712"), viewModel.filteredAccounts.value!!.map { it.score })
         assertTrue(viewModel.navigationEvents.value!!.content is EmptyResponse)
@@ -62,7 +63,7 @@ class CreditScoreHistoryTest {
     fun theQuarterRangeStopsAtTheFirstScoreOlderThan91Days() {
         val viewModel = viewModel()
         viewModel.filteredAccounts.observeForever { }
-        awaitMain { viewModel.isEmpty.value == false }
+        idleMainUntil { viewModel.isEmpty.value == false }
         fun daysAgo(days: Long) = Date.from(Instant.now().minus(days, ChronoUnit.DAYS))
         viewModel.history = listOf(score("1", daysAgo(10)), score("2", daysAgo(120)), score("3", daysAgo(20)))
 

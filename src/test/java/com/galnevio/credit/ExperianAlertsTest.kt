@@ -2,6 +2,7 @@ package com.galnevio.credit
 
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.GalneVio.PAFCUPerks.R
 import com.galnevio.features.benefits.experian.alerts.ExperianAlertsViewModel
 import com.galnevio.features.benefits.experian.alerts.ExperianAlertsViewModel.ViewState
 import kotlinx.coroutines.runBlocking
@@ -12,15 +13,15 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.dsl.module
-import com.GalneVio.PAFCUPerks.R
 import unnamed.EpsExperianAlertService
-import unnamed.MarkAsReadCoroutine
-import unnamed.NavigateDownEvent
 import unnamed.ExperianAlertRepository
 import unnamed.ExperianAlertRepositoryImpl
 import unnamed.LogcatLogger
+import unnamed.MarkAsReadCoroutine
+import unnamed.NavigateDownEvent
 import unnamed.TileFactory
 import unnamed.UrlConfig
+import unnamed.idleMainUntil
 
 /** The credit alerts screen's view model lists the member's alerts from the credit service and follows them as they are read. */
 @RunWith(AndroidJUnit4::class)
@@ -44,7 +45,7 @@ class ExperianAlertsTest {
     @Test
     fun alertsAreListedAndFollowTheirReadState() {
         val viewModel = viewModel()
-        awaitMain { viewModel.state.value != ViewState.INITIAL }
+        idleMainUntil { viewModel.state.value != ViewState.INITIAL }
 
         assertEquals(ViewState.IDLE, viewModel.state.value)
         // The data file has three notifications; type 303 is one the app does not list.
@@ -54,7 +55,7 @@ class ExperianAlertsTest {
 
         // Tapping an alert marks it read, then opens its details.
         runBlocking { MarkAsReadCoroutine(viewModel, alerts[0]).run() }
-        awaitMain { viewModel.alerts.value?.first()?.isUnread == false }
+        idleMainUntil { viewModel.alerts.value?.first()?.isUnread == false }
         assertFalse(viewModel.alerts.value!!.first().isUnread)
         assertEquals(ViewState.IDLE, viewModel.state.value)
         val opened = viewModel.navigationEvents.value!!.content as NavigateDownEvent
@@ -65,7 +66,7 @@ class ExperianAlertsTest {
     fun aFailedLoadShowsTheErrorState() {
         memberToken = null
         val viewModel = viewModel()
-        awaitMain { viewModel.state.value != ViewState.INITIAL }
+        idleMainUntil { viewModel.state.value != ViewState.INITIAL }
 
         assertEquals(ViewState.ERROR, viewModel.state.value)
     }

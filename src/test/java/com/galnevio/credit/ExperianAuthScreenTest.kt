@@ -1,30 +1,24 @@
 package com.galnevio.credit
 
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
-import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.App
-import com.galnevio.features.main.MainActivity
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.dsl.module
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.BackendExperianRegisterUserService
 import unnamed.BackendExperianRegistrationStatusService
@@ -39,6 +33,8 @@ import unnamed.LogcatLogger
 import unnamed.MenuItemType
 import unnamed.RegistrationStatusFetcher
 import unnamed.SharedPreferencesKeyValueStorage
+import unnamed.awaitMain
+import unnamed.openScreen
 
 /**
  * The credit monitoring identity form as the app shows it (App started, MainActivity hosting the credit graph) for a
@@ -50,20 +46,19 @@ import unnamed.SharedPreferencesKeyValueStorage
 @Config(application = App::class)
 class ExperianAuthScreenTest {
     @Before
-    fun start() {
-        startCreditServer()
+    fun start() = startCreditScreen {
         // Picasso (the entry's icon) takes its context from its provider, which manifest merging adds on a device.
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
         val context = ApplicationProvider.getApplicationContext<Context>()
         val intro = ExperianAlertsUseCase(SharedPreferencesKeyValueStorage(context, "experian_auth"))
         runBlocking { intro.setIntroCompleted(true) }   // the intro overlay was seen before
         val client = memberClient { MEMBER_TOKEN }
-        GlobalContext.get().loadModules(listOf(module {
+        module {
             single { intro }
             single { ExperianIsUserRegisteredUseCase(RegistrationStatusFetcher(BackendExperianRegistrationStatusService(LogcatLogger(), client))) }
             single { ExperianUserStatusUseCase(BackendExperianUserStatusService(LogcatLogger(), creditSession { MEMBER_TOKEN })) }
             single<ExperianRegisterUserService> { BackendExperianRegisterUserService(LogcatLogger(), client) }
-        }), allowOverride = true)
+        }
     }
 
     @After
@@ -71,19 +66,14 @@ class ExperianAuthScreenTest {
 
     @Test
     fun theFormRegistersTheMemberAndMovesOnToTheQuestions() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val activity = controller.get()
         val entry = GridMenuItem(title = "Credit & Identity Monitoring", menuItemType = MenuItemType.ExperianIdentityMonitoring.apiValue,
             subMenuItems = listOf(
                 GridMenuItem(title = "Credit Score", menuItemType = MenuItemType.ExperianCreditScore.apiValue),
                 GridMenuItem(title = "Identity Tips", menuItemType = MenuItemType.CmsBenefit.apiValue)))
-        val graph = activity.navController.navInflater.inflate(R.navigation.nav_main)
-        graph.setStartDestination(R.id.nav_fragment_experian_auth)
-        activity.navController.setGraph(graph, bundleOf("title" to "Credit & Identity Monitoring",
-            "dependencies" to Gson().toJson(ExperianAuthTile(entry, R.drawable.banner_experian_monitoring))))
-        controller.start().resume().visible()
+        val activity = openScreen(R.id.nav_fragment_experian_auth, "Credit & Identity Monitoring",
+            Gson().toJson(ExperianAuthTile(entry, R.drawable.banner_experian_monitoring)))
 
-        awaitUntil { activity.findViewById<View>(R.id.includeExperianRegister)?.visibility == View.VISIBLE }
+        awaitMain(300) { activity.findViewById<View>(R.id.includeExperianRegister)?.visibility == View.VISIBLE }
         // Only the products the form does not unlock stay in the grid.
         assertEquals(1, activity.findViewById<RecyclerView>(R.id.recyclerViewExperianGridItems).adapter!!.itemCount)
 
@@ -93,16 +83,7 @@ class ExperianAuthScreenTest {
         activity.findViewById<CheckBox>(R.id.cbTermsAgreement).isChecked = true
         activity.findViewById<Button>(R.id.btnSubmitForm).performClick()
 
-        awaitUntil { activity.navController.currentDestination?.id == R.id.nav_fragment_experian_registration_questions }
+        awaitMain(300) { activity.navController.currentDestination?.id == R.id.nav_fragment_experian_registration_questions }
         assertEquals(R.id.nav_fragment_experian_registration_questions, activity.navController.currentDestination?.id)
-    }
-
-    private fun awaitUntil(condition: () -> Boolean) {
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        assertTrue("timed out", condition())
     }
 }

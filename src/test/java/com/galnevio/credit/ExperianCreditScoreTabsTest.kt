@@ -1,25 +1,22 @@
 package com.galnevio.credit
 
 import android.os.Looper
-import androidx.core.os.bundleOf
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.App
 import com.galnevio.features.benefits.experian.creditScore.ExperianCreditScoreFragment
 import com.galnevio.features.benefits.experian.creditScore.TimeRange2
-import com.galnevio.features.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.EpsProvider
+import unnamed.openScreen
 
 /**
  * The credit score screen's range tabs (App + MainActivity hosting the credit graph on the credit score screen; the
@@ -29,24 +26,14 @@ import unnamed.EpsProvider
 @Config(application = App::class)
 class ExperianCreditScoreTabsTest {
     @Before
-    fun start() {
-        startCreditServer()
-        GlobalContext.get().loadModules(listOf(module {
-            single<EpsProvider> { creditSession { MEMBER_TOKEN } }
-        }), allowOverride = true)
-    }
+    fun start() = startCreditScreen { module { single<EpsProvider> { creditSession { MEMBER_TOKEN } } } }
 
     @After
     fun stop() = stopCreditServer()
 
     @Test
     fun aTabClickSelectsItsRange() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val activity = controller.get()
-        val graph = activity.navController.navInflater.inflate(R.navigation.nav_main)
-        graph.setStartDestination(R.id.nav_fragment_experian_credit_score_fragment)
-        activity.navController.setGraph(graph, bundleOf("title" to "Credit score", "dependencies" to "{}"))
-        controller.start().resume().visible()
+        val activity = openScreen(R.id.nav_fragment_experian_credit_score_fragment, "Credit score")
         shadowOf(Looper.getMainLooper()).idle()
 
         activity.findViewById<android.view.View>(R.id.tvTabSixMonth).performClick()

@@ -14,15 +14,16 @@ import org.junit.runner.RunWith
 import org.koin.dsl.module
 import unnamed.CheckAlertsContinuation
 import unnamed.EpsExperianAlertService
-import unnamed.ShowErrorEvent
 import unnamed.ExperianAlertRepositoryImpl
 import unnamed.ExperianAlertsSource
 import unnamed.ExperianGridMenuViewModel
 import unnamed.ExperianMenuState
 import unnamed.GridMenuItem
 import unnamed.LogcatLogger
+import unnamed.ShowErrorEvent
 import unnamed.TileFactory
 import unnamed.UrlConfig
+import unnamed.idleMainUntil
 
 /** The credit-monitoring grid's view model: its top banner follows the member's unread alerts. */
 @RunWith(AndroidJUnit4::class)
@@ -47,14 +48,14 @@ class ExperianGridMenuTest {
     fun topAlertShowsTheUnreadCount() {
         val viewModel = viewModel()
         val loaded = runBlocking { alerts.fetch().getOrThrow() }
-        awaitMain { viewModel.gridState.value?.alertsCount == 1 }
+        idleMainUntil { viewModel.gridState.value?.alertsCount == 1 }
 
         val state: ExperianMenuState = viewModel.gridState.value!!
         assertEquals(1, state.alertCount)
         assertTrue(state.showTopAlert)
 
         runBlocking { alerts.markAsRead(loaded.first { it.isUnread }).getOrThrow() }
-        awaitMain { viewModel.gridState.value?.alertsCount == 0 }
+        idleMainUntil { viewModel.gridState.value?.alertsCount == 0 }
         assertFalse(viewModel.gridState.value!!.showTopAlert)
     }
 
@@ -62,7 +63,7 @@ class ExperianGridMenuTest {
     fun checkingAlertsShowsLoadingUntilTheyAreIn() {
         val viewModel = viewModel()
         runBlocking { CheckAlertsContinuation(viewModel)() }
-        awaitMain { viewModel.gridState.value?.alertsCount == 1 }
+        idleMainUntil { viewModel.gridState.value?.alertsCount == 1 }
 
         assertFalse(viewModel.gridState.value!!.isLoading)
         assertNull(viewModel.getResults().value)

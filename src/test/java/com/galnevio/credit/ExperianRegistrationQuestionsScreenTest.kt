@@ -4,12 +4,10 @@ import android.os.Looper
 import android.widget.Button
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.App
-import com.galnevio.features.main.MainActivity
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,9 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.BackendExperianUserStatusService
@@ -31,6 +27,8 @@ import unnamed.ExperianGridMenuFragmentDependencies
 import unnamed.ExperianUserStatusUseCase
 import unnamed.LogcatLogger
 import unnamed.QuestionsService
+import unnamed.awaitMain
+import unnamed.openScreen
 
 /**
  * The credit monitoring verification questions as the app shows them (App started, MainActivity hosting the credit
@@ -41,11 +39,8 @@ import unnamed.QuestionsService
 @Config(application = App::class)
 class ExperianRegistrationQuestionsScreenTest {
     @Before
-    fun start() {
-        startCreditServer()
-        GlobalContext.get().loadModules(listOf(module {
-            single<QuestionsService> { EpsExperianCreditAuthQuestionsService(LogcatLogger(), creditSession { MEMBER_TOKEN }) }
-        }), allowOverride = true)
+    fun start() = startCreditScreen {
+        module { single<QuestionsService> { EpsExperianCreditAuthQuestionsService(LogcatLogger(), creditSession { MEMBER_TOKEN }) } }
     }
 
     @After
@@ -53,17 +48,12 @@ class ExperianRegistrationQuestionsScreenTest {
 
     @Test
     fun theQuestionsShowAndTheAnswersVerifyTheMember() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
-        val activity = controller.get()
-        val graph = activity.navController.navInflater.inflate(R.navigation.nav_main)
-        graph.setStartDestination(R.id.nav_fragment_experian_registration_questions)
         val entry = CommentModel(id = 7, title = "Credit & Identity Monitoring")
-        activity.navController.setGraph(graph, bundleOf("title" to "Credit & Identity Monitoring",
-            "dependencies" to Gson().toJson(ExperianGridMenuFragmentDependencies(entry, R.drawable.banner_experian_monitoring))))
-        controller.start().resume().visible()
+        val activity = openScreen(R.id.nav_fragment_experian_registration_questions, "Credit & Identity Monitoring",
+            Gson().toJson(ExperianGridMenuFragmentDependencies(entry, R.drawable.banner_experian_monitoring)))
 
         val list = activity.findViewById<RecyclerView>(R.id.rvQuestionList)
-        awaitUntil { list.findViewHolderForAdapterPosition(1) != null }
+        awaitMain(300) { list.findViewHolderForAdapterPosition(1) != null }
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Which street have you lived on?", first.findViewById<TextView>(R.id.tvQuestion).text.toString())
 
@@ -74,21 +64,12 @@ class ExperianRegistrationQuestionsScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<Button>(R.id.btnSubmitAnswers).performClick()
 
-        awaitUntil { activity.navController.currentDestination?.id != R.id.nav_fragment_experian_registration_questions }
+        awaitMain(300) { activity.navController.currentDestination?.id != R.id.nav_fragment_experian_registration_questions }
         assertTrue(activity.navController.currentDestination?.id in
             setOf(R.id.nav_fragment_experian_auth, R.id.nav_fragment_experian_grid_menu_fragment))
         val status = runBlocking {
             ExperianUserStatusUseCase(BackendExperianUserStatusService(LogcatLogger(), creditSession { MEMBER_TOKEN })).getUserStatus()
         }
         assertEquals(ConnectionStatus.Ready, status.getOrNull())
-    }
-
-    private fun awaitUntil(condition: () -> Boolean) {
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        assertTrue("timed out", condition())
     }
 }

@@ -17,8 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.BackendMenuItemsService
 import unnamed.GeoHelper
 import unnamed.ImageService
-import unnamed.MemberDataSource
-import unnamed.MemberInfoJson
 import unnamed.MemberInformation
 import unnamed.MemberInformationService
 import unnamed.MemberInformationUseCase
@@ -65,13 +63,7 @@ class HomeMenuTest {
 
     private fun viewModel(): HomeViewModel {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val members = object : MemberDataSource {
-            override fun setValue(memberInfo: MemberInfoJson) {}
-            override fun isReady() = true
-            override fun getLabel() = memberId
-            override fun get() = MemberInfoJson()
-            override fun load() {}
-        }
+        val members = BenefitsBackend.heldMember { memberId }
         return HomeViewModel(ServerConfig(), GeoHelper(app), PreferencesProvider(app), members, TileFactory(members, app, UrlConfig()))
     }
 

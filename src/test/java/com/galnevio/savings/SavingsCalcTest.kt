@@ -12,9 +12,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import unnamed.BackendRedemptionHistoryService
-import unnamed.MemberDataSource
 import unnamed.MemberIdUseCase
-import unnamed.MemberInfoJson
 import unnamed.RedemptionHistoryUseCase
 import unnamed.SavingsCalcViewModel
 import unnamed.ServerConfig
@@ -46,13 +44,7 @@ class SavingsCalcTest {
 
     @Test
     fun allTimeSavingsListTheRedemptionsAndTheirTotal() = runBlocking {
-        val members = object : MemberDataSource {
-            override fun setValue(memberInfo: MemberInfoJson) {}
-            override fun isReady() = true
-            override fun getLabel() = "D-1001"
-            override fun get() = MemberInfoJson()
-            override fun load() {}
-        }
+        val members = BenefitsBackend.heldMember { "D-1001" }
         val viewModel = SavingsCalcViewModel(TileFactory(members, ApplicationProvider.getApplicationContext(), UrlConfig()), ServerConfig())
         // No period chosen yet (all time): both dates are null.
         viewModel.refreshSavingsCalc()

@@ -11,7 +11,6 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 import androidx.work.ListenableWorker;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -19,25 +18,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.PickupListener;
-import unnamed.ProximityTestSupportAccess;
 import unnamed.ServiceLocator;
 
 /** The worker fetches the pickup's place from the SDK server, stores place and pickup and emits the pickup. */
 @RunWith(AndroidJUnit4.class)
-public class FetchPickupPlaceWorkerTest {
-    private SdkTestServer server;
-
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
-
+public class FetchPickupPlaceWorkerTest extends WorkerTestSupport {
     @Test
     public void fetchesAndStoresThePickupPlace() throws Exception {
-        ProximityTestSupportAccess.resetSdk();
-        server = new SdkTestServer();
+        startServer();
         server.bodies.put("/v1/pickups/places/place-9", "{\"uuid\":\"place-9\",\"name\":\"Curbside\",\"latitude\":40.0,\"longitude\":-75.0,\"radius\":50}");
         Context context = ApplicationProvider.getApplicationContext();
         InternalPickup pickup = new InternalPickup();
@@ -68,8 +56,7 @@ public class FetchPickupPlaceWorkerTest {
 
     @Test
     public void unknownPlaceFailsWithoutRetry() throws Exception {
-        ProximityTestSupportAccess.resetSdk();
-        server = new SdkTestServer();
+        startServer();
         InternalPickup pickup = new InternalPickup();
         pickup.setPickupUuid("pickup-2");
         pickup.setPlaceUuid("no-such-place");
