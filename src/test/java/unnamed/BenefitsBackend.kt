@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.koin.core.context.GlobalContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -145,11 +146,18 @@ object BenefitsBackend {
         setValue(Gson().fromJson("""{"MemberId": "D-1001", "MemberType": 1}""", MemberInfoJson::class.java))
     }
 
-    /** The bill negotiation linkage and billers use cases over [client] (the grid and the flow's estimate step load them). */
-    fun billsharkLinkageModule(client: HttpClientProvider): Module = module {
-        single { BillsharkLinkageUseCase(BackendBillsharkLinkageService(log, client,
-            StripeKeyPreferences(ApplicationProvider.getApplicationContext()))) }
-        single { BillsharkBillersUseCase(BackendBillsharkBillersService(log, client)) }
+    /**
+     * start(), then the bill negotiation linkage and billers use cases (the grid and the flow's estimate step load
+     * them) and the module [more] makes are loaded over the app's Koin definitions, all over the client handed out.
+     */
+    fun startBillshark(more: (HttpClientProvider) -> Module): HttpClientProvider {
+        val client = start()
+        GlobalContext.get().loadModules(listOf(module {
+            single { BillsharkLinkageUseCase(BackendBillsharkLinkageService(log, client,
+                StripeKeyPreferences(ApplicationProvider.getApplicationContext()))) }
+            single { BillsharkBillersUseCase(BackendBillsharkBillersService(log, client)) }
+        }, more(client)), allowOverride = true)
+        return client
     }
 
     /** Registers the member with Billshark through the register use case (setup for the service request jobs). */

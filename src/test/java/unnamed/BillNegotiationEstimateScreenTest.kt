@@ -14,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import java.math.BigDecimal
@@ -31,12 +30,13 @@ class BillNegotiationEstimateScreenTest : BackendAppTest() {
 
     @Before
     fun start() {
-        client = BenefitsBackend.start()
         val log = BenefitsBackend.log
-        GlobalContext.get().loadModules(listOf(BenefitsBackend.billsharkLinkageModule(client), module {
-            single { BillsharkSavingsEstimateUseCase(BackendBillsharkSavingsEstimateService(log, client)) }
-            single { BillsharkRegisterMemberUseCase(BackendBillsharkRegisterMemberService(log, client)) }
-        }), allowOverride = true)
+        client = BenefitsBackend.startBillshark { provider ->
+            module {
+                single { BillsharkSavingsEstimateUseCase(BackendBillsharkSavingsEstimateService(log, provider)) }
+                single { BillsharkRegisterMemberUseCase(BackendBillsharkRegisterMemberService(log, provider)) }
+            }
+        }
     }
 
     @Test

@@ -18,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 
@@ -34,12 +33,13 @@ class BillNegotiationGridTest : BackendAppTest() {
 
     @Before
     fun start() {
-        client = BenefitsBackend.start()
         val log = BenefitsBackend.log
-        GlobalContext.get().loadModules(listOf(BenefitsBackend.billsharkLinkageModule(client), module {
-            single { BillsharkDashboardUseCase(BackendBillsharkDashboardService(log, client)) }
-            single { BenefitLoader(log, client) }
-        }), allowOverride = true)
+        client = BenefitsBackend.startBillshark { provider ->
+            module {
+                single { BillsharkDashboardUseCase(BackendBillsharkDashboardService(log, provider)) }
+                single { BenefitLoader(log, provider) }
+            }
+        }
     }
 
     @Test
