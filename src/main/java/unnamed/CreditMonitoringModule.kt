@@ -6,8 +6,8 @@ import org.koin.dsl.module
 /**
  * Koin bindings of identity monitoring (the monitored accounts of the member's credit-monitoring
  * subscription): the subscriber calls, the monitored accounts (primary, secondary, social media),
- * the kinds the member may add, adding and removing accounts. DataSourceModule's bindings of these
- * are NOT-YET (their definition lambdas build classes that are not in the build).
+ * the kinds the member may add, adding and removing accounts. DataSourceModule binds the removal of
+ * a secondary account (RequestSenderFactory).
  */
 object CreditMonitoringModule {
     @JvmField
@@ -18,7 +18,6 @@ object CreditMonitoringModule {
         factory<MonitoringConfigurationService> { EpsMonitoringConfigurationService(get(), get()) }
         factory<AddSecondaryMonitoredAccountService> { EpsAddSecondaryMonitoredAccountService(get(), get(), get()) }
         factory<RemoveSocialMediaMonitoredAccountService> { ExperianRemoveSocialMediaMonitoredAccountService(get(), get(), get()) }
-        factory { RemoveSecondaryMonitoredAccountService(get(), get(), get()) }
         factory<RemoveMonitoredAccountService> { RemoveMonitoredAccountServiceImpl(get(), get(), get()) }
     }
 }

@@ -330,7 +330,6 @@ public final class MappingModule extends Lambda implements Function1 {
         // The bill negotiation grid's CMS page loader and the intro-shown flag (BillsharkViewModel's lazy injections).
         // (BillsharkIntroRepository: ServiceModule's ViewModelFactory binding is the app's own; once it is on, this one can go - both build a StorageBillsharkIntroRepository.)
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BenefitLoader.class), noQualifier, BenefitLoaderFactory.INSTANCE, kind, noSecondaryTypes), typeRegistry);
-        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkIntroUseCase.class), noQualifier, BillsharkIntroUseCaseFactory.INSTANCE, kind, noSecondaryTypes), typeRegistry);
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkIntroRepository.class), noQualifier, BillsharkIntroRepositoryFactory.INSTANCE, kind, noSecondaryTypes), typeRegistry);
 /* NOT-YET (di): the type or factory of this binding is not in the build yet
         BillsharkBillerFieldsUseCaseFactory billsharkBillerFieldsUseCaseFactory = BillsharkBillerFieldsUseCaseFactory.INSTANCE;
@@ -486,12 +485,10 @@ public final class MappingModule extends Lambda implements Function1 {
         rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CompiledCreditInformationUseCase.class), noQualifier, compiledCreditInformationUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         BillsharkIntroUseCaseFactory billsharkIntroUseCaseFactory = BillsharkIntroUseCaseFactory.INSTANCE;
-*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkIntroUseCase.class), noQualifier, billsharkIntroUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
+/* NOT-YET (di): the type or factory of this binding is not in the build yet
         BillsharkOffersUseCaseFactory billsharkOffersUseCaseFactory = BillsharkOffersUseCaseFactory.INSTANCE;
 */ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
