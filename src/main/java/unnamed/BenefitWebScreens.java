@@ -27,21 +27,17 @@ public final class BenefitWebScreens {
         map.put("com.galnevio.features.benefits.health.provider.ProviderListFragment", baseFragmentInjectorFactory);
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void register(Map<Class<? extends ViewModel>, Provider<ViewModel>> map, Context context,
             Provider<ServerConfig> serverConfig, Provider<MemberSource> memberSource, Provider<OkHttpClientFactory> clientFactory,
             Provider<PreferencesProvider> preferences) {
-        map.put(BenefitWebViewModel.class, () -> {
-            ServerConfig urls = serverConfig.get();
-            PostmanRepository postman = new PostmanRepository(new PostmanPreferences(context));
-            Logger4 logger = new Logger4();
-            OkHttpClientFactory client = clientFactory.get();
-            MemberSource member = memberSource.get();
-            return new BenefitWebViewModel(tileFactory(context, memberSource), new Sanitizer(),
-                    new BenefitCmsRepository(urls, postman, logger, client),
-                    new MonitoringApiClient(urls, postman, logger, client, member),
-                    new PayigyService(urls, postman, logger, client, member),
-                    new MemberLocalDataSource(member));
-        });
+        // The app's own provider of the benefit page's model (ProviderFactory), over the services it takes.
+        Provider<PostmanRepository> postmanRepository = () -> new PostmanRepository(new PostmanPreferences(context));
+        map.put(BenefitWebViewModel.class, (Provider) new ProviderFactory(() -> tileFactory(context, memberSource), Sanitizer::new,
+                () -> new BenefitCmsRepository(serverConfig.get(), postmanRepository.get(), new Logger4(), clientFactory.get()),
+                () -> new MonitoringApiClient(serverConfig.get(), postmanRepository.get(), new Logger4(), clientFactory.get(), memberSource.get()),
+                () -> new PayigyService(serverConfig.get(), postmanRepository.get(), new Logger4(), clientFactory.get(), memberSource.get()),
+                memberSource));
         map.put(PayigyWebViewModel.class, () -> new PayigyWebViewModel(tileFactory(context, memberSource)));
         // The health provider list: locations paged from the provider API near the device (GeoHelper), and the
         // member's grid menu (its health savings card entry).
