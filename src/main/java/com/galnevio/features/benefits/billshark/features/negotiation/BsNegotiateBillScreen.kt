@@ -79,19 +79,9 @@ fun BsNegotiateBillFragment.onModelStateChanged(step: BsNegotiateBillViewModel.C
 private fun BsNegotiateBillFragment.bindServiceTypes() {
     val estimator = viewModel.savingsEstimator
     val categories = estimator.categories.value.orEmpty()
-    val spinner = requireView().findViewById<Spinner>(R.id.spinnerServiceType)
-    spinner.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, categories.map { it.name })
-    estimator.categoryIndex?.takeIf { it >= 0 }?.let { spinner.setSelection(it) }
-    spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-            estimator.selectCategory(categories.getOrNull(position))
-            bindBills()
-        }
-
-        override fun onNothingSelected(parent: AdapterView<*>?) {
-            estimator.selectCategory(null)
-            bindBills()
-        }
+    bindChoices(R.id.spinnerServiceType, categories.map { it.name }, estimator.categoryIndex) { position ->
+        estimator.selectCategory(position?.let { categories.getOrNull(it) })
+        bindBills()
     }
     bindBills()
 }
@@ -100,17 +90,20 @@ private fun BsNegotiateBillFragment.bindServiceTypes() {
 private fun BsNegotiateBillFragment.bindBills() {
     val estimator = viewModel.savingsEstimator
     val bills = estimator.bills.value.orEmpty()
-    val spinner = requireView().findViewById<Spinner>(R.id.spinnerBillProvider)
-    spinner.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, bills.map { it.name })
-    estimator.billIndex?.takeIf { it >= 0 }?.let { spinner.setSelection(it) }
-    spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-            estimator.selectBill(bills.getOrNull(position))
-        }
+    bindChoices(R.id.spinnerBillProvider, bills.map { it.name }, estimator.billIndex) { position ->
+        estimator.selectBill(position?.let { bills.getOrNull(it) })
+    }
+}
 
-        override fun onNothingSelected(parent: AdapterView<*>?) {
-            estimator.selectBill(null)
-        }
+/** Fills spinner [spinnerId] with [names], selects [selected], and hands each choice (null: none) to [onChoice]. */
+private fun BsNegotiateBillFragment.bindChoices(spinnerId: Int, names: List<String?>, selected: Int?, onChoice: (Int?) -> kotlin.Unit) {
+    val spinner = requireView().findViewById<Spinner>(spinnerId)
+    spinner.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, names)
+    selected?.takeIf { it >= 0 }?.let { spinner.setSelection(it) }
+    spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) = onChoice(position)
+
+        override fun onNothingSelected(parent: AdapterView<*>?) = onChoice(null)
     }
 }
 
