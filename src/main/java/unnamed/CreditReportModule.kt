@@ -19,6 +19,8 @@ object CreditReportModule {
         factory<QuestionsService> { EpsExperianCreditAuthQuestionsService(get(), get()) }
         // One alert repository for both names (the grid menu's alert source and the alerts screen's repository).
         single { ExperianAlertRepositoryImpl(EpsExperianAlertService(get(), get())) } binds arrayOf(ExperianAlertRepository::class, ExperianAlertsSource::class)
+        // The credit grid's menu entry (the member's menu items, GetMenuItemsAction).
+        factory<ExperianMenuItemService> { ExperianMenuItemServiceImpl(get(), get()) }
         factory<ExperianUserStatusService> { BackendExperianUserStatusService(get(), get()) }
     }
 }

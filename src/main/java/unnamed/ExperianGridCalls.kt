@@ -6,7 +6,8 @@ package unnamed
  */
 
 /** The credit-monitoring menu node (its children are the grid's tiles). */
-suspend fun ExperianMenuItemService.getMenuItems(): Result2<MenuItemNode> = getExperianMenuItem()
+suspend fun ExperianMenuItemService.getMenuItems(): Result2<MenuItemNode> =
+    getExperianMenuItem().fold({ Result2.success(it) }, { Result2.failure(it) })
 
 /** Runs action with the value when this is a success. */
 inline fun <T> Result2<T>.onSuccess(action: (T) -> kotlin.Unit): Result2<T> {

@@ -13,9 +13,12 @@ interface ExperianAlertsSource {
     suspend fun fetch(): Result<List<ExperianAlert>>
 }
 
-/** The credit-monitoring menu entry (its node with the grid's items): ExperianMenuItemServiceImpl's. */
+/**
+ * The credit-monitoring menu entry (its node with the grid's items): ExperianMenuItemServiceImpl's, whose
+ * RequestService.executeRequest answers with a kotlin Result.
+ */
 interface ExperianMenuItemService {
-    suspend fun getExperianMenuItem(): Result2<MenuItemNode>
+    suspend fun getExperianMenuItem(): Result<MenuItemNode>
 }
 
 /** The grid's menu source, under the name the grid view model injects it by. */

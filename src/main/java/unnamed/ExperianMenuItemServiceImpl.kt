@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.MenuItemType as MenuItemName
+import kotlin.Result as Result2
 
 class ExperianMenuItemServiceImpl(log: Logger, private val menuItemsService: MenuItemsService) :
     RequestService(log), ExperianMenuItemService {

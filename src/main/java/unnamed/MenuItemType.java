@@ -38,7 +38,7 @@ public enum MenuItemType {
     BillsharkPaymentMethods(121),
     BillsharkSupport(122),
     BillsharkBillList(123),
-    ExperianIdentityMonitoring2(124),
+    NativeExperianIdentityMonitoring(124),
     ExperianCreditScore(125),
     ExperianMonitoring(126),
     ExperianAlerts(127);

@@ -12,3 +12,6 @@ interface MenuItemsService {
     /** The first entry of the given type. */
     suspend fun getMenuItemForMenuItemType(menuItemType: MenuItemType): Result2<MenuItemNode>
 }
+
+/** getMenuItemForMenuItemType under the name the credit grid's menu service calls (MenuItemName = MenuItemType). */
+suspend fun MenuItemsService.getMenuItem(menuItemName: MenuItemType): Result2<MenuItemNode> = getMenuItemForMenuItemType(menuItemName)

@@ -74,7 +74,7 @@ public final class TileFactory implements MenuHelper {
          if (this.memberLocalDataSource.isLoading()) {
             tile = new Placeholder2();
          }
-      } else if (type == MenuItemType.ExperianIdentityMonitoring2.getApiValue()) {
+      } else if (type == MenuItemType.NativeExperianIdentityMonitoring.getApiValue()) {
          tile = new NavigationTile(item.title, new ExperianAuthTile(MenuItemMappersKt.toModel(item), R.drawable.banner_experian_monitoring), null, R.id.nav_fragment_experian_auth, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
             tile = new Placeholder2();
@@ -273,7 +273,7 @@ public final class TileFactory implements MenuHelper {
          if (this.memberLocalDataSource.isLoading()) {
             tile = new Placeholder2();
          }
-      } else if (menuItemType != null && menuItemType == MenuItemType.ExperianIdentityMonitoring2.getApiValue()) {
+      } else if (menuItemType != null && menuItemType == MenuItemType.NativeExperianIdentityMonitoring.getApiValue()) {
          tile = new NavigationTile(title, new ExperianAuthTile(item, R.drawable.banner_experian_monitoring), null, R.id.nav_fragment_experian_auth, null, false, 0, 0, 0, 0, null, 2036);
          if (this.memberLocalDataSource.isLoading()) {
             tile = new Placeholder2();
