@@ -415,6 +415,22 @@ public final class BackendServer {
         });
         // The member's monitored social media accounts and the link for connecting more: {source, accounts: [{name, status, value, label}]}.
         route("GET", "/eps/app/social-media/accounts", Auth.EPS, c -> epsData(c).get("socialMedia"));
+        // Where the social network sends the member's browser once the opt-in page was accepted (OptInActivity completes on
+        // the credit service's host): links the account (?subscriber=<subscriberNumber>&source=<name>&value=<handle>).
+        route("GET", "/eps/app/social-media/linked", Auth.NONE, c -> {
+            for (Map.Entry<String, JsonElement> m : members().entrySet()) {
+                JsonObject credit = experian(m.getValue().getAsJsonObject()).getAsJsonObject("credit");
+                if (!String.valueOf(c.query.get("subscriber")).equals(str(credit.getAsJsonObject("subscriber").getAsJsonObject("user"), "subscriberNumber"))) continue;
+                String source = String.valueOf(c.query.get("source"));
+                JsonObject account = obj("name", new JsonPrimitive(source.toLowerCase()));
+                account.addProperty("status", "pending");
+                account.addProperty("value", c.query.getOrDefault("value", ""));
+                account.addProperty("label", source);
+                credit.getAsJsonObject("socialMedia").getAsJsonArray("accounts").add(account);
+                return obj("result", new JsonPrimitive("success"));
+            }
+            throw new HttpError(404, "No subscriber " + c.query.get("subscriber"));
+        });
         route("GET", "/eps/app/subscriber", Auth.EPS, c -> epsData(c).get("subscriber"));
         // The elements added to the subscription, per subscriber (the app reads a list: [{subscriberNumber, elements}]).
         route("GET", "/eps/app/subscriber/monitored-elements", Auth.EPS, c -> {

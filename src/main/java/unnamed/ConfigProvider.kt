@@ -3,7 +3,7 @@ package unnamed
 /**
  * Configuration of the credit provider's (EPS) web flows. [Config.redirectUrl] is the address the
  * provider's opt-in page redirects to when the member finished; OptInActivity watches for its host.
- * The EPS setup sets it with [setConfig]; until then it is empty and no redirect completes the flow.
+ * Opening a credit-monitoring session (Scope) sets it with [setConfig] to the service's URL.
  */
 class ConfigProvider {
     data class Config(val redirectUrl: String)

@@ -5,7 +5,7 @@ import kotlin.Unit
 /**
  * One credit-monitoring (EPS) session: the service's base URL and the member's user token. The SDK's
  * services are found in [services] by their keys. Opening a session makes it the one EpsRequest
- * addresses and authorizes requests for.
+ * addresses and authorizes requests for, and configures the SDK (ConfigProvider) with its URL.
  */
 class Scope(
     @JvmField var userToken: UserToken,
@@ -20,5 +20,7 @@ class Scope(
 
     init {
         EpsRequest.session = this
+        // The SDK's web flows (OptInActivity) end on the service's own host.
+        ConfigProvider.setConfig(ConfigProvider.Config(redirectUrl = baseUrl))
     }
 }

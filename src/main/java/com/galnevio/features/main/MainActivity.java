@@ -74,6 +74,20 @@ public final class MainActivity extends BaseActivity {
     }
 
     /**
+     * The result of an activity started from here (the credit monitoring opt-in, OptInActivity, request code 1)
+     * goes on to the screen shown, which reloads what the result changed.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        androidx.fragment.app.Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        if (shown != null) {
+            shown.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /**
      * The app configuration's message (AppConfigCollector starts this activity with PA_EXTRA_MESSAGE and the
      * action extras when there is one to show): shown in the error dialog with its action.
      */

@@ -1,5 +1,8 @@
 package com.galnevio.features.benefits.experian.monitoring.account;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -68,8 +71,21 @@ public final class MonitoredAccountsDetailsFragment extends BaseFragment {
         vm.state.observe(owner, new MonitoredAccountsObserver(this, 0));
         vm.accounts.observe(owner, new MonitoredAccountsObserver(this, 1));
         if (vm.accounts.getValue() == null) {
-            String dependencies = MonitoredAccountsDetailsFragmentArgs.fromBundle(requireArguments()).dependencies;
-            vm.load(new Gson().fromJson(dependencies, MonitoredAccountsDependencies.class).monitorCategory);
+            loadCategory();
+        }
+    }
+
+    private void loadCategory() {
+        String dependencies = MonitoredAccountsDetailsFragmentArgs.fromBundle(requireArguments()).dependencies;
+        getViewModel().load(new Gson().fromJson(dependencies, MonitoredAccountsDependencies.class).monitorCategory);
+    }
+
+    /** A completed social network opt-in (MainActivity hands its result on) linked an account: the list reloads. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK) {
+            loadCategory();
         }
     }
 
