@@ -1,0 +1,199 @@
+package com.galnevio.credit
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import backend.BackendServer
+import com.GalneVio.PAFCUPerks.R
+import com.galnevio.BackendAppTest
+import com.galnevio.features.main.MainActivity
+import com.zalmeto.epsintegration.OptInActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import unnamed.FakeAndroidKeyStore
+import unnamed.awaitMain
+import java.net.URL
+
+/**
+ * Credit monitoring as a signed-in member reaches it from home: the identity form and its questions lead to the grid
+ * (its alert banner and tiles), the credit score screen and an account of a category, an alert's details, and
+ * linking a social network account through the opt-in.
+ */
+@RunWith(AndroidJUnit4::class)
+class CreditMonitoringJobsTest : BackendAppTest() {
+
+    private fun texts(view: View, into: MutableList<String> = mutableListOf()): List<String> {
+        if (view.visibility != View.VISIBLE) return into
+        if (view is TextView && view.text.isNotBlank()) into.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), into)
+        return into
+    }
+
+    /** Lays [list] out and clicks the row showing all of [shown] (failing if none does). */
+    private fun tapRow(list: RecyclerView, vararg shown: String) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 8000)
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        val row = rows.firstOrNull { texts(it).containsAll(shown.toList()) }
+        assertTrue("${shown.toList()} among ${rows.map { texts(it) }}", row != null)
+        row!!.performClick()
+        settle()
+    }
+
+    private fun signedIn(): MainActivity {
+        FakeAndroidKeyStore.install()
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra(MainActivity.EXTRA_UNAUTHORIZED, true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        settle()
+        shown(activity)!!.requireView().findViewById<View>(R.id.continueButton).performClick()
+        settle()
+        return activity
+    }
+
+    /** Home's credit tile; a member the credit service has not verified fills the identity form and answers its questions. */
+    private fun openGrid(activity: MainActivity) {
+        tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "Credit & Identity Monitoring")
+        awaitMain(300) {
+            activity.findViewById<View>(R.id.includeExperianRegister)?.visibility == View.VISIBLE ||
+                activity.navController.currentDestination?.id == R.id.nav_fragment_experian_grid_menu_fragment
+        }
+        if (activity.navController.currentDestination?.id == R.id.nav_fragment_experian_auth) {
+            mapOf(R.id.txtFirstName to "Ann", R.id.txtLastName to "Lee", R.id.txtSsn to "666001234", R.id.txtDateOfBirth to "04/12/1980",
+                R.id.txtAddressLine1 to "1 Main St", R.id.txtCity to "Pittsburgh", R.id.zip to "15222")
+                .forEach { (id, text) -> activity.findViewById<EditText>(id).setText(text) }
+            activity.findViewById<CheckBox>(R.id.cbTermsAgreement).isChecked = true
+            activity.findViewById<Button>(R.id.btnSubmitForm).performClick()
+            awaitMain(300) { activity.navController.currentDestination?.id == R.id.nav_fragment_experian_registration_questions }
+            settle()
+            val questions = activity.findViewById<RecyclerView>(R.id.rvQuestionList)
+            // The right answers of the backend data (Maple St, Demo Credit Union) follow the placeholder.
+            for (position in 0..1) {
+                questions.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<Spinner>(R.id.spinnerAnswers).setSelection(1)
+            }
+            settle()
+            activity.findViewById<Button>(R.id.btnSubmitAnswers).performClick()
+        }
+        awaitMain(300) { activity.navController.currentDestination?.id == R.id.nav_fragment_experian_grid_menu_fragment }
+        settle()
+    }
+
+    @Test
+    fun theGridShowsTheUnreadAlertsAndTheEntrysTiles() {
+        val activity = signedIn()
+        openGrid(activity)
+
+        // The backend's notifications: one unread alert of a listed type (n-3's type is not listed).
+        assertEquals("You have 1 new alert. View >", activity.findViewById<TextView>(R.id.textViewExperianTopAlertMessage).text.toString())
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.experianTopAlert).visibility)
+        val tiles = activity.findViewById<RecyclerView>(R.id.recyclerViewExperianGridItems)
+        assertEquals(3, tiles.adapter!!.itemCount)
+        tiles.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        tiles.layout(0, 0, 1080, 4000)
+        assertEquals(listOf("My Credit Score", "Identity Monitoring", "Credit Alerts"),
+            (0 until tiles.childCount).map { tiles.getChildAt(it).findViewById<TextView>(R.id.gridItemTitle).text.toString() })
+    }
+
+    @Test
+    fun theCreditScoreShowsItsTabsAndACategorysAccountOpensWithItsDetails() {
+        val activity = signedIn()
+        tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "Credit Score")
+        settle()
+        val screen = texts(activity.window.decorView)
+        assertTrue(screen.toString(), screen.containsAll(listOf("712", "3 Months", "6 Months", "Lifetime", "Total Accounts", "View Full Credit Report")))
+        // The gauge leaves room for the chart below it.
+        assertTrue(activity.findViewById<View>(R.id.semiCircleView).height < activity.window.decorView.height / 2)
+
+        tapRow(activity.findViewById(R.id.rvScoreSummaryInformation), "Total Accounts")
+        tapRow(activity.findViewById(R.id.rvCreditCategoryDetails), "Auto Loan", "XXXX5678")
+        assertEquals(R.id.nav_fragment_experian_account_details_fragment, activity.navController.currentDestination?.id)
+        val rows = activity.findViewById<RecyclerView>(R.id.rvAccountDetailsList)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 8000)
+        val shown = (0 until rows.childCount).map { texts(rows.getChildAt(it)) }
+        assertTrue(shown.toString(), shown.containsAll(listOf(listOf("Auto Loan", "XXXX5678"), listOf("Balance", "$8,200.00"), listOf("Monthly payment", "$310.00"))))
+    }
+
+    @Test
+    fun aTappedAlertOpensItsDetails() {
+        val activity = signedIn()
+        openGrid(activity)
+        activity.findViewById<View>(R.id.experianTopAlert).performClick()
+        awaitMain(300) { activity.findViewById<RecyclerView>(R.id.recyclerViewServiceRequests)?.adapter?.itemCount ?: 0 > 0 }
+
+        tapRow(activity.findViewById(R.id.recyclerViewServiceRequests), "Monthly report ready")
+        awaitMain(100) { activity.navController.currentDestination?.id == R.id.nav_fragment_experian_alert_details_fragment }
+        val screen = texts(activity.window.decorView)
+        assertTrue(screen.toString(), screen.containsAll(listOf("Monthly report ready", "2026-12-01T08:00:00Z", "Credit monitoring",
+            "Your December credit report is ready.")))
+    }
+
+    @Test
+    fun anAcceptedOptInAddsTheSocialAccountAndADeclinedOneLeavesTheList() {
+        val activity = signedIn()
+        tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "My Identity")
+        awaitMain(300) { activity.findViewById<RecyclerView>(R.id.rvMonitoredInformation)?.adapter?.itemCount ?: 0 > 0 }
+        tapRow(activity.findViewById(R.id.rvMonitoredInformation), "Social Media")
+        val accounts = activity.findViewById<RecyclerView>(R.id.rcSocialAccounts)
+        awaitMain(300) { accounts.adapter?.itemCount == 2 }
+        accounts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        accounts.layout(0, 0, 1080, 4000)
+        val remove = accounts.getChildAt(0).findViewById<Button>(R.id.btnRemoveMonitoredAccount)
+        assertEquals("Remove", remove.text.toString())
+        assertTrue("white Remove", remove.currentTextColor != Color.WHITE)
+
+        fun addTwitter(): Intent {
+            activity.findViewById<View>(R.id.btnAddMonitoredAccount).performClick()
+            settle()
+            val dialog = shown(activity)!!.childFragmentManager.findFragmentByTag("AddMonitoredSocialAccountFragment")!!.requireView()
+            assertEquals(listOf("Add a social media account", "Facebook", "Add account", "Cancel"), texts(dialog))
+            dialog.findViewById<Spinner>(R.id.spSocialNetwork).setSelection(2)
+            dialog.findViewById<Button>(R.id.btnSubmitForm).performClick()
+            awaitMain(100) { shadowOf(activity).peekNextStartedActivityForResult() != null }
+            return shadowOf(activity).nextStartedActivityForResult.intent
+        }
+
+        // Declined: the opt-in is closed without reaching the service's page.
+        val declined = addTwitter()
+        assertEquals(OptInActivity::class.java.name, declined.component!!.className)
+        val closed = Robolectric.buildActivity(OptInActivity::class.java, declined).setup().get()
+        val toolbar = closed.findViewById<androidx.appcompat.widget.Toolbar>(R.id.tbOptIn)
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(closed).resultCode)
+        shadowOf(activity).receiveResult(declined, shadowOf(closed).resultCode, shadowOf(closed).resultIntent)
+        settle()
+        assertEquals(2, accounts.adapter!!.itemCount)
+
+        // Accepted: the network sends the browser back to the credit service, which links the account.
+        val accepted = addTwitter()
+        val optIn = Robolectric.buildActivity(OptInActivity::class.java, accepted).setup().get()
+        assertEquals("Twitter", optIn.findViewById<TextView>(R.id.optinTitle).text.toString())
+        val back = System.getProperty(BackendServer.URL_PROPERTY) + "eps/app/social-media/linked?subscriber=SUB-0001&source=Twitter&value=%40ann"
+        val webView = optIn.findViewById<WebView>(R.id.webview_opt_in)
+        assertFalse(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, back))
+        URL(back).readBytes()   // what the page's web view loads then
+        assertEquals(Activity.RESULT_OK, shadowOf(optIn).resultCode)
+        shadowOf(activity).receiveResult(accepted, shadowOf(optIn).resultCode, shadowOf(optIn).resultIntent)
+        awaitMain(300) { accounts.adapter?.itemCount == 3 }
+        accounts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        accounts.layout(0, 0, 1080, 4000)
+        assertEquals("Twitter", accounts.getChildAt(2).findViewById<TextView>(R.id.tvMonitoredAccountValue).text.toString())
+    }
+}
