@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
 import com.google.gson.Gson
 import okhttp3.Headers
 import okhttp3.MediaType.Companion.toMediaType
@@ -75,6 +77,8 @@ abstract class BaseApiClient {
         )
     }
 
+    private val mainHandler = Handler(Looper.getMainLooper())
+
     fun <T : Any> createService(
             apiVersion: Int,
             apiServer: Class<T>,
@@ -94,6 +98,8 @@ abstract class BaseApiClient {
         val builder = Retrofit.Builder()
         builder.baseUrl(baseUrl)
         builder.client(okHttpClient)
+        // Answers on the main thread, as retrofit's Android platform does (its JVM platform answers on OkHttp's threads).
+        builder.callbackExecutor { mainHandler.post(it) }
         val converterFactory: Converter.Factory = ScalarsConverterFactory.create()
         builder.addConverterFactory(converterFactory)
         builder.addConverterFactory(GsonConverterFactory.create(Gson()))

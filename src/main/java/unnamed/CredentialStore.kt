@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlinx.coroutines.runBlocking
 
 /** Credential kinds AuthCredentialStore.getCredential reads. */
 typealias Credential = ValueHolder4
@@ -29,7 +30,9 @@ class SharedPreferencesCredentialDataStore(private val preferences: android.cont
     override suspend fun read(key: String): String? = preferences.getString(key, null)
 
     override suspend fun clear() {
-        preferences.edit().clear().commit()
+        // The member id cache (kept between sessions) stays: the member information, once loaded, doesn't store it again.
+        val memberId = preferences.getString(SecureStorageMemberIdRepository.MEMBER_ID_STORAGE, null)
+        preferences.edit().clear().putString(SecureStorageMemberIdRepository.MEMBER_ID_STORAGE, memberId).commit()
     }
 }
 
@@ -48,4 +51,7 @@ class AuthService(private val accessTokenRepository: AccessTokenRepository) {
     }
 
     suspend fun getUserToken(): Result<String?> = accessTokenRepository.getAccessToken()
+
+    /** Whether a token is stored (MainActivity opens the login screen when none is). */
+    fun isSignedIn(): Boolean = runBlocking { !getUserToken().getOrNull().isNullOrBlank() }
 }

@@ -18,30 +18,23 @@ import com.galnevio.features.menu.home.HomeViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 /**
- * The app screens as MainActivity shows them (helper appscreens; needs the start cycle): the home
- * screen first, and the badges and savings screens the home screen opens. No member is signed in,
- * so the screens that fetch show their error state.
+ * The app screens as MainActivity shows them: a new member from the launcher signs in and home shows the
+ * member's tiles, and the badges and savings screens the home screen opens.
  */
 @RunWith(AndroidJUnit4.class)
 public class AppScreensTest extends BackendAppTest {
     @Test
-    public void mainActivityShowsTheHomeScreen() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        Fragment home = shown(activity);
-        assertTrue("home first: " + home, home instanceof HomeFragment);
-        // Nobody is signed in: the menu can't be fetched, the screen offers a retry.
-        assertEquals(HomeViewModel.ViewState.SHOW_ERROR, ((HomeFragment) home).getViewModel().getViewState().getValue());
-        assertEquals(View.VISIBLE, home.requireView().findViewById(R.id.btnTapToRetry).getVisibility());
+    public void aNewMemberSignsInAndHomeShowsTheirTiles() throws Exception {
+        HomeFragment home = (HomeFragment) shown(signInFromLauncher());
+        assertEquals(HomeViewModel.ViewState.SHOW_CONTENT, home.getViewModel().getViewState().getValue());
+        tap(home.requireView().findViewById(R.id.homeItemsList), "Local Deals");
     }
 
     @Test
-    public void homeOpensTheBadgesScreen() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+    public void homeOpensTheBadgesScreen() throws Exception {
+        MainActivity activity = signInFromLauncher();
         HomeFragment home = (HomeFragment) shown(activity);
         home.requireView().findViewById(R.id.tvTotalBadges).performClick();
         settle();
@@ -51,9 +44,8 @@ public class AppScreensTest extends BackendAppTest {
     }
 
     @Test
-    public void homeOpensTheSavingsCalculator() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+    public void homeOpensTheSavingsCalculator() throws Exception {
+        MainActivity activity = signInFromLauncher();
         HomeFragment home = (HomeFragment) shown(activity);
         home.requireView().findViewById(R.id.tvLifetimeSavings).performClick();
         settle();

@@ -2,6 +2,11 @@ package com.galnevio;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,16 +15,23 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.GalneVio.PAFCUPerks.R;
+import com.galnevio.features.auth.login.AuthLoginFragment;
 import com.galnevio.features.main.MainActivity;
+import com.galnevio.features.menu.home.HomeFragment;
+import com.galnevio.features.splash.SplashActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
+import unnamed.FakeAndroidKeyStore;
 
 /** Base of the tests that run the app against the backend replacement (one server per test class). */
 public abstract class BackendAppTest {
@@ -31,6 +43,41 @@ public abstract class BackendAppTest {
     @AfterClass
     public static void stopBackend() {
         BackendServer.stop();
+    }
+
+    /**
+     * What a device does before the app's first activity (Robolectric does none of it): the manifest's content
+     * providers are created (androidx.startup's starts the process lifecycle, Picasso's hands Picasso its context),
+     * and the key store is there. StartApp and the tests that start the app call it first.
+     */
+    public static Application startProcess() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        FakeAndroidKeyStore.INSTANCE.install();
+        return app;
+    }
+
+    /**
+     * Starts the app as a new member does from the launcher: the splash's intro, "Get started", the login screen's
+     * "Sign in" (the MSAL stand-in's account), and hands back MainActivity showing home.
+     */
+    public static MainActivity signInFromLauncher() throws Exception {
+        Application app = startProcess();
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        settle();
+        splash.findViewById(R.id.btnGetStarted).performClick();
+        settle();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+        settle();
+        assertTrue("a new member signs in first: " + shown(activity), shown(activity) instanceof AuthLoginFragment);
+        shown(activity).requireView().findViewById(R.id.continueButton).performClick();
+        for (int i = 0; i < 3 && !(shown(activity) instanceof HomeFragment); i++) {
+            settle();
+        }
+        assertTrue("home after signing in: " + shown(activity), shown(activity) instanceof HomeFragment);
+        return activity;
     }
 
     /** Runs the main looper for a while, so posted work and server answers settle. */

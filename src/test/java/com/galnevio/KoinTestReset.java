@@ -1,17 +1,41 @@
 package com.galnevio;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.AppInitializer;
+
 import org.koin.core.context.GlobalContext;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+import java.lang.reflect.Field;
 
 /**
  * Robolectric creates a new application for every test in one JVM, but Koin's global context outlives
  * it, and App.onCreate refuses a second start (AlreadyStartedException). Before each test's application
- * is set up, the previous test's Koin is stopped. Registered in
+ * is set up, the previous test's Koin is stopped. So do androidx.startup's initializer and the process
+ * lifecycle (its observers, activity counts), which a device starts anew with each process. Registered in
  * META-INF/services/org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin.
  */
 public final class KoinTestReset implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         GlobalContext.INSTANCE.stopKoin();
+        try {
+            set(AppInitializer.class, null, "sInstance", null);
+            ProcessLifecycleOwner process = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+            set(ProcessLifecycleOwner.class, process, "registry", new LifecycleRegistry(process));
+            set(ProcessLifecycleOwner.class, process, "startedCounter", 0);
+            set(ProcessLifecycleOwner.class, process, "resumedCounter", 0);
+            set(ProcessLifecycleOwner.class, process, "pauseSent", true);
+            set(ProcessLifecycleOwner.class, process, "stopSent", true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void set(Class<?> type, Object target, String name, Object value) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
     }
 }

@@ -65,10 +65,14 @@ public class StartApp {
 
         Activity current = null;
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        if (launch == null || launch.getComponent() == null) {
+        if (Boolean.parseBoolean(System.getProperty("member", "true"))) {
+            current = BackendAppTest.signInFromLauncher();
+            System.out.println("[start] signed in from the launcher (intro, Get started, Sign in) " + current.getClass().getName());
+        } else if (launch == null || launch.getComponent() == null) {
             System.out.println("[start] the manifest names no launcher activity");
         } else {
             try {
+                BackendAppTest.startProcess();
                 current = startActivity(launch);
             } catch (ClassNotFoundException e) {
                 System.out.println("[start] the launcher " + launch.getComponent().getClassName() + " is not in the build");
