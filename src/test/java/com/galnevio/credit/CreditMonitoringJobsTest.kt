@@ -12,7 +12,6 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.BackendServer
 import com.GalneVio.PAFCUPerks.R
@@ -26,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import unnamed.FakeAndroidKeyStore
 import unnamed.awaitMain
 import java.net.URL
 
@@ -54,18 +52,6 @@ class CreditMonitoringJobsTest : BackendAppTest() {
         assertTrue("${shown.toList()} among ${rows.map { texts(it) }}", row != null)
         row!!.performClick()
         settle()
-    }
-
-    private fun signedIn(): MainActivity {
-        FakeAndroidKeyStore.install()
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-            .putExtra(MainActivity.EXTRA_UNAUTHORIZED, true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        settle()
-        shown(activity)!!.requireView().findViewById<View>(R.id.continueButton).performClick()
-        settle()
-        return activity
     }
 
     /** Home's credit tile; a member the credit service has not verified fills the identity form and answers its questions. */
@@ -97,7 +83,7 @@ class CreditMonitoringJobsTest : BackendAppTest() {
 
     @Test
     fun theGridShowsTheUnreadAlertsAndTheEntrysTiles() {
-        val activity = signedIn()
+        val activity = signInFromLauncher()
         openGrid(activity)
 
         // The backend's notifications: one unread alert of a listed type (n-3's type is not listed).
@@ -113,7 +99,7 @@ class CreditMonitoringJobsTest : BackendAppTest() {
 
     @Test
     fun theCreditScoreShowsItsTabsAndACategorysAccountOpensWithItsDetails() {
-        val activity = signedIn()
+        val activity = signInFromLauncher()
         tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "Credit Score")
         settle()
         val screen = texts(activity.window.decorView)
@@ -133,7 +119,7 @@ class CreditMonitoringJobsTest : BackendAppTest() {
 
     @Test
     fun aTappedAlertOpensItsDetails() {
-        val activity = signedIn()
+        val activity = signInFromLauncher()
         openGrid(activity)
         activity.findViewById<View>(R.id.experianTopAlert).performClick()
         awaitMain(300) { activity.findViewById<RecyclerView>(R.id.recyclerViewServiceRequests)?.adapter?.itemCount ?: 0 > 0 }
@@ -147,7 +133,7 @@ class CreditMonitoringJobsTest : BackendAppTest() {
 
     @Test
     fun anAcceptedOptInAddsTheSocialAccountAndADeclinedOneLeavesTheList() {
-        val activity = signedIn()
+        val activity = signInFromLauncher()
         tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "My Identity")
         awaitMain(300) { activity.findViewById<RecyclerView>(R.id.rvMonitoredInformation)?.adapter?.itemCount ?: 0 > 0 }
         tapRow(activity.findViewById(R.id.rvMonitoredInformation), "Social Media")
