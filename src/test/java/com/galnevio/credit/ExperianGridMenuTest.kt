@@ -18,7 +18,16 @@ import unnamed.ExperianAlertRepositoryImpl
 import unnamed.ExperianAlertsSource
 import unnamed.ExperianGridMenuViewModel
 import unnamed.ExperianMenuState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import unnamed.ExperianMenuItemService
+import unnamed.ExperianMenuItemServiceImpl
+import unnamed.GetMenuItemsAction
 import unnamed.GridMenuItem
+import unnamed.MenuItemNode
+import unnamed.MenuItemType
+import unnamed.MenuItemsService
+import unnamed.Result2
 import unnamed.LogcatLogger
 import unnamed.ShowErrorEvent
 import unnamed.TileFactory
@@ -31,11 +40,22 @@ class ExperianGridMenuTest {
     private lateinit var alerts: ExperianAlertRepositoryImpl
     private var memberToken: String? = MEMBER_TOKEN
 
+    /** A member's menu without the credit monitoring entry: looking it up fails as BackendMenuItemsService's does. */
+    private val menuWithoutCreditEntry = object : MenuItemsService {
+        override suspend fun getMenuItems(): Result2<List<MenuItemNode>> = Result2.success(emptyList())
+        override suspend fun getMenuItemsFlow(): Flow<Result2<List<MenuItemNode>>> = emptyFlow()
+        override suspend fun getMenuItemForMenuItemType(menuItemType: MenuItemType): Result2<MenuItemNode> =
+            Result2.failure(NoSuchElementException("No $menuItemType entry"))
+    }
+
     @Before
     fun start() {
         startCreditBackend {
             alerts = ExperianAlertRepositoryImpl(EpsExperianAlertService(LogcatLogger(), creditSession { memberToken }))
-            listOf(module { single<ExperianAlertsSource> { alerts } })
+            listOf(module {
+                single<ExperianAlertsSource> { alerts }
+                single<ExperianMenuItemService> { ExperianMenuItemServiceImpl(LogcatLogger(), menuWithoutCreditEntry) }
+            })
         }
     }
 
@@ -76,6 +96,16 @@ class ExperianGridMenuTest {
         runBlocking { CheckAlertsContinuation(viewModel)() }
 
         assertFalse(viewModel.gridState.value!!.isLoading)
+        assertTrue(viewModel.getResults().value!!.content is ShowErrorEvent)
+    }
+
+    @Test
+    fun aMenuWithoutTheCreditEntryShowsAnErrorAndNoTiles() {
+        val viewModel = viewModel()
+        runBlocking { GetMenuItemsAction(viewModel)() }
+        idleMainUntil { viewModel.getResults().value != null }
+
+        assertNull(viewModel.refreshState.value)
         assertTrue(viewModel.getResults().value!!.content is ShowErrorEvent)
     }
 
