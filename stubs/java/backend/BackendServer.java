@@ -155,7 +155,7 @@ public final class BackendServer {
                 remove(array(own(c, 1), "favorites"), "FavoriteId", c.p(2)));
         route("POST", "/api/members/([^/]+)/discount-offers/([^/]+)/redemptions", Auth.MEMBER, c -> redeem(own(c, 1), c.p(2), c.json()));
         route("GET", "/api/members/([^/]+)/redemptions", Auth.MEMBER, c -> {
-            JsonArray listed = page(array(own(c, 1), "redemptions"), c.query);
+            JsonArray listed = page(inPeriod(array(own(c, 1), "redemptions"), c.query), c.query);
             double total = 0;
             for (JsonElement e : listed) {
                 JsonElement saved = e.getAsJsonObject().get("AmountSaved");
@@ -206,10 +206,21 @@ public final class BackendServer {
         route("POST", "/api/Merchants/referral", Auth.MEMBER, c -> { array(c.member, "merchantReferrals").add(c.json()); return NO_CONTENT; });
         route("GET", "/api/members/([^/]+)/benefits/([^/]+)/locations", Auth.MEMBER, c -> {
             own(c, 1);
+            // The searched location (a city or ZIP code) narrows the list; Distance is from the member's position.
+            String place = c.query.getOrDefault("location", "").toLowerCase();
+            List<JsonObject> hits = new ArrayList<>();
+            for (JsonElement e : array(state, "providers")) {
+                JsonObject p = e.getAsJsonObject().deepCopy(), address = p.getAsJsonObject("Address");
+                if (!c.p(2).equalsIgnoreCase(str(p, "LocationType"))) continue;
+                if (!(str(address, "City") + " " + str(address, "ZipCode")).toLowerCase().contains(place)) continue;
+                if (c.query.containsKey("latitude")) p.addProperty("Distance", Math.round(miles(Double.parseDouble(
+                        c.query.get("latitude")), Double.parseDouble(c.query.get("longitude")), p) * 10) / 10.0);
+                hits.add(p);
+            }
+            hits.sort((a, b) -> Double.compare(a.get("Distance").getAsDouble(), b.get("Distance").getAsDouble()));
             JsonArray out = new JsonArray();
-            for (JsonElement e : array(state, "providers"))
-                if (c.p(2).equalsIgnoreCase(str(e.getAsJsonObject(), "LocationType"))) out.add(e);
-            return out;
+            hits.forEach(out::add);
+            return page(out, c.query);
         });
         // A benefit's CMS page (BenefitCmsRepository): the mobile API address a benefit menu item's Uri names.
         route("GET", "/benefits/([^/]+)", Auth.MEMBER, c -> {
@@ -659,6 +670,20 @@ public final class BackendServer {
         double dLat = Math.toRadians(m.get("Latitude").getAsDouble() - lat), dLon = Math.toRadians(m.get("Longitude").getAsDouble() - lon);
         double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(m.get("Latitude").getAsDouble())) * Math.pow(Math.sin(dLon / 2), 2);
         return 3958.8 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /** The redemptions dated from startDate to endDate (MM/dd/yyyy, either may be missing: no bound). */
+    private static JsonArray inPeriod(JsonArray all, Map<String, String> q) {
+        java.time.format.DateTimeFormatter us = java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy");
+        String from = q.get("startDate"), to = q.get("endDate");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : all) {
+            java.time.LocalDate date = java.time.LocalDate.parse(str(e.getAsJsonObject(), "Date"));
+            if (from != null && date.isBefore(java.time.LocalDate.parse(from, us))) continue;
+            if (to != null && date.isAfter(java.time.LocalDate.parse(to, us))) continue;
+            out.add(e);
+        }
+        return out;
     }
 
     private JsonObject addFavorite(JsonObject member, JsonObject request) throws HttpError {

@@ -80,6 +80,7 @@ public final class MerchantNotificationObserver implements Observer {
         }
         TextView offerMerchPhone = (TextView) merchantNotificationFragment.findCachedView(R.id.offerMerchPhone);
         offerMerchPhone.setText(merchantOffer.phone);
+        ((TextView) merchantNotificationFragment.findCachedView(R.id.offerMerchName)).setText(merchantOffer.name);
         com.squareup.picasso.Picasso picasso = com.squareup.picasso.Picasso.get();
         String logoUrl = merchantOffer.logoUrl;
         OfferType offerType = OfferType.DISCOUNT;

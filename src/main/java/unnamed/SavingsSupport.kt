@@ -17,9 +17,16 @@ val SavingsCalcViewModel.thirdDependency: kotlin.Lazy<RedemptionRemover>
 /** The listed redemptions (the view model's offers). */
 val SavingsCalcViewModel._offers get() = offers
 
-/** An edited savings amount replaces the listed redemption's (the list keeps it for this screen). */
-fun SavingsCalcViewModel.saveRedemption(redemption: Redemption) {
-    offers.value = offers.value?.map { if (it.redemptionId == redemption.redemptionId) redemption else it }
+/** The usage reporter (BackendDiscountUsageService) the view model injects lazily: it stores an amount saved. */
+@Suppress("UNCHECKED_CAST")
+val SavingsCalcViewModel.secondDependency: kotlin.Lazy<DiscountUsageRepository>
+    get() = `secondDependency$delegate` as kotlin.Lazy<DiscountUsageRepository>
+
+/** An edited savings amount is stored with the redemption (its usage: worked), then replaces the listed one. */
+suspend fun SavingsCalcViewModel.saveRedemption(redemption: Redemption) {
+    secondDependency.value.submitUsage(redemption.redemptionId, redemption.amountSaved, DiscountUsageResultType.Worked)
+        .onSuccess { offers.value = offers.value?.map { if (it.redemptionId == redemption.redemptionId) redemption else it } }
+        .onError { t, _ -> handleError(t) }
 }
 
 /** Sums the listed savings again (after an edited amount). */

@@ -55,7 +55,8 @@ class HealthProviderListTest {
         viewModel.providerList.observeForever { list = it }
         viewModel.listState.observeForever { }
         awaitMain { (list?.size ?: 0) > 0 }
-        assertEquals(listOf("Corner Pharmacy"), list!!.map { it.name })
+        // Nearest first (the data lists them otherwise).
+        assertEquals(listOf("Corner Pharmacy", "Hilltop Pharmacy", "Lancaster Family Pharmacy"), list!!.map { it.name })
         assertEquals(NetworkState.SUCCESS, viewModel.listState.value)
     }
 

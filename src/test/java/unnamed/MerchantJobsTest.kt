@@ -28,12 +28,13 @@ class MerchantJobsTest : BenefitsJobTest() {
     @Test
     fun removedRedemptionLeavesTheHistory() = runBlocking {
         val history = RedemptionHistoryUseCase(BackendRedemptionHistoryService(log, provider, memberIds))
-        val before = history.getRedemptionHistory("2026-01-01", "2026-12-31").getOrThrow()
+        // The app's period (MM/dd/yyyy): 2026's redemptions only.
+        val before = history.getRedemptionHistory("01/01/2026", "12/31/2026").getOrThrow()
         assertEquals(3.5, before.totalAmountSaved, 0.001)
 
         val remover = BackendRemoveRedemptionService(log, provider, memberIds)
         remover.removeRedemption(before.redemptions.single().redemptionId).getOrThrow()
-        assertTrue(history.getRedemptionHistory("2026-01-01", "2026-12-31").getOrThrow().redemptions.isEmpty())
+        assertTrue(history.getRedemptionHistory("01/01/2026", "12/31/2026").getOrThrow().redemptions.isEmpty())
     }
 
     @Test
@@ -71,7 +72,7 @@ class MerchantJobsTest : BenefitsJobTest() {
         }
         val merchants = BackendMerchantService(log, provider, memberIds, here)
         val local = merchants.getMerchants(OfferSource.Local, null, null, 1).getOrThrow()
-        assertEquals(listOf("Riverside Tires", "Maple Street Diner"), local.map { it.name })
+        assertEquals(listOf("Riverside Tires", "Maple Street Diner", "Harbor Books & Cafe"), local.map { it.name })
         assertEquals(1, local.first().dealCount)
         val online = merchants.getMerchants(OfferSource.CarRental, null, null, 1).getOrThrow()
         assertEquals(listOf("Open Road Car Rental"), online.map { it.name })

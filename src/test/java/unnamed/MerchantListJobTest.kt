@@ -55,7 +55,7 @@ class MerchantListJobTest {
         viewModel.loadingState.observeForever {}
         val merchants = awaitValue(viewModel.dealsResult) { it.isNotEmpty() }
         // Local lists the mobile (in-store) merchants only, nearest first.
-        assertEquals(listOf("Maple Street Diner", "Riverside Tires"), merchants.map { it.name })
+        assertEquals(listOf("Maple Street Diner", "Riverside Tires", "Harbor Books & Cafe"), merchants.map { it.name })
         assertEquals(2, awaitValue(viewModel.loadingState) { it == 2 })
     }
 

@@ -50,7 +50,7 @@ class SavingsCalcTest {
         viewModel.refreshSavingsCalc()
 
         assertEquals(1, viewModel.sortOption.value)
-        assertEquals(listOf("Maple Street Diner"), viewModel.offers.value!!.map { it.merchantName })
-        assertEquals(String.format("%.2f", 3.5), viewModel.totalText.value)
+        assertEquals(listOf("Maple Street Diner", "Riverside Tires"), viewModel.offers.value!!.map { it.merchantName })
+        assertEquals(String.format("%.2f", 18.5), viewModel.totalText.value)
     }
 }

@@ -93,6 +93,12 @@ public final class DiscountDetailsActivity extends BaseActivity implements Actio
         model.discountLiveData.observe(this, value -> handleDiscount(value));
         model.discountRedemptionLiveData.observe(this, value -> handleDiscountRedemption(value));
         model.getNavigationEvents().observe(this, value -> handleEffect(value.getContentIfNotHandled()));
+        // Redeem: the shown discount is redeemed (its redemption then opens the offer link).
+        getCachedView(R.id.btnRedeem).setOnClickListener(view -> {
+            if (model.discountLiveData.getValue() != null) {
+                model.redeemDiscount(DiscountMethod.Call, model.discountLiveData.getValue());
+            }
+        });
 
         try {
             // Get the discount ID; Integer.MIN_VALUE means the extra is missing
@@ -254,6 +260,8 @@ public final class DiscountDetailsActivity extends BaseActivity implements Actio
     private void handleDiscountRedemption(final DiscountRedemption discountRedemption) {
         // Every non-null redemption opens its offer link.
         if (discountRedemption != null) {
+            // Back on this screen (or leaving it), the member is asked how much the redemption saved.
+            needsSavePrompt = true;
             openUrl(discountRedemption);
         }
     }

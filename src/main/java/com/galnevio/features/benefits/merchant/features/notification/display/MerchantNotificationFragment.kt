@@ -151,7 +151,7 @@ class MerchantNotificationFragment :
                     )
                     // A null or empty URL shows an error dialog instead of launching a browser.
                     if (!url.isNullOrEmpty()) {
-                        val browserIntent = Intent(Intent.ACTION_VIEW, UriHelper.parse(0, url))
+                        val browserIntent = Intent(appContext, WebActivity::class.java).putExtra("offerURL", url)
                         browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         appContext.startActivity(browserIntent)
                     } else {
@@ -190,6 +190,8 @@ class MerchantNotificationFragment :
             viewModel.viewModelScope.launch {
                 viewModel.loadItems(data)
             }
+        } else {
+            viewModel.getItemsState().value = data.items
         }
     }
 
