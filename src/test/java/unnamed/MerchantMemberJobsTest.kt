@@ -1,0 +1,210 @@
+package unnamed
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.GalneVio.PAFCUPerks.R
+import com.galnevio.BackendAppTest
+import com.galnevio.features.benefits.merchant.features.discount.display.DiscountDetailsActivity
+import com.galnevio.features.benefits.merchant.features.list.MerchantListFragment
+import com.galnevio.features.benefits.merchant.features.notification.display.WebActivity
+import com.galnevio.features.main.MainActivity
+import com.google.gson.Gson
+import com.ralrelix.internal.location.services.InternalPlaceEvent
+import com.ralrelix.internal.places.InternalPlace
+import com.squareup.picasso.PicassoProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Merchants, discounts, savings, health providers and fuel as a signed-in member uses them: App from the manifest,
+ * MainActivity's login screen, then the screens' own buttons against the backend replacement's data.
+ */
+@RunWith(AndroidJUnit4::class)
+class MerchantMemberJobsTest : BackendAppTest() {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun logos() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java) // the library manifest's provider isn't merged
+    }
+
+    /** MainActivity after the member signed in on its login screen (home shown). */
+    private fun signedIn(): ActivityController<MainActivity> {
+        FakeAndroidKeyStore.install()
+        val controller = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(app, MainActivity::class.java).putExtra(MainActivity.EXTRA_UNAUTHORIZED, true)).setup()
+        settle()
+        shown(controller.get())!!.requireView().findViewById<View>(R.id.continueButton).performClick()
+        repeat(3) { settle() }
+        return controller
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** The laid-out rows of [list] (a phone-sized screen). */
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 6000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun row(list: RecyclerView, text: String) = rows(list).firstOrNull { r -> texts(r).any { text in it } }
+
+    /** The started activities (MainActivity's notification permission request comes first), until one of [type]. */
+    private fun started(type: Class<*>): Intent? {
+        var found: Intent? = null
+        idleMainUntil { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
+            ?.also { found = it } != null }
+        return found
+    }
+
+    private fun history() = runBlocking { GlobalContext.get().get<RedemptionHistoryUseCase>().getRedemptionHistory(null, null) }
+        .getOrThrow().redemptions
+
+    @Test
+    fun aFavouriteIsKeptAndTheListSearched() {
+        val activity = signedIn().get()
+        activity.navController.navigate(R.id.nav_fragment_merchant_list, bundleOf("title" to "Local",
+            "dependencies" to Gson().toJson(MerchantListFragmentDependencies(OfferSource.Local))))
+        val list = { activity.findViewById<RecyclerView>(R.id.merchantListRecyclerView) }
+        awaitMain { row(list(), "Maple Street Diner") != null }
+        val favourite = { row(list(), "Maple Street Diner")!!.findViewById<Button>(R.id.btnFav) }
+        favourite().performClick()
+        awaitMain { favourite().text == activity.getString(R.string.unfavorite) }
+
+        // The options menu's search opens the panel; its button runs the typed search.
+        val screen = shown(activity) as MerchantListFragment
+        screen.onOptionsItemSelected(RoboMenuItem(R.id.action_search))
+        val search = screen.contentBinding!!.callButton
+        assertEquals("Search", search.text.toString())
+        screen.searchEditText!!.setText("tires")
+        search.performClick()
+        awaitMain { row(list(), "Maple Street Diner") == null && row(list(), "Riverside Tires") != null }
+    }
+
+    @Test
+    fun aVisitNotificationShowsTheMerchantItsDiscountsAndWebsite() {
+        val controller = signedIn()
+        val arrival = InternalPlaceEvent().apply {
+            internalPlace = InternalPlace().apply {
+                uuid = "place-305"
+                name = "Harbor Books & Cafe"
+                attributes = mapOf("Category" to "Dining", "DiscountLocationId" to "305", "Latitude" to "40.06")
+            }
+            arrivalTimeMillis = System.currentTimeMillis()
+        }
+        runBlocking {
+            GlobalContext.get().get<VisitListener>().onVisitStart(VisitFactory.create(PlaceConverter.convert(arrival.internalPlace), arrival))
+        }
+        val notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        controller.newIntent(shadowOf(notification.contentIntent).savedIntent)
+        settle()
+
+        val screen = shown(controller.get())!!.requireView()
+        assertEquals("Harbor Books & Cafe", screen.findViewById<TextView>(R.id.offerMerchName).text.toString())
+        assertEquals(listOf("15% off books", "Free coffee"), texts(screen.findViewById<LinearLayout>(R.id.scrollInt)))
+
+        screen.findViewById<Button>(R.id.btnWeb).performClick()
+        val web = Robolectric.buildActivity(WebActivity::class.java, started(WebActivity::class.java)).setup().get()
+        assertEquals("https://books.example", shadowOf(web.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl)
+
+        screen.findViewById<LinearLayout>(R.id.scrollInt).getChildAt(0).performClick()
+        assertEquals(9005, started(DiscountDetailsActivity::class.java)!!.getIntExtra("EXTRA_DISCOUNT_ID", 0))
+    }
+
+    @Test
+    fun aRedeemedDiscountOpensItsOfferAndTheSavingIsStored() {
+        signedIn()
+        val coupon = openDiscountDetails(9005)
+        awaitMain { coupon.findViewById<TextView>(R.id.discountOfferText).text.isNotEmpty() }
+        coupon.findViewById<Button>(R.id.btnRedeem).performClick()
+        awaitMain { shadowOf(coupon).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+        assertEquals("https://books.example/deal", shadowOf(coupon).nextStartedActivity.dataString)
+
+        // Leaving the coupon asks how much was saved; the amount goes with the redemption.
+        coupon.onBackPressed()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(coupon.getString(R.string.how_much_did_you_save), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        views(dialog.window!!.decorView).filterIsInstance<EditText>().single().setText("4.25")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        awaitMain { coupon.isFinishing }
+        assertEquals(4.25, history().single { it.merchantName == "Harbor Books & Cafe" }.amountSaved!!, 0.001)
+    }
+
+    @Test
+    fun anEditedSavingIsStoredAndThePeriodNarrowsTheHistory() {
+        val activity = signedIn().get()
+        shown(activity)!!.requireView().findViewById<View>(R.id.tvLifetimeSavings).performClick()
+        settle()
+        val list = { activity.findViewById<RecyclerView>(R.id.postmanMockSettingsList) }
+        awaitMain { row(list(), "Riverside Tires") != null }
+        val amount = row(list(), "Maple Street Diner")!!.findViewById<EditText>(R.id.offerSavings)
+        amount.requestFocus()
+        amount.setText("7.75")
+        amount.clearFocus()
+        awaitMain { history().single { it.merchantName == "Maple Street Diner" }.amountSaved == 7.75 }
+
+        // "This year": 2025's redemption is not listed.
+        activity.findViewById<View>(R.id.radioYear).performClick()
+        awaitMain { row(list(), "Maple Street Diner") != null && row(list(), "Riverside Tires") == null }
+    }
+
+    @Test
+    fun pharmaciesOfTheSearchedPlaceNearestFirst() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 40.0; longitude = -75.0; time = System.currentTimeMillis()
+        })
+        val activity = signedIn().get()
+        activity.navController.navigate(R.id.nav_fragment_health_provider_list, bundleOf("title" to "Pharmacy Locations",
+            "dependencies" to Gson().toJson(ProviderLocationRequest(CareCategory.PHARMACY))))
+        val list = { activity.findViewById<RecyclerView>(R.id.providerListRecyclerView) }
+        val names = { rows(list()).map { texts(it).first() } }
+        awaitMain { names().size == 3 }
+        assertEquals(listOf("Corner Pharmacy", "Hilltop Pharmacy", "Lancaster Family Pharmacy"), names())
+
+        activity.findViewById<EditText>(R.id.editTextLocation).setText("Lancaster")
+        activity.findViewById<Button>(R.id.buttonSearch).performClick()
+        awaitMain { names() == listOf("Lancaster Family Pharmacy") }
+    }
+
+    @Test
+    fun theFuelActivateButtonIsLabelledFromTheCms() {
+        val activity = signedIn().get()
+        activity.navController.navigate(R.id.nav_fragment_fuel_grid_menu_fragment, bundleOf("title" to "Fuel",
+            "dependencies" to Gson().toJson(FuelGridMenuFragmentDependencies(GridMenuItem(menuItemType = 112, title = "Fuel Rewards"), R.drawable.banner_fuel))))
+        val button = { activity.findViewById<Button>(R.id.btnTapToActivate) }
+        awaitMain { button()?.text?.isNotEmpty() == true }
+        assertEquals("Activate fuel rewards", button().text.toString())
+    }
+}
