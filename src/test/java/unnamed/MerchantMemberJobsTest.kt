@@ -25,18 +25,15 @@ import com.galnevio.features.main.MainActivity
 import com.google.gson.Gson
 import com.ralrelix.internal.location.services.InternalPlaceEvent
 import com.ralrelix.internal.places.InternalPlace
-import com.squareup.picasso.PicassoProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 
@@ -47,22 +44,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(AndroidJUnit4::class)
 class MerchantMemberJobsTest : BackendAppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun logos() {
-        Robolectric.setupContentProvider(PicassoProvider::class.java) // the library manifest's provider isn't merged
-    }
-
-    /** MainActivity after the member signed in on its login screen (home shown). */
-    private fun signedIn(): ActivityController<MainActivity> {
-        FakeAndroidKeyStore.install()
-        val controller = Robolectric.buildActivity(MainActivity::class.java,
-            Intent(app, MainActivity::class.java).putExtra(MainActivity.EXTRA_UNAUTHORIZED, true)).setup()
-        settle()
-        shown(controller.get())!!.requireView().findViewById<View>(R.id.continueButton).performClick()
-        repeat(3) { settle() }
-        return controller
-    }
 
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
@@ -91,7 +72,7 @@ class MerchantMemberJobsTest : BackendAppTest() {
 
     @Test
     fun aFavouriteIsKeptAndTheListSearched() {
-        val activity = signedIn().get()
+        val activity = signInFromLauncher()
         activity.navController.navigate(R.id.nav_fragment_merchant_list, bundleOf("title" to "Local",
             "dependencies" to Gson().toJson(MerchantListFragmentDependencies(OfferSource.Local))))
         val list = { activity.findViewById<RecyclerView>(R.id.merchantListRecyclerView) }
@@ -112,7 +93,7 @@ class MerchantMemberJobsTest : BackendAppTest() {
 
     @Test
     fun aVisitNotificationShowsTheMerchantItsDiscountsAndWebsite() {
-        val controller = signedIn()
+        signInFromLauncher()
         val arrival = InternalPlaceEvent().apply {
             internalPlace = InternalPlace().apply {
                 uuid = "place-305"
@@ -125,10 +106,11 @@ class MerchantMemberJobsTest : BackendAppTest() {
             GlobalContext.get().get<VisitListener>().onVisitStart(VisitFactory.create(PlaceConverter.convert(arrival.internalPlace), arrival))
         }
         val notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
-        controller.newIntent(shadowOf(notification.contentIntent).savedIntent)
+        // The member taps the notification: MainActivity opens on the merchant's screen.
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
         settle()
 
-        val screen = shown(controller.get())!!.requireView()
+        val screen = shown(main)!!.requireView()
         assertEquals("Harbor Books & Cafe", screen.findViewById<TextView>(R.id.offerMerchName).text.toString())
         assertEquals(listOf("15% off books", "Free coffee"), texts(screen.findViewById<LinearLayout>(R.id.scrollInt)))
 
@@ -142,7 +124,7 @@ class MerchantMemberJobsTest : BackendAppTest() {
 
     @Test
     fun aRedeemedDiscountOpensItsOfferAndTheSavingIsStored() {
-        signedIn()
+        signInFromLauncher()
         val coupon = openDiscountDetails(9005)
         awaitMain { coupon.findViewById<TextView>(R.id.discountOfferText).text.isNotEmpty() }
         coupon.findViewById<Button>(R.id.btnRedeem).performClick()
@@ -161,7 +143,7 @@ class MerchantMemberJobsTest : BackendAppTest() {
 
     @Test
     fun anEditedSavingIsStoredAndThePeriodNarrowsTheHistory() {
-        val activity = signedIn().get()
+        val activity = signInFromLauncher()
         shown(activity)!!.requireView().findViewById<View>(R.id.tvLifetimeSavings).performClick()
         settle()
         val list = { activity.findViewById<RecyclerView>(R.id.postmanMockSettingsList) }
@@ -185,7 +167,7 @@ class MerchantMemberJobsTest : BackendAppTest() {
         locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 40.0; longitude = -75.0; time = System.currentTimeMillis()
         })
-        val activity = signedIn().get()
+        val activity = signInFromLauncher()
         activity.navController.navigate(R.id.nav_fragment_health_provider_list, bundleOf("title" to "Pharmacy Locations",
             "dependencies" to Gson().toJson(ProviderLocationRequest(CareCategory.PHARMACY))))
         val list = { activity.findViewById<RecyclerView>(R.id.providerListRecyclerView) }
@@ -200,7 +182,7 @@ class MerchantMemberJobsTest : BackendAppTest() {
 
     @Test
     fun theFuelActivateButtonIsLabelledFromTheCms() {
-        val activity = signedIn().get()
+        val activity = signInFromLauncher()
         activity.navController.navigate(R.id.nav_fragment_fuel_grid_menu_fragment, bundleOf("title" to "Fuel",
             "dependencies" to Gson().toJson(FuelGridMenuFragmentDependencies(GridMenuItem(menuItemType = 112, title = "Fuel Rewards"), R.drawable.banner_fuel))))
         val button = { activity.findViewById<Button>(R.id.btnTapToActivate) }

@@ -21,7 +21,8 @@ import unnamed.ErrorDialogFragment;
  * sign-out observer of App opens it "unauthorized", which goes straight to the login screen, as does
  * a start without a stored token.
  * A merchant-offer notification (LocationVisitNotifier) opens it with the offer JSON in
- * MERCHANT_INTEXT_EXTRA; HomeFragment hands that intent to {@link #handleMerchantIntent}. The app configuration's
+ * MERCHANT_INTEXT_EXTRA; HomeFragment (or onCreate, for the intent that started it) hands that intent to
+ * {@link #handleMerchantIntent}. The app configuration's
  * message (AppConfigCollector's PA_EXTRA_MESSAGE intent) is shown in ErrorDialogFragment.
  */
 public final class MainActivity extends BaseActivity {
@@ -68,6 +69,7 @@ public final class MainActivity extends BaseActivity {
         }
         if (savedInstanceState == null) {
             showConfigMessage(getIntent());
+            handleMerchantIntent(getIntent());
         }
     }
 
@@ -118,7 +120,8 @@ public final class MainActivity extends BaseActivity {
      */
     public final void handleMerchantIntent(Intent intent) {
         String offerJson = intent.getStringExtra(EXTRA_MERCHANT);
-        if (offerJson == null) {
+        // Home asks while this activity's navigation host is still being made: onCreate hands the intent on then.
+        if (offerJson == null || navController == null) {
             return;
         }
         intent.removeExtra(EXTRA_MERCHANT);
