@@ -175,7 +175,11 @@ class MerchantMemberJobsTest : BackendAppTest() {
         awaitMain { names().size == 3 }
         assertEquals(listOf("Corner Pharmacy", "Hilltop Pharmacy", "Lancaster Family Pharmacy"), names())
 
-        activity.findViewById<EditText>(R.id.editTextLocation).setText("Lancaster")
+        val place = activity.findViewById<EditText>(R.id.editTextLocation)
+        place.setText("Nowhereville") // no pharmacy there: the screen says so
+        activity.findViewById<Button>(R.id.buttonSearch).performClick()
+        awaitMain { activity.findViewById<TextView>(R.id.providerListMessage).text == activity.getString(R.string.provider_list_empty) }
+        place.setText("Lancaster")
         activity.findViewById<Button>(R.id.buttonSearch).performClick()
         awaitMain { names() == listOf("Lancaster Family Pharmacy") }
     }
