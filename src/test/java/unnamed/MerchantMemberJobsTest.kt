@@ -27,7 +27,6 @@ import com.ralrelix.internal.location.services.InternalPlaceEvent
 import com.ralrelix.internal.places.InternalPlace
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -38,8 +37,9 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Merchants, discounts, savings, health providers and fuel as a signed-in member uses them: App from the manifest,
- * MainActivity's login screen, then the screens' own buttons against the backend replacement's data.
+ * Merchants, discounts, savings, health providers and fuel as a signed-in member uses them: the launcher's start and
+ * sign-in (signInFromLauncher), then the screens' own buttons against the backend replacement's data. The merchant,
+ * pharmacy and fuel screens are opened with the dependencies their home / grid tiles hand on.
  */
 @RunWith(AndroidJUnit4::class)
 class MerchantMemberJobsTest : BackendAppTest() {
