@@ -1,0 +1,68 @@
+package com.galnevio.signin
+
+import android.content.Context
+import android.content.DialogInterface
+import android.view.View
+import android.view.Window
+import androidx.appcompat.app.AlertDialog
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.GalneVio.PAFCUPerks.R
+import com.galnevio.BackendAppTest
+import com.galnevio.features.auth.login.AuthLoginFragment
+import com.galnevio.features.main.MainActivity
+import com.galnevio.features.menu.home.HomeFragment
+import com.galnevio.features.menu.home.HomeViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AuthService
+
+/** The member's session from the launcher: signing out and in again, and the session ending on a refused token. */
+@RunWith(AndroidJUnit4::class)
+class MemberSessionTest : BackendAppTest() {
+    private fun signInAgain(activity: MainActivity): HomeFragment {
+        val login = shown(activity)
+        assertTrue("login screen: $login", login is AuthLoginFragment)
+        login!!.requireView().findViewById<View>(R.id.continueButton).performClick()
+        repeat(3) { settle() }
+        val home = shown(activity)
+        assertTrue("home: $home", home is HomeFragment)
+        return home as HomeFragment
+    }
+
+    @Test
+    fun signingOutAndInAgainLoadsTheMembersTiles() {
+        val activity = signInFromLauncher()
+        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, shadowOf(activity).optionsMenu.findItem(R.id.action_sign_out))
+        settle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+
+        val home = signInAgain(activity)
+        assertEquals(HomeViewModel.ViewState.SHOW_CONTENT, home.viewModel.viewState.value)
+        tap(home.requireView().findViewById(R.id.homeItemsList), "Fuel Rewards")
+    }
+
+    @Test
+    fun aRefusedTokenEndsTheSessionOnTheLoginScreen() {
+        val activity = signInFromLauncher()
+        // The token has run out and the sign-in service holds no account any more.
+        runBlocking { KoinJavaComponent.get<AuthService>(AuthService::class.java).storeAccessToken("expired") }
+        activity.getSharedPreferences("msal_local_account", Context.MODE_PRIVATE).edit().clear().commit()
+        shown(activity)!!.requireView().findViewById<View>(R.id.tvTotalBadges).performClick()
+        repeat(3) { settle() }
+
+        val next = generateSequence { shadowOf(activity.application).nextStartedActivity }
+            .firstOrNull { it.getBooleanExtra(MainActivity.EXTRA_UNAUTHORIZED, false) }
+        assertTrue("the login screen opens", next != null)
+        val again = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        settle()
+        signInAgain(again)
+    }
+}
