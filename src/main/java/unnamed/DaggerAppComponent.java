@@ -7,7 +7,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galnevio.App;
+import com.galnevio.core.util.LocationProviderChangedReceiver;
 import com.galnevio.features.account.upgrade.UpgradeActivity;
+import com.galnevio.features.account.upgrade.UpgradeCompletedActivity;
+import com.galnevio.features.account.upgrade.UpgradeComplianceActivity;
+import com.galnevio.features.account.upgrade.UpgradeDetailsActivity;
+import com.galnevio.features.account.upgrade.UpgradeLearnMoreActivity;
 import com.galnevio.features.auth.login.demo.sales.SalesDemoLoginSettingsFragment;
 import com.galnevio.features.intro.IntroFragment;
 import com.galnevio.features.main.MainActivity;
@@ -187,6 +192,9 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         map.put("com.galnevio.features.benefits.billshark.features.payment.BsPaymentMethodsFragment", (Provider) bsPaymentMethodsFragmentSubcomponentFactoryProvider);
         map.put("com.galnevio.features.menu.features.custom.CustomTileWebViewFragment", (Provider) customTileWebViewFragmentInjectorFactoryProvider);
         map.put("com.galnevio.features.dev.info.DevInfoFragment", (Provider) devInfoFragmentInjectorFactoryProvider);
+        // The location-provider receiver records the provider changes in the proximity preferences dev info lists.
+        map.put(LocationProviderChangedReceiver.class.getName(), (Provider) () -> (AndroidInjector.Factory<LocationProviderChangedReceiver>) r ->
+                instance -> instance.gimbalPreferencesProvider = new GimbalPreferences(contextProvider.get()));
         // The dev mocks chooser has only BaseFragment's members.
         map.put("com.galnevio.features.dev.postman.PostmanMocksFragment", (Provider) termsFragmentInjectorFactoryProvider);
         map.put("com.galnevio.features.benefits.experian.creditScore.account.details.ExperianAccountDetailsFragment",
@@ -194,9 +202,13 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         map.put("com.galnevio.features.benefits.experian.creditScore.ExperianCreditScoreFragment", (Provider) experianCreditScoreFragmentInjectorFactoryProvider);
         // The credit alerts list has only BaseFragment's members (the terms screen's factory).
         map.put("com.galnevio.features.benefits.experian.alerts.ExperianAlertsFragment", (Provider) termsFragmentInjectorFactoryProvider);
+        // The credit grid (home's credit tile) has only BaseFragment's members too.
+        map.put("com.galnevio.features.benefits.experian.ExperianGridMenuFragment", (Provider) termsFragmentInjectorFactoryProvider);
         // The credit monitoring identity form has only BaseFragment's members (the terms screen's factory).
         map.put("com.galnevio.features.benefits.experian.auth.ExperianAuthFragment", (Provider) termsFragmentInjectorFactoryProvider);
         map.put(AddMonitoredSocialAccountFragment.class.getName(), (Provider) () -> new AddMonitoredSocialAccountFragmentInjectorFactory(self));
+        // The credit provider's opt-in page (started for a monitored social account): BaseActivity's member only.
+        map.put("com.zalmeto.epsintegration.OptInActivity", (Provider) () -> new BaseActivityInjectorFactory<BaseActivity>(self));
         map.put(ErrorDialogFragment.class.getName(), (Provider) () -> new ErrorDialogFragmentInjectorFactory(self));
         map.put("com.galnevio.features.benefits.merchant.features.map.MapDisplay", (Provider) mapDisplayInjectorFactoryProvider);
         map.put("com.galnevio.features.benefits.merchant.features.list.MerchantListFragment", (Provider) merchantListFragmentInjectorFactoryProvider);
@@ -208,6 +220,9 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         // The credit full report screen has only BaseFragment's members too.
         map.put("com.galnevio.features.benefits.experian.creditScore.fullreport.CreditScoreFullReportFragment",
                 (Provider) experianAccountDetailsFragmentInjectorFactoryProvider);
+        // A category of the credit score screen (its rows): BaseFragment's members only.
+        map.put("com.galnevio.features.benefits.experian.creditScore.details.CreditCategoryDetailsFragment",
+                (Provider) experianAccountDetailsFragmentInjectorFactoryProvider);
         // Identity monitoring (the monitored accounts by category): BaseFragment's members only.
         map.put("com.galnevio.features.benefits.experian.monitoring.ExperianIdentityMonitoringFragment",
                 (Provider) experianAccountDetailsFragmentInjectorFactoryProvider);
@@ -215,6 +230,33 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         map.put("com.galnevio.features.benefits.experian.monitoring.account.MonitoredAccountsDetailsFragment",
                 (Provider) experianAccountDetailsFragmentInjectorFactoryProvider);
         map.put(UpgradeActivity.class.getName(), (Provider) upgradeActivitySubcomponentFactoryProvider);
+        // The upgrade flow's other steps: BaseActivity's member plus the upgrade services, member data, dialogs and context.
+        map.put(UpgradeLearnMoreActivity.class.getName(), (Provider) () -> new BaseActivityInjectorFactory<UpgradeLearnMoreActivity>(self));
+        map.put(UpgradeComplianceActivity.class.getName(), (Provider) () -> (AndroidInjector.Factory<UpgradeComplianceActivity>) a -> instance -> {
+            injectBaseActivity(instance);
+            instance.activityContext = contextProvider.get();
+            instance.dialogUtil = dialogUtilProvider.get();
+            instance.sampleMemberUpgradeService = memberUpgradeApi();
+            instance.memberLocalDataSource = memberSourceProvider.get();
+            instance.context = contextProvider.get();
+        });
+        map.put(UpgradeDetailsActivity.class.getName(), (Provider) () -> (AndroidInjector.Factory<UpgradeDetailsActivity>) a -> instance -> {
+            injectBaseActivity(instance);
+            instance.dialogUtil = dialogUtilProvider.get();
+            instance.memberLocalDataSource = memberSourceProvider.get();
+            instance.memberService = new UpgradeSampleMemberService(serverConfigProvider.get(),
+                    new PostmanRepository(new PostmanPreferences(contextProvider.get())), new Logger4(), okHttpClientFactoryProvider.get());
+            instance.sampleMemberUpgradeService = memberUpgradeApi();
+            instance.context = contextProvider.get();
+        });
+        map.put(UpgradeCompletedActivity.class.getName(), (Provider) () -> (AndroidInjector.Factory<UpgradeCompletedActivity>) a -> instance -> {
+            injectBaseActivity(instance);
+            instance.dialogUtil = dialogUtilProvider.get();
+            instance.gridLocalDataSource = new GridLocalDataSource();
+            instance.sampleMemberUpgradeService = memberUpgradeApi();
+            instance.memberLocalDataSource = memberSourceProvider.get();
+            instance.context = contextProvider.get();
+        });
         map.put("com.galnevio.features.benefits.merchant.features.notification.display.WebActivity", (Provider) webActivityInjectorFactoryProvider);
         map.put("com.galnevio.features.menu.features.webview.WebViewFragment", (Provider) webViewFragmentInjectorFactoryProvider);
         map.put("com.galnevio.features.menu.home.HomeFragment", (Provider) homeFragmentInjectorFactoryProvider);
@@ -242,6 +284,18 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         return new ViewModelFactory2(viewModelMapProvider.get());
     }
 
+    /** The stored credentials (in the secure storage's preferences file, see AuthCredentialStore). */
+    public AuthCredentialStore credentialStore() {
+        return new AuthCredentialStore(new SharedPreferencesCredentialDataStore(
+                appContext.application.getSharedPreferences("galnevio_core_shared_prefs", Context.MODE_PRIVATE)), new EmptyArgs());
+    }
+
+    /** The upgrade flow's CMS and form-configuration client over the app's retrofit clients. */
+    public MemberUpgradeApi memberUpgradeApi() {
+        return new MemberUpgradeApi(serverConfigProvider.get(), new PostmanRepository(new PostmanPreferences(contextProvider.get())),
+                new Logger4(), okHttpClientFactoryProvider.get());
+    }
+
     public AppLifecycleTracker appLifecycleTracker() {
         return new AppLifecycleTracker(contextProvider.get(), preferencesProvider.get(), eventSinkProvider.get(),
                 (UseCase) appConfigUseCaseProvider.get());
@@ -262,6 +316,7 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
     public <T extends BaseFragment> T injectBaseFragment(T instance) {
         instance.setModelFactory(viewModelFactory());
         instance.setUrls(serverConfigProvider.get());
+        instance.setGimbalPreferences(new GimbalPreferences(contextProvider.get()));
         instance.setSettingsStore(preferencesProvider.get());
         instance.setAppContext(contextProvider.get());
         instance.setDialogUtil(dialogUtilProvider.get());
@@ -524,6 +579,17 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         public BsCheckoutPaymentMethodFragmentInjectorFactory(DaggerAppComponent appComponent, Object unused) {
             super(appComponent);
         }
+
+        /** BaseFragment's members, then the stored credentials its card form's Stripe key comes from. */
+        @Override
+        public AndroidInjector<BaseFragment> create(BaseFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return instance -> {
+                appComponent.injectBaseFragment(instance);
+                ((com.galnevio.features.benefits.billshark.features.negotiation.features.payment.BsCheckoutPaymentMethodFragment) instance)
+                        .credentialProvider = appComponent.credentialStore();
+            };
+        }
     }
 
     public static final class BsCreateServiceRequestFragmentInjectorFactory extends BaseFragmentInjectorFactory<BaseFragment> {
@@ -535,6 +601,17 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
     public static final class BsPaymentMethodsFragmentSubcomponentFactory extends BaseFragmentInjectorFactory<BaseFragment> {
         public BsPaymentMethodsFragmentSubcomponentFactory(DaggerAppComponent appComponent, Object unused) {
             super(appComponent);
+        }
+
+        /** BaseFragment's members, then the stored credentials its card form's Stripe key comes from. */
+        @Override
+        public AndroidInjector<BaseFragment> create(BaseFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return instance -> {
+                appComponent.injectBaseFragment(instance);
+                ((com.galnevio.features.benefits.billshark.features.payment.BsPaymentMethodsFragment) instance)
+                        .credentialProvider = appComponent.credentialStore();
+            };
         }
     }
 
@@ -691,8 +768,7 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
                 instance.dialogUtil = appComponent.dialogUtilProvider.get();
                 instance.memberLocalDataSource = appComponent.memberSourceProvider.get();
                 instance.context = appComponent.contextProvider.get();
-                // sampleMemberUpgradeService (MemberUpgradeApi) is bound once its inputs (PostmanRepository,
-                // Logger4, the OkHttpClientFactory chain) are in the tree.
+                instance.sampleMemberUpgradeService = appComponent.memberUpgradeApi();
             };
         }
     }

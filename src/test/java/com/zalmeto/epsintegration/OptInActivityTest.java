@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -23,24 +22,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
-import dagger.android.AndroidInjector;
-import dagger.android.HasAndroidInjector;
 import unnamed.ConfigProvider;
 
-/** The opt-in activity: shows the provider's page and completes when the page reaches the redirect host. */
+/**
+ * The opt-in activity (injected by App's graph): shows the provider's page and completes when the page reaches the
+ * redirect host.
+ */
 @RunWith(AndroidJUnit4.class)
-@Config(application = OptInActivityTest.InjectingApp.class)
 public class OptInActivityTest {
-    /** The activities extend DaggerAppCompatActivity; this app answers their injection with nothing to inject. */
-    public static class InjectingApp extends Application implements HasAndroidInjector {
-        @Override
-        public AndroidInjector<Object> androidInjector() {
-            return instance -> { };
-        }
-    }
-
     private ActivityController<OptInActivity> controller;
     private OptInActivity activity;
 
