@@ -94,6 +94,9 @@ abstract class BaseApiClient {
         val builder = Retrofit.Builder()
         builder.baseUrl(baseUrl)
         builder.client(okHttpClient)
+        // Answers reach the listeners on the main thread, as retrofit's Android platform hands them (off a device
+        // retrofit would answer on OkHttp's threads, where the screens' views can't be touched).
+        builder.callbackExecutor { android.os.Handler(android.os.Looper.getMainLooper()).post(it) }
         val converterFactory: Converter.Factory = ScalarsConverterFactory.create()
         builder.addConverterFactory(converterFactory)
         builder.addConverterFactory(GsonConverterFactory.create(Gson()))

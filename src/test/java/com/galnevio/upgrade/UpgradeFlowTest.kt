@@ -1,143 +1,99 @@
 package com.galnevio.upgrade
 
-import android.app.Application
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.webkit.WebView
 import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
-import backend.BackendServer
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
+import com.galnevio.BackendAppTest
 import com.galnevio.features.account.upgrade.UpgradeActivity
+import com.galnevio.features.account.upgrade.UpgradeCompletedActivity
 import com.galnevio.features.account.upgrade.UpgradeComplianceActivity
+import com.galnevio.features.account.upgrade.UpgradeDetailsActivity
 import com.galnevio.features.account.upgrade.UpgradeLearnMoreActivity
-import com.google.gson.Gson
-import dagger.android.AndroidInjector
-import dagger.android.HasAndroidInjector
-import org.junit.After
+import com.galnevio.features.main.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import android.os.Looper
-import unnamed.AppInfo
-import unnamed.AuthorizationInterceptor
-import unnamed.DialogUtil
-import unnamed.Logger4
-import unnamed.MemberInfoJson
-import unnamed.MemberSource
-import unnamed.MemberUpgradeApi
-import unnamed.OkHttpClientFactory
-import unnamed.PostmanPreferences
-import unnamed.PostmanRepository
-import unnamed.ServerConfig
-import unnamed.SystemInfoInterceptor
-import unnamed.UpgradeSampleMemberService
-import com.galnevio.features.account.upgrade.UpgradeCompletedActivity
-import com.galnevio.features.account.upgrade.UpgradeDetailsActivity
-import android.widget.EditText
-import android.view.View
-import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
+import unnamed.FakeAndroidKeyStore
+import unnamed.awaitMain
 
-/** Application of these tests: hands each activity to the test's injector, as the app's dagger graph would. */
-class UpgradeTestApp : Application(), HasAndroidInjector {
-    var injector: (Any) -> Unit = {}
-    override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { injector(it) }
-}
-
-/** The upgrade flow's first screen against the backend replacement's no-auth CMS call. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = UpgradeTestApp::class)
-class UpgradeFlowTest {
-    private lateinit var memberInfo: MemberInfoJson
-
-    @Before
-    fun setUp() {
-        System.setProperty(BackendServer.URL_PROPERTY, BackendServer.start())
-        memberInfo = Gson().fromJson("""{"MemberId":"D-1001","MemberType":1,"GroupInformation":{"GroupId":"10"}}""", MemberInfoJson::class.java)
+/**
+ * The upgrade flow from the signed-in member's home tile, each step injected by App's graph, against the backend
+ * replacement (off a device retrofit answers on its own thread: the steps wait for the screens' content).
+ */
+@RunWith(AndroidJUnit4::class)
+class UpgradeFlowTest : BackendAppTest() {
+    /** The next started intent for [type] (others, such as the app configuration's message, are passed over). */
+    private fun started(type: Class<*>): Intent? {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var intent = app.nextStartedActivity
+        while (intent != null && intent.component?.className != type.name) intent = app.nextStartedActivity
+        return intent
     }
 
-    @After
-    fun tearDown() {
-        System.clearProperty(BackendServer.URL_PROPERTY)
-        BackendServer.stop()
-    }
-
-    private fun inject(app: UpgradeTestApp) {
-        val appInfo = object : AppInfo {
-            override fun appName() = "test"
-            override fun packageName() = "com.GalneVio.PAFCUPerks"
-            override fun versionName() = "1.0"
-            override fun versionCode() = "1"
-        }
-        val clients = OkHttpClientFactory(SystemInfoInterceptor(appInfo), AuthorizationInterceptor { it.proceed(it.request()) })
-        val api = MemberUpgradeApi(ServerConfig(), PostmanRepository(PostmanPreferences(app)), Logger4(), clients)
-        val members = UpgradeSampleMemberService(ServerConfig(), PostmanRepository(PostmanPreferences(app)), Logger4(), clients)
-        val memberSource = object : MemberSource {
-            override fun setValue(info: MemberInfoJson) { memberInfo = info }
-            override fun isReady() = true
-            override fun getLabel(): String = memberInfo.memberId
-            override fun get() = memberInfo
-        }
-        app.injector = { target ->
-            when (target) {
-                is UpgradeActivity -> { target.sampleMemberUpgradeService = api; target.memberLocalDataSource = memberSource; target.dialogUtil = DialogUtil() }
-                is UpgradeDetailsActivity -> { target.sampleMemberUpgradeService = api; target.memberService = members; target.memberLocalDataSource = memberSource; target.dialogUtil = DialogUtil() }
-                is UpgradeComplianceActivity -> { target.sampleMemberUpgradeService = api; target.memberLocalDataSource = memberSource; target.dialogUtil = DialogUtil() }
-            }
-        }
-    }
-
-    /** Runs the main looper until the condition holds (the answer comes from the server's thread). */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+    /** Starts the [type] activity once the screens have started it. */
+    private fun <T : Activity> next(type: Class<T>): T {
+        var intent: Intent? = null
+        awaitMain { intent = started(type); intent != null }
+        return Robolectric.buildActivity(type, intent).setup().get()
     }
 
     @Test
-    fun upgradeScreenShowsTheCmsTextThenContinueOpensCompliance() {
-        inject(org.robolectric.RuntimeEnvironment.getApplication() as UpgradeTestApp)
-        val activity = Robolectric.buildActivity(UpgradeActivity::class.java).setup().get()
-        val continueButton = activity.findViewById<Button>(R.id.upgradeContinueBtn)
-        waitFor { continueButton.visibility == android.view.View.VISIBLE }
+    fun theHomeTileRunsTheFiveStepsAndSendsTheDetailsForm() {
+        FakeAndroidKeyStore.install()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra(MainActivity.EXTRA_UNAUTHORIZED, true)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        settle()
+        shown(main)!!.requireView().findViewById<View>(R.id.continueButton).performClick()
+        settle()
+        tap(shown(main)!!.requireView().findViewById(R.id.homeItemsList), "Upgrade to Premium")
 
-        assertEquals("Go Premium", activity.findViewById<TextView>(R.id.cmsUpgradeTextHeadline).text.toString())
-        assertEquals("Unlock fuel rewards, bill negotiation and credit monitoring.", activity.findViewById<TextView>(R.id.cmsUpgradeTextBody).text.toString())
+        val upgrade = next(UpgradeActivity::class.java)
+        val continueButton = upgrade.findViewById<Button>(R.id.upgradeContinueBtn)
+        awaitMain { continueButton.visibility == View.VISIBLE }
+        assertEquals("Go Premium", upgrade.findViewById<TextView>(R.id.cmsUpgradeTextHeadline).text.toString())
+        upgrade.findViewById<Button>(R.id.benefit2LM).performClick()
+        val learnMore = next(UpgradeLearnMoreActivity::class.java)
+        assertEquals(learnMore.getString(R.string.upgrade_learn_more_identity_theft_aid_title),
+            learnMore.findViewById<TextView>(R.id.headingTV).text.toString())
 
         continueButton.performClick()
-        assertEquals(UpgradeComplianceActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        activity.findViewById<Button>(R.id.benefit2LM).performClick()
-        val learnMore = shadowOf(activity).nextStartedActivity
-        assertEquals(UpgradeLearnMoreActivity::class.java.name, learnMore.component!!.className)
-        assertEquals(1, learnMore.getIntExtra("DisplayType", -1))
-    }
+        val compliance = next(UpgradeComplianceActivity::class.java)
+        val terms = compliance.findViewById<WebView>(R.id.complianceWebView)
+        awaitMain { shadowOf(terms).webViewClient != null }
+        // The member taps the terms page's agree link.
+        shadowOf(terms).webViewClient.shouldOverrideUrlLoading(terms, "https://pafcu.local/upgrade/complianceAgree")
 
-    @Test
-    fun detailsFormRequiresTheGroupsRequiredFieldThenUpgradesTheMember() {
-        inject(org.robolectric.RuntimeEnvironment.getApplication() as UpgradeTestApp)
-        val activity = Robolectric.buildActivity(UpgradeDetailsActivity::class.java).setup().get()
-        val ssn = activity.findViewById<EditText>(R.id.socialField)
-        // The group's form configuration shows the SSN field (required) and the account field, not the debit card.
-        // (Off a device retrofit answers on its own thread: wait for the whole form, not the first field change.)
-        waitFor { ssn.visibility == View.VISIBLE && ssn.hint != null }
-        assertEquals("Last 4 of SSN", ssn.hint.toString())
-        assertEquals(View.GONE, activity.findViewById<EditText>(R.id.debitField).visibility)
-
-        activity.findViewById<Button>(R.id.upgradeContinueBtn).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        assertEquals("Last 4 of SSN is required.", dialog.findViewById<TextView>(android.R.id.message).text.toString())
-        assertEquals(null, shadowOf(activity).nextStartedActivity)
-
-        ssn.setText("1234")
-        activity.findViewById<Button>(R.id.upgradeContinueBtn).performClick()
-        var next: android.content.Intent? = null
-        waitFor { next = shadowOf(activity).nextStartedActivity; next != null }
-        assertTrue(next != null)
-        assertEquals(UpgradeCompletedActivity::class.java.name, next!!.component!!.className)
+        val details = next(UpgradeDetailsActivity::class.java)
+        val ssn = details.findViewById<EditText>(R.id.socialField)
+        awaitMain { ssn.visibility == View.VISIBLE && ssn.hint != null }
+        assertEquals(View.GONE, details.findViewById<EditText>(R.id.debitField).visibility)
+        details.findViewById<Button>(R.id.upgradeContinueBtn).performClick()
+        settle()
+        assertEquals("Last 4 of SSN is required.",
+            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+        assertNull(started(UpgradeCompletedActivity::class.java))
+        ssn.setText("4321")
+        details.findViewById<EditText>(R.id.accountField).setText("778899")
+        details.findViewById<Button>(R.id.upgradeContinueBtn).performClick()
+        val completed = next(UpgradeCompletedActivity::class.java)
+        val headline = completed.findViewById<TextView>(R.id.cmsUpgradeTextHeadline)
+        awaitMain { headline.text.isNotEmpty() }
+        assertEquals("You're upgraded", headline.text.toString())
+        completed.findViewById<Button>(R.id.doneBtn).performClick()
+        assertNotNull(started(MainActivity::class.java))
     }
 }
