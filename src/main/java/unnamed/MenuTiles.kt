@@ -2,11 +2,11 @@ package unnamed
 
 // The dependencies a menu tile hands to the screen it opens (TileFactory; passed on as JSON).
 
-/** The merchant list of one offer source. */
-class MerchantListTile(@JvmField val offerSource: OfferSource) : FragmentDependencies
+/** The merchant list of one offer source (MerchantListFragmentDependencies.dealsScreenType). */
+class MerchantListTile(@JvmField val dealsScreenType: OfferSource) : FragmentDependencies
 
-/** A page opened from its address (hotels). */
-class UriLinkTile(@JvmField val uri: String) : FragmentDependencies
+/** A page opened from its address (hotels; the benefit web view reads it as BenefitWebTile.url). */
+class UriLinkTile(@JvmField val url: String) : FragmentDependencies
 
 /** A sub-menu shown as a grid: the entry and its banner. */
 class MenuGridTile(@JvmField val gridMenuItem: GridMenuItem, @JvmField val bannerResId: Int) : FragmentDependencies

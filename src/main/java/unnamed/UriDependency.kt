@@ -1,4 +1,4 @@
 package unnamed
 
-/** The "dependencies" argument of the in-app web screen: the URI to load (sent as JSON). */
-data class UriDependency(val uri: String)
+/** The "dependencies" argument of the in-app web screen (sent as JSON): the page it reads as baseHref. */
+typealias UriDependency = WebViewDependencies
