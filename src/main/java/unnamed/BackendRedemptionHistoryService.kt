@@ -17,7 +17,7 @@ class BackendRedemptionHistoryService(
      * Returns the saved total as a display string, not a number, so the text depends on the
      * device's default locale.
      */
-    override suspend fun getTotalAmountSaved(startDate: String, endDate: String): Result<String> {
+    override suspend fun getTotalAmountSaved(startDate: String?, endDate: String?): Result<String> {
         return executeRequest({
             getRedemptionHistory(startDate, endDate).getOrThrow().let { redemptionHistory ->
                 redemptionHistory.totalAmountSaved.let {

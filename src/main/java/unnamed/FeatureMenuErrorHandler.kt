@@ -9,7 +9,7 @@ class FeatureMenuErrorHandler(private val viewModel: HomeViewModel) {
     suspend fun handle(throwable: Throwable) {
         // The fallback runs only for an empty list. A null list or one that already has items
         // leaves the screen as it is.
-        if (viewModel.menuItems.value?.isEmpty() == true) {
+        if (viewModel.menuList.value?.isEmpty() == true) {
             FirebaseCrashlytics.getInstance().recordException(throwable)
             viewModel.cachedVersion = 1102
             // The error state offers two support items, call and email. They pair the service

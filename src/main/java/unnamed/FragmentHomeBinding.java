@@ -16,8 +16,8 @@ import com.galnevio.features.menu.home.HomeViewModel;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * The binding of layout fragment_home (what the data-binding compiler would generate): title and
- * subtitle texts, the view state (loading / content / error panel), the error message and the
+ * The binding of layout fragment_home (what the data-binding compiler would generate): title (the
+ * badge count) and subtitle (the lifetime savings) texts, the view state (loading / content / error panel), the error message and the
  * click listener on the header's tappable views.
  */
 public class FragmentHomeBinding extends ProfileDataBinding {
@@ -35,8 +35,8 @@ public class FragmentHomeBinding extends ProfileDataBinding {
                 root.findViewById(R.id.ivProfileAvatar),
                 root.findViewById(R.id.homeButtonsLayout),
                 root.findViewById(R.id.homeItemsList),
-                root.findViewById(R.id.tvHomeTitle),
-                root.findViewById(R.id.tvHomeSubtitle),
+                root.findViewById(R.id.tvTotalBadges),
+                root.findViewById(R.id.tvLifetimeSavings),
                 root.findViewById(R.id.tvHomeEmpty),
                 root.findViewById(R.id.tvHomeFooter));
         clickables = new View[]{
@@ -65,7 +65,7 @@ public class FragmentHomeBinding extends ProfileDataBinding {
         includedLayout.progressLoading.setVisibility(state == HomeViewModel.ViewState.SHOW_LOADING ? View.VISIBLE : View.GONE);
         includedLayout.tvErrorMessage.setVisibility(state == HomeViewModel.ViewState.SHOW_ERROR ? View.VISIBLE : View.GONE);
         includedLayout.btnTapToRetry.setVisibility(state == HomeViewModel.ViewState.SHOW_ERROR ? View.VISIBLE : View.GONE);
-        itemsList.setVisibility(state == HomeViewModel.ViewState.SHOW_CONTENT ? View.VISIBLE : View.GONE);
+        itemsList.setVisibility(state == HomeViewModel.ViewState.SHOW_LOADING ? View.GONE : View.VISIBLE);
         if (errorMessage != null) {
             includedLayout.tvErrorMessage.setText(errorMessage);
         }

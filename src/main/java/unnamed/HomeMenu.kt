@@ -26,7 +26,14 @@ data class MenuItem(
     val visible: Boolean,
     val children: List<MenuItem>,
     val position: Int,
-)
+    val linkMode: String? = null,
+) {
+    companion object {
+        /** An entry that links out: [link] opened with [scheme] (e.g. "tel:"), [action] its MenuItemType api value. */
+        fun create(title: String, icon: String, action: Int, link: String, scheme: String) =
+            MenuItem(null, title, null, icon, link, action, scheme, "", true, true, emptyList(), 0)
+    }
+}
 
 /** The "no new items" payload of a view-state change: an empty list. */
 object EmptyPayload : List<MenuItem> by emptyList()

@@ -71,6 +71,7 @@ fun MenuItem.toGridMenuItem(): GridMenuItem = GridMenuItem(
     uri = link,
     schema = deepLink.ifEmpty { null },
     linkTarget = externalUrl.ifEmpty { null },
+    linkMode = linkMode,
     description = subtitle,
     imageUrl = icon,
     menuId = id,

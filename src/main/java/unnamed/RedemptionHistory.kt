@@ -22,6 +22,6 @@ data class RedemptionHistory(
 
 /** The member's redemption history, and the total saved as display text. */
 interface RedemptionHistoryService {
-    suspend fun getTotalAmountSaved(startDate: String, endDate: String): Result<String>
+    suspend fun getTotalAmountSaved(startDate: String?, endDate: String?): Result<String>
     suspend fun getRedemptionHistory(startDate: String?, endDate: String?): Result<RedemptionHistory>
 }

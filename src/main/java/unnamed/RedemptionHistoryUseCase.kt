@@ -10,7 +10,7 @@ class RedemptionHistoryUseCase(
     /**
      * Passes straight through to the service. The total comes back as a String, not a number.
      */
-    suspend fun getTotalAmountSaved(memberId: String, benefitId: String): Result<String> {
+    suspend fun getTotalAmountSaved(memberId: String?, benefitId: String?): Result<String> {
         return redemptionHistoryService.getTotalAmountSaved(memberId, benefitId)
     }
 }

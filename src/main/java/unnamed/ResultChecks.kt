@@ -7,3 +7,6 @@ fun <T> Result<T>.requireSuccess(): T = getOrThrow()
 
 /** The value of a successful result, or [default] when it failed. */
 fun <T> Result<T>.valueOrDefault(default: T): T = getOrDefault(default)
+
+/** The value of a successful result, or null when it failed. */
+fun <T> Result<T>.valueOrNull(): T? = getOrNull()

@@ -66,6 +66,7 @@ import unnamed.invoke
 import unnamed.hostActivity
 import unnamed.markRequested
 import unnamed.wasRequested
+import unnamed.viewResumed
 
 /**
  * Home screen fragment.
@@ -316,9 +317,10 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
         // rather than the one read in onCreate.
         adapter?.iconTintList = settingsInfo.iconTintList()
         viewModel.run {
-            // These two calls run as separate coroutines, so neither waits for the other.
+            // These calls run as separate coroutines, so none waits for another.
             viewModelScope.launch { refreshLocationDisclaimer() }
             viewModelScope.launch { hasNotificationPermission() }
+            viewModelScope.launch { viewResumed() }
         }
         (activity as MainActivity).let {
             // The pending intent is cleared before it is started, so it runs on one resume only

@@ -11,6 +11,7 @@ import org.koin.java.KoinJavaComponent.inject
 import unnamed.BadgesUseCase
 import unnamed.BaseViewModel
 import unnamed.Event
+import unnamed.FeatureMenuErrorHandler
 import unnamed.GeoHelper
 import unnamed.HomeViewModelDependencies
 import unnamed.LogoutClick
@@ -126,11 +127,19 @@ class HomeViewModel(
     private val _title = MutableLiveData<String>()
     val title: LiveData<String> get() = _title
 
+    /** The member's badge count (viewResumed), shown as the title. */
+    val cachedBadgeCount: MutableLiveData<String> get() = _title
+
     private val _logoutEvents = SingleLiveEvent<Event<BaseEvent>>()
     val logoutEvents: LiveData<Event<BaseEvent>> get() = _logoutEvents
 
     private val _subtitle = MutableLiveData<String>()
-    val subtitle: LiveData<String> get() = _subtitle
+    val subtitle: MutableLiveData<String> get() = _subtitle
+
+    /** What viewResumed and the menu's error handling read: the badges, the amount saved, the support contacts. */
+    val badgesUseCase: BadgesUseCase get() = memberRepository.value
+    val redemptionHistoryUseCase: RedemptionHistoryUseCase get() = featureFlagsProvider.value
+    val dependencies: HomeViewModelDependencies get() = cachedProfile ?: HomeViewModelDependencies()
 
     init {
         // Runs in the background while init continues. The menu use case starts only after the
@@ -181,6 +190,7 @@ class HomeViewModel(
             item.visible,
             mapMenuItems(item.children),
             item.position,
+            item.linkMode,
         )
     }
 
@@ -199,6 +209,7 @@ class HomeViewModel(
             .catch {
                 // Bail out and show error
                 updateViewState(ViewState.SHOW_ERROR)
+                FeatureMenuErrorHandler(this@HomeViewModel).handle(it)
             }.collect()
     }
 
