@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.GridTileMapper as ItemMapper
+import unnamed.gridTileMapper as ItemMapper
 
 class ExperianGridMenuViewModel(menuUtil: TileFactory) : BaseViewModel(menuUtil) {
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
-import org.koin.java.KoinJavaComponent
+import com.galnevio.features.menu.home.toNavigationEvent
 
 /**
  * The credit-monitoring grid's alert source: the member's alerts as they change (the grid shows the
@@ -21,9 +21,13 @@ interface ExperianMenuItemService {
 /** The grid's menu source, under the name the grid view model injects it by. */
 typealias ExperianMenuSource = ExperianMenuItemService
 
-/** Turns a tapped grid entry into the navigation it opens, with the app's tile factory (TileFactory.createTile). */
-object GridTileMapper {
-    @JvmStatic
-    fun map(item: GridMenuItem): BaseEvent =
-        KoinJavaComponent.get<TileFactory>(TileFactory::class.java).createTile(item)
+/**
+ * Turns a tapped grid entry into the event the credit and fuel grids route: the page [tiles] makes of
+ * it, a NavigationTile handed on as the NavigateDownEvent their handleNavigationEvent reads (as home's).
+ */
+class GridTileMapper(private val tiles: TileFactory) {
+    fun map(item: GridMenuItem): BaseEvent = tiles.toNavigationEvent(item)
 }
+
+/** The credit grid's mapper, over the tile factory its view model was built with (imported there as ItemMapper). */
+val BaseViewModel.gridTileMapper: GridTileMapper get() = GridTileMapper(menuUtil as TileFactory)

@@ -3,8 +3,9 @@ package unnamed;
 import android.text.Html;
 
 /**
- * Turns CMS page text (which may carry HTML markup) into plain display text: markup is rendered
- * to text, entities decoded and surrounding white space trimmed. Null stays null.
+ * Cleans CMS page text (HTML) before a WebView shows it: the markup Android's Html knows (paragraphs,
+ * headings' styles, links, lists, images) is kept and written back as HTML, everything else (scripts,
+ * styles, frames, unknown tags) is dropped, and surrounding white space is trimmed. Null stays null.
  */
 public class Sanitizer {
 
@@ -12,6 +13,6 @@ public class Sanitizer {
         if (text == null) {
             return null;
         }
-        return Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY).toString().trim();
+        return Html.toHtml(Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY), Html.TO_HTML_PARAGRAPH_LINES_CONSECUTIVE).trim();
     }
 }

@@ -26,6 +26,7 @@ import unnamed.GridLocalDataSource
 import unnamed.GridMenuResult
 import unnamed.GridMenuService
 import unnamed.GridItem
+import unnamed.GridTileMapper
 import unnamed.FuelDestinations
 import unnamed.accountsInfo
 import unnamed.MemberSource
@@ -74,7 +75,7 @@ class FuelGridMenuViewModel(
     @JvmField val deletePlaidService: DeletePlaidAccountService = deletePlaidAccountService
     @JvmField val activateFuelService: FuelActivationService = activateFuelWithGalneVioService
     @JvmField val memberDataSource: MemberSource = memberLocalDataSource
-    @JvmField val navigationMapper: TileFactory = menuUtil
+    @JvmField val navigationMapper = GridTileMapper(menuUtil)
     @JvmField val htmlPopupTracker: FuelLocalSource = fuelLocalSource
     @JvmField val navigationEvent: MutableLiveData<Event<BaseEvent>> = eventData
 
