@@ -1,11 +1,14 @@
 package unnamed;
 
-import android.text.Html;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.safety.Safelist;
 
 /**
- * Cleans CMS page text (HTML) before a WebView shows it: the markup Android's Html knows (paragraphs,
- * headings' styles, links, lists, images) is kept and written back as HTML, everything else (scripts,
- * styles, frames, unknown tags) is dropped, and surrounding white space is trimmed. Null stays null.
+ * Cleans CMS page text (which may carry HTML markup) before it is shown: the page's markup is kept
+ * (text formatting, headings, lists, tables, images and links, also tel: and sms: ones), scripts,
+ * styles, frames, event handlers and unknown tags are dropped, and surrounding white space is trimmed.
+ * Plain text stays as it is. Null stays null.
  */
 public class Sanitizer {
 
@@ -13,6 +16,7 @@ public class Sanitizer {
         if (text == null) {
             return null;
         }
-        return Html.toHtml(Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY), Html.TO_HTML_PARAGRAPH_LINES_CONSECUTIVE).trim();
+        return Jsoup.clean(text, "", Safelist.relaxed().addProtocols("a", "href", "tel", "sms"),
+                new Document.OutputSettings().prettyPrint(false)).trim();
     }
 }

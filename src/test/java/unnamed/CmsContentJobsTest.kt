@@ -19,14 +19,14 @@ class CmsContentJobsTest {
     fun textsComeFromTheLoadedPagesSanitized() {
         val config = config()
         val page = CmsPage(15, "Billshark-Dashboard",
-            listOf(CmsPageProperty(7, "Billshark-Dashboard", "Number-Of-Bills", "<b>Bills</b> sent")),
+            listOf(CmsPageProperty(7, "Billshark-Dashboard", "Number-Of-Bills", "<b>Bills</b> sent<script>track()</script>")),
             listOf(CmsTextArea(7, "MobileMessage", "Hello &amp; welcome", 0)), emptyList<Any>())
         val data = CmsData(1, listOf(page))
         config.setContent(data)
         ShadowLooper.idleMainLooper()
 
         assertEquals(data, config.state.value)
-        assertEquals("Bills sent", config.getContent(SupportConfig.Companion.ContentKey.DashboardNumberOfBills))
+        assertEquals("<b>Bills</b> sent", config.getContent(SupportConfig.Companion.ContentKey.DashboardNumberOfBills))
     }
 
     @Test

@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 public class PostmanMocksChooserTest extends BackendAppTest {
     @Test
     public void mocksChooserIsRefusedOutsideTheDevBuilds() throws InterruptedException {
+        // Home's support entries load their icons through Picasso, whose provider manifest merging adds on a device.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
