@@ -1,0 +1,112 @@
+package com.galnevio.home
+
+import android.content.Intent
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.GalneVio.PAFCUPerks.R
+import com.galnevio.BackendAppTest
+import com.galnevio.features.benefits.fuel.FuelGridMenuFragment
+import com.galnevio.features.benefits.fuel.features.transactions.FuelTransactionFragment
+import com.galnevio.features.benefits.merchant.features.list.MerchantListFragment
+import com.galnevio.features.benefits.webview.BenefitWebViewFragment
+import com.galnevio.features.main.MainActivity
+import com.galnevio.features.menu.features.webview.WebViewFragment
+import com.galnevio.features.menu.home.HomeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import unnamed.FakeAndroidKeyStore
+import unnamed.OfferSource
+import unnamed.awaitMain
+
+/**
+ * Home tiles and grid tiles open their screens with the data they were given (the member's menu in the backend
+ * replacement): an in-app web link, an outside link, the merchant list, the hotels page and the fuel grid's
+ * transactions; home shows the member's lifetime savings and badges.
+ */
+@RunWith(AndroidJUnit4::class)
+class HomeTilesTest : BackendAppTest() {
+    private lateinit var activity: MainActivity
+
+    private fun signedInHome(): HomeFragment {
+        FakeAndroidKeyStore.install()
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra(MainActivity.EXTRA_UNAUTHORIZED, true)
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        settle()
+        shown(activity)!!.requireView().findViewById<View>(R.id.continueButton).performClick()
+        settle()
+        return shown(activity) as HomeFragment
+    }
+
+    private fun tapHome(title: String) {
+        val home = shown(activity) as HomeFragment
+        tap(home.requireView().findViewById(R.id.homeItemsList), title)
+        settle()
+    }
+
+    private fun back() {
+        activity.navController.navigateUp()
+        settle()
+    }
+
+    @Test
+    fun homeShowsSavingsAndBadgesAndWebLinksOpenInOrOutOfTheApp() {
+        val home = signedInHome()
+        awaitMain { home.requireView().findViewById<TextView>(R.id.tvTotalBadges).text.isNotEmpty() }
+        assertEquals("2", home.requireView().findViewById<TextView>(R.id.tvTotalBadges).text.toString())
+        assertEquals("$5.75", home.requireView().findViewById<TextView>(R.id.tvLifetimeSavings).text.toString())
+
+        tapHome("Member Portal")
+        val web = shown(activity)
+        assertTrue("in-app link: $web", web is WebViewFragment)
+        assertEquals("https://perks.example/portal",
+            shadowOf(web!!.requireView().findViewById<WebView>(R.id.basicWebView)).lastLoadedUrl)
+
+        back()
+        tapHome("PAFCU Website")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://www.pafcu.example", started.dataString)
+    }
+
+    @Test
+    fun merchantAndHotelsTilesOpenTheirScreensWithTheirData() {
+        signedInHome()
+        tapHome("Favorites")
+        val list = shown(activity)
+        assertTrue("merchant list: $list", list is MerchantListFragment)
+        assertEquals(OfferSource.Favorites, (list as MerchantListFragment).dealsScreenType)
+
+        back()
+        tapHome("Hotels")
+        val page = shown(activity) as BenefitWebViewFragment
+        awaitMain { page.viewModel.contentLiveData.value != null }
+        // The page keeps its markup and link; its script is dropped (Sanitizer).
+        val html = page.viewModel.contentLiveData.value!!.html!!
+        assertTrue(html, html.contains("<a href=\"https://perks.example/hotels/book\">Book a room</a>"))
+        assertTrue(html, html.contains("<b>partner hotels</b>"))
+        assertFalse(html, html.contains("script"))
+    }
+
+    @Test
+    fun fuelGridTransactionsTileOpensTheTransactions() {
+        signedInHome()
+        tapHome("Fuel Rewards")
+        val grid = shown(activity)
+        assertTrue("fuel grid: $grid", grid is FuelGridMenuFragment)
+
+        tap(grid!!.requireView().findViewById<RecyclerView>(R.id.recyclerViewGridItems), "Fuel Transactions")
+        settle()
+        assertTrue("after the tile: ${shown(activity)}", shown(activity) is FuelTransactionFragment)
+    }
+}
