@@ -722,13 +722,14 @@ public final class BackendServer {
 
     /**
      * The card a Stripe token stands for (the app attaches a card as {"PaymentToken": "tok_..."}): Stripe's test
-     * tokens name the brand (tok_visa, tok_mastercard, tok_amex); the card expires at the end of the year after next.
+     * tokens name the brand (tok_visa, tok_mastercard, tok_amex, and the stand-in's tok_visa_1881); the card expires at the end of the year after next.
      */
     private static JsonObject cardOfToken(String token) {
         JsonObject card = new JsonObject();
         String t = token.toLowerCase(java.util.Locale.US);
-        card.addProperty("Brand", t.contains("mastercard") ? "MasterCard" : t.contains("amex") ? "Amex" : "Visa");
-        card.addProperty("Last4", t.contains("mastercard") ? "4444" : t.contains("amex") ? "8431" : "4242");
+        card.addProperty("Brand", t.contains("mastercard") ? "MasterCard" : t.contains("amex") ? "Amex" : t.contains("discover") ? "Discover" : "Visa");
+        // The Stripe stand-in's tokens end in the card's last four ("tok_visa_1881").
+        card.addProperty("Last4", t.matches("tok_[a-z]+_\\d{4}") ? t.substring(t.length() - 4) : t.contains("mastercard") ? "4444" : t.contains("amex") ? "8431" : "4242");
         card.addProperty("ExpMonth", 12);
         card.addProperty("ExpYear", java.time.Year.now().getValue() + 2);
         return card;

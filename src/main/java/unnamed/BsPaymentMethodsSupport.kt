@@ -119,11 +119,18 @@ fun PaymentsViewModel.addCard(context: Context, number: String, expMonth: Int, e
                     state.value = if (payments.value.isNullOrEmpty()) LoadState.NoPayments else LoadState.PaymentsLoaded
                     events.value = Event(ErrorDialogParams(message = "The card could not be added."))
                 } else {
-                    PaymentsViewModel.getPaymentRepository(this@addCard).attachBillsharkPayment(BillsharkPaymentToken(token))
-                        .success { LoadPaymentsCoroutine(this@addCard).run() }
-                        .fail { throwable, error -> onPaymentUpdateFailed(throwable, error) }
+                    attachPaymentMethod(this@addCard, token)
                 }
             }
             .fail { throwable, error -> onPaymentUpdateFailed(throwable, error) }
     }
 }
+
+/** The Stripe token the add-card continuation attaches, by its name there. */
+fun BillsharkPaymentToken(token: String?): BillsharkPaymentToken = BillsharkPaymentToken(1, token)
+
+/** A failed call's server error as the error dialog shows it. */
+fun ErrorResponse.toErrorMessage(): ApiError = ErrorMapper.map(this)
+
+/** Runs [action] with the failure and the server's error payload (null if none came) of a failed result. */
+inline fun <T> Result<T>.handleError(action: (Throwable, ErrorResponse?) -> kotlin.Unit): Result<T> = fail(action)

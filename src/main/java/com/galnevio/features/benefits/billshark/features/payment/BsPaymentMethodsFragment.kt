@@ -218,3 +218,6 @@ internal class BsPaymentMethodsFragment : BaseFragment(), PaymentCardAdapter.Lis
     }
     // endregion
 }
+
+/** The payment methods screen's view model under the name the add-card continuation (AttachPayment*) gives it. */
+typealias BsPaymentMethodsViewModel = PaymentsViewModel

@@ -68,6 +68,16 @@ public final class PaymentsViewModel extends BaseViewModel {
         BuildersKt.launch(LifecycleFlowFactory.viewModelScope(viewModel), null, 0, new LoadPaymentsCoroutine(viewModel, null), 3, null);
     }
 
+    /** The payment use case under the add-card continuation's name (AttachPaymentMethodContinuation). */
+    public final BillsharkPaymentMethodUseCase getPaymentRepositoryOf() {
+        return getPaymentRepository(this);
+    }
+
+    /** Loads the member's cards again (a card was attached). */
+    public final void reload() {
+        loadPayments(this);
+    }
+
     @Override
     public MutableLiveData<Event<BaseEvent>> getEvents() {
         return events;

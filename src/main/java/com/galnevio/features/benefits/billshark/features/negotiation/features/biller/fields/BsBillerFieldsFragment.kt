@@ -127,8 +127,8 @@ class BsBillerFieldsFragment :
 
     fun updateFieldValues(state: BillerFieldsState?) {
         state?.fields?.forEach {
-            val userEntered = editTexts.firstOrNull { field -> field.tag == it.key }
-            it.userEnteredValue = userEntered?.text.toString()
+            val userEntered = editTexts.firstOrNull { field -> field.tag == it.key } ?: return@forEach
+            it.userEnteredValue = userEntered.text.toString()
         }
     }
 
