@@ -384,6 +384,11 @@ public final class BillSharkFlowModel {
      * registration, after which the screen shows its form again.
      */
     public static final class Companion {
+        /** A flow step as the checkout's observer (BsCheckoutObserver) reads it: its title. */
+        public interface FlowStep {
+            int getStepTitleResource();
+        }
+
         public static final class BillSharkFlowSteps {
             public static final class Registration {
                 public interface HandleRegistrationError {
@@ -401,7 +406,7 @@ public final class BillSharkFlowModel {
         /**
          * Steps in flow order, each carrying the string resource for its title.
          */
-        public enum FlowStep {
+        public enum FlowStep implements Companion.FlowStep, BillsharkFlowExtras.Flow.Step {
             SavingsCalcAndFaq(R.string.billshark_flow_step_savings_calc_and_faq),
             Registration(R.string.billshark_flow_step_registration),
             BillerFields(R.string.billshark_flow_step_biller_fields),
@@ -414,6 +419,7 @@ public final class BillSharkFlowModel {
                 this.stepTitleResource = i;
             }
 
+            @Override
             public final int getStepTitleResource() {
                 return this.stepTitleResource;
             }

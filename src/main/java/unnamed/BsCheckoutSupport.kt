@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.View
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.GalneVio.PAFCUPerks.R
@@ -49,3 +51,35 @@ fun BaseFragment.removeLoadingDialog() = hideLoading()
 /** navigateWithDependencies with the argument names the checkout screen passes. */
 fun BaseFragment.navigateWithDependencies(parameters: NavigateDownEvent, navDirections: androidx.navigation.NavDirections?) =
     parameters.navigateWithDependencies(navDirections)
+
+/**
+ * The card entered at checkout (its Stripe token) becomes the member's card, the flow's payment; the request is then
+ * sent. A failed attach shows the card entry again with the error.
+ */
+fun NegotiationPaymentViewModel.attachCardAndSaveNow(token: String) {
+    state.value = SubmitState.Processing
+    viewModelScope.launch {
+        (paymentRepository.value as BillsharkPaymentMethodUseCase).attachBillsharkPayment(BillsharkPaymentToken(token))
+            .success {
+                flowModel.currentExtras = it
+                state.value = SubmitState.HasDefaultPaymentMethod
+                submitServiceRequest()
+            }
+            .fail { throwable, error ->
+                state.value = SubmitState.NoPaymentMethods
+                if (error != null) events.value = Event(ErrorDialogParams(message = ErrorMapper.map(error))) else showError(throwable)
+            }
+    }
+}
+
+/** The savings estimate the flow's bill was given (the estimate step's result). */
+val BillSharkFlowModel.savingsEstimate: BillsharkSavingsEstimate? get() = currentStep
+
+/** The flow's service types under the names the checkout's observer compares them by. */
+object ServiceType {
+    val NEGOTIATION = ServiceRequestType.Negotiate
+    val CANCELLATION = ServiceRequestType.Cancel
+}
+
+/** A CMS text of the screens' content holder. */
+fun SupportConfig.get(key: Content.ContentEntry): String? = getContent(key)

@@ -127,7 +127,7 @@ fun PaymentsViewModel.addCard(context: Context, number: String, expMonth: Int, e
 }
 
 /** The Stripe token the add-card continuation attaches, by its name there. */
-fun BillsharkPaymentToken(token: String?): BillsharkPaymentToken = BillsharkPaymentToken(1, token)
+fun BillsharkPaymentToken(token: CharSequence): BillsharkPaymentToken = BillsharkPaymentToken(token.toString())
 
 /** A failed call's server error as the error dialog shows it. */
 fun ErrorResponse.toErrorMessage(): ApiError = ErrorMapper.map(this)

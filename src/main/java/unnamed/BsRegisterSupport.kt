@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.features.benefits.billshark.features.register.BsRegisterViewModel
-import com.galnevio.features.benefits.billshark.features.register.BsRegisterViewModel.Companion.FormState
 import kotlinx.coroutines.launch
 
 /*
@@ -40,40 +39,38 @@ sealed class BsRegisterEvent {
 }
 
 /**
- * Registers the member with Billshark. On success the form shows again with a confirmation, and an active flow
- * goes on (with the linkage read again, so the flow sees the member linked) while outside a flow the screen goes
- * back to the bill negotiation grid menu. A failure shows the error and the form again.
+ * Registers the member with Billshark (RegisterMemberCoroutine): on success the form shows again with a
+ * confirmation, and an active flow goes on (navigateAfterRegister) while outside a flow the screen goes back to the
+ * bill negotiation grid menu. A failure shows the error and the form again.
  */
 fun BsRegisterViewModel.handle(event: BsRegisterEvent) {
     when (event) {
         is BsRegisterEvent.SubmitRegisterForm -> viewModelScope.launch {
             val form = event.formData
-            val request = RegisterMemberRequest(
+            formFields.add(form)
+            RegisterMemberCoroutine(this@handle, RegisterMemberRequest(
                 firstName = form.firstName, lastName = form.lastName, phone = form.phone,
                 addressLine1 = form.addressLine1, city = form.city, state = form.state, zip = form.zip,
-            )
-            registerBillsharkMemberUseCase.registerBillsharkMember(request)
-                .success {
-                    formState.value = FormState.ShowForm
-                    navigationEvents.value = Event(ShowToastEvent(message = "Success! You are now registered."))
-                    if (flowModel.flowActive) {
-                        billsharkLinkageUseCase.getBillsharkLinkageInfo().success { flowModel.linkageInfo = it.linkageInfo }
-                        navigationEvents.value = flowModel.computeNextStep()
-                    } else {
-                        navigationEvents.value = Event(NavigateUpEvent(R.id.nav_fragment_billshark_grid_menu_fragment, null, 2))
-                    }
-                }
-                .fail { throwable, error ->
-                    if (error != null) {
-                        navigationEvents.value = Event(ErrorDialogParams(message = ErrorMapper.map(error)))
-                    } else {
-                        showError(throwable)
-                    }
-                    formState.value = FormState.ShowForm
-                }
+            )).run()
         }
     }
 }
+
+/** After registering in an active flow: the linkage is read again (the flow sees the member linked), then the flow goes on. */
+suspend fun BsRegisterViewModel.navigateAfterRegister() {
+    billsharkLinkageUseCase.getBillsharkLinkageInfo().success { flowModel.linkageInfo = it.linkageInfo }
+    navigationEvents.value = flowModel.computeNextStep()
+}
+
+/** The registration screen's event stream under the name RegisterMemberCoroutine posts to. */
+val BsRegisterViewModel.events: EventLiveData get() = navigationEvents
+
+/** A message the screen shows (a toast). */
+fun UiMessage(message: String): BaseEvent = ShowToastEvent(message = message)
+
+/** The registration use case's call under the name RegisterMemberCoroutine makes it. */
+suspend fun BillsharkRegisterMemberUseCase.registerMember(request: RegisterMemberRequest): Result<RegisterMemberResponse> =
+    registerBillsharkMember(request)
 
 /** The screens' "up" on the main navigation controller. */
 fun NavController.m(): Boolean = navigateUp()

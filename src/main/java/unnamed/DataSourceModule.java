@@ -367,6 +367,9 @@ public final class DataSourceModule extends Lambda implements Function1 {
         }
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkServiceRequestService.class), noQualifier,
                 BillsharkServiceRequestServiceFactory.INSTANCE, Kind.Factory, noSecondaryTypes), typeRegistry);
+        // The Billshark member registration's service, asked for by RegisterBillsharkMemberUseCaseFactory (added by i23).
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkRegisterMemberService.class), noQualifier,
+                RegisterMemberServiceFactory.INSTANCE, Kind.Factory, noSecondaryTypes), typeRegistry);
         return Unit.INSTANCE;
     }
 }

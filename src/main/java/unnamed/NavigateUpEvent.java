@@ -11,6 +11,11 @@ public final class NavigateUpEvent extends BaseEvent {
         this(null, null, 3);
     }
 
+    public NavigateUpEvent(Integer destinationId) {
+        // Mask 2: the given destination, inclusive left at its default.
+        this(destinationId, null, 2);
+    }
+
     public NavigateUpEvent(Integer destinationId, Boolean inclusive, int mask) {
         super();
         // Bit 1 drops the given destinationId and stores null.

@@ -16,7 +16,7 @@ import androidx.activity.addCallback
 import androidx.core.net.toUri
 import androidx.fragment.app.viewModels
 import com.GalneVio.PAFCUPerks.R
-import com.galnevio.features.benefits.billshark.features.register.BsRegisterViewModel.Companion.FormState
+import com.galnevio.features.benefits.billshark.features.register.BsRegisterViewModel.State.FormState
 import com.galnevio.features.main.MainActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics

@@ -1,6 +1,7 @@
 package com.galnevio.features.benefits.billshark.features.register
 
 import androidx.lifecycle.viewModelScope
+import com.galnevio.features.benefits.billshark.features.register.BsRegisterViewModel.State.FormState
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent.inject
 import unnamed.BaseViewModel
@@ -44,6 +45,10 @@ public class BsRegisterViewModel(
   val memberInformationUseCase: MemberInformationUseCase
       by inject(MemberInformationUseCase::class.java)
   val formState: StateLiveData<FormState> = StateLiveData<FormState>()
+  /** The registration use case under the name RegisterMemberCoroutine calls it. */
+  val registerUseCase: RegisterBillsharkMemberUseCase get() = registerBillsharkMemberUseCase
+  /** The form sent and not yet registered: kept while the request runs, cleared once the member is registered. */
+  val formFields = arrayListOf<FormData>()
 
   init {
     formState.value = FormState.ShowForm
@@ -65,7 +70,7 @@ public class BsRegisterViewModel(
     }
   }
 
-  public companion object {
+  public object State {
 
     /**
      * ShowForm displays the form; SubmittingForm hides it behind the submitting overlay.

@@ -16,6 +16,13 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.stripe.android.Stripe
 import kotlinx.android.synthetic.main.fragment_billshark_checkout_payment_method.*
 import kotlinx.coroutines.runBlocking
+import android.widget.EditText
+import com.galnevio.features.benefits.billshark.features.negotiation.features.payment.NegotiationPaymentViewModel.Companion.SubmitState
+import unnamed.BsCheckoutObserver
+import unnamed.ErrorDialogParams
+import unnamed.Event
+import unnamed.StripeKeyPreferences
+import unnamed.attachCardAndSaveNow
 import unnamed.BaseFragment
 import unnamed.CredentialProvider
 import unnamed.BaseEvent
@@ -60,6 +67,8 @@ class BsCheckoutPaymentMethodFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The Stripe publishable key is the one the Billshark linkage handed out.
+        credentialProvider = StripeKeyPreferences(requireContext())
 
         // Without this the fragment gets no onOptionsItemSelected calls, including the toolbar
         // home item.
@@ -148,8 +157,18 @@ class BsCheckoutPaymentMethodFragment : BaseFragment() {
         })
         viewModel.cmsCache.content.observe(viewLifecycleOwner, Observer { _ ->
         })
+        viewModel.state.observe(viewLifecycleOwner, BsCheckoutObserver(this, 0))
+        viewModel.cmsCache.content.observe(viewLifecycleOwner, BsCheckoutObserver(this, 1))
+        viewModel.flowModel.flowSteps.observe(viewLifecycleOwner, BsCheckoutObserver(this, 2))
+        // The card the request is charged to, once the member's default card is loaded.
+        viewModel.state.observe(viewLifecycleOwner) { state ->
+            val card = viewModel.flowModel.currentExtras
+            findCachedViewById(R.id.textViewDefaultPaymentMethod).let { it as android.widget.TextView }.text = if (state == SubmitState.HasDefaultPaymentMethod && card != null)
+                getString(R.string.card_brand_and_last_four, card.brand, card.last4) else ""
+        }
 
         btnSaveNow.setOnClickListener {
+            if (viewModel.state.value == SubmitState.NoPaymentMethods) addEnteredCard() else
             viewModel.saveNow()
         }
 
@@ -165,5 +184,23 @@ class BsCheckoutPaymentMethodFragment : BaseFragment() {
         })
 
     } // end: onViewCreated()
+
+    /** A view of the screen by id (the checkout's observers look them up). */
+    fun findCachedViewById(id: Int): View = requireView().findViewById(id)
+
+    /** Posts an event to the screen (its view model's event stream). */
+    fun postEvent(event: BaseEvent) = viewModel.sendEvent(event)
+
+    /**
+     * No card on file: Stripe makes a token of the card entered, which is attached as the member's card; the request
+     * is then sent. A card Stripe refuses shows an error dialog.
+     */
+    private fun addEnteredCard() {
+        fun field(id: Int) = requireView().findViewById<EditText>(id).text.toString().trim()
+        val token = stripe.createCardToken(field(R.id.editTextCardNumber), field(R.id.editTextExpMonth).toIntOrNull() ?: 0,
+            field(R.id.editTextExpYear).toIntOrNull() ?: 0, field(R.id.editTextCvc))
+        if (token == null) viewModel.events.value = Event(ErrorDialogParams(message = "The card could not be added."))
+        else viewModel.attachCardAndSaveNow(token)
+    }
 
 } // end: class BsCheckoutPaymentMethodFragment

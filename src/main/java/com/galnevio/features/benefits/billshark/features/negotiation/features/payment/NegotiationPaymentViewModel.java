@@ -87,6 +87,8 @@ public final class NegotiationPaymentViewModel extends BaseViewModel {
         state.setValue(SubmitState.Processing);
         if (flowModel.currentExtras == null) {
             state.setValue(SubmitState.NoPaymentMethods);
+            // No card to charge: the member enters one first (the card entry shows), nothing is sent.
+            return;
         }
         SavingsEstimatorFields savingsEstimatorFields = flowModel.pendingRequest;
         ArrayList<File> imageFiles = new ArrayList<>();
