@@ -12,6 +12,7 @@ import com.galnevio.features.benefits.billshark.features.negotiation.features.pa
 import com.galnevio.features.benefits.billshark.features.payment.PaymentsViewModel;
 import com.galnevio.features.benefits.billshark.features.register.BsRegisterViewModel;
 import com.galnevio.features.benefits.billshark.features.service.request.ServiceRequestViewModel;
+import com.galnevio.features.benefits.billshark.features.service.request.features.detail.ServiceRequestDetailsViewModel;
 import com.galnevio.features.benefits.billshark.features.service.request.features.creation.CreateServiceRequestViewModel;
 
 import java.util.Map;
@@ -56,6 +57,8 @@ public final class BillsharkScreens {
                 baseFragmentInjectorFactory);
         map.put("com.galnevio.features.benefits.billshark.features.negotiation.BsNegotiateBillFragment", baseFragmentInjectorFactory);
         map.put("com.galnevio.features.benefits.billshark.BillsharkGridMenuFragment", baseFragmentInjectorFactory);
+        map.put("com.galnevio.features.benefits.billshark.features.service.request.features.detail.BsServiceRequestDetailsFragment",
+                baseFragmentInjectorFactory);
     }
 
     /** As above, plus the biller fields screen, which also gets the member held in memory. */
@@ -73,6 +76,7 @@ public final class BillsharkScreens {
     public static void register(Map<Class<? extends ViewModel>, Provider<ViewModel>> map, Context context,
             Provider<MemberSource> memberSource) {
         map.put(ServiceRequestViewModel.class, () -> new ServiceRequestViewModel(tileFactory(context, memberSource), cmsCache(context)));
+        map.put(ServiceRequestDetailsViewModel.class, () -> new ServiceRequestDetailsViewModel(tileFactory(context, memberSource)));
         map.put(PaymentsViewModel.class, () -> new PaymentsViewModel(tileFactory(context, memberSource), cmsCache(context)));
         map.put(NegotiationPaymentViewModel.class, () -> new NegotiationPaymentViewModel(tileFactory(context, memberSource),
                 flowModel(), cmsCache(context)));
