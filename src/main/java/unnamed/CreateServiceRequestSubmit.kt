@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.GalneVio.PAFCUPerks.R
 import com.galnevio.features.benefits.billshark.features.service.request.features.creation.CreateServiceRequestViewModel
 import com.galnevio.features.benefits.billshark.features.service.request.features.creation.CreateServiceRequestViewModel.Companion.FormState
 import kotlinx.coroutines.launch
@@ -15,7 +16,10 @@ fun CreateServiceRequestViewModel.submitSupportTicket(subject: String, message: 
         @Suppress("UNCHECKED_CAST")
         val useCase = (repository as kotlin.Lazy<CreateServiceRequestUseCase>).value
         useCase.createSupportTicket(SupportTicketRequest(subject, message))
-            .success { navigationEvents.value = Event(NavigateUpEvent(null, null, 3)) }
+            .success {
+                navigationEvents.value = Event(ShowToastEvent(R.string.billshark_support_ticket_sent))
+                navigationEvents.value = Event(NavigateUpEvent(null, null, 3))
+            }
             .fail { throwable, error ->
                 state.value = FormState.ShowForm
                 if (error != null) {
