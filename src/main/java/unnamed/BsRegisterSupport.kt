@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import com.GalneVio.PAFCUPerks.R
+import com.galnevio.features.benefits.billshark.features.register.BsRegisterFragment
 import com.galnevio.features.benefits.billshark.features.register.BsRegisterViewModel
 import kotlinx.coroutines.launch
 
@@ -64,6 +65,9 @@ suspend fun BsRegisterViewModel.navigateAfterRegister() {
 
 /** The registration screen's event stream under the name RegisterMemberCoroutine posts to. */
 val BsRegisterViewModel.events: EventLiveData get() = navigationEvents
+
+/** The registration screen's view model, as its observer (RegisterStateObserver) asks for it. */
+fun BsRegisterFragment.getViewModel(): BsRegisterViewModel = viewModel
 
 /** A message the screen shows (a toast). */
 fun UiMessage(message: String): BaseEvent = ShowToastEvent(message = message)

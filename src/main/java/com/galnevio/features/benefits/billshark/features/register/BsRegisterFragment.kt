@@ -26,6 +26,7 @@ import unnamed.BsRegisterFragmentDirections
 import unnamed.FormData
 import unnamed.BaseEvent
 import unnamed.NavigateDownEvent
+import unnamed.RegisterStateObserver
 import unnamed.labelOf
 import unnamed.methodName
 import unnamed.BsRegisterEvent
@@ -221,6 +222,9 @@ class BsRegisterFragment : BaseFragment() {
       viewModel.handle(BsRegisterEvent.SubmitRegisterForm(formData))
     }
 
+    viewModel.formState.observe(viewLifecycleOwner, RegisterStateObserver(this, 0))
+    viewModel.flowModel.flowSteps.observe(viewLifecycleOwner, RegisterStateObserver(this, 1))
+
     // formState is not changed here, so it still holds SubmittingForm after an error.
     viewModel.flowModel.flowSteps.observe(viewLifecycleOwner) {
       when (it) {
@@ -237,6 +241,9 @@ class BsRegisterFragment : BaseFragment() {
       }
     }
   }
+
+  /** A view of the screen by id (the screen's observer looks them up). */
+  fun findCachedViewById(id: Int): View = requireView().findViewById(id)
 
   override fun onOptionsItemSelected(item: MenuItem): Boolean {
     val result = when (item.itemId) {

@@ -49,6 +49,8 @@ public class BsRegisterViewModel(
   val registerUseCase: RegisterBillsharkMemberUseCase get() = registerBillsharkMemberUseCase
   /** The form sent and not yet registered: kept while the request runs, cleared once the member is registered. */
   val formFields = arrayListOf<FormData>()
+  /** The flow under the name the screen's observer (RegisterStateObserver) reads it. */
+  val flowExtras: BillSharkFlowModel get() = flowModel
 
   init {
     formState.value = FormState.ShowForm
@@ -70,12 +72,22 @@ public class BsRegisterViewModel(
     }
   }
 
+  /** The form states under the name the screen's observer (RegisterStateObserver) reads them. */
+  public object ViewState {
+    sealed interface RegisterFormState {
+      companion object {
+        val ShowForm: RegisterFormState = FormState.ShowForm
+        val SubmittingForm: RegisterFormState = FormState.SubmittingForm
+      }
+    }
+  }
+
   public object State {
 
     /**
      * ShowForm displays the form; SubmittingForm hides it behind the submitting overlay.
      */
-    public enum class FormState {
+    public enum class FormState : ViewState.RegisterFormState {
       ShowForm,
       SubmittingForm,
     }
