@@ -31,24 +31,29 @@ public final class ContentSearchCallback implements ResultCallback<ContentDescri
         long now = System.currentTimeMillis();
         if (descriptors != null) {
             for (ContentDescriptor descriptor : descriptors) {
-                InternalCommunication communication = new InternalCommunication();
-                communication.setIdentifier(descriptor.getIdentifier());
-                communication.setTitle(descriptor.getTitle());
-                communication.setDescription(descriptor.getDescription());
-                communication.setContentUrl(descriptor.getUrl());
-                communication.setRenderWebview(descriptor.getUrl() != null);
-                communication.setDeliveryDate(now);
-                if (descriptor.getExpirationTime() != null) {
-                    communication.setExpiryTimeInMillis(descriptor.getExpirationTime());
-                }
-                communication.setType(communicationType);
-                communications.add(communication);
+                communications.add(toCommunication(descriptor, communicationType, now));
             }
         }
         if (transportBundle.transportInfo != null) {
             transportBundle.transportInfo.sendAll(communications);
         }
         resultCallback.accept(communications);
+    }
+
+    /** The communication of a content descriptor (a search answer's or a push's), delivered now. */
+    public static InternalCommunication toCommunication(ContentDescriptor descriptor, InternalCommunication.CommunicationType type, long now) {
+        InternalCommunication communication = new InternalCommunication();
+        communication.setIdentifier(descriptor.getIdentifier());
+        communication.setTitle(descriptor.getTitle());
+        communication.setDescription(descriptor.getDescription());
+        communication.setContentUrl(descriptor.getUrl());
+        communication.setRenderWebview(descriptor.getUrl() != null);
+        communication.setDeliveryDate(now);
+        if (descriptor.getExpirationTime() != null) {
+            communication.setExpiryTimeInMillis(descriptor.getExpirationTime());
+        }
+        communication.setType(type);
+        return communication;
     }
 
     @Override

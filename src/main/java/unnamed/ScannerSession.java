@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * One round of offering communications to the app's notification callbacks (PlaceEventHandler):
  * each callback may hand back, through getDeferred(), the communications it kept or changed; finish()
- * keeps those through the transport. Not the SDK's beacon scan session
+ * keeps those through the transport and posts their notifications. Not the SDK's beacon scan session
  * (com.ralrelix.internal.core.ScannerSession).
  */
 public final class ScannerSession {
@@ -44,5 +44,7 @@ public final class ScannerSession {
         if (!returned.isEmpty() && transportInfo != null) {
             transportInfo.sendAll(returned);
         }
+        // The kept ones are presented as notifications; with no callback to ask, all of them.
+        SdkCore.getInstance().postNotifications(results.isEmpty() ? communications : returned, placeEvent);
     }
 }

@@ -1,6 +1,16 @@
 package unnamed;
 
+import android.app.Notification;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
+
+import com.ralrelix.internal.communication.CommunicateNotificationActivity;
+import com.ralrelix.internal.communication.InternalCommunication;
+import com.ralrelix.internal.location.services.InternalPlaceEvent;
+
+import java.util.Collections;
+import java.util.List;
 
 import com.ralrelix.internal.core.CommunicationTransport;
 import com.ralrelix.internal.core.EngineLocationSource;
@@ -20,6 +30,12 @@ public final class SdkCore {
     public PlaceEventHandler placeEventHandler;
     /** Drops stored communications never delivered, expired over 10 days or delivered over 60 days ago; runs at each SDK start. */
     public CleanupJob communicationCleanupJob;
+    /** Hands released and pushed communications to the place-event handler. */
+    public CommunicationManager communicationManager;
+    /** The SDK's analytics receiver; it registers itself for the "delete session data" broadcast. */
+    public ProximityReceiver analyticsReceiver;
+    /** Builds the communications' notifications on the SDK's channel. */
+    public NotificationHelper2 notificationHelper;
 
     public static synchronized void start(Context context) {
         if (applicationContext == null) {
@@ -34,6 +50,10 @@ public final class SdkCore {
                     new PreferencesStore(applicationContext.getSharedPreferences("GIMBAL_SDK_SETTINGS", Context.MODE_PRIVATE)),
                     new ValidationCodec(10), ServiceLocator.getInstance().communicationStore);
             core.communicationCleanupJob.start();
+            core.notificationHelper = new NotificationHelper2(applicationContext, new LocationManagerFactory(applicationContext));
+            core.communicationManager = new CommunicationManager(ServiceLocator.getInstance().communicationStore, new ValidationCodec(10));
+            core.analyticsReceiver = new ProximityReceiver(null, applicationContext, null, core.registry.settings,
+                    ServiceLocator.getInstance().configHolder, null);
             instance = core;
         }
     }
@@ -52,6 +72,30 @@ public final class SdkCore {
             ((EngineLocationSource) starter.locationSource).addPlaceListener(handler);
         }
         return handler;
+    }
+
+    /**
+     * Posts a notification for each communication presented: the place-event handler's callbacks
+     * are asked first (buildNotifications, which reports CONTENT_NOTIFIED), then NotificationHelper2
+     * builds it from the title and description; its click opens CommunicateNotificationActivity
+     * with the communication's id.
+     */
+    public void postNotifications(List<InternalCommunication> communications, InternalPlaceEvent placeEvent) {
+        for (InternalCommunication communication : communications) {
+            int id = notificationHelper.random.nextInt(Integer.MAX_VALUE);
+            try {
+                placeEventHandler.placeListeners.buildNotifications(Collections.singletonList(communication), placeEvent, id);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            Intent intent = new Intent(applicationContext, CommunicateNotificationActivity.class)
+                    .putExtra("COMMUNICATION_IDS_KEY", new String[]{communication.getIdentifier()});
+            Notification notification = notificationHelper.buildNotification(communication.getTitle(), communication.getDescription())
+                    .setContentIntent(PendingIntent.getActivity(applicationContext, id, intent, PendingIntent.FLAG_IMMUTABLE))
+                    .build();
+            notificationHelper.notificationManager.notify(id, notification);
+        }
     }
 
     /** The instance start() built; null before the SDK is initialized. */

@@ -38,6 +38,8 @@ public final class ServiceLocator {
     public final HttpClientFactory httpClientFactory;
     public final HttpClientFactory httpClientProvider;
     public final UrlBuilder urlBuilder;
+    /** The SDK settings file's plain values (the notification channel id NotificationHelper2 reads). */
+    public final SdkPreferences preferences;
 
     public ServiceLocator(Application application) {
         Context context = application.getApplicationContext();
@@ -50,11 +52,12 @@ public final class ServiceLocator {
         this.permissionChecker = new PermissionChecker(context);
         this.geofenceRepository = new GeofenceRepository(preferences(context, "requested_geofence_ids"));
         this.regions = new ReservedRegions(settingsStore);
-        this.centralPickupManager = new CentralPickupManager(new PickupEventEmitter(), pickupRepository, pickupPlaceRepository);
+        this.centralPickupManager = new CentralPickupManager(context, new PickupEventEmitter(), pickupRepository, pickupPlaceRepository);
         this.configStore = new ConfigStore(context);
         this.httpClientFactory = new HttpClientFactory(new RequestFactory(), new GimbalUserAgentBuilder(context, configStore), configStore, new ResponseCache());
         this.httpClientProvider = httpClientFactory;
         this.urlBuilder = new SdkUrlBuilder(configStore);
+        this.preferences = new SdkPreferences(new SharedPreferencesStore(preferences(context, "GIMBAL_SDK_SETTINGS"), null));
     }
 
     private static SharedPreferences preferences(Context context, String name) {

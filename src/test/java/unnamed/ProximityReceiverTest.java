@@ -23,7 +23,8 @@ public class ProximityReceiverTest {
     @Test
     public void deleteSessionDataBroadcastEmptiesTheQueue() {
         Application app = ApplicationProvider.getApplicationContext();
-        ProximityReceiver receiver = new ProximityReceiver(null, app, null, null, null, null);
+        // App started the SDK, which created its analytics receiver.
+        ProximityReceiver receiver = SdkCore.getInstance().analyticsReceiver;
         assertTrue(receiver.sightingQueue.add("beacon-1", new Sighting(), 1000L));
         assertTrue(receiver.sightingQueue.add("beacon-2", new Sighting(), 2000L));
 

@@ -100,6 +100,7 @@ public final class PlaceDetector implements LocationUpdateListener, SightingList
         internalPlace.setId(place.id);
         internalPlace.setUuid(place.uuid);
         internalPlace.setName(place.name);
+        internalPlace.setAttributes(place.attributes);
         internalPlace.setVisitID(UUID.randomUUID().toString());
         internalPlace.setEntryTimeMillis(now);
         internalPlace.setEntryDelayInSeconds(place.entryDelaySeconds);

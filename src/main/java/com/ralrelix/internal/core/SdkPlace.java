@@ -1,5 +1,7 @@
 package com.ralrelix.internal.core;
 
+import java.util.Map;
+
 /**
  * A place the SDK monitors: a circular geofence (latitude, longitude, radius in metres) and/or a
  * beacon (its transmitter identifier "uuid-major-minor").
@@ -14,6 +16,8 @@ public final class SdkPlace {
     public String beaconIdentifier;
     /** How long the device must stay before the visit begins (0: at once). */
     public long entryDelaySeconds;
+    /** The server's attributes of the place (Category, DiscountLocationId, ...), carried to its visits. */
+    public Map<String, String> attributes;
 
     public SdkPlace() {
     }

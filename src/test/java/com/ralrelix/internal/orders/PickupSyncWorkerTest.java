@@ -3,10 +3,15 @@ package com.ralrelix.internal.orders;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
+import androidx.startup.InitializationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -15,8 +20,12 @@ import com.ralrelix.android.Pickup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import unnamed.GimbalBootstrap;
 import unnamed.ServiceLocator;
@@ -59,5 +68,44 @@ public class PickupSyncWorkerTest extends WorkerTestSupport {
 
         assertEquals(ListenableWorker.Result.retry(), ((PickupSyncWorker) worker).doWork());
         assertEquals(Pickup.State.ON_THE_WAY, ServiceLocator.getInstance().pickupRepository.findByUuid("pickup-6").peekPendingStateChange().getPendingState());
+    }
+
+    /** The SDK's pickup call for a pickup at a place not known yet: App's WorkManager fetches the place, then syncs the state. */
+    @Test
+    public void aPickupRequestRunsBothWorkersThroughWorkManager() throws Exception {
+        startServer();
+        server.bodies.put("/v1/pickups/places/place-26", "{\"uuid\":\"place-26\",\"name\":\"Drive-up window\",\"latitude\":40.1,\"longitude\":-75.1,\"radius\":40}");
+        server.bodies.put("/v1/pickups/pickup-26/onTheWay", "{\"pickupUuid\":\"pickup-26\",\"state\":\"ON_THE_WAY\"}");
+        Context context = ApplicationProvider.getApplicationContext();
+        GimbalBootstrap.initializeServices(context);
+        // The manifest's androidx.startup provider starts WorkManager, as Android installs it (Robolectric doesn't);
+        // the device is online (the workers need a validated network).
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        InternalPickup pickup = new InternalPickup();
+        pickup.setPickupUuid("pickup-26");
+        pickup.setPlaceUuid("place-26");
+        pickup.setAndEnqueueState(Pickup.State.ON_THE_WAY);
+
+        ServiceLocator.getInstance().centralPickupManager.onPickupPlace(pickup, null);
+        List<String> pickupRequests = new ArrayList<>();
+        for (int i = 0; i < 200 && pickupRequests.size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            pickupRequests.clear();
+            for (String request : server.requests) {
+                if (request.contains("/v1/pickups/")) {
+                    pickupRequests.add(request);
+                }
+            }
+        }
+
+        assertTrue(pickupRequests.toString(), pickupRequests.get(0).startsWith("GET /v1/pickups/places/place-26"));
+        assertTrue(pickupRequests.get(1).startsWith("POST /v1/pickups/pickup-26/onTheWay {"));
+        assertEquals("Drive-up window", ServiceLocator.getInstance().pickupPlaceRepository.findByUuid("place-26").getName());
     }
 }
