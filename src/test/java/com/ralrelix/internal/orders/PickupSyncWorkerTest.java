@@ -11,16 +11,15 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
-import androidx.startup.InitializationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 
+import com.galnevio.BackendAppTest;
 import com.ralrelix.android.Pickup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.ArrayList;
@@ -76,11 +75,10 @@ public class PickupSyncWorkerTest extends WorkerTestSupport {
         startServer();
         server.bodies.put("/v1/pickups/places/place-26", "{\"uuid\":\"place-26\",\"name\":\"Drive-up window\",\"latitude\":40.1,\"longitude\":-75.1,\"radius\":40}");
         server.bodies.put("/v1/pickups/pickup-26/onTheWay", "{\"pickupUuid\":\"pickup-26\",\"state\":\"ON_THE_WAY\"}");
-        Context context = ApplicationProvider.getApplicationContext();
+        // The process starts as Android starts it: the manifest's providers (androidx.startup starts WorkManager).
+        Context context = BackendAppTest.startProcess();
         GimbalBootstrap.initializeServices(context);
-        // The manifest's androidx.startup provider starts WorkManager, as Android installs it (Robolectric doesn't);
-        // the device is online (the workers need a validated network).
-        Robolectric.setupContentProvider(InitializationProvider.class);
+        // The device is online (the workers need a validated network).
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
