@@ -3,17 +3,21 @@ package com.galnevio;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.AppInitializer;
+import androidx.work.impl.WorkManagerImpl;
 
 import org.koin.core.context.GlobalContext;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 import java.lang.reflect.Field;
 
+import unnamed.ProximityTestSupportAccess;
+
 /**
  * Robolectric creates a new application for every test in one JVM, but Koin's global context outlives
  * it, and App.onCreate refuses a second start (AlreadyStartedException). Before each test's application
  * is set up, the previous test's Koin is stopped. So do androidx.startup's initializer and the process
- * lifecycle (its observers, activity counts), which a device starts anew with each process. Registered in
+ * lifecycle (its observers, activity counts), WorkManager's instance and the proximity SDK's singletons,
+ * which a device starts anew with each process. Registered in
  * META-INF/services/org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin.
  */
 public final class KoinTestReset implements TestEnvironmentLifecyclePlugin {
@@ -21,6 +25,9 @@ public final class KoinTestReset implements TestEnvironmentLifecyclePlugin {
     public void onSetupApplicationState() {
         GlobalContext.INSTANCE.stopKoin();
         try {
+            ProximityTestSupportAccess.resetSdk();
+            set(WorkManagerImpl.class, null, "sDefaultInstance", null);
+            set(WorkManagerImpl.class, null, "sDelegatedInstance", null);
             set(AppInitializer.class, null, "sInstance", null);
             ProcessLifecycleOwner process = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
             set(ProcessLifecycleOwner.class, process, "registry", new LifecycleRegistry(process));
@@ -28,7 +35,7 @@ public final class KoinTestReset implements TestEnvironmentLifecyclePlugin {
             set(ProcessLifecycleOwner.class, process, "resumedCounter", 0);
             set(ProcessLifecycleOwner.class, process, "pauseSent", true);
             set(ProcessLifecycleOwner.class, process, "stopSent", true);
-        } catch (ReflectiveOperationException e) {
+        } catch (Exception e) {
             throw new IllegalStateException(e);
         }
     }
