@@ -426,6 +426,22 @@ public final class BackendServer {
         });
         // The member's monitored social media accounts and the link for connecting more: {source, accounts: [{name, status, value, label}]}.
         route("GET", "/eps/app/social-media/accounts", Auth.EPS, c -> epsData(c).get("socialMedia"));
+        // Where the social network sends the member's browser once the opt-in page was accepted (OptInActivity completes on
+        // the credit service's host): links the account (?subscriber=<subscriberNumber>&source=<name>&value=<handle>).
+        route("GET", "/eps/app/social-media/linked", Auth.NONE, c -> {
+            for (Map.Entry<String, JsonElement> m : members().entrySet()) {
+                JsonObject credit = experian(m.getValue().getAsJsonObject()).getAsJsonObject("credit");
+                if (!String.valueOf(c.query.get("subscriber")).equals(str(credit.getAsJsonObject("subscriber").getAsJsonObject("user"), "subscriberNumber"))) continue;
+                String source = String.valueOf(c.query.get("source"));
+                JsonObject account = obj("name", new JsonPrimitive(source.toLowerCase()));
+                account.addProperty("status", "pending");
+                account.addProperty("value", c.query.getOrDefault("value", ""));
+                account.addProperty("label", source);
+                credit.getAsJsonObject("socialMedia").getAsJsonArray("accounts").add(account);
+                return obj("result", new JsonPrimitive("success"));
+            }
+            throw new HttpError(404, "No subscriber " + c.query.get("subscriber"));
+        });
         route("GET", "/eps/app/subscriber", Auth.EPS, c -> epsData(c).get("subscriber"));
         // The elements added to the subscription, per subscriber (the app reads a list: [{subscriberNumber, elements}]).
         route("GET", "/eps/app/subscriber/monitored-elements", Auth.EPS, c -> {
@@ -747,13 +763,14 @@ public final class BackendServer {
 
     /**
      * The card a Stripe token stands for (the app attaches a card as {"PaymentToken": "tok_..."}): Stripe's test
-     * tokens name the brand (tok_visa, tok_mastercard, tok_amex); the card expires at the end of the year after next.
+     * tokens name the brand (tok_visa, tok_mastercard, tok_amex, and the stand-in's tok_visa_1881); the card expires at the end of the year after next.
      */
     private static JsonObject cardOfToken(String token) {
         JsonObject card = new JsonObject();
         String t = token.toLowerCase(java.util.Locale.US);
-        card.addProperty("Brand", t.contains("mastercard") ? "MasterCard" : t.contains("amex") ? "Amex" : "Visa");
-        card.addProperty("Last4", t.contains("mastercard") ? "4444" : t.contains("amex") ? "8431" : "4242");
+        card.addProperty("Brand", t.contains("mastercard") ? "MasterCard" : t.contains("amex") ? "Amex" : t.contains("discover") ? "Discover" : "Visa");
+        // The Stripe stand-in's tokens end in the card's last four ("tok_visa_1881").
+        card.addProperty("Last4", t.matches("tok_[a-z]+_\\d{4}") ? t.substring(t.length() - 4) : t.contains("mastercard") ? "4444" : t.contains("amex") ? "8431" : "4242");
         card.addProperty("ExpMonth", 12);
         card.addProperty("ExpYear", java.time.Year.now().getValue() + 2);
         return card;

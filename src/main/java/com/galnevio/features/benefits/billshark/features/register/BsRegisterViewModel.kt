@@ -1,6 +1,7 @@
 package com.galnevio.features.benefits.billshark.features.register
 
 import androidx.lifecycle.viewModelScope
+import com.galnevio.features.benefits.billshark.features.register.BsRegisterViewModel.State.FormState
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent.inject
 import unnamed.BaseViewModel
@@ -44,6 +45,12 @@ public class BsRegisterViewModel(
   val memberInformationUseCase: MemberInformationUseCase
       by inject(MemberInformationUseCase::class.java)
   val formState: StateLiveData<FormState> = StateLiveData<FormState>()
+  /** The registration use case under the name RegisterMemberCoroutine calls it. */
+  val registerUseCase: RegisterBillsharkMemberUseCase get() = registerBillsharkMemberUseCase
+  /** The form sent and not yet registered: kept while the request runs, cleared once the member is registered. */
+  val formFields = arrayListOf<FormData>()
+  /** The flow under the name the screen's observer (RegisterStateObserver) reads it. */
+  val flowExtras: BillSharkFlowModel get() = flowModel
 
   init {
     formState.value = FormState.ShowForm
@@ -65,12 +72,22 @@ public class BsRegisterViewModel(
     }
   }
 
-  public companion object {
+  /** The form states under the name the screen's observer (RegisterStateObserver) reads them. */
+  public object ViewState {
+    sealed interface RegisterFormState {
+      companion object {
+        val ShowForm: RegisterFormState = FormState.ShowForm
+        val SubmittingForm: RegisterFormState = FormState.SubmittingForm
+      }
+    }
+  }
+
+  public object State {
 
     /**
      * ShowForm displays the form; SubmittingForm hides it behind the submitting overlay.
      */
-    public enum class FormState {
+    public enum class FormState : ViewState.RegisterFormState {
       ShowForm,
       SubmittingForm,
     }
