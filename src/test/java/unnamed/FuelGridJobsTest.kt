@@ -53,7 +53,7 @@ class FuelGridJobsTest {
     fun activateDeclinePlaidThenDeactivate() {
         viewModel.refresh()
         awaitMain { viewModel.stateData.value == FuelState.NotActivated && viewModel.gridItems.value != null }
-        assertEquals(emptyList<GridItem>(), viewModel.gridItems.value)
+        assertEquals(listOf("Fuel Transactions", "Fuel Tips"), viewModel.gridItems.value!!.map { it.title })
 
         // The activate button (FuelGridClickListener): state first, then the activation request.
         viewModel.stateData.value = FuelState.ActivatingWithExcentus

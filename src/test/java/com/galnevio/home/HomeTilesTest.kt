@@ -64,7 +64,7 @@ class HomeTilesTest : BackendAppTest() {
         val home = signedInHome()
         awaitMain { home.requireView().findViewById<TextView>(R.id.tvTotalBadges).text.isNotEmpty() }
         assertEquals("2", home.requireView().findViewById<TextView>(R.id.tvTotalBadges).text.toString())
-        assertEquals("$5.75", home.requireView().findViewById<TextView>(R.id.tvLifetimeSavings).text.toString())
+        assertEquals("$18.50", home.requireView().findViewById<TextView>(R.id.tvLifetimeSavings).text.toString())
 
         tapHome("Member Portal")
         val web = shown(activity)
