@@ -24,9 +24,6 @@ public final class CreditViewModels {
             Provider<MemberSource> memberSource) {
         map.put(ExperianAlertsViewModel.class, () -> new ExperianAlertsViewModel(tiles(context, memberSource)));
         map.put(CreditMonitorViewModel.class, () -> new CreditMonitorViewModel(tiles(context, memberSource)));
-        // i24 (issue 21 registers them): the credit grid and a score category's details.
-        map.put(ExperianGridMenuViewModel.class, () -> new ExperianGridMenuViewModel(tiles(context, memberSource)));
-        map.put(CreditCategoryDetailsViewModel.class, () -> new CreditCategoryDetailsViewModel(org.koin.java.KoinJavaComponent.get(CompiledCreditInformationUseCase.class)));
         map.put(MenuViewModel6.class, () -> new MenuViewModel6(tiles(context, memberSource)));
         // The credit grid (its banner and menu: Koin's alerts and menu sources).
         map.put(ExperianGridMenuViewModel.class, () -> new ExperianGridMenuViewModel(tiles(context, memberSource)));

@@ -200,11 +200,8 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         map.put("com.galnevio.features.benefits.experian.creditScore.account.details.ExperianAccountDetailsFragment",
                 (Provider) experianAccountDetailsFragmentInjectorFactoryProvider);
         map.put("com.galnevio.features.benefits.experian.creditScore.ExperianCreditScoreFragment", (Provider) experianCreditScoreFragmentInjectorFactoryProvider);
-        // i24, for the credit screens it shows (issue 21 registers them): BaseFragment's / BaseActivity's members only.
-        map.put("com.galnevio.features.benefits.experian.ExperianGridMenuFragment", (Provider) experianAccountDetailsFragmentInjectorFactoryProvider);
-        map.put("com.galnevio.features.benefits.experian.creditScore.details.CreditCategoryDetailsFragment", (Provider) experianAccountDetailsFragmentInjectorFactoryProvider);
+        // An alert of the credit alerts list: BaseFragment's members only.
         map.put("com.galnevio.features.benefits.experian.alerts.details.ExperianAlertDetailsFragment", (Provider) experianAccountDetailsFragmentInjectorFactoryProvider);
-        map.put("com.zalmeto.epsintegration.OptInActivity", (Provider) () -> new BaseActivityInjectorFactory<>(self));
         // The credit alerts list has only BaseFragment's members (the terms screen's factory).
         map.put("com.galnevio.features.benefits.experian.alerts.ExperianAlertsFragment", (Provider) termsFragmentInjectorFactoryProvider);
         // The credit grid (home's credit tile) has only BaseFragment's members too.
