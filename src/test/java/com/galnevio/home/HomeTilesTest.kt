@@ -1,11 +1,9 @@
 package com.galnevio.home
 
 import android.content.Intent
-import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.BackendAppTest
@@ -21,9 +19,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import unnamed.FakeAndroidKeyStore
 import unnamed.OfferSource
 import unnamed.awaitMain
 
@@ -37,14 +33,7 @@ class HomeTilesTest : BackendAppTest() {
     private lateinit var activity: MainActivity
 
     private fun signedInHome(): HomeFragment {
-        FakeAndroidKeyStore.install()
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-            .putExtra(MainActivity.EXTRA_UNAUTHORIZED, true)
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        settle()
-        shown(activity)!!.requireView().findViewById<View>(R.id.continueButton).performClick()
-        settle()
+        activity = signInFromLauncher()
         return shown(activity) as HomeFragment
     }
 
