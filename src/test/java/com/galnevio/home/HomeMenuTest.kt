@@ -78,12 +78,15 @@ class HomeMenuTest {
     }
 
     @Test
-    fun anotherMembersMenuIsRefusedAndTheScreenShowsTheError() = runBlocking {
+    fun anotherMembersMenuIsRefusedAndTheScreenOffersSupport() = runBlocking {
         memberId = "D-9999"
         val viewModel = viewModel()
         viewModel.onViewStarted()
 
         assertEquals(HomeViewModel.ViewState.SHOW_ERROR, viewModel.viewState.value)
+        // The empty menu offers the support entries instead, and "Tap to retry" loads again (FeatureMenuErrorHandler).
+        assertEquals(listOf("tel:", "mailto:"), viewModel.menuList.value!!.map { it.deepLink })
+        assertEquals(1102, viewModel.cachedVersion)
     }
 
     @Test
