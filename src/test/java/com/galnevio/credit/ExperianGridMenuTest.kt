@@ -12,6 +12,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.dsl.module
+import com.GalneVio.PAFCUPerks.R
+import unnamed.BenefitsBackend
 import unnamed.CheckAlertsContinuation
 import unnamed.EpsExperianAlertService
 import unnamed.ExperianAlertRepositoryImpl
@@ -20,6 +22,8 @@ import unnamed.ExperianGridMenuViewModel
 import unnamed.ExperianMenuState
 import unnamed.GridMenuItem
 import unnamed.LogcatLogger
+import unnamed.MenuItemType
+import unnamed.NavigateDownEvent
 import unnamed.ShowErrorEvent
 import unnamed.TileFactory
 import unnamed.UrlConfig
@@ -77,6 +81,18 @@ class ExperianGridMenuTest {
 
         assertFalse(viewModel.gridState.value!!.isLoading)
         assertTrue(viewModel.getResults().value!!.content is ShowErrorEvent)
+    }
+
+    @Test
+    fun aTappedTileIsHandedOnAsTheNavigationTheGridRoutes() {
+        val members = BenefitsBackend.heldMember { "D-1001" }
+        val viewModel = ExperianGridMenuViewModel(TileFactory(members, ApplicationProvider.getApplicationContext(), UrlConfig()))
+
+        viewModel.refresh(GridMenuItem(menuItemType = MenuItemType.ExperianAlerts.apiValue, title = "Alerts"))
+
+        val event = viewModel.getResults().value!!.content as NavigateDownEvent
+        assertEquals(R.id.nav_fragment_experian_alerts_fragment, event.navDestinationId)
+        assertEquals("Alerts", event.title)
     }
 
     @Test
