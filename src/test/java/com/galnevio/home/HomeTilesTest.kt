@@ -10,6 +10,7 @@ import com.galnevio.BackendAppTest
 import com.galnevio.features.benefits.fuel.FuelGridMenuFragment
 import com.galnevio.features.benefits.fuel.features.transactions.FuelTransactionFragment
 import com.galnevio.features.benefits.merchant.features.list.MerchantListFragment
+import com.galnevio.features.benefits.payigy.PayigyWebViewFragment
 import com.galnevio.features.benefits.webview.BenefitWebViewFragment
 import com.galnevio.features.main.MainActivity
 import com.galnevio.features.menu.features.webview.WebViewFragment
@@ -85,6 +86,23 @@ class HomeTilesTest : BackendAppTest() {
         assertTrue(html, html.contains("<a href=\"https://perks.example/hotels/book\">Book a room</a>"))
         assertTrue(html, html.contains("<b>partner hotels</b>"))
         assertFalse(html, html.contains("script"))
+    }
+
+    @Test
+    fun aBenefitPagesKeptLinkSignsTheMemberInToPayigy() {
+        signedInHome()
+        tapHome("Loan Payment")
+        val page = shown(activity) as BenefitWebViewFragment
+        awaitMain { page.viewModel.contentLiveData.value != null }
+        val link = Regex("href=\"([^\"]+)\"").find(page.viewModel.contentLiveData.value!!.html!!)!!.groupValues[1]
+
+        // The member taps the page's link: the web view hands it to the client the page set.
+        val web = page.requireView().findViewById<WebView>(R.id.webView1)
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, link))
+        awaitMain { shown(activity) is PayigyWebViewFragment }
+        val payigy = shown(activity)!!.requireView().findViewById<WebView>(R.id.webView1)
+        awaitMain { shadowOf(payigy).lastLoadedUrl != null }
+        assertTrue(shadowOf(payigy).lastLoadedUrl, shadowOf(payigy).lastLoadedUrl.contains("benefits/loan-payment?session="))
     }
 
     @Test
