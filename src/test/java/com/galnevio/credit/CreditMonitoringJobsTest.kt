@@ -95,6 +95,10 @@ class CreditMonitoringJobsTest : BackendAppTest() {
         tiles.layout(0, 0, 1080, 4000)
         assertEquals(listOf("My Credit Score", "Identity Monitoring", "Credit Alerts"),
             (0 until tiles.childCount).map { tiles.getChildAt(it).findViewById<TextView>(R.id.gridItemTitle).text.toString() })
+
+        // A tile opens its screen through the grid's own navigation.
+        tiles.getChildAt(2).performClick()
+        awaitMain(100) { activity.navController.currentDestination?.id == R.id.nav_fragment_experian_alerts_fragment }
     }
 
     @Test
