@@ -106,7 +106,7 @@ class HomeTilesTest : BackendAppTest() {
     }
 
     @Test
-    fun fuelGridTransactionsTileOpensTheTransactions() {
+    fun fuelGridTilesOpenTheTransactionsAndTheTips() {
         signedInHome()
         tapHome("Fuel Rewards")
         val grid = shown(activity)
@@ -115,5 +115,14 @@ class HomeTilesTest : BackendAppTest() {
         tap(grid!!.requireView().findViewById<RecyclerView>(R.id.recyclerViewGridItems), "Fuel Transactions")
         settle()
         assertTrue("after the tile: ${shown(activity)}", shown(activity) is FuelTransactionFragment)
+
+        // A grid's web link tile opens in the app too.
+        back()
+        tap(shown(activity)!!.requireView().findViewById<RecyclerView>(R.id.recyclerViewGridItems), "Fuel Tips")
+        settle()
+        val web = shown(activity)
+        assertTrue("after the link: $web", web is WebViewFragment)
+        assertEquals("https://perks.example/fuel-tips",
+            shadowOf(web!!.requireView().findViewById<WebView>(R.id.basicWebView)).lastLoadedUrl)
     }
 }
