@@ -303,14 +303,10 @@ public final class MappingModule extends Lambda implements Function1 {
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkSavingsEstimateUseCase.class), noQualifier, billsharkSavingsEstimateUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
 
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
         RegisterBillsharkMemberUseCaseFactory registerBillsharkMemberUseCaseFactory = RegisterBillsharkMemberUseCaseFactory.INSTANCE;
-*/ // end NOT-YET (di)
         rootQualifier = vu4.getRootQualifier();
 
-/* NOT-YET (di): the type or factory of this binding is not in the build yet
-        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RegisterBillsharkMemberUseCase.class), noQualifier, registerBillsharkMemberUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
-*/ // end NOT-YET (di)
+        EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkRegisterMemberUseCase.class), noQualifier, registerBillsharkMemberUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         BillsharkBillersUseCaseFactory billsharkBillersUseCaseFactory = BillsharkBillersUseCaseFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkBillersUseCase.class), noQualifier, billsharkBillersUseCaseFactory, kind, noSecondaryTypes), typeRegistry);

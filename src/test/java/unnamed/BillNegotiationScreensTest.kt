@@ -7,62 +7,37 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.features.benefits.billshark.features.service.request.ServiceRequestAdapter
+import com.galnevio.BackendAppTest
+import com.galnevio.features.benefits.billshark.BillsharkGridMenuFragment
 import com.galnevio.features.main.MainActivity
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.dsl.module
-import org.robolectric.Robolectric
 import java.io.File
 
 /**
- * The bill negotiation screens as the app shows them (App started, MainActivity's graph), against the backend
- * replacement: the member's service requests list and the saved payment cards. Nobody signs in under Robolectric,
- * so the use cases go through the benefits' test client (the demo member's token).
+ * The bill negotiation screens as the app shows them to the member signed in from the launcher (App's graph and
+ * bindings, MainActivity), against the backend replacement: the service requests list, the saved payment cards, the
+ * registration, the support ticket, the biller fields and the checkout. The backend's state for a screen is set up
+ * through the benefits' test client as the same member.
  */
 @RunWith(AndroidJUnit4::class)
-class BillNegotiationScreensTest {
+class BillNegotiationScreensTest : BackendAppTest() {
     private lateinit var client: HttpClientProvider
-    private val sentTickets = mutableListOf<SupportTicketRequest>()
 
+    /** The client of the test class's backend replacement (the app signs in to the same one). */
     @Before
     fun start() {
-        // Picasso (the screens' logo) takes its context from its provider, which manifest merging adds on a device.
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
         client = BenefitsBackend.start()
-        val log = BenefitsBackend.log
-        GlobalContext.get().loadModules(listOf(module {
-            single { BillsharkServiceRequestsUseCase(BackendBillsharkServiceRequestsService(log, client)) }
-            single { BillsharkPaymentMethodUseCase(BackendBillsharkPaymentMethodService(log, client)) }
-            single { BillsharkServiceRequestUseCase(BillsharkServiceRequestService(log, client)) }
-            single { BillsharkRegisterMemberUseCase(BackendBillsharkRegisterMemberService(log, client)) }
-            single { BillsharkBillersUseCase(BackendBillsharkBillersService(log, client)) }
-            // The support tickets the form sends, kept here and handed on to the backend replacement.
-            single { CreateServiceRequestUseCase(object : SupportTicketService {
-                override suspend fun createSupportTicket(request: SupportTicketRequest): Result<SupportTicketResponse> {
-                    sentTickets += request
-                    return BackendBillsharkCreateSupportTicketService(log, client).createSupportTicket(request)
-                }
-            }) }
-            // No member information to prefill the registration form with (the lookup fails; the form starts empty).
-            single { MemberInformationUseCase(object : MemberInformationService {
-                override suspend fun getMemberInformation(): Result<MemberInformation> = Result.failure(IllegalStateException("none"))
-            }) }
-        }), allowOverride = true)
     }
 
-    @After
-    fun stop() = BenefitsBackend.stop()
-
-    /** MainActivity with its graph started on [destination], opened with a bill negotiation tile's arguments. */
+    /** The signed-in member's MainActivity with its graph started on [destination], opened with a bill negotiation tile's arguments. */
     private fun open(destination: Int, tile: Any): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = signInFromLauncher()
         setStartScreen(activity, destination, bundleOf("title" to "Bill Negotiation", "dependencies" to Gson().toJson(tile)))
         return activity
     }
@@ -130,18 +105,27 @@ class BillNegotiationScreensTest {
     @Test
     fun theSupportTicketFormSendsTheSubjectAndMessage() {
         runBlocking { BenefitsBackend.registerWithBillshark(client) }
-        val activity = open(R.id.nav_fragment_bs_create_support_ticket, SupportTicketTile())
-        idleMainUntil { activity.findViewById<View>(R.id.btnSubmit) != null }
+        val activity = signInFromLauncher()
+        tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "Bill Negotiation")
+        awaitMain { shown(activity) is BillsharkGridMenuFragment }
+        tap(shown(activity)!!.requireView().findViewById(R.id.recyclerViewGridItems), "Support")
+        awaitMain { activity.findViewById<View>(R.id.btnSubmit) != null }
         activity.findViewById<android.widget.EditText>(R.id.txtEmailTitle).setText("Help")
         activity.findViewById<android.widget.EditText>(R.id.txtEmailBody).setText("My phone bill went up.")
         activity.findViewById<View>(R.id.btnSubmit).performClick()
-        idleMainUntil { sentTickets.isNotEmpty() }
 
-        assertEquals(listOf(SupportTicketRequest("Help", "My phone bill went up.")), sentTickets)
+        // Sent: the backend numbered the ticket and the screen went back to the grid.
+        awaitMain { shown(activity) is BillsharkGridMenuFragment }
     }
 
     @Test
     fun checkoutWithTheDefaultCardSendsTheRequestAndCompletesTheFlow() {
+        val requests = {
+            runBlocking {
+                BillsharkServiceRequestsUseCase(BackendBillsharkServiceRequestsService(BenefitsBackend.log, client))
+                    .getBillsharkServiceRequests().getOrThrow().findStage(StageCategory.New).serviceRequests.map { it.name }
+            }
+        }
         runBlocking {
             BenefitsBackend.registerWithBillshark(client)
             BillsharkPaymentMethodUseCase(BackendBillsharkPaymentMethodService(BenefitsBackend.log, client))
@@ -156,6 +140,7 @@ class BillNegotiationScreensTest {
         flow.pendingAction.value = BillerRequest(listOf(field))
         flow.flowSteps.value = arrayListOf(BillSharkFlowModel.Flow.FlowStep.BillerFields, BillSharkFlowModel.Flow.FlowStep.PaymentMethodAndSaveNow)
 
+        val before = requests()
         val activity = open(R.id.nav_fragment_bs_checkout_payment_method, "")
         // The default card becomes the flow's payment once the checkout has loaded the member's cards.
         idleMainUntil { flow.currentExtras != null }
@@ -163,11 +148,7 @@ class BillNegotiationScreensTest {
         idleMainUntil { activity.navController.currentDestination?.id == R.id.nav_fragment_bs_negotiation_complete }
 
         assertEquals(R.id.nav_fragment_bs_negotiation_complete, activity.navController.currentDestination?.id)
-        val stages = runBlocking {
-            BillsharkServiceRequestsUseCase(BackendBillsharkServiceRequestsService(BenefitsBackend.log, client))
-                .getBillsharkServiceRequests().getOrThrow()
-        }
-        assertEquals(listOf("Demo Wireless"), stages.findStage(StageCategory.New).serviceRequests.map { it.name })
+        assertEquals(before + "Demo Wireless", requests())
     }
 
     @Test

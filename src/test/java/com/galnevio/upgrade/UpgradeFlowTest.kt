@@ -7,7 +7,6 @@ import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.BackendAppTest
@@ -26,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import unnamed.FakeAndroidKeyStore
 import unnamed.awaitMain
 
 /**
@@ -52,13 +50,7 @@ class UpgradeFlowTest : BackendAppTest() {
 
     @Test
     fun theHomeTileRunsTheFiveStepsAndSendsTheDetailsForm() {
-        FakeAndroidKeyStore.install()
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-            .putExtra(MainActivity.EXTRA_UNAUTHORIZED, true)
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        settle()
-        shown(main)!!.requireView().findViewById<View>(R.id.continueButton).performClick()
-        settle()
+        val main = signInFromLauncher()
         tap(shown(main)!!.requireView().findViewById(R.id.homeItemsList), "Upgrade to Premium")
 
         val upgrade = next(UpgradeActivity::class.java)

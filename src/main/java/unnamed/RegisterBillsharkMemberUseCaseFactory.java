@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition body bound to the bill negotiation registration (RegisterBillsharkMemberUseCase, Kotlin's name for
+ * BillsharkRegisterMemberUseCase): a new use case over the Billshark register-member API, with the scope's Logger and
+ * HttpClientProvider; the parameters are unused.
+ */
+public final class RegisterBillsharkMemberUseCaseFactory extends Lambda<BillsharkRegisterMemberUseCase>
+        implements Function2<Scope, ParametersHolder, BillsharkRegisterMemberUseCase> {
+    public static final RegisterBillsharkMemberUseCaseFactory INSTANCE = new RegisterBillsharkMemberUseCaseFactory();
+
+    public RegisterBillsharkMemberUseCaseFactory() {
+        super(2);
+    }
+
+    @Override
+    public BillsharkRegisterMemberUseCase invoke(Scope scope, ParametersHolder parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new BillsharkRegisterMemberUseCase(new BackendBillsharkRegisterMemberService(
+                (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
+                (HttpClientProvider) scope.get(Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null, null)));
+    }
+}
