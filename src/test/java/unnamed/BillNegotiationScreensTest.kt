@@ -81,6 +81,8 @@ class BillNegotiationScreensTest : BackendAppTest() {
 
     @Test
     fun theRegistrationFormRegistersTheMemberWithBillshark() {
+        // Registering from the grid, outside the negotiation flow (the flow model is the app's one; other tests start it).
+        BillsharkScreens.flowModel().flowActive = false
         val activity = open(R.id.nav_fragment_bs_register, "")
         idleMainUntil { activity.findViewById<View>(R.id.btnSubmitForm) != null }
         fun type(id: Int, text: String) = activity.findViewById<android.widget.EditText>(id).setText(text)
