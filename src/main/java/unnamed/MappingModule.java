@@ -306,6 +306,7 @@ public final class MappingModule extends Lambda implements Function1 {
         RegisterBillsharkMemberUseCaseFactory registerBillsharkMemberUseCaseFactory = RegisterBillsharkMemberUseCaseFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();
 
+        // RegisterBillsharkMemberUseCase is the Kotlin name (a typealias) of BillsharkRegisterMemberUseCase.
         EventBridge.subscribe(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillsharkRegisterMemberUseCase.class), noQualifier, registerBillsharkMemberUseCaseFactory, kind, noSecondaryTypes), typeRegistry);
         BillsharkBillersUseCaseFactory billsharkBillersUseCaseFactory = BillsharkBillersUseCaseFactory.INSTANCE;
         rootQualifier = vu4.getRootQualifier();

@@ -9,12 +9,10 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definition body bound to the bill negotiation registration (RegisterBillsharkMemberUseCase, Kotlin's name for
- * BillsharkRegisterMemberUseCase): a new use case over the Billshark register-member API, with the scope's Logger and
- * HttpClientProvider; the parameters are unused.
+ * Koin definition body bound to the Billshark member registration (RegisterBillsharkMemberUseCase). It builds the
+ * use case from the scope's BillsharkRegisterMemberService; the parameters are unused.
  */
-public final class RegisterBillsharkMemberUseCaseFactory extends Lambda<BillsharkRegisterMemberUseCase>
-        implements Function2<Scope, ParametersHolder, BillsharkRegisterMemberUseCase> {
+public final class RegisterBillsharkMemberUseCaseFactory extends Lambda<BillsharkRegisterMemberUseCase> implements Function2<Scope, ParametersHolder, BillsharkRegisterMemberUseCase> {
     public static final RegisterBillsharkMemberUseCaseFactory INSTANCE = new RegisterBillsharkMemberUseCaseFactory();
 
     public RegisterBillsharkMemberUseCaseFactory() {
@@ -25,8 +23,7 @@ public final class RegisterBillsharkMemberUseCaseFactory extends Lambda<Billshar
     public BillsharkRegisterMemberUseCase invoke(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new BillsharkRegisterMemberUseCase(new BackendBillsharkRegisterMemberService(
-                (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
-                (HttpClientProvider) scope.get(Reflection.getOrCreateKotlinClass(HttpClientProvider.class), null, null)));
+        return new BillsharkRegisterMemberUseCase(
+                (BillsharkRegisterMemberService) scope.get(Reflection.getOrCreateKotlinClass(BillsharkRegisterMemberService.class), null, null));
     }
 }
