@@ -267,8 +267,7 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         DiscountScreens.registerInjectors(map, experianAccountDetailsFragmentInjectorFactoryProvider, this);
         BillsharkScreens.registerInjectors(map, experianAccountDetailsFragmentInjectorFactoryProvider, this);
         AppSettingsScreen.registerInjectors(map, termsFragmentInjectorFactoryProvider);
-        // ExperianRegistrationQuestions has an injector factory (its provider class builds it) but no
-        // screen class in the tree to key.
+        // The credit registration questions: their injector factory (its provider class builds it).
         map.put("com.galnevio.features.benefits.experian.registration.questions.ExperianRegistrationQuestionsFragment", (Provider) experianRegistrationQuestionsFragmentInjectorFactoryProvider);
         return Collections.unmodifiableMap(map);
     }
@@ -686,9 +685,8 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
     }
 
     /**
-     * ExperianCreditScoreFragment: BaseFragment's members. Its own members (scoreHistoryChartSettings =
-     * new ChartColors(context), scoreSummaryAdapter) are set here once the screen and ChartColors are in
-     * the build (typed on the screen then, like SalesDemoLoginSettingsFragmentInjectorFactory).
+     * ExperianCreditScoreFragment: BaseFragment's members and its score history chart's colours (the screen
+     * makes its score summary adapter itself).
      */
     public static final class ExperianCreditScoreFragmentInjectorFactory
             implements AndroidInjector.Factory<com.galnevio.features.benefits.experian.creditScore.ExperianCreditScoreFragment> {
@@ -773,8 +771,7 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
     }
 
     /**
-     * WebActivity: BaseActivity's member. Its dialogUtil (appComponent.dialogUtilProvider) is set here once
-     * the screen is in the build (typed on WebActivity then).
+     * WebActivity: BaseActivity's member and its dialogUtil.
      */
     public static final class WebActivityInjectorFactory implements AndroidInjector.Factory<com.galnevio.features.benefits.merchant.features.notification.display.WebActivity> {
         public final DaggerAppComponent appComponent;
