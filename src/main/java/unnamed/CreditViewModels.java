@@ -24,11 +24,12 @@ public final class CreditViewModels {
             Provider<MemberSource> memberSource) {
         map.put(ExperianAlertsViewModel.class, () -> new ExperianAlertsViewModel(tiles(context, memberSource)));
         map.put(CreditMonitorViewModel.class, () -> new CreditMonitorViewModel(tiles(context, memberSource)));
-        // The credit grid (its banner and menu: Koin's alerts and menu sources) and a score category's details (the
-        // compiled report: Koin's CompiledCreditInformationUseCase).
-        map.put(ExperianGridMenuViewModel.class, () -> new ExperianGridMenuViewModel(tiles(context, memberSource)));
-        map.put(CreditCategoryDetailsViewModel.class, () -> new CreditCategoryDetailsViewModel(org.koin.java.KoinJavaComponent.get(CompiledCreditInformationUseCase.class)));
         map.put(MenuViewModel6.class, () -> new MenuViewModel6(tiles(context, memberSource)));
+        // The credit grid (its banner and menu: Koin's alerts and menu sources).
+        map.put(ExperianGridMenuViewModel.class, () -> new ExperianGridMenuViewModel(tiles(context, memberSource)));
+        // A category of the credit score screen (the compiled report: Koin's CompiledCreditInformationUseCase).
+        map.put(CreditCategoryDetailsViewModel.class, () -> new CreditCategoryDetailsViewModel(
+                org.koin.java.KoinJavaComponent.get(CompiledCreditInformationUseCase.class)));
         // The identity form (its use cases: Koin, CreditAuthModule and the mapping module).
         map.put(ExperianAuthViewModel.class, () -> new ExperianAuthViewModel(tiles(context, memberSource)));
         map.put(com.galnevio.features.benefits.experian.registration.questions.ExperianRegistrationQuestionsViewModel.class,

@@ -200,17 +200,17 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
         map.put("com.galnevio.features.benefits.experian.creditScore.account.details.ExperianAccountDetailsFragment",
                 (Provider) experianAccountDetailsFragmentInjectorFactoryProvider);
         map.put("com.galnevio.features.benefits.experian.creditScore.ExperianCreditScoreFragment", (Provider) experianCreditScoreFragmentInjectorFactoryProvider);
-        // The credit grid, a score category's and an alert's details, the credit provider's opt-in page (started for a
-        // monitored social account): BaseFragment's / BaseActivity's members only.
-        map.put("com.galnevio.features.benefits.experian.ExperianGridMenuFragment", (Provider) experianAccountDetailsFragmentInjectorFactoryProvider);
-        map.put("com.galnevio.features.benefits.experian.creditScore.details.CreditCategoryDetailsFragment", (Provider) experianAccountDetailsFragmentInjectorFactoryProvider);
+        // An alert of the credit alerts list: BaseFragment's members only.
         map.put("com.galnevio.features.benefits.experian.alerts.details.ExperianAlertDetailsFragment", (Provider) experianAccountDetailsFragmentInjectorFactoryProvider);
-        map.put("com.zalmeto.epsintegration.OptInActivity", (Provider) () -> new BaseActivityInjectorFactory<>(self));
         // The credit alerts list has only BaseFragment's members (the terms screen's factory).
         map.put("com.galnevio.features.benefits.experian.alerts.ExperianAlertsFragment", (Provider) termsFragmentInjectorFactoryProvider);
+        // The credit grid (home's credit tile) has only BaseFragment's members too.
+        map.put("com.galnevio.features.benefits.experian.ExperianGridMenuFragment", (Provider) termsFragmentInjectorFactoryProvider);
         // The credit monitoring identity form has only BaseFragment's members (the terms screen's factory).
         map.put("com.galnevio.features.benefits.experian.auth.ExperianAuthFragment", (Provider) termsFragmentInjectorFactoryProvider);
         map.put(AddMonitoredSocialAccountFragment.class.getName(), (Provider) () -> new AddMonitoredSocialAccountFragmentInjectorFactory(self));
+        // The credit provider's opt-in page (started for a monitored social account): BaseActivity's member only.
+        map.put("com.zalmeto.epsintegration.OptInActivity", (Provider) () -> new BaseActivityInjectorFactory<BaseActivity>(self));
         map.put(ErrorDialogFragment.class.getName(), (Provider) () -> new ErrorDialogFragmentInjectorFactory(self));
         map.put("com.galnevio.features.benefits.merchant.features.map.MapDisplay", (Provider) mapDisplayInjectorFactoryProvider);
         map.put("com.galnevio.features.benefits.merchant.features.list.MerchantListFragment", (Provider) merchantListFragmentInjectorFactoryProvider);
@@ -221,6 +221,9 @@ public final class DaggerAppComponent implements AndroidInjector<App> {
                 (Provider) submitRedemptionIssueFragmentInjectorFactoryProvider);
         // The credit full report screen has only BaseFragment's members too.
         map.put("com.galnevio.features.benefits.experian.creditScore.fullreport.CreditScoreFullReportFragment",
+                (Provider) experianAccountDetailsFragmentInjectorFactoryProvider);
+        // A category of the credit score screen (its rows): BaseFragment's members only.
+        map.put("com.galnevio.features.benefits.experian.creditScore.details.CreditCategoryDetailsFragment",
                 (Provider) experianAccountDetailsFragmentInjectorFactoryProvider);
         // Identity monitoring (the monitored accounts by category): BaseFragment's members only.
         map.put("com.galnevio.features.benefits.experian.monitoring.ExperianIdentityMonitoringFragment",
