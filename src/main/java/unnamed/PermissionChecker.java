@@ -19,6 +19,19 @@ public final class PermissionChecker {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
+    /** Whether Firebase messaging is in the app (the SDK's push listener needs it). A miss is logged when logMissing is set. */
+    public boolean isFirebaseAvailable(boolean logMissing) {
+        try {
+            Class.forName("com.google.firebase.messaging.FirebaseMessagingService");
+            return true;
+        } catch (ClassNotFoundException e) {
+            if (logMissing) {
+                ((FormatLogger) LOG.delegate).warnPlain("Firebase messaging not found");
+            }
+            return false;
+        }
+    }
+
     /**
      * Whether the SDK may show push notifications: POST_NOTIFICATIONS granted (API 33+; earlier
      * releases need no grant). A denial is logged when logDenial is set.

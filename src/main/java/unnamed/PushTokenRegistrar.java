@@ -18,6 +18,8 @@ public final class PushTokenRegistrar {
    public final DeleteOrPutRequest tokenStore;
    public final UrlBuilder pushConfig;
    public SettingsRepository registrationClient;
+   /** The same settings, where the push properties are kept (PushServiceController, PushHandlerService). */
+   public final SettingsRepository store;
    public PermissionChecker accountManager;
 
    static {
@@ -29,6 +31,7 @@ public final class PushTokenRegistrar {
 
    public PushTokenRegistrar(SettingsRepository registrationClient, PostRequestHandler<UserPushDetail> pushDetailStore, UrlBuilder pushConfig, DeleteOrPutRequest tokenStore, PermissionChecker accountManager) {
       this.registrationClient = registrationClient;
+      this.store = registrationClient;
       this.pushDetailStore = pushDetailStore;
       this.tokenStore = tokenStore;
       this.pushConfig = pushConfig;

@@ -34,6 +34,9 @@ public final class SdkCore {
     public CommunicationManager communicationManager;
     /** The SDK's analytics receiver; it registers itself for the "delete session data" broadcast. */
     public ProximityReceiver analyticsReceiver;
+    /** The device's push token, and the push listener's on/off by the stored push setting (applied at each start). */
+    public PushTokenRegistrar pushTokenRegistrar;
+    public PushServiceController pushServiceController;
     /** Builds the communications' notifications on the SDK's channel. */
     public NotificationHelper2 notificationHelper;
 
@@ -54,6 +57,13 @@ public final class SdkCore {
             core.communicationManager = new CommunicationManager(ServiceLocator.getInstance().communicationStore, new ValidationCodec(10));
             core.analyticsReceiver = new ProximityReceiver(null, applicationContext, null, core.registry.settings,
                     ServiceLocator.getInstance().configHolder, null);
+            ServiceLocator locator = ServiceLocator.getInstance();
+            HttpClient client = locator.httpClientFactory.create();
+            core.pushTokenRegistrar = new PushTokenRegistrar(core.registry.settings, new PostRequestHandler<>(client),
+                    locator.urlBuilder, new DeleteOrPutRequest(client, 0), locator.permissionChecker);
+            core.pushServiceController = new PushServiceController(applicationContext, core.pushTokenRegistrar,
+                    locator.permissionChecker, new MessagingServiceResolver(applicationContext));
+            core.pushServiceController.applyPushState(core.registry.settings.isPushEnabled());
             instance = core;
         }
     }

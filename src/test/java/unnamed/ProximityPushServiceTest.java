@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
 
@@ -25,20 +26,11 @@ import org.robolectric.Robolectric;
 import java.util.List;
 
 /**
- * The SDK finds its own Firebase listener service, declared in the manifest, as the app's messaging service;
- * a push reaches it through that service and posts its communication's notification, whose click opens the content.
+ * The SDK's push: once turned on, its own Firebase listener service (declared in the manifest) is the app's messaging
+ * service; a push reaches the SDK through it and posts its communication's notification, whose click opens the content.
  */
 @RunWith(AndroidJUnit4.class)
 public class ProximityPushServiceTest {
-    @Test
-    public void resolvesTheSdkListenerService() {
-        Context context = ApplicationProvider.getApplicationContext();
-        MessagingServiceResolver resolver = new MessagingServiceResolver(context);
-        assertEquals(1, resolver.getServiceType());
-        // Resolved once and cached.
-        assertEquals(1, resolver.serviceType);
-    }
-
     /** Delivers a MESSAGING_EVENT as Firebase does: to the service the manifest names for it. */
     @SuppressWarnings("unchecked")
     private static void push(Application app, Intent message) throws Exception {
@@ -56,6 +48,12 @@ public class ProximityPushServiceTest {
         registration.setRegistrationTimestamp(System.currentTimeMillis());
         ServiceLocator.getInstance().settingsStore.put("Registration_Properties", registration);
         ServiceLocator.getInstance().settingsStore.put("SDK_Configuration", new SdkConfiguration());
+        // Push is off until then: the SDK's listener is disabled and no messaging service takes pushes.
+        assertEquals(4, new MessagingServiceResolver(app).getServiceType());
+        // The SDK turns push on: its listener is enabled and found for MESSAGING_EVENT, the token work queued.
+        SdkCore.getInstance().pushServiceController.applyPushState(true);
+        assertEquals(1, new MessagingServiceResolver(app).getServiceType());
+        assertEquals(1001, ((JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs().get(0).getId());
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 
         // Not the SDK's: no communication in it.

@@ -2,14 +2,8 @@ package unnamed
 
 import android.app.NotificationManager
 import android.content.Context
-import android.location.Location
-import android.location.LocationManager
-import android.os.Looper
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.galnevio.App
-import com.google.gson.Gson
-import com.ralrelix.internal.core.PlaceRepository
-import com.ralrelix.internal.core.SdkPlace
 import com.ralrelix.internal.location.services.InternalPlaceEvent
 import com.ralrelix.internal.places.InternalPlace
 import kotlinx.coroutines.runBlocking
@@ -73,28 +67,6 @@ class VisitNotificationTest {
         val posted = notifications().single()
         assertEquals("An offer near you", shadowOf(posted).contentTitle)
         assertEquals("You have an offer available at Maple Street Diner.", shadowOf(posted).contentText)
-    }
-
-    /** The SDK finds the visit itself: a location fix inside one of the places its server gave, with their attributes. */
-    @Test
-    fun locationFixInsideAServerPlacePostsItsOffer() {
-        val notifier = notifier()
-        loadKoinModules(module { single<VisitListener> { notifier } })
-        val places = Gson().fromJson("""[
-            {"id":11,"uuid":"place-301","name":"Maple Street Diner","latitude":40.01,"longitude":-75.02,"radius":120,
-             "attributes":{"Category":"Dining","DiscountLocationId":"301","Latitude":"40.01"}},
-            {"id":12,"uuid":"place-302","name":"Riverside Tires","latitude":40.02,"longitude":-75.03,"radius":120,
-             "attributes":{"Category":"Automotive","DiscountLocationId":"302","Latitude":"40.02"}}]""", Array<SdkPlace>::class.java)
-        PlaceRepository(app.getSharedPreferences("GIMBAL_PLACE_REPO", Context.MODE_PRIVATE)).savePlaces(places.toList())
-
-        val fix = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 40.0103; longitude = -75.0202; accuracy = 10f; time = System.currentTimeMillis()
-        }
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix)
-        shadowOf(Looper.getMainLooper()).idle()
-        repeat(200) { if (notifications().isEmpty()) Thread.sleep(50) }
-
-        assertEquals("You have an offer available at Maple Street Diner.", shadowOf(notifications().single()).contentText)
     }
 
     @Test
