@@ -155,7 +155,7 @@ public final class BackendServer {
                 remove(array(own(c, 1), "favorites"), "FavoriteId", c.p(2)));
         route("POST", "/api/members/([^/]+)/discount-offers/([^/]+)/redemptions", Auth.MEMBER, c -> redeem(own(c, 1), c.p(2), c.json()));
         route("GET", "/api/members/([^/]+)/redemptions", Auth.MEMBER, c -> {
-            JsonArray listed = page(array(own(c, 1), "redemptions"), c.query);
+            JsonArray listed = page(inPeriod(array(own(c, 1), "redemptions"), c.query), c.query);
             double total = 0;
             for (JsonElement e : listed) {
                 JsonElement saved = e.getAsJsonObject().get("AmountSaved");
@@ -206,10 +206,21 @@ public final class BackendServer {
         route("POST", "/api/Merchants/referral", Auth.MEMBER, c -> { array(c.member, "merchantReferrals").add(c.json()); return NO_CONTENT; });
         route("GET", "/api/members/([^/]+)/benefits/([^/]+)/locations", Auth.MEMBER, c -> {
             own(c, 1);
+            // The searched location (a city or ZIP code) narrows the list; Distance is from the member's position.
+            String place = c.query.getOrDefault("location", "").toLowerCase();
+            List<JsonObject> hits = new ArrayList<>();
+            for (JsonElement e : array(state, "providers")) {
+                JsonObject p = e.getAsJsonObject().deepCopy(), address = p.getAsJsonObject("Address");
+                if (!c.p(2).equalsIgnoreCase(str(p, "LocationType"))) continue;
+                if (!(str(address, "City") + " " + str(address, "ZipCode")).toLowerCase().contains(place)) continue;
+                if (c.query.containsKey("latitude")) p.addProperty("Distance", Math.round(miles(Double.parseDouble(
+                        c.query.get("latitude")), Double.parseDouble(c.query.get("longitude")), p) * 10) / 10.0);
+                hits.add(p);
+            }
+            hits.sort((a, b) -> Double.compare(a.get("Distance").getAsDouble(), b.get("Distance").getAsDouble()));
             JsonArray out = new JsonArray();
-            for (JsonElement e : array(state, "providers"))
-                if (c.p(2).equalsIgnoreCase(str(e.getAsJsonObject(), "LocationType"))) out.add(e);
-            return out;
+            hits.forEach(out::add);
+            return page(out, c.query);
         });
         // A benefit's CMS page (BenefitCmsRepository): the mobile API address a benefit menu item's Uri names.
         route("GET", "/benefits/([^/]+)", Auth.MEMBER, c -> {
@@ -415,6 +426,22 @@ public final class BackendServer {
         });
         // The member's monitored social media accounts and the link for connecting more: {source, accounts: [{name, status, value, label}]}.
         route("GET", "/eps/app/social-media/accounts", Auth.EPS, c -> epsData(c).get("socialMedia"));
+        // Where the social network sends the member's browser once the opt-in page was accepted (OptInActivity completes on
+        // the credit service's host): links the account (?subscriber=<subscriberNumber>&source=<name>&value=<handle>).
+        route("GET", "/eps/app/social-media/linked", Auth.NONE, c -> {
+            for (Map.Entry<String, JsonElement> m : members().entrySet()) {
+                JsonObject credit = experian(m.getValue().getAsJsonObject()).getAsJsonObject("credit");
+                if (!String.valueOf(c.query.get("subscriber")).equals(str(credit.getAsJsonObject("subscriber").getAsJsonObject("user"), "subscriberNumber"))) continue;
+                String source = String.valueOf(c.query.get("source"));
+                JsonObject account = obj("name", new JsonPrimitive(source.toLowerCase()));
+                account.addProperty("status", "pending");
+                account.addProperty("value", c.query.getOrDefault("value", ""));
+                account.addProperty("label", source);
+                credit.getAsJsonObject("socialMedia").getAsJsonArray("accounts").add(account);
+                return obj("result", new JsonPrimitive("success"));
+            }
+            throw new HttpError(404, "No subscriber " + c.query.get("subscriber"));
+        });
         route("GET", "/eps/app/subscriber", Auth.EPS, c -> epsData(c).get("subscriber"));
         // The elements added to the subscription, per subscriber (the app reads a list: [{subscriberNumber, elements}]).
         route("GET", "/eps/app/subscriber/monitored-elements", Auth.EPS, c -> {
@@ -661,6 +688,20 @@ public final class BackendServer {
         return 3958.8 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
+    /** The redemptions dated from startDate to endDate (MM/dd/yyyy, either may be missing: no bound). */
+    private static JsonArray inPeriod(JsonArray all, Map<String, String> q) {
+        java.time.format.DateTimeFormatter us = java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy");
+        String from = q.get("startDate"), to = q.get("endDate");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : all) {
+            java.time.LocalDate date = java.time.LocalDate.parse(str(e.getAsJsonObject(), "Date"));
+            if (from != null && date.isBefore(java.time.LocalDate.parse(from, us))) continue;
+            if (to != null && date.isAfter(java.time.LocalDate.parse(to, us))) continue;
+            out.add(e);
+        }
+        return out;
+    }
+
     private JsonObject addFavorite(JsonObject member, JsonObject request) throws HttpError {
         JsonObject merchant = findBy(array(state, "merchants"), "DiscountLocationId", str(request, "DiscountLocationId"));
         for (JsonElement f : array(member, "favorites"))
@@ -722,13 +763,14 @@ public final class BackendServer {
 
     /**
      * The card a Stripe token stands for (the app attaches a card as {"PaymentToken": "tok_..."}): Stripe's test
-     * tokens name the brand (tok_visa, tok_mastercard, tok_amex); the card expires at the end of the year after next.
+     * tokens name the brand (tok_visa, tok_mastercard, tok_amex, and the stand-in's tok_visa_1881); the card expires at the end of the year after next.
      */
     private static JsonObject cardOfToken(String token) {
         JsonObject card = new JsonObject();
         String t = token.toLowerCase(java.util.Locale.US);
-        card.addProperty("Brand", t.contains("mastercard") ? "MasterCard" : t.contains("amex") ? "Amex" : "Visa");
-        card.addProperty("Last4", t.contains("mastercard") ? "4444" : t.contains("amex") ? "8431" : "4242");
+        card.addProperty("Brand", t.contains("mastercard") ? "MasterCard" : t.contains("amex") ? "Amex" : t.contains("discover") ? "Discover" : "Visa");
+        // The Stripe stand-in's tokens end in the card's last four ("tok_visa_1881").
+        card.addProperty("Last4", t.matches("tok_[a-z]+_\\d{4}") ? t.substring(t.length() - 4) : t.contains("mastercard") ? "4444" : t.contains("amex") ? "8431" : "4242");
         card.addProperty("ExpMonth", 12);
         card.addProperty("ExpYear", java.time.Year.now().getValue() + 2);
         return card;
