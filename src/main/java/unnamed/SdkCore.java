@@ -7,13 +7,12 @@ import android.content.Intent;
 
 import com.ralrelix.internal.communication.CommunicateNotificationActivity;
 import com.ralrelix.internal.communication.InternalCommunication;
+import com.ralrelix.internal.core.CommunicationTransport;
+import com.ralrelix.internal.core.EngineLocationSource;
 import com.ralrelix.internal.location.services.InternalPlaceEvent;
 
 import java.util.Collections;
 import java.util.List;
-
-import com.ralrelix.internal.core.CommunicationTransport;
-import com.ralrelix.internal.core.EngineLocationSource;
 
 /**
  * The SDK's process-wide services that the public managers (PlaceManager) read: the settings
@@ -53,11 +52,10 @@ public final class SdkCore {
                     new PreferencesStore(applicationContext.getSharedPreferences("GIMBAL_SDK_SETTINGS", Context.MODE_PRIVATE)),
                     new ValidationCodec(10), ServiceLocator.getInstance().communicationStore);
             core.communicationCleanupJob.start();
-            core.notificationHelper = new NotificationHelper2(applicationContext, new LocationManagerFactory(applicationContext));
-            core.communicationManager = new CommunicationManager(ServiceLocator.getInstance().communicationStore, new ValidationCodec(10));
-            core.analyticsReceiver = new ProximityReceiver(null, applicationContext, null, core.registry.settings,
-                    ServiceLocator.getInstance().configHolder, null);
             ServiceLocator locator = ServiceLocator.getInstance();
+            core.notificationHelper = new NotificationHelper2(applicationContext, new LocationManagerFactory(applicationContext));
+            core.communicationManager = new CommunicationManager(locator.communicationStore, new ValidationCodec(10));
+            core.analyticsReceiver = new ProximityReceiver(null, applicationContext, null, core.registry.settings, locator.configHolder, null);
             HttpClient client = locator.httpClientFactory.create();
             core.pushTokenRegistrar = new PushTokenRegistrar(core.registry.settings, new PostRequestHandler<>(client),
                     locator.urlBuilder, new DeleteOrPutRequest(client, 0), locator.permissionChecker);
