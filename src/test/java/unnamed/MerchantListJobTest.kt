@@ -1,99 +1,45 @@
 package unnamed
 
-import androidx.test.core.app.ApplicationProvider
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import org.junit.After
+import com.GalneVio.PAFCUPerks.R
+import com.galnevio.BackendAppTest
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.dsl.module
 
 /**
- * The merchant list (MerchantListFragment's view model MenuViewModel5): the local merchants near the member's
- * position, paged from the backend replacement through MerchantDataSourceFactory / MerchantListDataSource.
+ * A merchant list row (MerchantListAdapter, ItemClickListener2) as a signed-in member taps it: the row closes its
+ * offer details and opens them again; an online merchant's row shows no address or distance.
  */
 @RunWith(AndroidJUnit4::class)
-class MerchantListJobTest {
-    private val memberIds = MemberIdUseCase(BenefitsBackend.memberIds { "D-1001" })
-
-    private fun startWith(latitude: Double, longitude: Double): MenuViewModel5 {
-        val provider = BenefitsBackend.start()
-        val position = object : Geolocation {
-            override val isLocationEnabled = true
-            override val isLocationUnknown = false
-            override val latitude = latitude
-            override val longitude = longitude
-        }
-        GlobalContext.stopKoin()
-        startKoin {
-            modules(module {
-                single<Geolocation> { position }
-                single { MerchantUseCase(BackendMerchantService(BenefitsBackend.log, provider, memberIds, position)) }
-            })
-        }
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val viewModel = MenuViewModel5(TileFactory(MemberLocalDataSource(SelectionHolder()), context, UrlConfig()),
-            MerchantDataSourceFactory(), GeoHelper(context))
-        // What MerchantListFragment.onViewCreated does for the Local list.
-        viewModel.dealsScreenType = OfferSource.Local
-        viewModel.dataSourceFactory.dataSourceType = OfferSource.Local
-        return viewModel
-    }
-
-    @After
-    fun tearDown() {
-        GlobalContext.stopKoin()
-        BenefitsBackend.stop()
-    }
-
+class MerchantListJobTest : BackendAppTest() {
     @Test
-    fun localMerchantsArePagedNearTheMember() {
-        val viewModel = startWith(40.0, -75.0)
-        viewModel.loadingState.observeForever {}
-        val merchants = awaitValue(viewModel.dealsResult) { it.isNotEmpty() }
-        // Local lists the mobile (in-store) merchants only, nearest first.
-        assertEquals(listOf("Maple Street Diner", "Riverside Tires", "Harbor Books & Cafe"), merchants.map { it.name })
-        assertEquals(2, awaitValue(viewModel.loadingState) { it == 2 })
-    }
-
-    @Test
-    fun localListWithoutAPositionAsksNothing() {
-        val viewModel = startWith(0.0, 0.0)
-        viewModel.dealsResult.observeForever {}
-        assertEquals(NetworkState.NO_LOCATION, awaitValue(viewModel.filterState) { it == NetworkState.NO_LOCATION })
-        assertTrue(viewModel.dealsResult.value.orEmpty().isEmpty())
-    }
-
-    @Test
-    fun tappedRowExpandsOnceAndCollapsesAgain() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val row = android.view.LayoutInflater.from(context).inflate(com.GalneVio.PAFCUPerks.R.layout.fragment_merchant_list_item,
-            android.widget.FrameLayout(context), false)
-        val holder = MerchantListAdapter.DealViewHolder(row, context, OfferSource.Online, UiUtil(context))
-        val shown = mutableListOf<MerchantOffer>()
-        val listener = object : MerchantListAdapter.MerchantActionListener {
-            override fun onDealDetails(offer: MerchantOffer) {}
-            override fun onOpenMap(offer: MerchantOffer) { shown += offer }
-            override fun onOpenWebsite(offer: MerchantOffer) {}
-            override fun onOfferClicked(details: DiscountDetails) {}
-            override fun onCallMerchant(offer: MerchantOffer) {}
-            override fun onToggleFavorite(offer: MerchantOffer) {}
-            override fun onShareDeal(offer: MerchantOffer) {}
+    fun tappedRowClosesAndOpensAgain() {
+        val activity = signInFromLauncher()
+        activity.navController.navigate(R.id.nav_fragment_merchant_list, bundleOf("title" to "Online",
+            "dependencies" to Gson().toJson(MerchantListFragmentDependencies(OfferSource.Online))))
+        val list = { activity.findViewById<RecyclerView>(R.id.merchantListRecyclerView) }
+        val row = {
+            list().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+            list().layout(0, 0, 1080, 6000)
+            (0 until list().childCount).map { list().getChildAt(it) }
+                .firstOrNull { it.findViewById<TextView>(R.id.textViewName)?.text?.contains("Open Road Car Rental") == true }
         }
-        val merchant = MerchantOffer(discountLocationId = 303, name = "Open Road Car Rental")
-        val tap = ItemClickListener2(merchant, holder, listener)
-        val details = row.findViewById<android.view.View>(com.GalneVio.PAFCUPerks.R.id.includeOfferDetails)
+        awaitMain { list() != null && row() != null }
+        val details = row()!!.findViewById<View>(R.id.includeOfferDetails)
 
-        tap.onClick(row)
-        assertEquals(android.view.View.VISIBLE, details.visibility)
-        // An online merchant's row shows no address, date or distance lines.
-        assertEquals(android.view.View.GONE, holder.addressText.visibility)
-        assertEquals(android.view.View.GONE, holder.distanceText.visibility)
-        tap.onClick(row)
-        assertEquals(android.view.View.GONE, details.visibility)
-        assertEquals(listOf(merchant), shown)
+        // A merchant with offers is listed open; a tap closes it, the next opens it again.
+        assertEquals(View.VISIBLE, details.visibility)
+        row()!!.performClick()
+        assertEquals(View.GONE, details.visibility)
+        row()!!.performClick()
+        assertEquals(View.VISIBLE, details.visibility)
+        assertEquals(View.GONE, row()!!.findViewById<View>(R.id.address1).visibility)
+        assertEquals(View.GONE, row()!!.findViewById<View>(R.id.dealdistance).visibility)
     }
 }

@@ -1,56 +1,27 @@
 package com.galnevio.savings
 
-import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import android.view.View
+import android.widget.TextView
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.GalneVio.PAFCUPerks.R
+import com.galnevio.BackendAppTest
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import unnamed.BackendRedemptionHistoryService
-import unnamed.MemberIdUseCase
-import unnamed.RedemptionHistoryUseCase
-import unnamed.SavingsCalcViewModel
-import unnamed.ServerConfig
-import unnamed.TileFactory
-import unnamed.UrlConfig
-import unnamed.refreshSavingsCalc
-import unnamed.BenefitsBackend
-import unnamed.QuietLogger
+import unnamed.awaitMain
 
-/** The savings calculator: its view model lists the member's redemptions from the backend replacement and sums them. */
-@RunWith(RobolectricTestRunner::class)
-class SavingsCalcTest {
-    @Before
-    fun setUp() {
-        BenefitsBackend.startServer()
-        val ids = BenefitsBackend.memberIds { "D-1001" }
-        val provider = BenefitsBackend.memberClient { BenefitsBackend.MEMBER_TOKEN }
-        stopKoin()
-        startKoin {
-            modules(module { single { RedemptionHistoryUseCase(BackendRedemptionHistoryService(QuietLogger, provider, MemberIdUseCase(ids))) } })
-        }
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        BenefitsBackend.stop()
-    }
-
+/**
+ * The savings calculator a member opens from home's lifetime savings sums the listed redemptions (all time: the
+ * backend replacement's two); the rows and their edits: MerchantMemberJobsTest.
+ */
+@RunWith(AndroidJUnit4::class)
+class SavingsCalcTest : BackendAppTest() {
     @Test
-    fun allTimeSavingsListTheRedemptionsAndTheirTotal() = runBlocking {
-        val members = BenefitsBackend.heldMember { "D-1001" }
-        val viewModel = SavingsCalcViewModel(TileFactory(members, ApplicationProvider.getApplicationContext(), UrlConfig()), ServerConfig())
-        // No period chosen yet (all time): both dates are null.
-        viewModel.refreshSavingsCalc()
-
-        assertEquals(1, viewModel.sortOption.value)
-        assertEquals(listOf("Maple Street Diner", "Riverside Tires"), viewModel.offers.value!!.map { it.merchantName })
-        assertEquals(String.format("%.2f", 18.5), viewModel.totalText.value)
+    fun allTimeSavingsListTheRedemptionsAndTheirTotal() {
+        val activity = signInFromLauncher()
+        shown(activity).requireView().findViewById<View>(R.id.tvLifetimeSavings).performClick()
+        val total = { activity.findViewById<TextView>(R.id.savingsTotal)?.text?.toString().orEmpty() }
+        awaitMain { total().isNotEmpty() }
+        assertEquals(String.format("%.2f", 18.5), total())
     }
 }
