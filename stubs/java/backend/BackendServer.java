@@ -63,8 +63,9 @@ public final class BackendServer {
     private static final JsonObject NO_CONTENT = new JsonObject();
 
     static final class HttpError extends Exception {
-        final int status;
-        HttpError(int status, String message) { super(message); this.status = status; }
+        final int status, code;
+        HttpError(int status, String message) { this(status, status, message); }
+        HttpError(int status, int code, String message) { super(message); this.status = status; this.code = code; }
     }
 
     /** One request: its path groups, query, body, and the member (or EPS session) its token names. */
@@ -503,7 +504,7 @@ public final class BackendServer {
             if (result == NO_CONTENT) { status = 204; result = null; }  // the referral answers 204 (MerchantReferralService)
         } catch (HttpError e) {
             status = e.status;
-            result = error(e.status, e.getMessage());
+            result = error(e.code, e.getMessage());
         } catch (RuntimeException e) {
             status = 400;
             result = error(400, String.valueOf(e.getMessage()));
@@ -572,7 +573,7 @@ public final class BackendServer {
         JsonObject e = new JsonObject();
         e.addProperty("code", status);
         e.addProperty("title", status == 401 ? "Unauthorized" : status == 403 ? "Forbidden" : status == 404 ? "Not Found"
-                : status == 405 ? "Method Not Allowed" : "Bad Request");
+                : status == 405 ? "Method Not Allowed" : status == 1013 ? "Free coupons used" : "Bad Request");
         e.addProperty("message", message);
         e.addProperty("developerMessage", message);
         return e;
@@ -721,6 +722,9 @@ public final class BackendServer {
             for (JsonElement d : array(e.getAsJsonObject(), "Discounts"))
                 if (offerId.equals(str(d.getAsJsonObject(), "DiscountOfferId"))) { merchant = e.getAsJsonObject(); offer = d.getAsJsonObject(); }
         if (offer == null) throw new HttpError(404, "No discount offer " + offerId + ".");
+        // A member with a free-coupon allowance (FreeCoupons) is refused once the redemptions reach it (API error 1013).
+        if (member.has("FreeCoupons") && array(member, "redemptions").size() >= member.get("FreeCoupons").getAsInt())
+            throw new HttpError(403, 1013, "You have used all your free coupons.");
         int id = ++nextId;
         JsonObject history = new JsonObject();
         history.addProperty("OfferUsageId", id);

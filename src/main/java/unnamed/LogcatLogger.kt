@@ -18,7 +18,8 @@ class LogcatLogger : Logger {
     @Suppress("UNCHECKED_CAST")
     override fun <T> logAndReturn(tag: String?, message: String?, error: Throwable?): T {
         logError(tag, message, error)
-        return Result.failure<Any?>(Throwable(formatMessage(tag, message, error), error)) as T
+        // The server's error payload (ServiceException) is handed on as it is: callers check for it (API error codes).
+        return Result.failure<Any?>(error as? ServiceException ?: Throwable(formatMessage(tag, message, error), error)) as T
     }
 
     override fun logError(tag: String?, message: String?, t: Throwable?) {
