@@ -1,62 +1,54 @@
 package com.galnevio.credit
 
-import androidx.test.core.app.ApplicationProvider
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import org.junit.After
+import com.GalneVio.PAFCUPerks.R
+import com.galnevio.features.benefits.experian.creditScore.fullreport.CreditScoreFullReportFragment
+import com.galnevio.features.main.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
 import unnamed.AccountItem
 import unnamed.AccountRowItem
-import unnamed.CompiledCreditInformationUseCase
 import unnamed.CreditCardSection
+import unnamed.CreditReportScoreProvider
 import unnamed.CreditScoreFullReportViewModel
 import unnamed.DatedItem
-import unnamed.EpsCompiledCreditInformationService
-import unnamed.EpsCreditReportFetcher
-import unnamed.EpsCreditReportScoreService
-import unnamed.EpsCreditScoreService2
 import unnamed.HeadingItem
-import unnamed.LogcatLogger
 import unnamed.PaymentSummarySection
 import unnamed.ProfileInfoItem
 import unnamed.ReportGroupHeader
 import unnamed.StatusEvent
-import unnamed.TileFactory
-import unnamed.UrlConfig
+import unnamed.awaitMain
 import unnamed.idleMainUntil
 
-/** The full credit report screen's view model: the member's newest report from the credit service, as one list of rows. */
+/**
+ * The full credit report as a signed-in member opens it (home's Credit Score tile, "View Full Credit Report"): the
+ * member's newest report from the credit service, as one list of rows; the score's summaries of the report.
+ */
 @RunWith(AndroidJUnit4::class)
-class CreditFullReportTest {
-    private var memberToken: String? = MEMBER_TOKEN
-    private val scoreService = EpsCreditReportScoreService(LogcatLogger(), creditSession { memberToken }, fetcher())
+class CreditFullReportTest : CreditAppTest() {
 
-    private fun fetcher() = EpsCreditReportFetcher(LogcatLogger(), creditSession { memberToken },
-        EpsCreditScoreService2(LogcatLogger(), creditSession { memberToken }))
-
-    @Before
-    fun start() {
-        startCreditBackend {
-            val useCase = CompiledCreditInformationUseCase(EpsCompiledCreditInformationService(fetcher(), scoreService))
-            listOf(module { single { useCase } })
-        }
+    private fun openCreditScore(): MainActivity {
+        val activity = signInFromLauncher()
+        tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "Credit Score")
+        settle()
+        return activity
     }
-
-    @After
-    fun stop() = stopCreditBackend()
-
-    private fun viewModel() = CreditScoreFullReportViewModel(TileFactory(NoMember, ApplicationProvider.getApplicationContext(), UrlConfig()))
 
     @Test
     fun theNewestReportIsListedSectionBySection() {
-        val viewModel = viewModel()
-        idleMainUntil { viewModel.reportSections.value != null }
+        val activity = openCreditScore()
+        activity.findViewById<android.view.View>(R.id.btnShowFullCreditReports).performClick()
+        awaitMain(300) { activity.findViewById<RecyclerView>(R.id.rvFullReport)?.adapter?.itemCount ?: 0 > 0 }
+        assertEquals(R.id.nav_fragment_experian_credit_score_full_report_fragment, activity.navController.currentDestination?.id)
+        assertEquals("Ann B Lee", rows(activity.findViewById(R.id.rvFullReport))[0].findViewById<TextView>(R.id.textViewItemHeadingTitle).text.toString())
 
-        val rows = viewModel.reportSections.value!!
+        val rows = (shown(activity) as CreditScoreFullReportFragment).viewModel.reportSections.value!!
         // The header: the first reported name and the report's score (the member's newest, 712).
         val header = rows[0] as HeadingItem
         assertEquals("Ann B Lee" to "712", header.title to header.subtitle)
@@ -77,7 +69,8 @@ class CreditFullReportTest {
 
     @Test
     fun theScoreSummarizesTheReportsAccounts() {
-        val score = kotlinx.coroutines.runBlocking { scoreService.getCreditReportScore() }.getOrThrow()
+        signInFromLauncher()
+        val score = runBlocking { GlobalContext.get().get<CreditReportScoreProvider>().getCreditReportScore() }.getOrThrow()
 
         assertEquals(712, score.score)
         // 34 monthly payments reported (blank and "No Data" months left out), one of them late.
@@ -88,10 +81,11 @@ class CreditFullReportTest {
     }
 
     @Test
-    fun withoutACreditSessionTheReportStaysEmpty() {
-        memberToken = null
-        val viewModel = viewModel()
-        idleMainUntil { false }
+    fun withoutTheCreditServiceTheReportStaysEmpty() {
+        val activity = signInFromLauncher()
+        val viewModel = serverDown {
+            appViewModel(activity, CreditScoreFullReportViewModel::class.java).also { idleMainUntil { false } }
+        }
 
         assertNull(viewModel.reportSections.value)
     }

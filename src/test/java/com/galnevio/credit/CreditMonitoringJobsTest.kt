@@ -4,19 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Button
-import android.widget.CheckBox
-import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import backend.BackendServer
 import com.GalneVio.PAFCUPerks.R
-import com.galnevio.BackendAppTest
-import com.galnevio.features.main.MainActivity
 import com.zalmeto.epsintegration.OptInActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,52 +29,7 @@ import java.net.URL
  * linking a social network account through the opt-in.
  */
 @RunWith(AndroidJUnit4::class)
-class CreditMonitoringJobsTest : BackendAppTest() {
-
-    private fun texts(view: View, into: MutableList<String> = mutableListOf()): List<String> {
-        if (view.visibility != View.VISIBLE) return into
-        if (view is TextView && view.text.isNotBlank()) into.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), into)
-        return into
-    }
-
-    /** Lays [list] out and clicks the row showing all of [shown] (failing if none does). */
-    private fun tapRow(list: RecyclerView, vararg shown: String) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 8000)
-        val rows = (0 until list.childCount).map { list.getChildAt(it) }
-        val row = rows.firstOrNull { texts(it).containsAll(shown.toList()) }
-        assertTrue("${shown.toList()} among ${rows.map { texts(it) }}", row != null)
-        row!!.performClick()
-        settle()
-    }
-
-    /** Home's credit tile; a member the credit service has not verified fills the identity form and answers its questions. */
-    private fun openGrid(activity: MainActivity) {
-        tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "Credit & Identity Monitoring")
-        awaitMain(300) {
-            activity.findViewById<View>(R.id.includeExperianRegister)?.visibility == View.VISIBLE ||
-                activity.navController.currentDestination?.id == R.id.nav_fragment_experian_grid_menu_fragment
-        }
-        if (activity.navController.currentDestination?.id == R.id.nav_fragment_experian_auth) {
-            mapOf(R.id.txtFirstName to "Ann", R.id.txtLastName to "Lee", R.id.txtSsn to "666001234", R.id.txtDateOfBirth to "04/12/1980",
-                R.id.txtAddressLine1 to "1 Main St", R.id.txtCity to "Pittsburgh", R.id.zip to "15222")
-                .forEach { (id, text) -> activity.findViewById<EditText>(id).setText(text) }
-            activity.findViewById<CheckBox>(R.id.cbTermsAgreement).isChecked = true
-            activity.findViewById<Button>(R.id.btnSubmitForm).performClick()
-            awaitMain(300) { activity.navController.currentDestination?.id == R.id.nav_fragment_experian_registration_questions }
-            settle()
-            val questions = activity.findViewById<RecyclerView>(R.id.rvQuestionList)
-            // The right answers of the backend data (Maple St, Demo Credit Union) follow the placeholder.
-            for (position in 0..1) {
-                questions.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<Spinner>(R.id.spinnerAnswers).setSelection(1)
-            }
-            settle()
-            activity.findViewById<Button>(R.id.btnSubmitAnswers).performClick()
-        }
-        awaitMain(300) { activity.navController.currentDestination?.id == R.id.nav_fragment_experian_grid_menu_fragment }
-        settle()
-    }
+class CreditMonitoringJobsTest : CreditAppTest() {
 
     @Test
     fun theGridShowsTheUnreadAlertsAndTheEntrysTiles() {

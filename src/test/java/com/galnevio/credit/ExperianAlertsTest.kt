@@ -1,72 +1,53 @@
 package com.galnevio.credit
 
-import androidx.test.core.app.ApplicationProvider
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
+import com.galnevio.features.benefits.experian.alerts.ExperianAlertsFragment
 import com.galnevio.features.benefits.experian.alerts.ExperianAlertsViewModel
 import com.galnevio.features.benefits.experian.alerts.ExperianAlertsViewModel.ViewState
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.module
-import unnamed.EpsExperianAlertService
-import unnamed.ExperianAlertRepository
-import unnamed.ExperianAlertRepositoryImpl
-import unnamed.LogcatLogger
-import unnamed.MarkAsReadCoroutine
-import unnamed.NavigateDownEvent
-import unnamed.TileFactory
-import unnamed.UrlConfig
+import unnamed.awaitMain
 import unnamed.idleMainUntil
 
-/** The credit alerts screen's view model lists the member's alerts from the credit service and follows them as they are read. */
+/**
+ * The credit alerts as a signed-in member opens them from the grid's banner: the member's alerts of the listed types,
+ * an opened one marked read (the grid's banner goes), and the error state when the credit service can't be reached.
+ */
 @RunWith(AndroidJUnit4::class)
-class ExperianAlertsTest {
-    private var memberToken: String? = MEMBER_TOKEN
-    private lateinit var repository: ExperianAlertRepository
-
-    @Before
-    fun start() {
-        startCreditBackend {
-            repository = ExperianAlertRepositoryImpl(EpsExperianAlertService(LogcatLogger(), creditSession { memberToken }))
-            listOf(module { single { repository } })
-        }
-    }
-
-    @After
-    fun stop() = stopCreditBackend()
-
-    private fun viewModel() = ExperianAlertsViewModel(TileFactory(NoMember, ApplicationProvider.getApplicationContext(), UrlConfig()))
-
+class ExperianAlertsTest : CreditAppTest() {
     @Test
-    fun alertsAreListedAndFollowTheirReadState() {
-        val viewModel = viewModel()
-        idleMainUntil { viewModel.state.value != ViewState.INITIAL }
+    fun alertsAreListedAndAnOpenedOneIsRead() {
+        val activity = signInFromLauncher()
+        openGrid(activity)
+        activity.findViewById<View>(R.id.experianTopAlert).performClick()
+        awaitMain(300) { activity.findViewById<RecyclerView>(R.id.recyclerViewServiceRequests)?.adapter?.itemCount ?: 0 > 0 }
+        val viewModel = (shown(activity) as ExperianAlertsFragment).viewModel.value as ExperianAlertsViewModel
 
-        assertEquals(ViewState.IDLE, viewModel.state.value)
         // The data file has three notifications; type 303 is one the app does not list.
-        val alerts = viewModel.alerts.value!!
-        assertEquals(listOf("New inquiry", "Monthly report ready"), alerts.map { it.title })
-        assertEquals(listOf(true, false), alerts.map { it.isUnread })
+        assertEquals(listOf("New inquiry", "Monthly report ready"), viewModel.alerts.value!!.map { it.title })
+        assertEquals(listOf(true, false), viewModel.alerts.value!!.map { it.isUnread })
 
-        // Tapping an alert marks it read, then opens its details.
-        runBlocking { MarkAsReadCoroutine(viewModel, alerts[0]).run() }
-        idleMainUntil { viewModel.alerts.value?.first()?.isUnread == false }
-        assertFalse(viewModel.alerts.value!!.first().isUnread)
-        assertEquals(ViewState.IDLE, viewModel.state.value)
-        val opened = viewModel.navigationEvents.value!!.content as NavigateDownEvent
-        assertEquals(R.id.nav_fragment_experian_alert_details_fragment, opened.navDestinationId)
+        tapRow(activity.findViewById(R.id.recyclerViewServiceRequests), "New inquiry")
+        awaitMain(100) { activity.navController.currentDestination?.id == R.id.nav_fragment_experian_alert_details_fragment }
+        awaitMain { viewModel.alerts.value?.first()?.isUnread == false }
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitMain { activity.navController.currentDestination?.id == R.id.nav_fragment_experian_grid_menu_fragment }
+        settle()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.experianTopAlert).visibility)
     }
 
     @Test
-    fun aFailedLoadShowsTheErrorState() {
-        memberToken = null
-        val viewModel = viewModel()
-        idleMainUntil { viewModel.state.value != ViewState.INITIAL }
+    fun anUnreachableServiceShowsTheErrorState() {
+        val activity = signInFromLauncher()
+        val viewModel = serverDown {
+            appViewModel(activity, ExperianAlertsViewModel::class.java).also { idleMainUntil { it.state.value != ViewState.INITIAL } }
+        }
 
         assertEquals(ViewState.ERROR, viewModel.state.value)
     }

@@ -1,60 +1,50 @@
 package com.galnevio.credit
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
-import com.galnevio.App
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.dsl.module
-import org.robolectric.annotation.Config
-import unnamed.EpsProvider
 import unnamed.ExperianMonitoredAccountUseCase
 import unnamed.PersonalDataType
 import unnamed.awaitMain
-import unnamed.openScreen
 
 /**
- * The monitored accounts details screen (App + MainActivity on the identity monitoring screen; the credit
- * service of member D-1001 on the backend replacement): a category row opens the category's accounts, and
- * removing the added bank account stops its monitoring and closes the screen.
+ * Identity monitoring as a signed-in member opens it (home's My Identity tile): the monitored accounts show by
+ * category with their counts, a category row opens the category's accounts, and removing the added bank account
+ * stops its monitoring and goes back to the categories.
  */
 @RunWith(AndroidJUnit4::class)
-@Config(application = App::class)
-class MonitoredAccountsDetailsScreenTest {
-    @Before
-    fun start() = startCreditScreen { module { single<EpsProvider> { creditSession { MEMBER_TOKEN } } } }
-
-    @After
-    fun stop() = stopCreditServer()
-
+class MonitoredAccountsDetailsScreenTest : CreditAppTest() {
     @Test
-    fun aCategoryRowListsItsAccountsAndRemovingOneStopsItsMonitoring() {
-        val activity = openScreen(R.id.nav_fragment_experian_identity_monitoring_fragment, "Identity Monitoring")
+    fun theCategoriesShowTheirCountsAndRemovingAnAccountStopsItsMonitoring() {
+        val activity = signInFromLauncher()
+        tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "My Identity")
+        awaitMain(300) { activity.findViewById<RecyclerView>(R.id.rvMonitoredInformation)?.adapter?.itemCount ?: 0 > 0 }
+        val categories = rows(activity.findViewById(R.id.rvMonitoredInformation))
+        assertEquals(5, categories.size)
+        assertEquals(listOf("Email Addresses", "Phone Numbers", "Bank Accounts"),
+            categories.take(3).map { it.findViewById<TextView>(R.id.textViewTitle).text.toString() })
+        // The subscriber's own e-mail and the added one; the subscriber's telephone; the added bank account.
+        assertEquals(listOf("2", "1", "1"), categories.take(3).map { it.findViewById<TextView>(R.id.textViewCount).text.toString() })
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.includeProcessing).visibility)
 
-        val categories = activity.findViewById<RecyclerView>(R.id.rvMonitoredInformation)
-        awaitMain(300) { categories.findViewHolderForAdapterPosition(2) != null }
-        categories.findViewHolderForAdapterPosition(2)!!.itemView.performClick() // Bank Accounts
-
-        awaitMain(300) { activity.findViewById<RecyclerView>(R.id.rcSocialAccounts)?.findViewHolderForAdapterPosition(0) != null }
+        tapRow(activity.findViewById(R.id.rvMonitoredInformation), "Bank Accounts")
+        awaitMain(300) { activity.findViewById<RecyclerView>(R.id.rcSocialAccounts)?.adapter?.itemCount ?: 0 > 0 }
         assertEquals(R.id.nav_fragment_monitored_accounts_details_fragment, activity.navController.currentDestination!!.id)
-        val accounts = activity.findViewById<RecyclerView>(R.id.rcSocialAccounts)
-        assertEquals(1, accounts.adapter!!.itemCount)
-        val row = accounts.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("****4321", row.findViewById<TextView>(R.id.tvMonitoredAccountValue).text.toString())
+        val accounts = rows(activity.findViewById(R.id.rcSocialAccounts))
+        assertEquals(1, accounts.size)
+        assertEquals("****4321", accounts[0].findViewById<TextView>(R.id.tvMonitoredAccountValue).text.toString())
 
-        row.findViewById<android.view.View>(R.id.btnRemoveMonitoredAccount).performClick()
+        accounts[0].findViewById<View>(R.id.btnRemoveMonitoredAccount).performClick()
         awaitMain(300) { activity.navController.currentDestination!!.id == R.id.nav_fragment_experian_identity_monitoring_fragment }
-        val left = runBlocking {
-            GlobalContext.get().get<ExperianMonitoredAccountUseCase>().getMonitoredAccounts(null).getOrThrow()
-        }
+        val left = runBlocking { GlobalContext.get().get<ExperianMonitoredAccountUseCase>().getMonitoredAccounts(null).getOrThrow() }
         assertTrue(left.none { it.qualifier == PersonalDataType.Bank })
     }
 }
