@@ -9,7 +9,6 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.BackendAppTest
 import com.galnevio.features.main.MainActivity
@@ -17,40 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import unnamed.BaseFragment
 import unnamed.awaitMain
-import unnamed.BackendExperianLinkageService
-import unnamed.BenefitsBackend
-import unnamed.DorleZaHttpClientProvider
-import unnamed.EPSProviderImpl
 import unnamed.EpsRequest
-import unnamed.ExperianLinkageUseCase
-import unnamed.LogcatLogger
-import unnamed.SharedPreferencesKeyValueStorage
-import unnamed.StorageExperianCmsRepository
-
-/** The app's mobile API client with the signed-in member's token (null: nobody signed in). */
-fun memberClient(memberToken: () -> String?): DorleZaHttpClientProvider = BenefitsBackend.memberClient(LogcatLogger(), memberToken)
-
-/**
- * The app's credit-monitoring session as the tests open it against the backend replacement: the ktor client
- * with the signed-in member's token (null: nobody signed in), the Experian linkage, the EPS provider.
- */
-fun creditSession(memberToken: () -> String?): EPSProviderImpl {
-    val log = LogcatLogger()
-    val client = memberClient(memberToken)
-    val cms = StorageExperianCmsRepository(log, SharedPreferencesKeyValueStorage(ApplicationProvider.getApplicationContext(), "eps-test"))
-    return EPSProviderImpl(log, ExperianLinkageUseCase(BackendExperianLinkageService(log, client, cms)))
-}
-
-const val MEMBER_TOKEN = "local-msal.member@pafcu.local.1"
-
-/** Starts the backend replacement and points the app's server setting at it. */
-fun startCreditServer() = BenefitsBackend.startServer()
-
-/** Stops the backend replacement, clears the server setting and forgets the credit session. */
-fun stopCreditServer() {
-    BenefitsBackend.stop()
-    EpsRequest.session = null
-}
 
 /**
  * Base of the credit tests that run the app as a member does (BackendAppTest; the backend replacement keeps what a

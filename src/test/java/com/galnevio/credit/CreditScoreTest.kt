@@ -2,39 +2,25 @@ package com.galnevio.credit
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import unnamed.CreditBureau
 import unnamed.CreditScoreRating
 import unnamed.CreditScoreUseCase
-import unnamed.EpsCreditScoreService2
-import unnamed.LogcatLogger
 
-/** The credit score screen's scores: the member's score history from the credit service. */
+/** The credit score screen's scores: a signed-in member's score history from the credit service (App's use case). */
 @RunWith(AndroidJUnit4::class)
-class CreditScoreTest {
-    private var memberToken: String? = MEMBER_TOKEN
-
-    @Before
-    fun start() {
-        startCreditServer()
-    }
-
-    @After
-    fun stop() = stopCreditServer()
-
-    private fun useCase() = CreditScoreUseCase(EpsCreditScoreService2(LogcatLogger(), creditSession { memberToken }))
+class CreditScoreTest : CreditAppTest() {
+    private fun scores() = runBlocking { GlobalContext.get().get<CreditScoreUseCase>().getCreditScores() }
 
     @Test
-    fun scoresComeFromTheCreditService() = runBlocking {
-        val scores = useCase().getCreditScores().getOrThrow()
+    fun scoresComeFromTheCreditService() {
+        signInFromLauncher()
+        val score = scores().getOrThrow().single()
 
-        assertEquals(1, scores.size)
-        val score = scores[0]
         assertEquals("712", score.score)
         assertEquals(CreditBureau.Experian, score.creditBureau)
         assertEquals(CreditScoreRating.GOOD, score.creditScoreRating)
@@ -42,9 +28,9 @@ class CreditScoreTest {
     }
 
     @Test
-    fun withoutASessionTheScoresFail() = runBlocking {
-        memberToken = null
+    fun anUnreachableServiceFailsTheScores() {
+        signInFromLauncher()
 
-        assertFalse(useCase().getCreditScores().isSuccess)
+        assertFalse(serverDown { scores() }.isSuccess)
     }
 }

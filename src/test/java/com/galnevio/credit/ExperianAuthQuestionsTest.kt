@@ -2,83 +2,41 @@ package com.galnevio.credit
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import unnamed.BackendExperianUserStatusService
+import org.koin.core.context.GlobalContext
 import unnamed.ConnectionStatus
-import unnamed.ExperianUserStatusUseCase
 import unnamed.CreditAuthenticationRequest
 import unnamed.CreditAuthenticationRequestAnswer
-import unnamed.EPSProviderImpl
-import unnamed.EpsExperianCreditAuthQuestionsService
-import unnamed.LogcatLogger
+import unnamed.ExperianUserStatusUseCase
+import unnamed.QuestionsService
 
 /**
- * Credit monitoring's identity verification (auth questions) against the backend replacement: the member is
- * linked with the credit service, gets the verification questions, and answers them.
+ * Credit monitoring's identity verification (auth questions) of a signed-in member through App's services: wrong
+ * answers leave the member unverified; the questions fail when the credit service can't be reached. (Right answers
+ * reaching the grid: CreditMonitoringJobsTest.)
  */
 @RunWith(AndroidJUnit4::class)
-class ExperianAuthQuestionsTest {
-    private var memberToken: String? = MEMBER_TOKEN
-
-    @Before
-    fun startServer() {
-        startCreditServer()
-    }
-
-    @After
-    fun stopServer() = stopCreditServer()
-
-    private fun service(): EpsExperianCreditAuthQuestionsService = EpsExperianCreditAuthQuestionsService(LogcatLogger(), provider)
-
-    private val provider by lazy { epsProvider() }
-
-    private fun epsProvider(): EPSProviderImpl = creditSession { memberToken }
-
-    @Test
-    fun memberAnswersTheVerificationQuestions() = runBlocking {
-        val service = service()
-        val verification = service.getCreditAuthQuestions().getOrThrow()
-        assertEquals(2, verification.questions.size)
-
-        // The first answer of each question is the right one in the data file.
-        val answers = verification.questions.map { CreditAuthenticationRequestAnswer(it.questionId, it.answers.first().answerChoiceId) }
-        val result = service.submitCreditAuthQuestionAnswers(CreditAuthenticationRequest(verification.id, answers)).getOrThrow()
-
-        assertEquals(true, result.success)
-    }
-
-    @Test
-    fun theMemberIsReadyOnceVerified() = runBlocking {
-        val status = ExperianUserStatusUseCase(BackendExperianUserStatusService(LogcatLogger(), provider))
-        assertEquals(ConnectionStatus.PendingAuth, status.getUserStatus().getOrThrow())
-
-        val service = service()
-        val verification = service.getCreditAuthQuestions().getOrThrow()
-        val answers = verification.questions.map { CreditAuthenticationRequestAnswer(it.questionId, it.answers.first().answerChoiceId) }
-        service.submitCreditAuthQuestionAnswers(CreditAuthenticationRequest(verification.id, answers)).getOrThrow()
-
-        assertEquals(ConnectionStatus.Ready, status.getUserStatus().getOrThrow())
-    }
+class ExperianAuthQuestionsTest : CreditAppTest() {
+    private fun questions() = GlobalContext.get().get<QuestionsService>()
 
     @Test
     fun wrongAnswersAreNotVerified() = runBlocking {
-        val service = service()
-        val verification = service.getCreditAuthQuestions().getOrThrow()
+        signInFromLauncher()
+        val verification = questions().getQuestions().getOrThrow()
         val answers = verification.questions.map { CreditAuthenticationRequestAnswer(it.questionId, it.answers.last().answerChoiceId) }
 
-        assertFalse(service.submitCreditAuthQuestionAnswers(CreditAuthenticationRequest(verification.id, answers)).getOrThrow().success!!)
+        assertFalse(questions().submitAuth(CreditAuthenticationRequest(verification.id, answers)).getOrThrow().success!!)
+        assertEquals(ConnectionStatus.PendingAuth, GlobalContext.get().get<ExperianUserStatusUseCase>().getUserStatus().getOrThrow())
     }
 
     @Test
-    fun withoutASignedInMemberNoSessionOpensAndTheQuestionsFail() = runBlocking {
-        memberToken = null
+    fun anUnreachableServiceFailsTheQuestions() {
+        signInFromLauncher()
 
-        assertTrue(service().getCreditAuthQuestions().isFailure)
+        assertTrue(serverDown { runBlocking { questions().getQuestions() } }.isFailure)
     }
 }

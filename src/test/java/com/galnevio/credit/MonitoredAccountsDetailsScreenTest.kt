@@ -28,9 +28,9 @@ class MonitoredAccountsDetailsScreenTest : CreditAppTest() {
         tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "My Identity")
         awaitMain(300) { activity.findViewById<RecyclerView>(R.id.rvMonitoredInformation)?.adapter?.itemCount ?: 0 > 0 }
         val categories = rows(activity.findViewById(R.id.rvMonitoredInformation))
-        assertEquals(5, categories.size)
-        assertEquals(listOf("Email Addresses", "Phone Numbers", "Bank Accounts"),
-            categories.take(3).map { it.findViewById<TextView>(R.id.textViewTitle).text.toString() })
+        // One per configured kind with that kind's accounts, then the social media one.
+        assertEquals(listOf("Email Addresses", "Phone Numbers", "Bank Accounts", "Credit Cards", "Social Media"),
+            categories.map { it.findViewById<TextView>(R.id.textViewTitle).text.toString() })
         // The subscriber's own e-mail and the added one; the subscriber's telephone; the added bank account.
         assertEquals(listOf("2", "1", "1"), categories.take(3).map { it.findViewById<TextView>(R.id.textViewCount).text.toString() })
         assertEquals(View.GONE, activity.findViewById<View>(R.id.includeProcessing).visibility)

@@ -1,102 +1,73 @@
 package com.galnevio.credit
 
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import unnamed.AddSecondaryMonitoredAccountUseCase
-import unnamed.EpsAddSecondaryMonitoredAccountService
-import unnamed.EpsMonitoredAccountCategoryService
-import unnamed.EpsMonitoringConfigurationService
-import unnamed.EpsMonitoringSubscriberClient
-import unnamed.ExperianMonitoredAccountServiceImpl
 import unnamed.ExperianMonitoredAccountUseCase
-import unnamed.ExperianRemoveSocialMediaMonitoredAccountService
-import unnamed.ExperianSocialMediaMonitoredAccountServiceImpl
-import unnamed.LogcatLogger
-import unnamed.MonitoringConfigurationUseCase
 import unnamed.PersonalDataType
 import unnamed.PrimaryMonitoredAccount
 import unnamed.QualifierSpec
-import unnamed.RemoveMonitoredAccountServiceImpl
 import unnamed.RemoveMonitoredAccountUseCase
-import unnamed.RemoveSecondaryMonitoredAccountService
+import unnamed.ScoreRepository
 import unnamed.SecondaryMonitoredAccount
 import unnamed.SocialMediaItem
-import unnamed.SocialMediaLinkStore
 
 /**
- * Identity monitoring against the backend replacement: the member's monitored accounts by category (the
- * subscriber's own data, the elements added to the subscription, the social media accounts), adding an element,
- * removing one, unlinking a social media account; the subscriber's own data can't be removed.
+ * Identity monitoring of a signed-in member through App's use cases: an added element is listed, a removed one and
+ * an unlinked social media account are gone, the subscriber's own data can't be removed, the categories fail when
+ * the credit service can't be reached. (The categories on screen
+ * and removing the bank account there: MonitoredAccountsDetailsScreenTest.)
  */
 @RunWith(AndroidJUnit4::class)
-class MonitoredAccountsTest {
-    private val log = LogcatLogger()
-    private val session by lazy { creditSession { MEMBER_TOKEN } }
-    private val subscriber by lazy { EpsMonitoringSubscriberClient(log, session) }
+class MonitoredAccountsTest : CreditAppTest() {
+    private fun listed(): List<QualifierSpec> = runBlocking { GlobalContext.get().get<ExperianMonitoredAccountUseCase>().getMonitoredAccounts(null).getOrThrow() }
 
-    @Before
-    fun start() {
-        startCreditServer()
-    }
-
-    @After
-    fun stop() = stopCreditServer()
-
-    private fun accounts() = ExperianMonitoredAccountUseCase(ExperianMonitoredAccountServiceImpl(
-        log, subscriber, ExperianSocialMediaMonitoredAccountServiceImpl(log, session, SocialMediaLinkStore())))
-
-    private fun listed(): List<QualifierSpec> = runBlocking { accounts().getMonitoredAccounts(null).getOrThrow() }
-
-    private fun removal() = RemoveMonitoredAccountUseCase(RemoveMonitoredAccountServiceImpl(
-        log, ExperianRemoveSocialMediaMonitoredAccountService(log, session, subscriber), RemoveSecondaryMonitoredAccountService(log, session, subscriber)))
+    private fun remove(account: QualifierSpec) = runBlocking { GlobalContext.get().get<RemoveMonitoredAccountUseCase>().removeMonitoredAccount(account) }
 
     @Test
-    fun accountsAreListedByConfiguredCategory() = runBlocking {
-        val categories = EpsMonitoredAccountCategoryService(log, ApplicationProvider.getApplicationContext(), accounts(),
-            MonitoringConfigurationUseCase(EpsMonitoringConfigurationService(log, session))).getMonitoredAccountCategories().getOrThrow()
-
-        assertEquals(listOf("Email Addresses", "Phone Numbers", "Bank Accounts", "Credit Cards", "Social Media"), categories.map { it.name })
-        assertEquals(listOf("member@pafcu.local", "alex.demo@mail.example"), categories[0].monitoredAccounts.map { it.value })
-        assertEquals(listOf("555-0100"), categories[1].monitoredAccounts.map { it.value })
-        assertEquals(listOf("****4321"), categories[2].monitoredAccounts.map { it.value })
-        assertEquals(listOf("Facebook", "Instagram"), categories[4].monitoredAccounts.map { it.name })
-    }
-
-    @Test
-    fun anAddedElementIsListed() = runBlocking {
-        val added = AddSecondaryMonitoredAccountUseCase(EpsAddSecondaryMonitoredAccountService(log, session, subscriber))
-            .addSecondaryMonitoredAccount(PersonalDataType.Bank, "****9999", "011000015")
+    fun anAddedElementIsListed() {
+        signInFromLauncher()
+        val added = runBlocking {
+            GlobalContext.get().get<AddSecondaryMonitoredAccountUseCase>().addSecondaryMonitoredAccount(PersonalDataType.Bank, "****9999", "011000015")
+        }
 
         assertTrue(added.exceptionOrNull()?.toString(), added.isSuccess)
         assertTrue(listed().any { it is SecondaryMonitoredAccount && it.type == PersonalDataType.Bank && it.value == "****9999" })
     }
 
     @Test
-    fun aRemovedElementAndAnUnlinkedSocialAccountAreGone() = runBlocking {
-        val bank = listed().single { it is SecondaryMonitoredAccount && it.type == PersonalDataType.Bank }
+    fun aRemovedElementAndAnUnlinkedSocialAccountAreGone() {
+        signInFromLauncher()
+        val bank = listed().single { it is SecondaryMonitoredAccount && it.value == "****4321" }
         val facebook = listed().single { it is SocialMediaItem && it.name == "Facebook" }
 
-        assertTrue(removal().removeMonitoredAccount(bank).isSuccess)
-        assertTrue(removal().removeMonitoredAccount(facebook).isSuccess)
+        assertTrue(remove(bank).isSuccess)
+        assertTrue(remove(facebook).isSuccess)
 
         val left = listed()
-        assertTrue(left.none { it.qualifier == PersonalDataType.Bank })
+        assertTrue(left.none { it is SecondaryMonitoredAccount && it.value == "****4321" })
         assertEquals(listOf("Instagram"), left.filterIsInstance<SocialMediaItem>().map { it.name })
     }
 
     @Test
-    fun theSubscribersOwnDataCantBeRemoved() = runBlocking {
+    fun theSubscribersOwnDataCantBeRemoved() {
+        signInFromLauncher()
         val ssn = listed().single { it is PrimaryMonitoredAccount && it.qualifier == PersonalDataType.SSN }
 
-        assertFalse(removal().removeMonitoredAccount(ssn).isSuccess)
+        assertFalse(remove(ssn).isSuccess)
         assertTrue(listed().any { it.qualifier == PersonalDataType.SSN })
+    }
+
+    @Test
+    fun anUnreachableServiceFailsTheCategories() {
+        signInFromLauncher()
+
+        assertTrue(serverDown { runBlocking { GlobalContext.get().get<ScoreRepository>().getMonitoredAccountCategories() } }.isFailure)
     }
 }
