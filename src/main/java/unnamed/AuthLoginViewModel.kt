@@ -89,6 +89,16 @@ class AuthLoginViewModel(
         }
     }
 
+    /**
+     * The login screen's first step (auth type 2): a member who chose "remember me" is signed in again silently (the
+     * controls come back if that fails); the others, biometrics members too, get the login controls.
+     */
+    fun displayLoginControlsOrSignIn() {
+        viewModelScope.launch {
+            if (isAutoLoginModeSetupUseCase() && !resolveBiometricAvailability()) restoreSilentSession() else displayLoginControls()
+        }
+    }
+
     fun manualLogin(originalActivity: Activity) {
         viewModelScope.launch {
             performManualLogin(originalActivity)

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.Unit
-import kotlinx.coroutines.runBlocking
 
 /** Credential kinds AuthCredentialStore.getCredential reads. */
 typealias Credential = ValueHolder4
@@ -51,7 +50,4 @@ class AuthService(private val accessTokenRepository: AccessTokenRepository) {
     }
 
     suspend fun getUserToken(): Result<String?> = accessTokenRepository.getAccessToken()
-
-    /** Whether a token is stored (MainActivity opens the login screen when none is). */
-    fun isSignedIn(): Boolean = runBlocking { !getUserToken().getOrNull().isNullOrBlank() }
 }

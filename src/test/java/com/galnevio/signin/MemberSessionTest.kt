@@ -3,8 +3,10 @@ package com.galnevio.signin
 import android.content.Context
 import android.content.DialogInterface
 import android.view.View
+import android.widget.TextView
 import android.view.Window
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.BackendAppTest
@@ -12,6 +14,7 @@ import com.galnevio.features.auth.login.AuthLoginFragment
 import com.galnevio.features.main.MainActivity
 import com.galnevio.features.menu.home.HomeFragment
 import com.galnevio.features.menu.home.HomeViewModel
+import com.galnevio.features.splash.SplashActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AuthService
 
-/** The member's session from the launcher: signing out and in again, and the session ending on a refused token. */
+/** The member's session from the launcher: signing out and in again, the session ending on a refused token, remember me. */
 @RunWith(AndroidJUnit4::class)
 class MemberSessionTest : BackendAppTest() {
     private fun signInAgain(activity: MainActivity): HomeFragment {
@@ -64,5 +67,28 @@ class MemberSessionTest : BackendAppTest() {
         val again = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         settle()
         signInAgain(again)
+    }
+
+    @Test
+    fun aRememberedMemberIsSignedInAgainAtTheNextStart() {
+        val activity = signInFromLauncher()
+        activity.navController.navigate(R.id.nav_fragment_app_settings)
+        settle()
+        val list = shown(activity)!!.requireView().findViewById<RecyclerView>(R.id.appSettingsItems)
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        val label = activity.getString(R.string.remember_me_and_auto_login)
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.prefsSwitchLabel)?.text == label }
+            .findViewById<View>(R.id.prefsSwitch).performClick()
+        settle()
+
+        // The next start from the launcher: the splash sends the onboarded member to MainActivity, which signs in by itself.
+        val app = activity.application
+        Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        settle()
+        val main = generateSequence { shadowOf(app).nextStartedActivity }.last { it.component?.className == MainActivity::class.java.name }
+        val again = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        repeat(3) { settle() }
+        assertTrue("home without signing in: ${shown(again)}", shown(again) is HomeFragment)
     }
 }

@@ -9,9 +9,6 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.GalneVio.PAFCUPerks.R;
 
-import org.koin.java.KoinJavaComponent;
-
-import unnamed.AuthService;
 import unnamed.BaseActivity;
 import unnamed.ErrorDialogFragment;
 
@@ -19,7 +16,7 @@ import unnamed.ErrorDialogFragment;
  * The signed-in host: a navigation host (graph nav_main, home first) above the bottom navigation
  * bar. Splash and intro open it through {@link #Companion} once the member is onboarded; the
  * sign-out observer of App opens it "unauthorized", which goes straight to the login screen, as does
- * a start without a stored token.
+ * every start: home comes after signing in.
  * A merchant-offer notification (LocationVisitNotifier) opens it with the offer JSON in
  * MERCHANT_INTEXT_EXTRA; HomeFragment hands that intent to {@link #handleMerchantIntent}. The app configuration's
  * message (AppConfigCollector's PA_EXTRA_MESSAGE intent) is shown in ErrorDialogFragment.
@@ -61,9 +58,9 @@ public final class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
         NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         navController = host.getNavController();
-        // A member without a token (never signed in, or signed out) signs in first; the login screen goes home after.
-        if (savedInstanceState == null && (getIntent().getBooleanExtra(EXTRA_UNAUTHORIZED, false)
-                || !KoinJavaComponent.<AuthService>get(AuthService.class).isSignedIn())) {
+        // Every start (and an ended session, EXTRA_UNAUTHORIZED) signs in first; the login screen goes home after, and
+        // signs a member who chose "remember me" in again by itself.
+        if (savedInstanceState == null) {
             navController.navigate(R.id.nav_fragment_auth_login);
         }
         if (savedInstanceState == null) {

@@ -121,7 +121,7 @@ class AuthLoginFragment : BaseFragment() {
                 // cleared, not when this fragment's view goes away.
                 0 -> viewModelScope.launch { this@apply.runSilentLogIn(context) }
                 1 -> this.restoreSession(context)
-                2 -> this.displayLoginControls()
+                2 -> this.displayLoginControlsOrSignIn()
                 else -> throw IllegalArgumentException("Unsupported auth type $type")
             }
         }
