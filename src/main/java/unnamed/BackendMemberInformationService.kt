@@ -42,7 +42,8 @@ class BackendMemberInformationService internal constructor(
     RequestService.execute(
       service = this,
       action = {
-        cachedMemberInformation?.let {
+        // Only the stored member's: a sign-out clears the stored id, and the next sign-in fetches (and stores) its own.
+        cachedMemberInformation?.takeIf { memberIdRepository.getMemberId().getOrNull() == it.memberId }?.let {
           // A cache hit only logs. Analytics, payload refresh, branding and address caching run
           // only on a fetch that reaches the end.
           logMemberInformation(it)

@@ -29,9 +29,7 @@ class SharedPreferencesCredentialDataStore(private val preferences: android.cont
     override suspend fun read(key: String): String? = preferences.getString(key, null)
 
     override suspend fun clear() {
-        // The member id cache (kept between sessions) stays: the member information, once loaded, doesn't store it again.
-        val memberId = preferences.getString(SecureStorageMemberIdRepository.MEMBER_ID_STORAGE, null)
-        preferences.edit().clear().putString(SecureStorageMemberIdRepository.MEMBER_ID_STORAGE, memberId).commit()
+        preferences.edit().clear().commit()
     }
 }
 

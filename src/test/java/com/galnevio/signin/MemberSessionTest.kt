@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AuthService
+import unnamed.PreferencesProvider
 
 /** The member's session from the launcher: signing out and in again, the session ending on a refused token, remember me. */
 @RunWith(AndroidJUnit4::class)
@@ -40,16 +41,19 @@ class MemberSessionTest : BackendAppTest() {
     }
 
     @Test
-    fun signingOutAndInAgainLoadsTheMembersTiles() {
+    fun signingOutAndInAsAnotherMemberLoadsTheirOwnTiles() {
         val activity = signInFromLauncher()
         activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, shadowOf(activity).optionsMenu.findItem(R.id.action_sign_out))
         settle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()
+        // Another member types their account on the sign-in service's page (the MSAL stand-in takes the login hint).
+        activity.getSharedPreferences(PreferencesProvider.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
+            .putString(PreferencesProvider.KEY_SAVED_USERNAME, "jamie@pafcu.local").commit()
 
         val home = signInAgain(activity)
         assertEquals(HomeViewModel.ViewState.SHOW_CONTENT, home.viewModel.viewState.value)
-        tap(home.requireView().findViewById(R.id.homeItemsList), "Fuel Rewards")
+        tap(home.requireView().findViewById(R.id.homeItemsList), "Travel Savings")
     }
 
     @Test
