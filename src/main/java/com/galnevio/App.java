@@ -3,6 +3,8 @@ package com.galnevio;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.os.Build;
 
 import androidx.lifecycle.Lifecycle;
@@ -81,6 +83,10 @@ final public class App extends DaggerApplication {
         super.onCreate();
         // Registered before any activity starts, so the tracker sees every activity callback.
         registerActivityLifecycleCallbacks(appLifecycleTracker);
+        // The app's notification channel, there from the start: the visit notifications post to it, and app settings and
+        // the support mail tell from it whether notifications are on.
+        getSystemService(NotificationManager.class).createNotificationChannel(
+                new NotificationChannel("GALNEVIO_MAIN_NOTIFICATION_CHANNEL_ID", "Main", NotificationManager.IMPORTANCE_DEFAULT));
         Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
         // Collect the tracker's events in the process lifecycle's coroutine scope
         CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(lifecycle), CoroutineDispatchers.launchDispatcher, 0,
