@@ -12,14 +12,26 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.dsl.module
+import com.GalneVio.PAFCUPerks.R
+import unnamed.BenefitsBackend
 import unnamed.CheckAlertsContinuation
 import unnamed.EpsExperianAlertService
 import unnamed.ExperianAlertRepositoryImpl
 import unnamed.ExperianAlertsSource
 import unnamed.ExperianGridMenuViewModel
 import unnamed.ExperianMenuState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import unnamed.ExperianMenuItemService
+import unnamed.ExperianMenuItemServiceImpl
+import unnamed.GetMenuItemsAction
 import unnamed.GridMenuItem
+import unnamed.MenuItemNode
+import unnamed.MenuItemType
+import unnamed.MenuItemsService
+import unnamed.Result2
 import unnamed.LogcatLogger
+import unnamed.NavigateDownEvent
 import unnamed.ShowErrorEvent
 import unnamed.TileFactory
 import unnamed.UrlConfig
@@ -31,11 +43,22 @@ class ExperianGridMenuTest {
     private lateinit var alerts: ExperianAlertRepositoryImpl
     private var memberToken: String? = MEMBER_TOKEN
 
+    /** A member's menu without the credit monitoring entry: looking it up fails as BackendMenuItemsService's does. */
+    private val menuWithoutCreditEntry = object : MenuItemsService {
+        override suspend fun getMenuItems(): Result2<List<MenuItemNode>> = Result2.success(emptyList())
+        override suspend fun getMenuItemsFlow(): Flow<Result2<List<MenuItemNode>>> = emptyFlow()
+        override suspend fun getMenuItemForMenuItemType(menuItemType: MenuItemType): Result2<MenuItemNode> =
+            Result2.failure(NoSuchElementException("No $menuItemType entry"))
+    }
+
     @Before
     fun start() {
         startCreditBackend {
             alerts = ExperianAlertRepositoryImpl(EpsExperianAlertService(LogcatLogger(), creditSession { memberToken }))
-            listOf(module { single<ExperianAlertsSource> { alerts } })
+            listOf(module {
+                single<ExperianAlertsSource> { alerts }
+                single<ExperianMenuItemService> { ExperianMenuItemServiceImpl(LogcatLogger(), menuWithoutCreditEntry) }
+            })
         }
     }
 
@@ -77,6 +100,28 @@ class ExperianGridMenuTest {
 
         assertFalse(viewModel.gridState.value!!.isLoading)
         assertTrue(viewModel.getResults().value!!.content is ShowErrorEvent)
+    }
+
+    @Test
+    fun aMenuWithoutTheCreditEntryShowsAnErrorAndNoTiles() {
+        val viewModel = viewModel()
+        runBlocking { GetMenuItemsAction(viewModel)() }
+        idleMainUntil { viewModel.getResults().value != null }
+
+        assertNull(viewModel.refreshState.value)
+        assertTrue(viewModel.getResults().value!!.content is ShowErrorEvent)
+    }
+
+    @Test
+    fun aTappedTileIsHandedOnAsTheNavigationTheGridRoutes() {
+        val members = BenefitsBackend.heldMember { "D-1001" }
+        val viewModel = ExperianGridMenuViewModel(TileFactory(members, ApplicationProvider.getApplicationContext(), UrlConfig()))
+
+        viewModel.refresh(GridMenuItem(menuItemType = MenuItemType.ExperianAlerts.apiValue, title = "Alerts"))
+
+        val event = viewModel.getResults().value!!.content as NavigateDownEvent
+        assertEquals(R.id.nav_fragment_experian_alerts_fragment, event.navDestinationId)
+        assertEquals("Alerts", event.title)
     }
 
     @Test
