@@ -1,0 +1,115 @@
+package unnamed
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.GalneVio.PAFCUPerks.R
+import com.galnevio.BackendAppTest
+import com.galnevio.features.benefits.billshark.BillsharkGridMenuFragment
+import com.galnevio.features.benefits.billshark.features.negotiation.BsNegotiateBillFragment
+import com.galnevio.features.benefits.billshark.features.negotiation.features.complete.BsNegotiationCompleteFragment
+import com.galnevio.features.benefits.billshark.features.register.BsRegisterFragment
+import com.galnevio.features.benefits.billshark.features.service.request.features.detail.BsServiceRequestDetailsFragment
+import com.galnevio.features.main.MainActivity
+import com.galnevio.features.menu.home.HomeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Bill negotiation as a new member goes through it (App, MainActivity, the sign-in stand-in, the backend replacement):
+ * sign in, the home's bill negotiation tile, "Negotiate a Bill", the estimate of a bill, registering with Billshark,
+ * the biller's fields, checkout with a card entered (the first one refused), completion, then "My Bills" and the
+ * request's details.
+ */
+@RunWith(AndroidJUnit4::class)
+class BillNegotiationFlowTest : BackendAppTest() {
+    @Test
+    fun aBillGoesFromItsEstimateToMyBillsWithTheCardEntered() {
+        FakeAndroidKeyStore.install()
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra(MainActivity.EXTRA_UNAUTHORIZED, true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        fun view(id: Int) = shown(activity)!!.requireView().findViewById<View>(id)
+        fun type(id: Int, text: String) = (view(id) as EditText).setText(text)
+        awaitMain { shown(activity)?.view?.findViewById<View>(R.id.continueButton) != null }
+        view(R.id.continueButton).performClick()
+        awaitMain { shown(activity) is HomeFragment }
+        settle()
+        tap(view(R.id.homeItemsList) as RecyclerView, "Bill Negotiation")
+        awaitMain { shown(activity) is BillsharkGridMenuFragment }
+        settle()
+        tap(view(R.id.recyclerViewGridItems) as RecyclerView, "Negotiate a Bill")
+
+        // The estimate: Keystone Fiber (an internet bill of the data) at $92.50 a month.
+        awaitMain { shown(activity) is BsNegotiateBillFragment && view(R.id.linearLayoutSavingsEstimator).visibility == View.VISIBLE }
+        val bills = view(R.id.spinnerBillProvider) as Spinner
+        bills.setSelection((0 until bills.adapter.count).first { bills.adapter.getItem(it) == "Keystone Fiber" })
+        settle()
+        type(R.id.editTextMonthlyPayment, "9250")
+        view(R.id.buttonLowerMyBills).performClick()
+
+        // Not yet registered: the registration form, under the flow's header.
+        awaitMain { shown(activity) is BsRegisterFragment }
+        awaitMain { (view(R.id.textViewBillProviderValue) as TextView).text.toString() == "Keystone Fiber" }
+        assertEquals("Step 2: Registration", (view(R.id.textViewBillsharkFlowStepLabel) as TextView).text.toString())
+        type(R.id.txtAddressLine1, "3200 Chestnut St")
+        type(R.id.txtCity, "Philadelphia")
+        type(R.id.zip, "19104")
+        view(R.id.btnSubmitForm).performClick()
+
+        // The biller's two fields; the second left untouched is required, not "null".
+        awaitMain { activity.navController.currentDestination?.id == R.id.nav_fragment_bs_biller_fields }
+        awaitMain { view(R.id.form).findViewWithTag<EditText>("ServiceZip") != null }
+        view(R.id.form).findViewWithTag<EditText>("AccountNumber").setText("KF-20931")
+        assertEquals("", view(R.id.form).findViewWithTag<EditText>("ServiceZip").text.toString())
+        view(R.id.btnNext).performClick()
+        settle()
+        assertEquals(R.id.nav_fragment_bs_biller_fields, activity.navController.currentDestination?.id)
+        view(R.id.form).findViewWithTag<EditText>("ServiceZip").setText("19104")
+        view(R.id.btnNext).performClick()
+
+        // Checkout: no card on file, so the card entry shows; a card failing Stripe's check is refused.
+        awaitMain { activity.navController.currentDestination?.id == R.id.nav_fragment_bs_checkout_payment_method }
+        awaitMain { view(R.id.cardInputWidgetContainer).visibility == View.VISIBLE }
+        type(R.id.editTextCardNumber, "5555 5555 5555 4440")
+        type(R.id.editTextExpMonth, "11")
+        type(R.id.editTextExpYear, "2031")
+        type(R.id.editTextCvc, "318")
+        view(R.id.btnSaveNow).performClick()
+        settle()
+        assertEquals("The card could not be added.",
+            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+        ShadowDialog.getLatestDialog().dismiss()
+        type(R.id.editTextCardNumber, "5555 5555 5555 4444")
+        view(R.id.btnSaveNow).performClick()
+        awaitMain { shown(activity) is BsNegotiationCompleteFragment }
+        val card = BillsharkScreens.flowModel().currentExtras
+        assertEquals("MasterCard 4444", "${card.brand} ${card.last4}")
+
+        // My Bills lists the request; its row opens its details.
+        activity.navController.popBackStack(R.id.nav_fragment_billshark_grid_menu_fragment, false)
+        awaitMain { shown(activity) is BillsharkGridMenuFragment }
+        settle()
+        tap(view(R.id.recyclerViewGridItems) as RecyclerView, "My Bills")
+        awaitMain { (view(R.id.recyclerViewServiceRequests) as RecyclerView?)?.adapter?.itemCount ?: 0 > 0 }
+        val list = view(R.id.recyclerViewServiceRequests) as RecyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.textViewName)?.text.toString() == "Keystone Fiber" }
+        row.performClick()
+        awaitMain { shown(activity) is BsServiceRequestDetailsFragment }
+        awaitMain { view(R.id.relativeLayoutDetailsContent).visibility == View.VISIBLE }
+        assertEquals("Keystone Fiber", (view(R.id.textViewName) as TextView).text.toString())
+        assertEquals("Negotiate", (view(R.id.textViewBillType) as TextView).text.toString())
+    }
+}
