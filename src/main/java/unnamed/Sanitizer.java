@@ -1,10 +1,14 @@
 package unnamed;
 
-import android.text.Html;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.safety.Safelist;
 
 /**
- * Turns CMS page text (which may carry HTML markup) into plain display text: markup is rendered
- * to text, entities decoded and surrounding white space trimmed. Null stays null.
+ * Cleans CMS page text (which may carry HTML markup) before it is shown: the page's markup is kept
+ * (text formatting, headings, lists, tables, images and links, also tel: and sms: ones), scripts,
+ * styles, frames, event handlers and unknown tags are dropped, and surrounding white space is trimmed.
+ * Plain text stays as it is. Null stays null.
  */
 public class Sanitizer {
 
@@ -12,6 +16,7 @@ public class Sanitizer {
         if (text == null) {
             return null;
         }
-        return Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY).toString().trim();
+        return Jsoup.clean(text, "", Safelist.relaxed().addProtocols("a", "href", "tel", "sms"),
+                new Document.OutputSettings().prettyPrint(false)).trim();
     }
 }
