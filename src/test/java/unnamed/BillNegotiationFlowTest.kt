@@ -1,12 +1,10 @@
 package unnamed
 
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.BackendAppTest
@@ -15,17 +13,14 @@ import com.galnevio.features.benefits.billshark.features.negotiation.BsNegotiate
 import com.galnevio.features.benefits.billshark.features.negotiation.features.complete.BsNegotiationCompleteFragment
 import com.galnevio.features.benefits.billshark.features.register.BsRegisterFragment
 import com.galnevio.features.benefits.billshark.features.service.request.features.detail.BsServiceRequestDetailsFragment
-import com.galnevio.features.main.MainActivity
-import com.galnevio.features.menu.home.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Bill negotiation as a new member goes through it (App, MainActivity, the sign-in stand-in, the backend replacement):
- * sign in, the home's bill negotiation tile, "Negotiate a Bill", the estimate of a bill, registering with Billshark,
+ * Bill negotiation as a new member goes through it from the launcher (App, the sign-in stand-in, the backend
+ * replacement): sign in, the home's bill negotiation tile, "Negotiate a Bill", the estimate of a bill, registering with Billshark,
  * the biller's fields, checkout with a card entered (the first one refused), completion, then "My Bills" and the
  * request's details.
  */
@@ -33,17 +28,9 @@ import org.robolectric.shadows.ShadowDialog
 class BillNegotiationFlowTest : BackendAppTest() {
     @Test
     fun aBillGoesFromItsEstimateToMyBillsWithTheCardEntered() {
-        FakeAndroidKeyStore.install()
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-            .putExtra(MainActivity.EXTRA_UNAUTHORIZED, true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = signInFromLauncher()
         fun view(id: Int) = shown(activity)!!.requireView().findViewById<View>(id)
         fun type(id: Int, text: String) = (view(id) as EditText).setText(text)
-        awaitMain { shown(activity)?.view?.findViewById<View>(R.id.continueButton) != null }
-        view(R.id.continueButton).performClick()
-        awaitMain { shown(activity) is HomeFragment }
-        settle()
         tap(view(R.id.homeItemsList) as RecyclerView, "Bill Negotiation")
         awaitMain { shown(activity) is BillsharkGridMenuFragment }
         settle()

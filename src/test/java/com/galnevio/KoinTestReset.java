@@ -16,7 +16,8 @@ import unnamed.ProximityTestSupportAccess;
  * Robolectric creates a new application for every test in one JVM, but Koin's global context outlives
  * it, and App.onCreate refuses a second start (AlreadyStartedException). Before each test's application
  * is set up, the previous test's Koin is stopped. So do androidx.startup's initializer and the process
- * lifecycle (its observers, activity counts), WorkManager's instance and the proximity SDK's singletons,
+ * lifecycle (its observers, activity counts), WorkManager's instance, the proximity SDK's singletons and the bill
+ * negotiation flow's model and CMS texts (BillsharkScreens; a screen left open keeps its observers on them),
  * which a device starts anew with each process. Registered in
  * META-INF/services/org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin.
  */
@@ -29,6 +30,8 @@ public final class KoinTestReset implements TestEnvironmentLifecyclePlugin {
             set(WorkManagerImpl.class, null, "sDefaultInstance", null);
             set(WorkManagerImpl.class, null, "sDelegatedInstance", null);
             set(AppInitializer.class, null, "sInstance", null);
+            set(unnamed.BillsharkScreens.class, null, "flowModel", null);
+            set(unnamed.BillsharkScreens.class, null, "cmsCache", null);
             ProcessLifecycleOwner process = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
             set(ProcessLifecycleOwner.class, process, "registry", new LifecycleRegistry(process));
             set(ProcessLifecycleOwner.class, process, "startedCounter", 0);
