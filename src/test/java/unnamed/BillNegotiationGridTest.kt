@@ -60,7 +60,7 @@ class BillNegotiationGridTest : BackendAppTest() {
         tap(home!!.requireView().findViewById(R.id.homeItemsList), "Bill Negotiation")
         awaitMain { shown(activity) is BillsharkGridMenuFragment }
         val grid = shown(activity)!!.requireView()
-        assertEquals(4, grid.findViewById<RecyclerView>(R.id.recyclerViewGridItems).adapter!!.itemCount)
+        assertEquals(5, grid.findViewById<RecyclerView>(R.id.recyclerViewGridItems).adapter!!.itemCount)
         awaitMain { grid.findViewById<TextView>(R.id.textViewTopLeftData).text.toString() == "$115.20" }
         assertEquals("Total Savings", grid.findViewById<TextView>(R.id.textViewTopLeftLabel).text.toString())
         assertEquals("1", grid.findViewById<TextView>(R.id.textViewTopRightData).text.toString())
