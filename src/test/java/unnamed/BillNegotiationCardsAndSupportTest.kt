@@ -2,17 +2,12 @@ package unnamed
 
 import android.view.View
 import android.widget.EditText
-import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.BackendAppTest
 import com.galnevio.features.benefits.billshark.BillsharkGridMenuFragment
-import com.galnevio.features.benefits.billshark.features.negotiation.BsNegotiateBillFragment
-import com.galnevio.features.benefits.billshark.features.negotiation.features.complete.BsNegotiationCompleteFragment
-import com.galnevio.features.benefits.billshark.features.register.BsRegisterFragment
-import com.galnevio.features.benefits.billshark.features.service.request.features.detail.BsServiceRequestDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

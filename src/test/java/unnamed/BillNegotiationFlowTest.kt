@@ -17,10 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
-import androidx.appcompat.app.AlertDialog
-import com.galnevio.features.benefits.billshark.features.payment.BsPaymentMethodsFragment
-import com.galnevio.features.benefits.billshark.features.service.request.features.creation.BsCreateServiceRequestFragment
 
 /**
  * Bill negotiation as a new member goes through it from the launcher (App, the sign-in stand-in, the backend
