@@ -27,7 +27,6 @@ import com.ralrelix.internal.location.services.InternalPlaceEvent
 import com.ralrelix.internal.places.InternalPlace
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -38,8 +37,9 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Merchants, discounts, savings, health providers and fuel as a signed-in member uses them: App from the manifest,
- * MainActivity's login screen, then the screens' own buttons against the backend replacement's data.
+ * Merchants, discounts, savings, health providers and fuel as a signed-in member uses them: the launcher's start and
+ * sign-in (signInFromLauncher), then the screens' own buttons against the backend replacement's data. The merchant,
+ * pharmacy and fuel screens are opened with the dependencies their home / grid tiles hand on.
  */
 @RunWith(AndroidJUnit4::class)
 class MerchantMemberJobsTest : BackendAppTest() {
@@ -175,7 +175,11 @@ class MerchantMemberJobsTest : BackendAppTest() {
         awaitMain { names().size == 3 }
         assertEquals(listOf("Corner Pharmacy", "Hilltop Pharmacy", "Lancaster Family Pharmacy"), names())
 
-        activity.findViewById<EditText>(R.id.editTextLocation).setText("Lancaster")
+        val place = activity.findViewById<EditText>(R.id.editTextLocation)
+        place.setText("Nowhereville") // no pharmacy there: the screen says so
+        activity.findViewById<Button>(R.id.buttonSearch).performClick()
+        awaitMain { activity.findViewById<TextView>(R.id.providerListMessage).text == activity.getString(R.string.provider_list_empty) }
+        place.setText("Lancaster")
         activity.findViewById<Button>(R.id.buttonSearch).performClick()
         awaitMain { names() == listOf("Lancaster Family Pharmacy") }
     }
