@@ -17,6 +17,7 @@ import com.stripe.android.Stripe
 import kotlinx.android.synthetic.main.fragment_billshark_checkout_payment_method.*
 import kotlinx.coroutines.runBlocking
 import android.widget.EditText
+import android.widget.TextView
 import com.galnevio.features.benefits.billshark.features.negotiation.features.payment.NegotiationPaymentViewModel.Companion.SubmitState
 import unnamed.BsCheckoutObserver
 import unnamed.ErrorDialogParams
@@ -163,7 +164,7 @@ class BsCheckoutPaymentMethodFragment : BaseFragment() {
         // The card the request is charged to, once the member's default card is loaded.
         viewModel.state.observe(viewLifecycleOwner) { state ->
             val card = viewModel.flowModel.currentExtras
-            findCachedViewById(R.id.textViewDefaultPaymentMethod).let { it as android.widget.TextView }.text = if (state == SubmitState.HasDefaultPaymentMethod && card != null)
+            (findCachedViewById(R.id.textViewDefaultPaymentMethod) as TextView).text = if (state == SubmitState.HasDefaultPaymentMethod && card != null)
                 getString(R.string.card_brand_and_last_four, card.brand, card.last4) else ""
         }
 
