@@ -13,6 +13,8 @@ import com.galnevio.features.benefits.billshark.features.negotiation.BsNegotiate
 import com.galnevio.features.benefits.billshark.features.negotiation.features.complete.BsNegotiationCompleteFragment
 import com.galnevio.features.benefits.billshark.features.register.BsRegisterFragment
 import com.galnevio.features.benefits.billshark.features.service.request.features.detail.BsServiceRequestDetailsFragment
+import com.galnevio.features.benefits.billshark.features.negotiation.features.payment.BsCheckoutPaymentMethodFragment
+import com.galnevio.features.benefits.billshark.features.negotiation.features.payment.NegotiationPaymentViewModel.Companion.SubmitState
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,7 +68,8 @@ class BillNegotiationFlowTest : BackendAppTest() {
 
         // Checkout: no card on file, so the card entry shows; a card failing Stripe's check is refused.
         awaitMain { activity.navController.currentDestination?.id == R.id.nav_fragment_bs_checkout_payment_method }
-        awaitMain { view(R.id.cardInputWidgetContainer).visibility == View.VISIBLE }
+        awaitMain { (shown(activity) as BsCheckoutPaymentMethodFragment).viewModel.state.value == SubmitState.NoPaymentMethods }
+        assertEquals(View.VISIBLE, view(R.id.cardInputWidgetContainer).visibility)
         type(R.id.editTextCardNumber, "5555 5555 5555 4440")
         type(R.id.editTextExpMonth, "11")
         type(R.id.editTextExpYear, "2031")
