@@ -12,6 +12,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.dsl.module
+import com.GalneVio.PAFCUPerks.R
+import unnamed.BenefitsBackend
 import unnamed.CheckAlertsContinuation
 import unnamed.EpsExperianAlertService
 import unnamed.ExperianAlertRepositoryImpl
@@ -29,6 +31,7 @@ import unnamed.MenuItemType
 import unnamed.MenuItemsService
 import unnamed.Result2
 import unnamed.LogcatLogger
+import unnamed.NavigateDownEvent
 import unnamed.ShowErrorEvent
 import unnamed.TileFactory
 import unnamed.UrlConfig
@@ -107,6 +110,18 @@ class ExperianGridMenuTest {
 
         assertNull(viewModel.refreshState.value)
         assertTrue(viewModel.getResults().value!!.content is ShowErrorEvent)
+    }
+
+    @Test
+    fun aTappedTileIsHandedOnAsTheNavigationTheGridRoutes() {
+        val members = BenefitsBackend.heldMember { "D-1001" }
+        val viewModel = ExperianGridMenuViewModel(TileFactory(members, ApplicationProvider.getApplicationContext(), UrlConfig()))
+
+        viewModel.refresh(GridMenuItem(menuItemType = MenuItemType.ExperianAlerts.apiValue, title = "Alerts"))
+
+        val event = viewModel.getResults().value!!.content as NavigateDownEvent
+        assertEquals(R.id.nav_fragment_experian_alerts_fragment, event.navDestinationId)
+        assertEquals("Alerts", event.title)
     }
 
     @Test

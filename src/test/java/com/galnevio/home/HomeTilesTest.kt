@@ -1,17 +1,16 @@
 package com.galnevio.home
 
 import android.content.Intent
-import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.BackendAppTest
 import com.galnevio.features.benefits.fuel.FuelGridMenuFragment
 import com.galnevio.features.benefits.fuel.features.transactions.FuelTransactionFragment
 import com.galnevio.features.benefits.merchant.features.list.MerchantListFragment
+import com.galnevio.features.benefits.payigy.PayigyWebViewFragment
 import com.galnevio.features.benefits.webview.BenefitWebViewFragment
 import com.galnevio.features.main.MainActivity
 import com.galnevio.features.menu.features.webview.WebViewFragment
@@ -21,9 +20,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import unnamed.FakeAndroidKeyStore
 import unnamed.OfferSource
 import unnamed.awaitMain
 
@@ -37,14 +34,7 @@ class HomeTilesTest : BackendAppTest() {
     private lateinit var activity: MainActivity
 
     private fun signedInHome(): HomeFragment {
-        FakeAndroidKeyStore.install()
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-            .putExtra(MainActivity.EXTRA_UNAUTHORIZED, true)
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        settle()
-        shown(activity)!!.requireView().findViewById<View>(R.id.continueButton).performClick()
-        settle()
+        activity = signInFromLauncher()
         return shown(activity) as HomeFragment
     }
 
@@ -99,7 +89,24 @@ class HomeTilesTest : BackendAppTest() {
     }
 
     @Test
-    fun fuelGridTransactionsTileOpensTheTransactions() {
+    fun aBenefitPagesKeptLinkSignsTheMemberInToPayigy() {
+        signedInHome()
+        tapHome("Loan Payment")
+        val page = shown(activity) as BenefitWebViewFragment
+        awaitMain { page.viewModel.contentLiveData.value != null }
+        val link = Regex("href=\"([^\"]+)\"").find(page.viewModel.contentLiveData.value!!.html!!)!!.groupValues[1]
+
+        // The member taps the page's link: the web view hands it to the client the page set.
+        val web = page.requireView().findViewById<WebView>(R.id.webView1)
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, link))
+        awaitMain { shown(activity) is PayigyWebViewFragment }
+        val payigy = shown(activity)!!.requireView().findViewById<WebView>(R.id.webView1)
+        awaitMain { shadowOf(payigy).lastLoadedUrl != null }
+        assertTrue(shadowOf(payigy).lastLoadedUrl, shadowOf(payigy).lastLoadedUrl.contains("benefits/loan-payment?session="))
+    }
+
+    @Test
+    fun fuelGridTilesOpenTheTransactionsAndTheTips() {
         signedInHome()
         tapHome("Fuel Rewards")
         val grid = shown(activity)
@@ -108,5 +115,14 @@ class HomeTilesTest : BackendAppTest() {
         tap(grid!!.requireView().findViewById<RecyclerView>(R.id.recyclerViewGridItems), "Fuel Transactions")
         settle()
         assertTrue("after the tile: ${shown(activity)}", shown(activity) is FuelTransactionFragment)
+
+        // A grid's web link tile opens in the app too.
+        back()
+        tap(shown(activity)!!.requireView().findViewById<RecyclerView>(R.id.recyclerViewGridItems), "Fuel Tips")
+        settle()
+        val web = shown(activity)
+        assertTrue("after the link: $web", web is WebViewFragment)
+        assertEquals("https://perks.example/fuel-tips",
+            shadowOf(web!!.requireView().findViewById<WebView>(R.id.basicWebView)).lastLoadedUrl)
     }
 }
