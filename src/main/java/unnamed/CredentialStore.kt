@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.Unit
-import kotlinx.coroutines.runBlocking
 
 /** Credential kinds AuthCredentialStore.getCredential reads. */
 typealias Credential = ValueHolder4
@@ -30,9 +29,7 @@ class SharedPreferencesCredentialDataStore(private val preferences: android.cont
     override suspend fun read(key: String): String? = preferences.getString(key, null)
 
     override suspend fun clear() {
-        // The member id cache (kept between sessions) stays: the member information, once loaded, doesn't store it again.
-        val memberId = preferences.getString(SecureStorageMemberIdRepository.MEMBER_ID_STORAGE, null)
-        preferences.edit().clear().putString(SecureStorageMemberIdRepository.MEMBER_ID_STORAGE, memberId).commit()
+        preferences.edit().clear().commit()
     }
 }
 
@@ -51,7 +48,4 @@ class AuthService(private val accessTokenRepository: AccessTokenRepository) {
     }
 
     suspend fun getUserToken(): Result<String?> = accessTokenRepository.getAccessToken()
-
-    /** Whether a token is stored (MainActivity opens the login screen when none is). */
-    fun isSignedIn(): Boolean = runBlocking { !getUserToken().getOrNull().isNullOrBlank() }
 }
