@@ -232,13 +232,12 @@ fun <T> awaitValue(data: LiveData<T>, done: (T) -> Boolean = { true }): T {
 fun openScreen(destination: Int, title: String, dependencies: String = "{}"): MainActivity =
     openScreen(destination, bundleOf("title" to title, "dependencies" to dependencies))
 
-/** openScreen with [args] as the screen's arguments; [postCreate]: the activity's onPostCreate runs too. */
-fun openScreen(destination: Int, args: Bundle, postCreate: Boolean = false): MainActivity {
+/** openScreen with [args] as the screen's arguments. */
+fun openScreen(destination: Int, args: Bundle): MainActivity {
     val controller = Robolectric.buildActivity(MainActivity::class.java).create()
     val activity = controller.get()
     setStartScreen(activity, destination, args)
     controller.start()
-    if (postCreate) controller.postCreate(null)
     controller.resume().visible()
     return activity
 }
