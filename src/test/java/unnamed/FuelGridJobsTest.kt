@@ -1,76 +1,60 @@
 package unnamed
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
+import android.view.View
+import android.view.Window
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SwitchCompat
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.galnevio.features.benefits.fuel.FuelGridMenuViewModel
-import com.galnevio.features.benefits.fuel.FuelGridMenuViewModel.Companion.FuelState
-import org.junit.After
+import com.GalneVio.PAFCUPerks.R
+import com.galnevio.BackendAppTest
+import com.galnevio.features.menu.home.HomeFragment
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * The fuel grid (FuelGridMenuViewModel with its retrofit services) against the backend replacement: the account
- * status drives the screen state; activating, declining the Plaid link and deactivating go through the server.
+ * The fuel grid from home against the backend replacement: the activation form (the member's stored phone filled
+ * in) refuses a phone of other than 10 digits; activating, declining the Plaid link ("Not now") shows the account
+ * and its balance; deactivating all (menu, confirmed) brings the form back.
  */
 @RunWith(AndroidJUnit4::class)
-class FuelGridJobsTest {
-    private val app: Application = ApplicationProvider.getApplicationContext()
-    private lateinit var activation: FuelActivationService
-    private lateinit var viewModel: FuelGridMenuViewModel
+class FuelGridJobsTest : BackendAppTest() {
+    private fun dialog(): AlertDialog = ShadowDialog.getLatestDialog() as AlertDialog
 
-    @Before
-    fun setUp() {
-        val ktor = BenefitsBackend.startForRetrofit()
-        stopKoin()
-        startKoin { modules(module { single { FuelAccountUseCase(BackendFuelAccountService(BenefitsBackend.log, ktor)) } }) }
-        val client = BenefitsBackend.retrofitClient(app, "FuelGridJobsTest")
-        val urls = ServerConfig()
-        val postman = PostmanRepository(PostmanPreferences(app))
-        val logger = Logger4()
-        val member = BenefitsBackend.retrofitMember()
-        val gridLocal = GridLocalDataSource()
-        val grid = GridMenuService(PreferencesProvider(app), urls, postman, logger, client, member).also { it.gridLocalDataSource = gridLocal }
-        activation = FuelActivationService(urls, postman, logger, client)
-        viewModel = FuelGridMenuViewModel(TileFactory(MemberLocalDataSource(member), app, UrlConfig()), activation,
-            DeletePlaidAccountService(urls, postman, logger, client), FuelAccountService(urls, postman, logger, client),
-            FuelBalanceService(urls, postman, logger, client), grid, member, gridLocal, FuelLocalSource(app),
-            SanitizedLogConfig(Sanitizer(), app, logger))
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        BenefitsBackend.stopForRetrofit()
-    }
+    private fun message(): String = dialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
 
     @Test
     fun activateDeclinePlaidThenDeactivate() {
-        viewModel.refresh()
-        awaitMain { viewModel.stateData.value == FuelState.NotActivated && viewModel.gridItems.value != null }
-        assertEquals(listOf("Fuel Transactions", "Fuel Tips"), viewModel.gridItems.value!!.map { it.title })
+        val activity = signInFromLauncher()
+        tap((shown(activity) as HomeFragment).requireView().findViewById(R.id.homeItemsList), "Fuel Rewards")
+        val form = { activity.findViewById<View>(R.id.include_fuel_activate) }
+        awaitMain { form()?.visibility == View.VISIBLE }
+        val phone = activity.findViewById<EditText>(R.id.editTextPhone)
+        assertEquals("555-0100", phone.text.toString())
 
-        // The activate button (FuelGridClickListener): state first, then the activation request.
-        viewModel.stateData.value = FuelState.ActivatingWithExcentus
-        activation.activateFuelWithGalneVio(ActivateFuelRequest("5550100123"))
-        awaitMain { viewModel.eventData.value?.content is AlertDialogRequest }
-        val linkWithPlaid = viewModel.eventData.value!!.content as AlertDialogRequest
+        activity.findViewById<SwitchCompat>(R.id.switchTermsAgreement).isChecked = true
+        activity.findViewById<View>(R.id.btnTapToActivate).performClick()
+        settle()
+        assertEquals("The phone number must have 10 digits.", message())
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 
-        // "Not now": activated with Excentus only, the account and its balance load again.
-        linkWithPlaid.onNegative!!.invoke()
-        awaitMain { viewModel.balanceData.value != null }
-        assertEquals(FuelState.ActivatedWithExcentus, viewModel.stateData.value)
-        assertEquals(1, viewModel.accountStatus.value?.status)
-        assertEquals("5550100123", viewModel.accountStatus.value?.altId)
-        assertEquals("$0.45", viewModel.balanceData.value)
+        phone.setText("5550100123")
+        activity.findViewById<View>(R.id.btnTapToActivate).performClick()
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true && message() == "Link a card account to earn fuel rewards." }
+        dialog().getButton(AlertDialog.BUTTON_NEGATIVE).apply { assertEquals("Not now", text.toString()) }.performClick()
+        val balance = { activity.findViewById<TextView>(R.id.textViewTopRightData).text.toString() }
+        awaitMain { balance() == "$0.45" }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.include_top_data).visibility)
+        assertEquals("5550100123", activity.findViewById<TextView>(R.id.textViewTopLeftData).text.toString())
 
-        // Deactivate all (menu, confirmed): the account is deleted and the grid is back to not activated.
-        FuelAccountDeleteAction(viewModel).invoke()
-        awaitMain { viewModel.stateData.value == FuelState.NotActivated && viewModel.accountStatus.value?.status == 0 }
+        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, shadowOf(activity).optionsMenu.findItem(R.id.action_deactivate_all))
+        settle()
+        assertEquals("Deactivate fuel rewards for all linked accounts?", message())
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        awaitMain { form()?.visibility == View.VISIBLE && activity.findViewById<View>(R.id.include_top_data).visibility == View.GONE }
     }
 }
