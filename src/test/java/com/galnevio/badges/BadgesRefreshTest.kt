@@ -1,74 +1,53 @@
 package com.galnevio.badges
 
-import androidx.test.core.app.ApplicationProvider
-import com.galnevio.features.account.badges.BadgesViewModel
-import com.galnevio.features.account.badges.BadgesViewModel.Companion.ViewState
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import android.widget.ListView
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.GalneVio.PAFCUPerks.R
+import com.galnevio.BackendAppTest
+import com.galnevio.features.account.badges.BadgesFragment
+import com.galnevio.features.main.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import unnamed.BackendBadgesService
+import org.koin.java.KoinJavaComponent
+import org.robolectric.shadows.ShadowDialog
 import unnamed.BadgeItem
-import unnamed.BadgesUseCase
-import unnamed.ErrorDialogParams
-import unnamed.MemberIdUseCase
-import unnamed.RefreshDataContinuation
-import unnamed.TileFactory
-import unnamed.UrlConfig
-import unnamed.BenefitsBackend
-import unnamed.QuietLogger
+import unnamed.MemberIdRepository
+import unnamed.awaitMain
 
-/** The badges screen's refresh: its view model against the backend replacement's badges call. */
-@RunWith(RobolectricTestRunner::class)
-class BadgesRefreshTest {
-    private var token: String? = "local-msal.member@pafcu.local.1"
-    private var memberId = "D-1001"
-
-    @Before
-    fun setUp() {
-        BenefitsBackend.startServer()
-        val ids = BenefitsBackend.memberIds { memberId }
-        val provider = BenefitsBackend.memberClient { token }
-        stopKoin()
-        startKoin { modules(module { single { BadgesUseCase(BackendBadgesService(QuietLogger, provider, MemberIdUseCase(ids))) } }) }
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        BenefitsBackend.stop()
-    }
-
-    private fun viewModel(): BadgesViewModel {
-        val members = BenefitsBackend.heldMember { memberId }
-        return BadgesViewModel(TileFactory(members, ApplicationProvider.getApplicationContext(), UrlConfig()))
+/** The badges screen, opened from home's badge count: its refresh against the backend replacement's badges call. */
+@RunWith(AndroidJUnit4::class)
+class BadgesRefreshTest : BackendAppTest() {
+    private fun openBadges(activity: MainActivity): BadgesFragment {
+        shown(activity)!!.requireView().findViewById<View>(R.id.tvTotalBadges).performClick()
+        settle()
+        return shown(activity) as BadgesFragment
     }
 
     @Test
-    fun refreshListsEarnedBadgesFirstThenTheAvailableOnes() = runBlocking {
-        val viewModel = viewModel()
-        RefreshDataContinuation(viewModel, null).invoke(this)
+    fun refreshListsEarnedBadgesFirstThenTheAvailableOnes() {
+        val activity = signInFromLauncher()
+        val list = openBadges(activity).requireView().findViewById<ListView>(R.id.badgeList)
+        awaitMain { list.visibility == View.VISIBLE && list.adapter != null }
 
-        assertEquals(ViewState.SHOW_LIST, viewModel.viewStateLiveData.value)
-        val items = viewModel.itemsLiveData.value!!
-        assertEquals(listOf("Earned", "First Deal", "Available", "Fuel Saver"),
-            items.map { if (it is BadgeItem) it.name else it })
+        val items = (0 until list.adapter.count).map { list.adapter.getItem(it).let { item -> if (item is BadgeItem) item.name else item } }
+        assertEquals(listOf("Earned", "First Deal", "Available", "Fuel Saver"), items)
     }
 
     @Test
-    fun anotherMembersBadgesAreRefusedWithTheServersErrorDialog() = runBlocking {
-        memberId = "D-9999"
-        val viewModel = viewModel()
-        RefreshDataContinuation(viewModel, null).invoke(this)
-
-        assertEquals(ViewState.SHOW_ERROR, viewModel.viewStateLiveData.value)
-        assertTrue(viewModel.resultsLiveData.value!!.content is ErrorDialogParams)
+    fun anotherMembersBadgesAreRefusedWithTheServersErrorDialog() {
+        val activity = signInFromLauncher()
+        // The stored member id is not the signed-in member's: the server refuses the badges.
+        runBlocking { KoinJavaComponent.get<MemberIdRepository>(MemberIdRepository::class.java).setMemberId("D-9999") }
+        val badges = openBadges(activity)
+        awaitMain { badges.requireView().findViewById<View>(R.id.badgeError).visibility == View.VISIBLE }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.isShowing)
+        assertEquals("Member D-9999 is not the signed-in member.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
     }
 }
