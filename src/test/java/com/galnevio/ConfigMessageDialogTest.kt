@@ -3,38 +3,32 @@ package com.galnevio
 import android.app.AlertDialog
 import android.content.Intent
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.galnevio.features.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import unnamed.AccessTokenRepository
-import unnamed.BenefitsBackend
+import org.robolectric.util.ReflectionHelpers
 import unnamed.PreferencesProvider
 
 /**
- * The app configuration's message: MainActivity coming to the foreground fetches the configuration from the backend
+ * The app configuration's message: a signed-in member's MainActivity coming to the foreground fetches the configuration from the backend
  * replacement (its demo message with a link action), App's observer starts MainActivity with it, and MainActivity
  * shows it in ErrorDialogFragment: the action button opens the link, "Don't Show Again" keeps the message as seen.
  */
 @RunWith(AndroidJUnit4::class)
 class ConfigMessageDialogTest : BackendAppTest() {
+    /** The intent reaches the running MainActivity (singleTop, on top) as a device hands it on. */
+    private fun newIntent(activity: MainActivity, intent: Intent) =
+        ReflectionHelpers.callInstanceMethod<Unit>(activity, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent::class.java, intent))
+
     @Test
     fun configMessageIsShownWithItsAction() {
-        val app = ApplicationProvider.getApplicationContext<App>()
-        GlobalContext.get().loadModules(listOf(module {
-            single<AccessTokenRepository> {
-                BenefitsBackend.accessTokens { BenefitsBackend.MEMBER_TOKEN }
-            }
-        }), allowOverride = true)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = signInFromLauncher()
+        val app = activity.application
         var started: Intent? = null
         for (i in 0 until 20) {
             settle()
@@ -43,7 +37,7 @@ class ConfigMessageDialogTest : BackendAppTest() {
         }
         assertNotNull("the configuration's message starts MainActivity", started)
 
-        controller.newIntent(started)
+        newIntent(activity, started!!)
         settle()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("New: find fuel discounts near you on the map.",
@@ -53,7 +47,7 @@ class ConfigMessageDialogTest : BackendAppTest() {
         val link = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
         assertEquals("https://perks.example/whats-new", link?.dataString)
 
-        controller.newIntent(started)
+        newIntent(activity, started!!)
         settle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
         settle()
