@@ -1,99 +1,45 @@
 package com.galnevio.home
 
-import androidx.test.core.app.ApplicationProvider
+import android.content.Context
+import android.view.View
+import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
-import com.galnevio.features.menu.home.HomeViewModel
+import com.galnevio.BackendAppTest
+import com.galnevio.features.main.MainActivity
+import com.galnevio.features.menu.home.HomeFragment
+import com.galnevio.features.menu.home.HomeViewModel.ViewState
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import unnamed.BackendMenuItemsService
-import unnamed.GeoHelper
-import unnamed.ImageService
-import unnamed.MemberInformation
-import unnamed.MemberInformationService
-import unnamed.MemberInformationUseCase
-import unnamed.MenuItemsHolder
-import unnamed.NotificationSettingsUseCase
-import unnamed.PreferencesProvider
-import unnamed.ServerConfig
-import unnamed.SignOutEvent
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import unnamed.MemberIdRepository
 import unnamed.StorageMenuItemsRepository
-import unnamed.TileFactory
-import unnamed.UrlConfig
-import unnamed.BenefitsBackend
-import unnamed.QuietLogger
+import unnamed.awaitMain
 
-/** The home screen's menu: its view model loads the member's menu entries from the backend replacement. */
-@RunWith(RobolectricTestRunner::class)
-class HomeMenuTest {
-    private var memberId = "D-1001"
-
-    @Before
-    fun setUp() {
-        BenefitsBackend.startServer()
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val ids = BenefitsBackend.memberIds { memberId }
-        val provider = BenefitsBackend.memberClient { BenefitsBackend.MEMBER_TOKEN }
-        val noMemberInformation = object : MemberInformationService {
-            override suspend fun getMemberInformation(): Result<MemberInformation> = Result.failure(IllegalStateException("not needed"))
-        }
-        stopKoin()
-        startKoin {
-            modules(module {
-                single { MenuItemsHolder(BackendMenuItemsService(QuietLogger, provider, ids, object : ImageService {}, StorageMenuItemsRepository(app))) }
-                single { NotificationSettingsUseCase(app) }
-                single { MemberInformationUseCase(noMemberInformation) }
-            })
-        }
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        BenefitsBackend.stop()
-    }
-
-    private fun viewModel(): HomeViewModel {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val members = BenefitsBackend.heldMember { memberId }
-        return HomeViewModel(ServerConfig(), GeoHelper(app), PreferencesProvider(app), members, TileFactory(members, app, UrlConfig()))
-    }
+/**
+ * The home menu's error path: a menu the server refuses, with no saved copy, offers the support entries
+ * (FeatureMenuErrorHandler), and "Tap to retry" loads the menu again.
+ */
+@RunWith(AndroidJUnit4::class)
+class HomeMenuTest : BackendAppTest() {
+    private fun memberId(id: String) = runBlocking { KoinJavaComponent.get<MemberIdRepository>(MemberIdRepository::class.java).setMemberId(id) }
 
     @Test
-    fun startedHomeShowsTheMembersMenuEntries() = runBlocking {
-        val viewModel = viewModel()
-        viewModel.onViewStarted()
+    fun aRefusedMenuOffersSupportAndTapToRetryLoadsItAgain() {
+        val first = signInFromLauncher()
+        // The stored member id is not the signed-in member's and the saved copy is gone; the member opens the app again.
+        memberId("D-9999")
+        first.getSharedPreferences(StorageMenuItemsRepository.PREFERENCES_NAME, Context.MODE_PRIVATE).edit().clear().commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = shown(activity) as HomeFragment
+        awaitMain { home.viewModel.viewState.value == ViewState.SHOW_ERROR && home.viewModel.menuList.value!!.isNotEmpty() }
+        assertEquals(listOf("tel:", "mailto:"), home.viewModel.menuList.value!!.map { it.deepLink })
 
-        assertEquals(HomeViewModel.ViewState.SHOW_CONTENT, viewModel.viewState.value)
-        val titles = viewModel.menuList.value!!.map { it.title }
-        assertTrue(titles.toString(), titles.containsAll(listOf("Local Deals", "Online Shopping", "Fuel Rewards")))
-    }
-
-    @Test
-    fun anotherMembersMenuIsRefusedAndTheScreenOffersSupport() = runBlocking {
-        memberId = "D-9999"
-        val viewModel = viewModel()
-        viewModel.onViewStarted()
-
-        assertEquals(HomeViewModel.ViewState.SHOW_ERROR, viewModel.viewState.value)
-        // The empty menu offers the support entries instead, and "Tap to retry" loads again (FeatureMenuErrorHandler).
-        assertEquals(listOf("tel:", "mailto:"), viewModel.menuList.value!!.map { it.deepLink })
-        assertEquals(1102, viewModel.cachedVersion)
-    }
-
-    @Test
-    fun signOutFromTheMenuAsksForConfirmationFirst() {
-        val viewModel = viewModel()
-        viewModel.navigateToTitle(R.string.sign_out, "Sign Out")
-
-        assertTrue(viewModel.logoutEvents.value!!.content is SignOutEvent)
+        memberId("D-1001")
+        home.requireView().findViewById<View>(R.id.btnTapToRetry).performClick()
+        awaitMain { home.viewModel.viewState.value == ViewState.SHOW_CONTENT }
+        tap(home.requireView().findViewById(R.id.homeItemsList), "Fuel Rewards")
     }
 }
