@@ -1,6 +1,5 @@
 package unnamed
 
-import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -14,20 +13,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * The fuel screens from home as a signed-in member who has not activated fuel rewards: the fuel grid shows the
- * activation form; its transactions tile opens the tabs (earned, redeemed) paged from the backend replacement,
- * and a redemption's row its details.
+ * The fuel transactions from home as a signed-in member: the fuel grid's transactions tile opens the tabs (earned,
+ * redeemed) paged from the backend replacement, and a redemption's row its details (the grid's activation:
+ * FuelGridJobsTest).
  */
 @RunWith(AndroidJUnit4::class)
 class FuelScreensTest : BackendAppTest() {
     @Test
-    fun theFuelGridsTransactionsTileOpensTheEarnedAndRedeemedListsAndARedemptionsDetails() {
+    fun theTransactionsTileOpensTheEarnedAndRedeemedListsAndARedemptionsDetails() {
         val activity = signInFromLauncher()
         tap((shown(activity) as HomeFragment).requireView().findViewById(R.id.homeItemsList), "Fuel Rewards")
-        val form = { activity.findViewById<View>(R.id.include_fuel_activate) }
-        awaitMain { form()?.visibility == View.VISIBLE }
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.include_top_data).visibility)
-
+        settle()
         tap((shown(activity) as FuelGridMenuFragment).requireView().findViewById(R.id.recyclerViewGridItems), "Fuel Transactions")
         val earned = { activity.findViewById<RecyclerView>(R.id.fuelEarnedItemRecyclerView) }
         awaitMain { (earned()?.adapter?.itemCount ?: 0) > 0 }
