@@ -1,45 +1,47 @@
 package com.galnevio.home
 
-import android.content.Context
 import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.BackendAppTest
-import com.galnevio.features.main.MainActivity
 import com.galnevio.features.menu.home.HomeFragment
 import com.galnevio.features.menu.home.HomeViewModel.ViewState
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
-import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
 import unnamed.MemberIdRepository
-import unnamed.StorageMenuItemsRepository
 import unnamed.awaitMain
 
 /**
- * The home menu's error path: a menu the server refuses, with no saved copy, offers the support entries
- * (FeatureMenuErrorHandler), and "Tap to retry" loads the menu again.
+ * The home menu's error path: home loads the menu again each time it shows; a menu the server refuses keeps the
+ * entries shown (FeatureMenuErrorHandler offers support entries only to an empty menu), and "Tap to retry" tells
+ * the member to try again later.
  */
 @RunWith(AndroidJUnit4::class)
 class HomeMenuTest : BackendAppTest() {
-    private fun memberId(id: String) = runBlocking { KoinJavaComponent.get<MemberIdRepository>(MemberIdRepository::class.java).setMemberId(id) }
-
     @Test
-    fun aRefusedMenuOffersSupportAndTapToRetryLoadsItAgain() {
-        val first = signInFromLauncher()
-        // The stored member id is not the signed-in member's and the saved copy is gone; the member opens the app again.
-        memberId("D-9999")
-        first.getSharedPreferences(StorageMenuItemsRepository.PREFERENCES_NAME, Context.MODE_PRIVATE).edit().clear().commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    fun aRefusedMenuKeepsTheEntriesAndTapToRetryTellsToTryLater() {
+        val activity = signInFromLauncher()
+        // The stored member id is not the signed-in member's: the server refuses the menu when home shows again.
+        runBlocking { KoinJavaComponent.get<MemberIdRepository>(MemberIdRepository::class.java).setMemberId("D-9999") }
+        tap((shown(activity) as HomeFragment).requireView().findViewById(R.id.homeItemsList), "Member Portal")
+        settle()
+        activity.navController.navigateUp()
+        settle()
         val home = shown(activity) as HomeFragment
-        awaitMain { home.viewModel.viewState.value == ViewState.SHOW_ERROR && home.viewModel.menuList.value!!.isNotEmpty() }
-        assertEquals(listOf("tel:", "mailto:"), home.viewModel.menuList.value!!.map { it.deepLink })
+        awaitMain { home.viewModel.viewState.value == ViewState.SHOW_ERROR }
+        val titles = home.viewModel.menuList.value!!.map { it.title }
+        assertTrue(titles.toString(), titles.contains("Fuel Rewards"))
 
-        memberId("D-1001")
         home.requireView().findViewById<View>(R.id.btnTapToRetry).performClick()
-        awaitMain { home.viewModel.viewState.value == ViewState.SHOW_CONTENT }
-        tap(home.requireView().findViewById(R.id.homeItemsList), "Fuel Rewards")
+        settle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Something went wrong. Please try again later.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
     }
 }
