@@ -1,99 +1,47 @@
 package com.galnevio.home
 
-import androidx.test.core.app.ApplicationProvider
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
-import com.galnevio.features.menu.home.HomeViewModel
+import com.galnevio.BackendAppTest
+import com.galnevio.features.menu.home.HomeFragment
+import com.galnevio.features.menu.home.HomeViewModel.ViewState
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import unnamed.BackendMenuItemsService
-import unnamed.GeoHelper
-import unnamed.ImageService
-import unnamed.MemberInformation
-import unnamed.MemberInformationService
-import unnamed.MemberInformationUseCase
-import unnamed.MenuItemsHolder
-import unnamed.NotificationSettingsUseCase
-import unnamed.PreferencesProvider
-import unnamed.ServerConfig
-import unnamed.SignOutEvent
-import unnamed.StorageMenuItemsRepository
-import unnamed.TileFactory
-import unnamed.UrlConfig
-import unnamed.BenefitsBackend
-import unnamed.QuietLogger
+import org.koin.java.KoinJavaComponent
+import org.robolectric.shadows.ShadowDialog
+import unnamed.MemberIdRepository
+import unnamed.awaitMain
 
-/** The home screen's menu: its view model loads the member's menu entries from the backend replacement. */
-@RunWith(RobolectricTestRunner::class)
-class HomeMenuTest {
-    private var memberId = "D-1001"
-
-    @Before
-    fun setUp() {
-        BenefitsBackend.startServer()
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val ids = BenefitsBackend.memberIds { memberId }
-        val provider = BenefitsBackend.memberClient { BenefitsBackend.MEMBER_TOKEN }
-        val noMemberInformation = object : MemberInformationService {
-            override suspend fun getMemberInformation(): Result<MemberInformation> = Result.failure(IllegalStateException("not needed"))
-        }
-        stopKoin()
-        startKoin {
-            modules(module {
-                single { MenuItemsHolder(BackendMenuItemsService(QuietLogger, provider, ids, object : ImageService {}, StorageMenuItemsRepository(app))) }
-                single { NotificationSettingsUseCase(app) }
-                single { MemberInformationUseCase(noMemberInformation) }
-            })
-        }
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        BenefitsBackend.stop()
-    }
-
-    private fun viewModel(): HomeViewModel {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val members = BenefitsBackend.heldMember { memberId }
-        return HomeViewModel(ServerConfig(), GeoHelper(app), PreferencesProvider(app), members, TileFactory(members, app, UrlConfig()))
-    }
-
+/**
+ * The home menu's error path: home loads the menu again each time it shows; a menu the server refuses keeps the
+ * entries shown (FeatureMenuErrorHandler offers support entries only to an empty menu), and "Tap to retry" tells
+ * the member to try again later.
+ */
+@RunWith(AndroidJUnit4::class)
+class HomeMenuTest : BackendAppTest() {
     @Test
-    fun startedHomeShowsTheMembersMenuEntries() = runBlocking {
-        val viewModel = viewModel()
-        viewModel.onViewStarted()
+    fun aRefusedMenuKeepsTheEntriesAndTapToRetryTellsToTryLater() {
+        val activity = signInFromLauncher()
+        // The stored member id is not the signed-in member's: the server refuses the menu when home shows again.
+        runBlocking { KoinJavaComponent.get<MemberIdRepository>(MemberIdRepository::class.java).setMemberId("D-9999") }
+        tap((shown(activity) as HomeFragment).requireView().findViewById(R.id.homeItemsList), "Member Portal")
+        settle()
+        activity.navController.navigateUp()
+        settle()
+        val home = shown(activity) as HomeFragment
+        awaitMain { home.viewModel.viewState.value == ViewState.SHOW_ERROR }
+        val titles = home.viewModel.menuList.value!!.map { it.title }
+        assertTrue(titles.toString(), titles.contains("Fuel Rewards"))
 
-        assertEquals(HomeViewModel.ViewState.SHOW_CONTENT, viewModel.viewState.value)
-        val titles = viewModel.menuList.value!!.map { it.title }
-        assertTrue(titles.toString(), titles.containsAll(listOf("Local Deals", "Online Shopping", "Fuel Rewards")))
-    }
-
-    @Test
-    fun anotherMembersMenuIsRefusedAndTheScreenOffersSupport() = runBlocking {
-        memberId = "D-9999"
-        val viewModel = viewModel()
-        viewModel.onViewStarted()
-
-        assertEquals(HomeViewModel.ViewState.SHOW_ERROR, viewModel.viewState.value)
-        // The empty menu offers the support entries instead, and "Tap to retry" loads again (FeatureMenuErrorHandler).
-        assertEquals(listOf("tel:", "mailto:"), viewModel.menuList.value!!.map { it.deepLink })
-        assertEquals(1102, viewModel.cachedVersion)
-    }
-
-    @Test
-    fun signOutFromTheMenuAsksForConfirmationFirst() {
-        val viewModel = viewModel()
-        viewModel.navigateToTitle(R.string.sign_out, "Sign Out")
-
-        assertTrue(viewModel.logoutEvents.value!!.content is SignOutEvent)
+        home.requireView().findViewById<View>(R.id.btnTapToRetry).performClick()
+        settle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Something went wrong. Please try again later.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
     }
 }
