@@ -18,9 +18,6 @@ import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.koin.core.context.GlobalContext
-import org.koin.core.module.Module
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
@@ -145,26 +142,6 @@ object BenefitsBackend {
     fun retrofitMember(): SelectionHolder = SelectionHolder().apply {
         setValue(Gson().fromJson("""{"MemberId": "D-1001", "MemberType": 1}""", MemberInfoJson::class.java))
     }
-
-    /**
-     * start(), then the bill negotiation linkage and billers use cases (the grid and the flow's estimate step load
-     * them) and the module [more] makes are loaded over the app's Koin definitions, all over the client handed out.
-     */
-    fun startBillshark(more: (HttpClientProvider) -> Module): HttpClientProvider {
-        val client = start()
-        GlobalContext.get().loadModules(listOf(module {
-            single { BillsharkLinkageUseCase(BackendBillsharkLinkageService(log, client,
-                StripeKeyPreferences(ApplicationProvider.getApplicationContext()))) }
-            single { BillsharkBillersUseCase(BackendBillsharkBillersService(log, client)) }
-        }, more(client)), allowOverride = true)
-        return client
-    }
-
-    /** Registers the member with Billshark through the register use case (setup for the service request jobs). */
-    suspend fun registerWithBillshark(provider: HttpClientProvider): RegisterMemberResponse =
-        BillsharkRegisterMemberUseCase(BackendBillsharkRegisterMemberService(log, provider)).registerBillsharkMember(
-            RegisterMemberRequest("Alex", "Demo", "555-0100", "1 Sample Way", "Springfield", "PA", "19000"),
-        ).getOrThrow()
 }
 
 /** Base of the job tests that call the backend replacement through the benefits' client [provider] (a server per test). */

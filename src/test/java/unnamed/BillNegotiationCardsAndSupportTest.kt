@@ -42,7 +42,11 @@ class BillNegotiationCardsAndSupportTest : BackendAppTest() {
         val list = { view(R.id.recyclerViewPaymentCards) as RecyclerView }
         awaitMain { list().visibility == View.VISIBLE && list().childCount > 0 }
 
-        assertEquals("Visa ending in 5556", list().getChildAt(0).findViewById<TextView>(R.id.textViewName).text.toString())
+        val row = list().getChildAt(0)
+        assertEquals("Visa ending in 5556", row.findViewById<TextView>(R.id.textViewName).text.toString())
+        // The member's only card is the default one: marked so, with no "make default" button.
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.status).visibility)
+        assertEquals(View.GONE, row.findViewById<View>(R.id.btnMakeDefault).visibility)
     }
 
     @Test

@@ -47,6 +47,7 @@ class MemberSessionTest : BackendAppTest() {
         settle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()
+        assertTrue("no token after sign-out", runBlocking { KoinJavaComponent.get<AuthService>(AuthService::class.java).getUserToken().getOrNull() }.isNullOrBlank())
         // Another member types their account on the sign-in service's page (the MSAL stand-in takes the login hint).
         activity.getSharedPreferences(PreferencesProvider.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
             .putString(PreferencesProvider.KEY_SAVED_USERNAME, "jamie@pafcu.local").commit()
