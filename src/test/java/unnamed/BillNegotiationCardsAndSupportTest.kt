@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowToast
 import androidx.appcompat.app.AlertDialog
 import com.galnevio.features.benefits.billshark.features.payment.BsPaymentMethodsFragment
 import com.galnevio.features.benefits.billshark.features.service.request.features.creation.BsCreateServiceRequestFragment
+import com.galnevio.features.main.MainActivity
 
 /**
  * The bill negotiation grid's other tiles for a member signed in from the launcher (App, the backend replacement):
@@ -25,12 +26,8 @@ import com.galnevio.features.benefits.billshark.features.service.request.feature
 class BillNegotiationCardsAndSupportTest : BackendAppTest() {
     @Test
     fun aCardAddedOnSavedCardsIsListedByBrandAndLastFour() {
-        val activity = signInFromLauncher()
+        val activity = openGridTile("Saved Cards")
         fun view(id: Int) = shown(activity)!!.requireView().findViewById<View>(id)
-        tap(view(R.id.homeItemsList) as RecyclerView, "Bill Negotiation")
-        awaitMain { shown(activity) is BillsharkGridMenuFragment }
-        settle()
-        tap(view(R.id.recyclerViewGridItems) as RecyclerView, "Saved Cards")
         awaitMain { shown(activity) is BsPaymentMethodsFragment && view(R.id.textViewNoPaymentMethods).visibility == View.VISIBLE }
         view(R.id.btnAddPaymentMethod).performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
@@ -51,12 +48,8 @@ class BillNegotiationCardsAndSupportTest : BackendAppTest() {
 
     @Test
     fun theSupportFormSaysWhatToWriteAndConfirmsTheTicketSent() {
-        val activity = signInFromLauncher()
+        val activity = openGridTile("Support")
         fun view(id: Int) = shown(activity)!!.requireView().findViewById<View>(id)
-        tap(view(R.id.homeItemsList) as RecyclerView, "Bill Negotiation")
-        awaitMain { shown(activity) is BillsharkGridMenuFragment }
-        settle()
-        tap(view(R.id.recyclerViewGridItems) as RecyclerView, "Support")
         awaitMain { shown(activity) is BsCreateServiceRequestFragment }
         val subject = view(R.id.txtEmailTitle) as EditText
         val message = view(R.id.txtEmailBody) as EditText
@@ -67,5 +60,15 @@ class BillNegotiationCardsAndSupportTest : BackendAppTest() {
         awaitMain { shown(activity) is BillsharkGridMenuFragment }
 
         assertEquals("Your support request was sent. We will email you.", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Signs the member in from the launcher, opens home's "Bill Negotiation" grid and taps its [title] tile. */
+    private fun openGridTile(title: String): MainActivity {
+        val activity = signInFromLauncher()
+        tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "Bill Negotiation")
+        awaitMain { shown(activity) is BillsharkGridMenuFragment }
+        settle()
+        tap(shown(activity)!!.requireView().findViewById(R.id.recyclerViewGridItems), title)
+        return activity
     }
 }
