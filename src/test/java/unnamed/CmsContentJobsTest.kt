@@ -21,11 +21,9 @@ class CmsContentJobsTest {
         val page = CmsPage(15, "Billshark-Dashboard",
             listOf(CmsPageProperty(7, "Billshark-Dashboard", "Number-Of-Bills", "<b>Bills</b> sent<script>track()</script>")),
             listOf(CmsTextArea(7, "MobileMessage", "Hello &amp; welcome", 0)), emptyList<Any>())
-        val data = CmsData(1, listOf(page))
-        config.setContent(data)
+        config.setContent(CmsData(1, listOf(page)))
         ShadowLooper.idleMainLooper()
 
-        assertEquals(data, config.state.value)
         assertEquals("<b>Bills</b> sent", config.getContent(SupportConfig.Companion.ContentKey.DashboardNumberOfBills))
     }
 

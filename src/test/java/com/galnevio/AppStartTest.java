@@ -1,6 +1,7 @@
 package com.galnevio;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,13 +22,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import unnamed.OnboardingPreferences;
-
-/** The program's start: App.onCreate (Dagger, Koin, the tracker and sign-out observer), then the launcher's routing. */
+/**
+ * The program's start: App.onCreate (Dagger, Koin, the tracker and sign-out observer), then the launcher's routing:
+ * the intro for a new member, whose "Get started" opens the main screen and is kept, so that the next start goes
+ * straight to the main screen.
+ */
 @RunWith(AndroidJUnit4.class)
 public class AppStartTest extends BackendAppTest {
     @Test
-    public void appStartsAndSplashShowsTheIntroToANewMember() throws InterruptedException {
+    public void aNewMemberGetsStartedFromTheIntroAndTheNextStartGoesToTheMainScreen() throws InterruptedException {
         App app = (App) RuntimeEnvironment.getApplication();
         assertNotNull("Dagger injected the tracker", app.appLifecycleTracker);
         assertNotNull("Koin was started", GlobalContext.INSTANCE.getOrNull());
@@ -37,17 +40,20 @@ public class AppStartTest extends BackendAppTest {
         settle();
         Fragment shown = splash.getSupportFragmentManager().findFragmentById(R.id.frSplashContainer);
         assertTrue("a new member sees the intro", shown instanceof IntroFragment);
+        splash.findViewById(R.id.btnGetStarted).performClick();
+        settle();
+        assertMainScreenStarted(splash);
+        assertNull("the main screen is started once", Shadows.shadowOf(app).getNextStartedActivity());
+
+        SplashActivity next = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        settle();
+        assertMainScreenStarted(next);
+        assertTrue(next.isFinishing());
     }
 
-    @Test
-    public void splashSendsAnOnboardedMemberToTheMainScreen() throws InterruptedException {
-        RuntimeEnvironment.getApplication().getSharedPreferences(OnboardingPreferences.PREFERENCES_NAME, 0)
-                .edit().putBoolean(OnboardingPreferences.KEY_ONBOARDED, true).commit();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        settle();
-        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
-        assertNotNull(next);
+    private static void assertMainScreenStarted(SplashActivity splash) {
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing started from " + splash, next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(splash.isFinishing());
     }
 }

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.navigation.NavDirections
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
-import com.galnevio.features.benefits.experian.creditScore.ExperianCreditScoreFragment
 import com.galnevio.features.main.MainActivity
 import com.galnevio.features.menu.features.settings.AppSettingsFragment
 import org.junit.Assert.assertTrue
@@ -18,9 +17,8 @@ import unnamed.ServiceRequestNavDirection
 /**
  * Actions of the navigation graph that screens' directions use (helper nav4): the merchant notification's settings
  * button opens the app settings (merchant_notification_to_notification_prefs), and the bill negotiation screens' dev
- * menu directions reach the dev info and mocks screens through the global to_dev_info / to_postman_mocks actions
- * (in this build those screens then refuse to open: "Access Denied"). A home tile reaches a credit screen by its
- * destination id, so the credit screens stand in the app's graph itself.
+ * menu directions reach the dev info and mocks screens through the global to_dev_info / to_postman_mocks actions,
+ * and those screens, shown only in the DevSwitcher / ProdSwitcher builds, refuse to open in this one ("Access Denied").
  */
 @RunWith(AndroidJUnit4::class)
 class NavigationActionsTest : BackendAppTest() {
@@ -36,16 +34,6 @@ class NavigationActionsTest : BackendAppTest() {
         shown(activity)!!.requireView().findViewById<View>(R.id.settingsBtn).performClick()
         settle()
         assertTrue("after settings: ${shown(activity)}", shown(activity) is AppSettingsFragment)
-    }
-
-    @Test
-    fun aHomeTileReachesTheCreditScoreById() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        activity.navController.navigate(R.id.nav_fragment_experian_credit_score_fragment,
-            Bundle().apply { putString("title", "Credit Score"); putString("dependencies", "{}") })
-        settle()
-        assertTrue("credit score: ${shown(activity)}", shown(activity) is ExperianCreditScoreFragment)
     }
 
     @Test

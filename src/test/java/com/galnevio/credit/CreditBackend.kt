@@ -60,23 +60,29 @@ abstract class CreditAppTest : BackendAppTest() {
                 activity.navController.currentDestination?.id == R.id.nav_fragment_experian_grid_menu_fragment
         }
         if (activity.navController.currentDestination?.id == R.id.nav_fragment_experian_auth) {
-            mapOf(R.id.txtFirstName to "Ann", R.id.txtLastName to "Lee", R.id.txtSsn to "666001234", R.id.txtDateOfBirth to "04/12/1980",
-                R.id.txtAddressLine1 to "1 Main St", R.id.txtCity to "Pittsburgh", R.id.zip to "15222")
-                .forEach { (id, text) -> activity.findViewById<EditText>(id).setText(text) }
-            activity.findViewById<CheckBox>(R.id.cbTermsAgreement).isChecked = true
-            activity.findViewById<Button>(R.id.btnSubmitForm).performClick()
-            awaitMain(300) { activity.navController.currentDestination?.id == R.id.nav_fragment_experian_registration_questions }
-            settle()
-            val questions = activity.findViewById<RecyclerView>(R.id.rvQuestionList)
             // The right answers of the backend data (Maple St, Demo Credit Union) follow the placeholder.
-            for (position in 0..1) {
-                questions.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<Spinner>(R.id.spinnerAnswers).setSelection(1)
-            }
-            settle()
-            activity.findViewById<Button>(R.id.btnSubmitAnswers).performClick()
+            answerQuestions(activity) { 1 }
         }
         awaitMain(300) { activity.navController.currentDestination?.id == R.id.nav_fragment_experian_grid_menu_fragment }
         settle()
+    }
+
+    /** On the identity form: fills it in, and submits its questions with the answer [choice] picks on each one's spinner. */
+    protected fun answerQuestions(activity: MainActivity, choice: (Spinner) -> Int) {
+        mapOf(R.id.txtFirstName to "Ann", R.id.txtLastName to "Lee", R.id.txtSsn to "666001234", R.id.txtDateOfBirth to "04/12/1980",
+            R.id.txtAddressLine1 to "1 Main St", R.id.txtCity to "Pittsburgh", R.id.zip to "15222")
+            .forEach { (id, text) -> activity.findViewById<EditText>(id).setText(text) }
+        activity.findViewById<CheckBox>(R.id.cbTermsAgreement).isChecked = true
+        activity.findViewById<Button>(R.id.btnSubmitForm).performClick()
+        awaitMain(300) { activity.navController.currentDestination?.id == R.id.nav_fragment_experian_registration_questions }
+        settle()
+        val questions = activity.findViewById<RecyclerView>(R.id.rvQuestionList)
+        for (position in 0..1) {
+            val answers = questions.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<Spinner>(R.id.spinnerAnswers)
+            answers.setSelection(choice(answers))
+        }
+        settle()
+        activity.findViewById<Button>(R.id.btnSubmitAnswers).performClick()
     }
 
     /** The shown screen's view model of class [type], as the app's view-model factory makes it. */

@@ -6,6 +6,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.features.benefits.experian.creditScore.fullreport.CreditScoreFullReportFragment
 import com.galnevio.features.main.MainActivity
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,11 +25,11 @@ import unnamed.ProfileInfoItem
 import unnamed.ReportGroupHeader
 import unnamed.StatusEvent
 import unnamed.awaitMain
-import unnamed.idleMainUntil
 
 /**
  * The full credit report as a signed-in member opens it (home's Credit Score tile, "View Full Credit Report"): the
- * member's newest report from the credit service, as one list of rows; the score's summaries of the report.
+ * member's newest report from the credit service, as one list of rows; the score's summaries of the report; without
+ * the credit service the report stays empty, its failure recorded.
  */
 @RunWith(AndroidJUnit4::class)
 class CreditFullReportTest : CreditAppTest() {
@@ -83,9 +84,17 @@ class CreditFullReportTest : CreditAppTest() {
     @Test
     fun withoutTheCreditServiceTheReportStaysEmpty() {
         val activity = signInFromLauncher()
+        val recorded = FirebaseCrashlytics.getInstance().recordedExceptions.size
         val viewModel = serverDown {
-            appViewModel(activity, CreditScoreFullReportViewModel::class.java).also { idleMainUntil { false } }
+            appViewModel(activity, CreditScoreFullReportViewModel::class.java).also {
+                // The failed load is recorded (the only thing the view model does with it).
+                awaitMain {
+                    FirebaseCrashlytics.getInstance().recordedExceptions.drop(recorded)
+                        .any { it.message.orEmpty().contains("Failed to get CreditReportScore") }
+                }
+            }
         }
+        settle()
 
         assertNull(viewModel.reportSections.value)
     }

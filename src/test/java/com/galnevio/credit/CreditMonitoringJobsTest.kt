@@ -25,8 +25,8 @@ import java.net.URL
 
 /**
  * Credit monitoring as a signed-in member reaches it from home: the identity form and its questions lead to the grid
- * (its alert banner and tiles), the credit score screen and an account of a category, an alert's details, and
- * linking a social network account through the opt-in.
+ * (its alert banner and tiles), the credit score screen and an account of a category, and linking a social network
+ * account through the opt-in (an alert's details: ExperianAlertsTest).
  */
 @RunWith(AndroidJUnit4::class)
 class CreditMonitoringJobsTest : CreditAppTest() {
@@ -69,20 +69,6 @@ class CreditMonitoringJobsTest : CreditAppTest() {
         rows.layout(0, 0, 1080, 8000)
         val shown = (0 until rows.childCount).map { texts(rows.getChildAt(it)) }
         assertTrue(shown.toString(), shown.containsAll(listOf(listOf("Auto Loan", "XXXX5678"), listOf("Balance", "$8,200.00"), listOf("Monthly payment", "$310.00"))))
-    }
-
-    @Test
-    fun aTappedAlertOpensItsDetails() {
-        val activity = signInFromLauncher()
-        openGrid(activity)
-        activity.findViewById<View>(R.id.experianTopAlert).performClick()
-        awaitMain(300) { activity.findViewById<RecyclerView>(R.id.recyclerViewServiceRequests)?.adapter?.itemCount ?: 0 > 0 }
-
-        tapRow(activity.findViewById(R.id.recyclerViewServiceRequests), "Monthly report ready")
-        awaitMain(100) { activity.navController.currentDestination?.id == R.id.nav_fragment_experian_alert_details_fragment }
-        val screen = texts(activity.window.decorView)
-        assertTrue(screen.toString(), screen.containsAll(listOf("Monthly report ready", "2026-12-01T08:00:00Z", "Credit monitoring",
-            "Your December credit report is ready.")))
     }
 
     @Test

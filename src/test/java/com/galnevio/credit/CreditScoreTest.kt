@@ -11,7 +11,10 @@ import unnamed.CreditBureau
 import unnamed.CreditScoreRating
 import unnamed.CreditScoreUseCase
 
-/** The credit score screen's scores: a signed-in member's score history from the credit service (App's use case). */
+/**
+ * The credit score screen's scores: a signed-in member's score history from the credit service (App's use case), and
+ * a failure when the credit service can't be reached (the one test of the credit calls' failure while it is down).
+ */
 @RunWith(AndroidJUnit4::class)
 class CreditScoreTest : CreditAppTest() {
     private fun scores() = runBlocking { GlobalContext.get().get<CreditScoreUseCase>().getCreditScores() }

@@ -8,7 +8,7 @@ import com.galnevio.features.benefits.experian.alerts.ExperianAlertsFragment
 import com.galnevio.features.benefits.experian.alerts.ExperianAlertsViewModel
 import com.galnevio.features.benefits.experian.alerts.ExperianAlertsViewModel.ViewState
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import unnamed.awaitMain
@@ -16,7 +16,8 @@ import unnamed.idleMainUntil
 
 /**
  * The credit alerts as a signed-in member opens them from the grid's banner: the member's alerts of the listed types,
- * an opened one marked read (the grid's banner goes), and the error state when the credit service can't be reached.
+ * an opened one showing its details and marked read (the grid's banner goes), and the error state when the credit
+ * service can't be reached.
  */
 @RunWith(AndroidJUnit4::class)
 class ExperianAlertsTest : CreditAppTest() {
@@ -34,6 +35,9 @@ class ExperianAlertsTest : CreditAppTest() {
 
         tapRow(activity.findViewById(R.id.recyclerViewServiceRequests), "New inquiry")
         awaitMain(100) { activity.navController.currentDestination?.id == R.id.nav_fragment_experian_alert_details_fragment }
+        val screen = texts(activity.window.decorView)
+        assertTrue(screen.toString(), screen.containsAll(listOf("New inquiry", "2026-12-03T10:00:00Z", "Credit monitoring",
+            "A new credit inquiry was reported.")))
         awaitMain { viewModel.alerts.value?.first()?.isUnread == false }
         activity.onBackPressedDispatcher.onBackPressed()
         activity.onBackPressedDispatcher.onBackPressed()

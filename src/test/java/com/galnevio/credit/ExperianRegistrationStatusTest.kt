@@ -3,7 +3,6 @@ package com.galnevio.credit
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -19,12 +18,5 @@ class ExperianRegistrationStatusTest : CreditAppTest() {
         signInFromLauncher()
 
         assertEquals(false, registered().getOrThrow())
-    }
-
-    @Test
-    fun anUnreachableServiceFailsTheCheck() {
-        signInFromLauncher()
-
-        assertTrue(serverDown { registered() }.isFailure)
     }
 }

@@ -14,15 +14,13 @@ import unnamed.PersonalDataType
 import unnamed.PrimaryMonitoredAccount
 import unnamed.QualifierSpec
 import unnamed.RemoveMonitoredAccountUseCase
-import unnamed.ScoreRepository
 import unnamed.SecondaryMonitoredAccount
 import unnamed.SocialMediaItem
 
 /**
- * Identity monitoring of a signed-in member through App's use cases: an added element is listed, a removed one and
- * an unlinked social media account are gone, the subscriber's own data can't be removed, the categories fail when
- * the credit service can't be reached. (The categories on screen
- * and removing the bank account there: MonitoredAccountsDetailsScreenTest.)
+ * Identity monitoring of a signed-in member through App's use cases, where no screen reaches: an added element is
+ * listed, an unlinked social media account is gone, the subscriber's own data can't be removed. (The categories on
+ * screen and removing the bank account there: MonitoredAccountsDetailsScreenTest.)
  */
 @RunWith(AndroidJUnit4::class)
 class MonitoredAccountsTest : CreditAppTest() {
@@ -42,17 +40,13 @@ class MonitoredAccountsTest : CreditAppTest() {
     }
 
     @Test
-    fun aRemovedElementAndAnUnlinkedSocialAccountAreGone() {
+    fun anUnlinkedSocialAccountIsGone() {
         signInFromLauncher()
-        val bank = listed().single { it is SecondaryMonitoredAccount && it.value == "****4321" }
         val facebook = listed().single { it is SocialMediaItem && it.name == "Facebook" }
 
-        assertTrue(remove(bank).isSuccess)
         assertTrue(remove(facebook).isSuccess)
 
-        val left = listed()
-        assertTrue(left.none { it is SecondaryMonitoredAccount && it.value == "****4321" })
-        assertEquals(listOf("Instagram"), left.filterIsInstance<SocialMediaItem>().map { it.name })
+        assertEquals(listOf("Instagram"), listed().filterIsInstance<SocialMediaItem>().map { it.name })
     }
 
     @Test
@@ -62,12 +56,5 @@ class MonitoredAccountsTest : CreditAppTest() {
 
         assertFalse(remove(ssn).isSuccess)
         assertTrue(listed().any { it.qualifier == PersonalDataType.SSN })
-    }
-
-    @Test
-    fun anUnreachableServiceFailsTheCategories() {
-        signInFromLauncher()
-
-        assertTrue(serverDown { runBlocking { GlobalContext.get().get<ScoreRepository>().getMonitoredAccountCategories() } }.isFailure)
     }
 }

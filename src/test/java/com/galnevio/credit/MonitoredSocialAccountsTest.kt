@@ -3,7 +3,6 @@ package com.galnevio.credit
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -12,7 +11,7 @@ import unnamed.SocialMediaMonitoredAccountService
 
 /**
  * The monitored social accounts of a signed-in member (App's services): linked once confirmed, the connecting link
- * kept; they fail when the credit service can't be reached. (Adding one through the opt-in: CreditMonitoringJobsTest.)
+ * kept. (Adding one through the opt-in: CreditMonitoringJobsTest; an unreachable credit service: CreditScoreTest.)
  */
 @RunWith(AndroidJUnit4::class)
 class MonitoredSocialAccountsTest : CreditAppTest() {
@@ -26,12 +25,5 @@ class MonitoredSocialAccountsTest : CreditAppTest() {
         assertEquals(listOf("Facebook", "Instagram"), accounts.map { it.name })
         assertEquals(listOf(true, false), accounts.map { it.enabled })
         assertEquals("https://social.example/link?subscriber=SUB-0001", GlobalContext.get().get<SocialMediaLinkRepository>().source)
-    }
-
-    @Test
-    fun anUnreachableServiceFailsTheAccounts() {
-        signInFromLauncher()
-
-        assertTrue(serverDown { accounts() }.isFailure)
     }
 }

@@ -15,6 +15,7 @@ import com.galnevio.features.benefits.webview.BenefitWebViewFragment
 import com.galnevio.features.main.MainActivity
 import com.galnevio.features.menu.features.webview.WebViewFragment
 import com.galnevio.features.menu.home.HomeFragment
+import com.galnevio.features.menu.home.HomeViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,7 +28,7 @@ import unnamed.awaitMain
 /**
  * Home tiles and grid tiles open their screens with the data they were given (the member's menu in the backend
  * replacement): an in-app web link, an outside link, the merchant list, the hotels page and the fuel grid's
- * transactions; home shows the member's lifetime savings and badges.
+ * transactions; home shows its content, the member's lifetime savings and badges.
  */
 @RunWith(AndroidJUnit4::class)
 class HomeTilesTest : BackendAppTest() {
@@ -52,6 +53,7 @@ class HomeTilesTest : BackendAppTest() {
     @Test
     fun homeShowsSavingsAndBadgesAndWebLinksOpenInOrOutOfTheApp() {
         val home = signedInHome()
+        assertEquals(HomeViewModel.ViewState.SHOW_CONTENT, home.viewModel.viewState.value)
         awaitMain { home.requireView().findViewById<TextView>(R.id.tvTotalBadges).text.isNotEmpty() }
         assertEquals("2", home.requireView().findViewById<TextView>(R.id.tvTotalBadges).text.toString())
         assertEquals("$18.50", home.requireView().findViewById<TextView>(R.id.tvLifetimeSavings).text.toString())
