@@ -1,52 +1,53 @@
 package unnamed
 
+import android.content.Context
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import backend.BackendServer
-import kotlinx.coroutines.Dispatchers
-import org.junit.After
+import com.GalneVio.PAFCUPerks.R
+import com.galnevio.BackendAppTest
+import com.galnevio.features.benefits.webview.BenefitWebViewFragment
+import com.galnevio.features.benefits.webview.BenefitWebViewModel.Companion.ViewState
+import com.galnevio.features.main.MainActivity
+import com.microsoft.identity.client.LocalSingleAccountClient
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
+import org.koin.java.KoinJavaComponent
 
-/** The retrofit services' client (OkHttpClientFactory with AuthInterceptor) against the backend replacement. */
+/**
+ * The retrofit services' client (App's OkHttpClientFactory with AuthInterceptor) for a member signed in from the
+ * launcher whose token has run out: the Hotels page's CMS call, refused, is sent again once with the token of a
+ * silent refresh; when the sign-in service holds no account any more, the refused call answers the page.
+ */
 @RunWith(AndroidJUnit4::class)
-class AuthInterceptorTest {
+class AuthInterceptorTest : BackendAppTest() {
+    private val auth get() = KoinJavaComponent.get<AuthService>(AuthService::class.java)
 
-    @After
-    fun tearDown() = BackendServer.stop()
-
-    private var token: String? = "expired-token"
-    private var refreshes = 0
-
-    /** MemberApi through OkHttpClientFactory + AuthInterceptor, whose refresh runs [refresh]. */
-    private fun memberApi(refresh: () -> kotlin.Unit): MemberApi {
-        val tokens = BenefitsBackend.accessTokens { token }
-        val signIn = BenefitsBackend.silentSignIn {
-            refreshes++
-            refresh()
-        }
-        val appInfo = BenefitsBackend.appInfo()
-        val interceptor = AuthInterceptor(Logger3("AuthInterceptorTest", 3), MSALRefreshLogInUseCase(Dispatchers.Unconfined, signIn), tokens)
-        val client = OkHttpClientFactory(SystemInfoInterceptor(appInfo), interceptor).buildClient(10, null)
-        return Retrofit.Builder().baseUrl(BackendServer.start()).client(client)
-            .addConverterFactory(GsonConverterFactory.create()).build().create(MemberApi::class.java)
+    /** Home's Hotels tile, opened once the member's token has run out. */
+    private fun hotelsWithARunOutToken(activity: MainActivity): BenefitWebViewFragment {
+        runBlocking { auth.storeAccessToken("expired") }
+        tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "Hotels")
+        settle()
+        return shown(activity) as BenefitWebViewFragment
     }
 
     @Test
-    fun unauthorizedCallIsSentAgainWithTheRefreshedToken() {
-        val response = memberApi { token = "local-msal.member@pafcu.local.1" }.getConfiguration().execute()
-
-        assertEquals(200, response.code())
-        assertEquals(1, refreshes)
+    fun aRefusedCallIsSentAgainWithTheRefreshedToken() {
+        val page = hotelsWithARunOutToken(signInFromLauncher())
+        awaitMain { page.viewModel.contentLiveData.value != null }
+        assertTrue(page.viewModel.contentLiveData.value!!.html!!.contains("partner hotels"))
+        val token = runBlocking { auth.getUserToken().getOrNull() }
+        assertTrue("token: $token", token != null && LocalSingleAccountClient.isLocalToken(token))
     }
 
     @Test
-    fun aFailedRefreshAnswersTheCallWith401() {
-        val response = memberApi { throw IllegalStateException("no signed-in account") }.getConfiguration().execute()
-
-        assertEquals(401, response.code())
-        assertEquals(1, refreshes)
+    fun aFailedRefreshAnswersTheCallWithTheRefusal() {
+        val activity = signInFromLauncher()
+        activity.getSharedPreferences("msal_local_account", Context.MODE_PRIVATE).edit().clear().commit()
+        val page = hotelsWithARunOutToken(activity)
+        awaitMain { page.viewModel.viewState.value == ViewState.SHOW_ERROR }
+        assertEquals(null, page.viewModel.contentLiveData.value)
+        assertEquals("expired", runBlocking { auth.getUserToken().getOrNull() })
     }
 }

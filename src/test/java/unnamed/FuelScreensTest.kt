@@ -1,6 +1,7 @@
 package unnamed
 
 import android.widget.RadioButton
+import androidx.core.os.bundleOf
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -9,13 +10,15 @@ import com.galnevio.BackendAppTest
 import com.galnevio.features.benefits.fuel.FuelGridMenuFragment
 import com.galnevio.features.menu.home.HomeFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The fuel transactions from home as a signed-in member: the fuel grid's transactions tile opens the tabs (earned,
- * redeemed) paged from the backend replacement, and a redemption's row its details (the grid's activation:
- * FuelGridJobsTest).
+ * redeemed) paged from the backend replacement, and a redemption's row its details; a transaction the server does not
+ * know shows its error (the grid's activation: FuelGridJobsTest).
  */
 @RunWith(AndroidJUnit4::class)
 class FuelScreensTest : BackendAppTest() {
@@ -39,5 +42,13 @@ class FuelScreensTest : BackendAppTest() {
         val location = { activity.findViewById<TextView>(R.id.locationName) }
         awaitMain { location()?.text?.isNotEmpty() == true }
         assertEquals("Demo Fuel Stop", location()!!.text.toString())
+    }
+
+    @Test
+    fun anUnknownTransactionsDetailsShowTheServersError() {
+        val activity = signInFromLauncher()
+        activity.navController.navigate(R.id.nav_fragment_fuel_transaction_detail, bundleOf("transactionId" to "no-such-id"))
+        val messages = { ShadowDialog.getShownDialogs().mapNotNull { it.findViewById<TextView>(android.R.id.message)?.text?.toString() } }
+        assertTrue("dialogs: ${messages()}", idleMainUntil { "No fuel transaction no-such-id." in messages() })
     }
 }

@@ -5,7 +5,9 @@ import android.webkit.WebView
 import androidx.core.os.bundleOf
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
+import com.galnevio.BackendAppTest
 import com.galnevio.features.main.MainActivity
+import com.galnevio.features.menu.home.HomeFragment
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,21 +16,23 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The menu's web screens as the app shows them (App started, MainActivity's graph): a custom tile's content page
- * (CustomTileWebViewFragment; its close link leaves it) and the plain web view of a link (WebViewFragment).
- * MainActivity always creates HomeFragment first, so these need the home screen to start cleanly too.
+ * A custom tile's content page (CustomTileWebViewFragment) for a signed-in member: it shows the tile's content, and
+ * its close link leaves it (a link's plain web view: HomeTilesTest).
  */
 @RunWith(AndroidJUnit4::class)
-class MenuWebViewsTest {
-    /** MainActivity with its graph started on [destination], opened with [dependencies] as the screen's JSON argument. */
-    private fun open(destination: Int, dependencies: Any): MainActivity = openScreen(destination, "Perks", Gson().toJson(dependencies))
+class MenuWebViewsTest : BackendAppTest() {
+    /** Home, then the custom tile page of [tile] as MainActivity's graph opens it. */
+    private fun open(tile: TileDescription): MainActivity {
+        val activity = signInFromLauncher()
+        activity.navController.navigate(R.id.nav_fragment_custom_tile_web, bundleOf("title" to "Perks", "dependencies" to Gson().toJson(tile)))
+        return activity
+    }
 
     @Test
     fun aCustomTileShowsItsContentInTheWebView() {
-        val tile = TileDescription(title = "Member perks", content = "<h1>Welcome</h1><p>Your member perks</p>")
-        val activity = open(R.id.nav_fragment_custom_tile_web, tile)
+        val activity = open(TileDescription(title = "Member perks", content = "<h1>Welcome</h1><p>Your member perks</p>"))
         val web = { activity.findViewById<WebView>(R.id.webView1) }
-        idleMainUntil { web()?.let { shadowOf(it).lastLoadDataWithBaseURL } != null }
+        awaitMain { web()?.let { shadowOf(it).lastLoadDataWithBaseURL } != null }
 
         assertEquals(View.VISIBLE, web()!!.visibility)
         assertTrue(shadowOf(web()!!).lastLoadDataWithBaseURL.data.contains("Your member perks"))
@@ -37,23 +41,11 @@ class MenuWebViewsTest {
 
     @Test
     fun aTilesCloseLinkLeavesTheTile() {
-        val activity = open(R.id.nav_fragment_web, WebViewDependencies("https://perks.example/benefits"))
-        val tile = TileDescription(title = "Member perks", content = "<a href=\"perks://closesplashscreen\">Close</a>")
-        activity.navController.navigate(R.id.nav_fragment_custom_tile_web, bundleOf("title" to "Perks", "dependencies" to Gson().toJson(tile)))
+        val activity = open(TileDescription(title = "Member perks", content = "<a href=\"perks://closesplashscreen\">Close</a>"))
         val web = { activity.findViewById<WebView>(R.id.webView1) }
-        idleMainUntil { web()?.let { shadowOf(it).webViewClient } is CustomTileWebViewClient }
+        awaitMain { web()?.let { shadowOf(it).webViewClient } is CustomTileWebViewClient }
 
         shadowOf(web()!!).webViewClient.shouldOverrideUrlLoading(web()!!, "perks://closesplashscreen")
-        idleMainUntil { activity.navController.currentDestination?.id == R.id.nav_fragment_web }
-        assertEquals(R.id.nav_fragment_web, activity.navController.currentDestination!!.id)
-    }
-
-    @Test
-    fun aLinkOpensItsPageInThePlainWebView() {
-        val activity = open(R.id.nav_fragment_web, WebViewDependencies("https://perks.example/benefits"))
-        val web = { activity.findViewById<WebView>(R.id.basicWebView) }
-        idleMainUntil { web()?.let { shadowOf(it).lastLoadedUrl } != null }
-
-        assertEquals("https://perks.example/benefits", shadowOf(web()!!).lastLoadedUrl)
+        awaitMain { shown(activity) is HomeFragment }
     }
 }

@@ -142,7 +142,7 @@ class MerchantMemberJobsTest : BackendAppTest() {
     }
 
     @Test
-    fun anEditedSavingIsStoredAndThePeriodNarrowsTheHistory() {
+    fun anEditedSavingIsStoredThePeriodNarrowsTheHistoryAndARowIsRemoved() {
         val activity = signInFromLauncher()
         shown(activity)!!.requireView().findViewById<View>(R.id.tvLifetimeSavings).performClick()
         settle()
@@ -157,10 +157,15 @@ class MerchantMemberJobsTest : BackendAppTest() {
         // "This year": 2025's redemption is not listed.
         activity.findViewById<View>(R.id.radioYear).performClick()
         awaitMain { row(list(), "Maple Street Diner") != null && row(list(), "Riverside Tires") == null }
+
+        // Edit mode's delete button on a row removes that redemption.
+        shown(activity)!!.onOptionsItemSelected(RoboMenuItem(R.id.action_edit))
+        row(list(), "Maple Street Diner")!!.findViewById<View>(R.id.deleteBtn).performClick()
+        awaitMain { history().none { it.merchantName == "Maple Street Diner" } }
     }
 
     @Test
-    fun pharmaciesOfTheSearchedPlaceNearestFirst() {
+    fun pharmaciesNearTheDeviceWithTheirDistanceAndOfASearchedPlace() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -173,7 +178,9 @@ class MerchantMemberJobsTest : BackendAppTest() {
         val list = { activity.findViewById<RecyclerView>(R.id.providerListRecyclerView) }
         val names = { rows(list()).map { texts(it).first() } }
         awaitMain { names().size == 3 }
-        assertEquals(listOf("Corner Pharmacy", "Hilltop Pharmacy", "Lancaster Family Pharmacy"), names())
+        // The device's position goes with the call; each row shows the distance from it.
+        assertEquals(mapOf("Corner Pharmacy" to "0.60 mi", "Hilltop Pharmacy" to "3.80 mi", "Lancaster Family Pharmacy" to "68.80 mi"),
+            rows(list()).associate { texts(it).first() to it.findViewById<TextView>(R.id.dealdistance).text.toString() })
 
         val place = activity.findViewById<EditText>(R.id.editTextLocation)
         place.setText("Nowhereville") // no pharmacy there: the screen says so

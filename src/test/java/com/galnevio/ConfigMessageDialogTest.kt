@@ -17,7 +17,7 @@ import unnamed.PreferencesProvider
 /**
  * The app configuration's message: a signed-in member's MainActivity coming to the foreground fetches the configuration from the backend
  * replacement (its demo message with a link action), App's observer starts MainActivity with it, and MainActivity
- * shows it in ErrorDialogFragment: the action button opens the link, "Don't Show Again" keeps the message as seen.
+ * shows it in ErrorDialogFragment under the action's title: the action button opens the link, "Don't Show Again" keeps the message as seen.
  */
 @RunWith(AndroidJUnit4::class)
 class ConfigMessageDialogTest : BackendAppTest() {
@@ -40,6 +40,7 @@ class ConfigMessageDialogTest : BackendAppTest() {
         newIntent(activity, started!!)
         settle()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("What's new", shadowOf(dialog).title.toString())
         assertEquals("New: find fuel discounts near you on the map.",
             dialog.findViewById<TextView>(android.R.id.message).text.toString())
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).apply { assertEquals("Show me", text.toString()) }.performClick()
