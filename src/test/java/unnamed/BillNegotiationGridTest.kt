@@ -10,6 +10,7 @@ import com.GalneVio.PAFCUPerks.R
 import com.galnevio.BackendAppTest
 import com.galnevio.features.benefits.billshark.BillsharkGridMenuFragment
 import com.galnevio.features.benefits.billshark.features.negotiation.BsNegotiateBillFragment
+import com.galnevio.features.menu.home.HomeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,7 +21,8 @@ import java.math.BigDecimal
 /**
  * Bill negotiation for a member already registered with Billshark, with a card on file, signed in from the launcher
  * (App, the backend replacement): the grid shows the member's savings, the estimate goes straight to the biller's
- * fields (no registration step) and checkout takes the default card. BillNegotiationFlowTest is a new member's way.
+ * fields (no registration step) and checkout takes the default card; "Done" ends the flow, so a second bill starts
+ * clean with its own biller's fields. BillNegotiationFlowTest is a new member's way.
  */
 @RunWith(AndroidJUnit4::class)
 class BillNegotiationGridTest : BackendAppTest() {
@@ -74,5 +76,23 @@ class BillNegotiationGridTest : BackendAppTest() {
             get<BillsharkServiceRequestsUseCase>(BillsharkServiceRequestsUseCase::class.java).getBillsharkServiceRequests().getOrThrow()
         }
         assertEquals(listOf("Demo Wireless"), requests.findStage(StageCategory.New).serviceRequests.map { it.name })
+
+        // Done ends the flow: home, then a second bill (another biller) starts clean, with its own biller's fields.
+        view(R.id.btnDone).performClick()
+        awaitMain { shown(activity) is HomeFragment }
+        tap(view(R.id.homeItemsList) as RecyclerView, "Bill Negotiation")
+        awaitMain { shown(activity) is BillsharkGridMenuFragment }
+        settle()
+        tap(view(R.id.recyclerViewGridItems) as RecyclerView, "Negotiate a Bill")
+        awaitMain { shown(activity) is BsNegotiateBillFragment && view(R.id.linearLayoutSavingsEstimator).visibility == View.VISIBLE }
+        val bills = view(R.id.spinnerBillProvider) as Spinner
+        bills.setSelection((0 until bills.adapter.count).first { bills.adapter.getItem(it) == "Keystone Fiber" })
+        settle()
+        (view(R.id.editTextMonthlyPayment) as EditText).setText("9250")
+        view(R.id.buttonLowerMyBills).performClick()
+        awaitMain { activity.navController.currentDestination?.id == R.id.nav_fragment_bs_biller_fields }
+        awaitMain { view(R.id.form).findViewWithTag<EditText>("AccountNumber") != null }
+        assertEquals("", view(R.id.form).findViewWithTag<EditText>("AccountNumber").text.toString())
+        assertEquals(null, view(R.id.form).findViewWithTag<EditText>("PhoneNumber"))
     }
 }
