@@ -354,7 +354,8 @@ public final class BackendServer {
         route("GET", "/api/billshark/members/service-requests/([^/]+)/stage-details", Auth.MEMBER, c -> {
             JsonObject sr = findBy(array(bs(c), "serviceRequests"), "Key", c.p(1));
             JsonObject out = obj("Key", sr.get("Key"));
-            out.add("Status", sr.get("Status"));
+            // The status as the list row carries it: its stage (the app's ServiceRequestStatus API value).
+            out.add("Status", sr.get("StageCategoryId"));
             out.add("History", sr.get("History"));
             return out;
         });
@@ -795,9 +796,11 @@ public final class BackendServer {
                 if (sr.get("StageCategoryId").getAsInt() != stage.get("StageCategoryId").getAsInt()) continue;
                 JsonObject view = sr.deepCopy();
                 view.remove("StageCategoryId"); view.remove("History"); view.remove("Status"); view.remove("Fields"); view.remove("Attachments");
-                // The list row (BillsharkServiceRequest): the request type as ServiceRequestType's API value
-                // (1 negotiate, 2 cancel) and the amount saved as display text; no key or amount.
-                view.remove("Key"); view.remove("MonthlyBillAmount");
+                // The list row (BillsharkServiceRequest): its key, the request type as ServiceRequestType's API value
+                // (1 negotiate, 2 cancel), the amount saved as display text and its status as its stage
+                // (ServiceRequestStatus API value); no amount.
+                view.remove("MonthlyBillAmount");
+                view.add("Status", sr.get("StageCategoryId"));
                 view.addProperty("RequestType", "Cancel".equals(str(sr, "RequestType")) ? 2 : 1);
                 view.addProperty("AmountSaved", String.format(java.util.Locale.US, "$%.2f",
                         sr.has("AmountSaved") ? sr.get("AmountSaved").getAsDouble() : 0));

@@ -6,12 +6,13 @@ import kotlinx.serialization.Serializable
 
 /**
  * The progress of one bill negotiation service request (GET api/billshark/members/service-requests/{key}/stage-details):
- * its key, its current status and its history, one {status: time} entry a step, oldest first.
+ * its key, its current status (a ServiceRequestStatus API value, as its list row carries it) and its history, one
+ * {status: time} entry a step, oldest first.
  */
 @Serializable
 data class StageDetails(
     @SerialName("Key") @JvmField val key: String,
-    @SerialName("Status") @JvmField val status: String? = null,
+    @SerialName("Status") @JvmField val status: Int? = null,
     @SerialName("History") @JvmField val history: List<Map<String, String>> = emptyList(),
 )
 

@@ -78,10 +78,10 @@ public final class DetailsObserver implements Observer {
                 return;
             }
             case 1: {
-                ServiceRequest request = (ServiceRequest) obj;
-                ((TextView) fragment.findCachedViewById(R.id.textViewServiceRequestType)).setText(request.requestTypeName);
+                BillsharkServiceRequest request = (BillsharkServiceRequest) obj;
+                ((TextView) fragment.findCachedViewById(R.id.textViewServiceRequestType)).setText(request.billType);
                 ((TextView) fragment.findCachedViewById(R.id.textViewName)).setText(request.name);
-                Integer action = request.action;
+                Integer action = request.requestType;
                 BillAction negotiate = BillAction.Negotiate;
                 int negotiateValue = negotiate.getApiValue();
                 String billType;

@@ -13,6 +13,8 @@ import com.galnevio.features.benefits.billshark.features.negotiation.BsNegotiate
 import com.galnevio.features.benefits.billshark.features.negotiation.features.complete.BsNegotiationCompleteFragment
 import com.galnevio.features.benefits.billshark.features.register.BsRegisterFragment
 import com.galnevio.features.benefits.billshark.features.service.request.features.detail.BsServiceRequestDetailsFragment
+import com.galnevio.features.benefits.billshark.features.service.request.features.detail.ServiceRequestDetailsViewModel.Companion.LoadState
+import com.galnevio.features.menu.home.HomeFragment
 import com.galnevio.features.benefits.billshark.features.negotiation.features.payment.BsCheckoutPaymentMethodFragment
 import com.galnevio.features.benefits.billshark.features.negotiation.features.payment.NegotiationPaymentViewModel.Companion.SubmitState
 import org.junit.Assert.assertEquals
@@ -23,8 +25,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Bill negotiation as a new member goes through it from the launcher (App, the sign-in stand-in, the backend
  * replacement): sign in, the home's bill negotiation tile, "Negotiate a Bill", the estimate of a bill, registering with Billshark,
- * the biller's fields, checkout with a card entered (the first one refused), completion, then "My Bills" and the
- * request's details.
+ * the biller's fields, checkout with a card entered (the first one refused), completion and "Done", then "My Bills",
+ * the request's details (its stage details) and cancelling it while it is new.
  */
 @RunWith(AndroidJUnit4::class)
 class BillNegotiationFlowTest : BackendAppTest() {
@@ -85,21 +87,40 @@ class BillNegotiationFlowTest : BackendAppTest() {
         val card = BillsharkScreens.flowModel().currentExtras
         assertEquals("MasterCard 4444", "${card.brand} ${card.last4}")
 
-        // My Bills lists the request; its row opens its details.
-        activity.navController.popBackStack(R.id.nav_fragment_billshark_grid_menu_fragment, false)
+        // Done ends the flow and returns home; My Bills lists the request under New; its row opens its details.
+        view(R.id.btnDone).performClick()
+        awaitMain { shown(activity) is HomeFragment }
+        tap(view(R.id.homeItemsList) as RecyclerView, "Bill Negotiation")
         awaitMain { shown(activity) is BillsharkGridMenuFragment }
         settle()
         tap(view(R.id.recyclerViewGridItems) as RecyclerView, "My Bills")
-        awaitMain { (view(R.id.recyclerViewServiceRequests) as RecyclerView?)?.adapter?.itemCount ?: 0 > 0 }
-        val list = view(R.id.recyclerViewServiceRequests) as RecyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        val row = (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.textViewName)?.text.toString() == "Keystone Fiber" }
-        row.performClick()
+        fun myBills(): List<View> {
+            awaitMain { (view(R.id.recyclerViewServiceRequests) as RecyclerView?)?.adapter?.itemCount ?: 0 > 0 }
+            val list = view(R.id.recyclerViewServiceRequests) as RecyclerView
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 4000)
+            return (0 until list.childCount).map { list.getChildAt(it) }
+        }
+        fun rowText(row: View) = (row.findViewById<TextView>(R.id.textViewSectionHeading) ?: row.findViewById(R.id.textViewName)).text.toString()
+        assertEquals(listOf("New", "Keystone Fiber", "In progress", "Completed", "Demo Wireless"), myBills().map { rowText(it) })
+        myBills().first { rowText(it) == "Keystone Fiber" }.performClick()
         awaitMain { shown(activity) is BsServiceRequestDetailsFragment }
         awaitMain { view(R.id.relativeLayoutDetailsContent).visibility == View.VISIBLE }
         assertEquals("Keystone Fiber", (view(R.id.textViewName) as TextView).text.toString())
         assertEquals("Negotiate", (view(R.id.textViewBillType) as TextView).text.toString())
+        // Its stage details: submitted, still new, so it can be cancelled.
+        val update = { (view(R.id.textViewDetailsUpdateTitle) as TextView).text.toString() }
+        assertEquals("Submitted", update())
+        assertEquals(View.VISIBLE, view(R.id.btnCancelBill).visibility)
+        view(R.id.btnCancelBill).performClick()
+        assertEquals(LoadState.ProcessingRequest, (shown(activity) as BsServiceRequestDetailsFragment).viewModel.state.value)
+        awaitMain { update() == "Cancelled" }
+        assertEquals(View.GONE, view(R.id.btnCancelBill).visibility)
+        assertEquals(View.GONE, view(R.id.include_loading_data).visibility)
+
+        // Back on My Bills the request is no longer new: it is among the completed ones.
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitMain { shown(activity) !is BsServiceRequestDetailsFragment }
+        awaitMain { myBills().map { rowText(it) } == listOf("New", "In progress", "Completed", "Demo Wireless", "Keystone Fiber") }
     }
 }

@@ -9,7 +9,7 @@ import unnamed.BaseFragment
 import unnamed.DetailsObserver
 import unnamed.ServiceRequestDetailsDependencies
 
-/** A service request of "My Bills": its type, biller, bill action and its latest update (opened from a row). */
+/** A service request of "My Bills": its type, biller, bill action, its latest update and Cancel while it is new (opened from a row). */
 class BsServiceRequestDetailsFragment : BaseFragment() {
     override val viewModel: ServiceRequestDetailsViewModel by viewModels { modelFactory }
 
@@ -28,5 +28,6 @@ class BsServiceRequestDetailsFragment : BaseFragment() {
         // The list hands the chosen row on as JSON (ServiceRequestDetailsDependencies).
         val dependencies = Gson().fromJson(requireArguments().getString("dependencies"), ServiceRequestDetailsDependencies::class.java)
         viewModel.load(dependencies?.serviceRequest)
+        findCachedViewById(R.id.btnCancelBill).setOnClickListener { viewModel.cancel() }
     }
 }
