@@ -19,6 +19,29 @@ public final class ActionSpec {
         this.action = action;
     }
 
+    /**
+     * Value type, as Action: the configuration's flow (a state flow) hands an observer an equal configuration
+     * fetched again only once, so its message is shown once.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ActionSpec)) {
+            return false;
+        }
+        ActionSpec spec = (ActionSpec) obj;
+        return this.enabled == spec.enabled && ValidationCodec.equalsNullable(this.message, spec.message)
+                && ValidationCodec.equalsNullable(this.action, spec.action);
+    }
+
+    @Override
+    public int hashCode() {
+        int hashCode = (this.enabled ? 1 : 0) * 31 + (this.message == null ? 0 : this.message.hashCode());
+        return hashCode * 31 + (this.action == null ? 0 : this.action.hashCode());
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
         }

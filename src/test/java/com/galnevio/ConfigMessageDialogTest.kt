@@ -5,19 +5,25 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.galnevio.features.main.MainActivity
+import com.microsoft.identity.client.LocalSingleAccountClient
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
+import unnamed.AuthService
+import unnamed.FakeAndroidKeyStore
 import unnamed.PreferencesProvider
 
 /**
  * The app configuration's message: a signed-in member's MainActivity coming to the foreground fetches the configuration from the backend
  * replacement (its demo message with a link action), App's observer starts MainActivity with it, and MainActivity
  * shows it in ErrorDialogFragment: the action button opens the link, "Don't Show Again" keeps the message as seen.
+ * A start with a stored token fetches the configuration twice (the start's and the sign-in's): its message shows once.
  */
 @RunWith(AndroidJUnit4::class)
 class ConfigMessageDialogTest : BackendAppTest() {
@@ -52,5 +58,19 @@ class ConfigMessageDialogTest : BackendAppTest() {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
         settle()
         assertEquals("New: find fuel discounts near you on the map.", PreferencesProvider(app).lastMessage())
+    }
+
+    @Test
+    fun aStartWithAStoredTokenShowsTheMessageOnce() {
+        // The member signed in before: their token is still stored.
+        FakeAndroidKeyStore.install()
+        runBlocking {
+            KoinJavaComponent.get<AuthService>(AuthService::class.java)
+                .storeAccessToken(LocalSingleAccountClient.TOKEN_PREFIX + LocalSingleAccountClient.DEFAULT_USERNAME + ".earlier")
+        }
+        val activity = signInFromLauncher()
+        repeat(10) { settle() }
+        val messages = generateSequence { shadowOf(activity.application).nextStartedActivity }.count { it.hasExtra("PA_EXTRA_MESSAGE") }
+        assertEquals("the message's starts of MainActivity", 1, messages)
     }
 }

@@ -1,8 +1,11 @@
 package com.galnevio.home
 
 import android.content.Intent
+import android.view.View
+import android.view.Window
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.appcompat.app.ActionBar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
@@ -15,19 +18,22 @@ import com.galnevio.features.benefits.webview.BenefitWebViewFragment
 import com.galnevio.features.main.MainActivity
 import com.galnevio.features.menu.features.webview.WebViewFragment
 import com.galnevio.features.menu.home.HomeFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
 import unnamed.OfferSource
 import unnamed.awaitMain
 
 /**
  * Home tiles and grid tiles open their screens with the data they were given (the member's menu in the backend
  * replacement): an in-app web link, an outside link, the merchant list, the hotels page and the fuel grid's
- * transactions; home shows the member's lifetime savings and badges.
+ * transactions; home shows the member's lifetime savings and badges. The action bar's Up and the bottom bar's Home
+ * lead back from a web page, the merchant list and the Payigy page.
  */
 @RunWith(AndroidJUnit4::class)
 class HomeTilesTest : BackendAppTest() {
@@ -44,9 +50,20 @@ class HomeTilesTest : BackendAppTest() {
         settle()
     }
 
+    /** The action bar's Up, which a screen above home shows. */
     private fun back() {
-        activity.navController.navigateUp()
+        assertTrue("Up shown on ${shown(activity)}", (activity.supportActionBar!!.displayOptions and ActionBar.DISPLAY_HOME_AS_UP) != 0)
+        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, RoboMenuItem(android.R.id.home))
         settle()
+    }
+
+    /** The bottom bar's Home. */
+    private fun home() {
+        val bar = activity.findViewById<BottomNavigationView>(R.id.navigation)
+        assertEquals(View.VISIBLE, bar.visibility)
+        bar.menu.performIdentifierAction(R.id.navigation_home, 0)
+        settle()
+        assertTrue("home: ${shown(activity)}", shown(activity) is HomeFragment)
     }
 
     @Test
@@ -103,6 +120,7 @@ class HomeTilesTest : BackendAppTest() {
         val payigy = shown(activity)!!.requireView().findViewById<WebView>(R.id.webView1)
         awaitMain { shadowOf(payigy).lastLoadedUrl != null }
         assertTrue(shadowOf(payigy).lastLoadedUrl, shadowOf(payigy).lastLoadedUrl.contains("benefits/loan-payment?session="))
+        home()
     }
 
     @Test
@@ -124,5 +142,6 @@ class HomeTilesTest : BackendAppTest() {
         assertTrue("after the link: $web", web is WebViewFragment)
         assertEquals("https://perks.example/fuel-tips",
             shadowOf(web!!.requireView().findViewById<WebView>(R.id.basicWebView)).lastLoadedUrl)
+        home()
     }
 }

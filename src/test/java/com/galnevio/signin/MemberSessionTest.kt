@@ -17,6 +17,7 @@ import com.galnevio.features.menu.home.HomeViewModel
 import com.galnevio.features.splash.SplashActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +49,7 @@ class MemberSessionTest : BackendAppTest() {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()
         assertTrue("no token after sign-out", runBlocking { KoinJavaComponent.get<AuthService>(AuthService::class.java).getUserToken().getOrNull() }.isNullOrBlank())
+        assertNull("no home under the login screen", activity.navController.previousBackStackEntry)
         // Another member types their account on the sign-in service's page (the MSAL stand-in takes the login hint).
         activity.getSharedPreferences(PreferencesProvider.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
             .putString(PreferencesProvider.KEY_SAVED_USERNAME, "jamie@pafcu.local").commit()

@@ -5,11 +5,14 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.GalneVio.PAFCUPerks.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import unnamed.BaseActivity;
+import unnamed.DispatchCallback;
 import unnamed.ErrorDialogFragment;
 
 /**
@@ -59,10 +62,18 @@ public final class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
         NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         navController = host.getNavController();
-        // Every start (and an ended session, EXTRA_UNAUTHORIZED) signs in first; the login screen goes home after, and
-        // signs a member who chose "remember me" in again by itself.
+        // The bottom bar's items all lead back home; screens above home show the Up control.
+        ((BottomNavigationView) findViewById(R.id.navigation)).setOnItemSelectedListener(new DispatchCallback(this));
+        navController.addOnDestinationChangedListener((controller, destination, arguments) -> {
+            if (getSupportActionBar() != null) {
+                getSupportActionBar().setDisplayHomeAsUpEnabled(destination.getId() != R.id.nav_fragment_home);
+            }
+        });
+        // Every start (and an ended session, EXTRA_UNAUTHORIZED) signs in first, in place of home (no home under it
+        // for Back to reach); the login screen goes home after, and signs a member who chose "remember me" in again by itself.
         if (savedInstanceState == null) {
-            navController.navigate(R.id.nav_fragment_auth_login);
+            navController.navigate(R.id.nav_fragment_auth_login, null,
+                    new NavOptions.Builder().setPopUpTo(R.id.nav_fragment_home, true).build());
         }
         if (savedInstanceState == null) {
             showConfigMessage(getIntent());
@@ -76,6 +87,12 @@ public final class MainActivity extends BaseActivity {
         setIntent(intent);
         handleMerchantIntent(intent);
         showConfigMessage(intent);
+    }
+
+    /** The action bar's Up: the screen below on the navigation host (screens without an options menu too). */
+    @Override
+    public boolean onSupportNavigateUp() {
+        return navController.navigateUp() || super.onSupportNavigateUp();
     }
 
     /**

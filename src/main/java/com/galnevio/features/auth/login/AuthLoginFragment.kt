@@ -157,10 +157,11 @@ class AuthLoginFragment : BaseFragment() {
         }
 
         loginViewModel.apply {
-            // Both observers use viewLifecycleOwner, so they are removed when the view is
+            // The observers use viewLifecycleOwner, so they are removed when the view is
             // destroyed.
             pendingActions.observe(viewLifecycleOwner, AuthObserver(this@AuthLoginFragment, 0))
             authOptions.observe(viewLifecycleOwner, AuthObserver(this@AuthLoginFragment, 1))
+            biometricAvailable.observe(viewLifecycleOwner, AuthObserver(this@AuthLoginFragment, 1))
         }
     }
 
