@@ -50,6 +50,8 @@ internal class BackendExperianLinkageService(
                         BackendExperianLinkageService::class.simpleName,
                         "Successfully retrieved ${ExperianLinkage::class.simpleName}($it).",
                     )
+                    // The linkage's CMS pages (the terms and the intro overlay) are kept for ExperianCmsUseCase.
+                    it.cmsData?.let { cmsData -> experianCmsRepository.setExperianCmsData(cmsData) }
                 }
         }, "Failed to get ${ExperianLinkage::class.simpleName}.")
 

@@ -46,7 +46,7 @@ public final class QuestionsObserver implements Observer {
         ExperianRegistrationQuestionsViewModel.ScreenState state = (ExperianRegistrationQuestionsViewModel.ScreenState) object;
         // INITIAL fades in the list and the progress bar and hides the title. LOADING only fades
         // in the progress bar. SHOW_MAIN_CONTENT and ERROR hide the progress bar and fade in the
-        // title, and any other state changes nothing.
+        // title, ERROR also shows the error view, and any other state changes nothing.
         switch (state) {
             case INITIAL: {
                 RecyclerView recyclerView = (RecyclerView) fragment.findCachedView(R.id.rvQuestionList);
@@ -68,6 +68,9 @@ public final class QuestionsObserver implements Observer {
                 progressBar.setVisibility(View.GONE);
                 TextView title = (TextView) fragment.findCachedView(R.id.tvTitle);
                 ContextExtKt.fadeIn(title, 0L, 1);
+                if (state == ExperianRegistrationQuestionsViewModel.ScreenState.ERROR) {
+                    fragment.showError();
+                }
                 break;
             }
             default:

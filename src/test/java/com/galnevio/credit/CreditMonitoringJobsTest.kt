@@ -6,6 +6,8 @@ import android.graphics.Color
 import android.view.View
 import android.webkit.WebView
 import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -52,6 +54,41 @@ class CreditMonitoringJobsTest : CreditAppTest() {
     }
 
     @Test
+    fun wrongAnswersEndOnTheErrorViewAndTheFormsTermsOpenAfterTheLinkage() {
+        // The member is not yet verified: JUnit's order runs this before the class's tests whose right answers verify them.
+        val activity = signInFromLauncher()
+        tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "Credit & Identity Monitoring")
+        val form = { activity.findViewById<View>(R.id.includeExperianRegister)?.visibility == View.VISIBLE }
+        awaitMain(300, form)
+        mapOf(R.id.txtFirstName to "Ann", R.id.txtLastName to "Lee", R.id.txtSsn to "666001234", R.id.txtDateOfBirth to "04/12/1980",
+            R.id.txtAddressLine1 to "1 Main St", R.id.txtCity to "Pittsburgh", R.id.zip to "15222")
+            .forEach { (id, text) -> activity.findViewById<EditText>(id).setText(text) }
+        activity.findViewById<CheckBox>(R.id.cbTermsAgreement).isChecked = true
+        activity.findViewById<Button>(R.id.btnSubmitForm).performClick()
+        awaitMain(300) { activity.navController.currentDestination?.id == R.id.nav_fragment_experian_registration_questions }
+        settle()
+        val questions = activity.findViewById<RecyclerView>(R.id.rvQuestionList)
+        for (position in 0..1) {
+            val answers = questions.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<Spinner>(R.id.spinnerAnswers)
+            answers.setSelection(answers.adapter.count - 1)   // "None of these": wrong
+        }
+        settle()
+        activity.findViewById<Button>(R.id.btnSubmitAnswers).performClick()
+        awaitMain(300) { activity.findViewById<View>(R.id.include_error_try_again_later).visibility == View.VISIBLE }
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.btnSubmitAnswers).visibility)
+
+        // Home, then the form again: the terms page the linkage's CMS data carried.
+        activity.navController.popBackStack(R.id.nav_fragment_home, false)
+        settle()
+        tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "Credit & Identity Monitoring")
+        awaitMain(300, form)
+        activity.findViewById<View>(R.id.tvTermsAgreement).performClick()
+        awaitMain(300) { activity.findViewById<WebView>(R.id.webView1)?.let { shadowOf(it).lastLoadDataWithBaseURL } != null }
+        assertEquals(R.id.nav_fragment_custom_tile_web, activity.navController.currentDestination?.id)
+        assertTrue(shadowOf(activity.findViewById<WebView>(R.id.webView1)).lastLoadDataWithBaseURL.data.contains("your credit file is checked monthly"))
+    }
+
+    @Test
     fun theCreditScoreShowsItsTabsAndACategorysAccountOpensWithItsDetails() {
         val activity = signInFromLauncher()
         tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "Credit Score")
@@ -69,6 +106,16 @@ class CreditMonitoringJobsTest : CreditAppTest() {
         rows.layout(0, 0, 1080, 8000)
         val shown = (0 until rows.childCount).map { texts(rows.getChildAt(it)) }
         assertTrue(shown.toString(), shown.containsAll(listOf(listOf("Auto Loan", "XXXX5678"), listOf("Balance", "$8,200.00"), listOf("Monthly payment", "$310.00"))))
+        assertEveryPaymentHistoryCellShows(rows)
+    }
+
+    /** The account's payment history grid lays out all its cells: the month header and each year of the data. */
+    private fun assertEveryPaymentHistoryCellShows(rows: RecyclerView) {
+        val calendar = (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<RecyclerView>(R.id.rvCalendar) }.single()
+        assertEquals(26, calendar.adapter!!.itemCount)
+        assertEquals(26, calendar.childCount)
+        val cells = texts(calendar)
+        assertTrue(cells.toString(), cells.containsAll(listOf("J", "D", "2026", "OK", "No Data")))
     }
 
     @Test
@@ -115,6 +162,7 @@ class CreditMonitoringJobsTest : CreditAppTest() {
         assertEquals(OptInActivity::class.java.name, declined.component!!.className)
         val closed = Robolectric.buildActivity(OptInActivity::class.java, declined).setup().get()
         val toolbar = closed.findViewById<androidx.appcompat.widget.Toolbar>(R.id.tbOptIn)
+        assertTheCloseShows(toolbar)
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
         assertEquals(Activity.RESULT_CANCELED, shadowOf(closed).resultCode)
         shadowOf(activity).receiveResult(declined, shadowOf(closed).resultCode, shadowOf(closed).resultIntent)
@@ -135,5 +183,12 @@ class CreditMonitoringJobsTest : CreditAppTest() {
         accounts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         accounts.layout(0, 0, 1080, 4000)
         assertEquals("Twitter", accounts.getChildAt(2).findViewById<TextView>(R.id.tvMonitoredAccountValue).text.toString())
+    }
+
+    /** The opt-in's white close icon on the toolbar's colour of the app's theme. */
+    private fun assertTheCloseShows(toolbar: androidx.appcompat.widget.Toolbar) {
+        val colour = (toolbar.background as android.graphics.drawable.ColorDrawable).color
+        assertEquals(255, Color.alpha(colour))
+        assertTrue("white on white", colour != Color.WHITE)
     }
 }

@@ -14,6 +14,7 @@ import org.koin.core.context.GlobalContext
 import unnamed.ExperianMonitoredAccountUseCase
 import unnamed.PersonalDataType
 import unnamed.awaitMain
+import unnamed.idleMainUntil
 
 /**
  * Identity monitoring as a signed-in member opens it (home's My Identity tile): the monitored accounts show by
@@ -46,5 +47,14 @@ class MonitoredAccountsDetailsScreenTest : CreditAppTest() {
         awaitMain(300) { activity.navController.currentDestination!!.id == R.id.nav_fragment_experian_identity_monitoring_fragment }
         val left = runBlocking { GlobalContext.get().get<ExperianMonitoredAccountUseCase>().getMonitoredAccounts(null).getOrThrow() }
         assertTrue(left.none { it.qualifier == PersonalDataType.Bank })
+        assertTheCountsFollowTheRemoval(activity)
+    }
+
+    /** Back on the categories, the bank accounts' count is the one after the removal. */
+    private fun assertTheCountsFollowTheRemoval(activity: com.galnevio.features.main.MainActivity) {
+        val counts = { activity.findViewById<RecyclerView>(R.id.rvMonitoredInformation)?.let { list ->
+            rows(list).take(3).map { it.findViewById<TextView>(R.id.textViewCount).text.toString() } } }
+        idleMainUntil(300) { counts() == listOf("2", "1", "0") }
+        assertEquals(listOf("2", "1", "0"), counts())
     }
 }

@@ -54,9 +54,8 @@ public final class ExperianIdentityMonitoringFragment extends BaseFragment {
         LifecycleOwner owner = getViewLifecycleOwner();
         vm.accounts.observe(owner, new MonitoringObserver(this, 0));
         vm.screenState.observe(owner, new MonitoringObserver(this, 1));
-        if (vm.accounts.getValue() == null) {
-            vm.loadCategories();
-        }
+        // Loaded each time the screen shows, so the counts follow a removal on a category's accounts.
+        vm.loadCategories();
     }
 
     @Override

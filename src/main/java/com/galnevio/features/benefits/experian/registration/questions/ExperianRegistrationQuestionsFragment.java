@@ -17,6 +17,7 @@ import java.util.Map;
 import unnamed.BaseEvent;
 import unnamed.BaseFragment;
 import unnamed.CreditAuthenticationRequest;
+import unnamed.EmptyResponse;
 import unnamed.ExperianGridMenuFragmentDependencies;
 import unnamed.NavigationTile;
 import unnamed.QuestionAdapter;
@@ -29,7 +30,7 @@ import unnamed.ValidationCodec;
  * (ExperianAuthFragment) while the credit service still wants its verification answered. It lists the
  * questions the view model loads, one answer spinner each, and sends the chosen answers through the view
  * model; the view model's events say where to go next (back to the identity screen once verified, a
- * dialog when more questions follow or on an error).
+ * dialog when more questions follow or on an error, the error view when the answers were not verified).
  */
 public final class ExperianRegistrationQuestionsFragment extends BaseFragment {
   public final Map<Integer, View> viewCache = new LinkedHashMap<Integer, View>();
@@ -50,6 +51,9 @@ public final class ExperianRegistrationQuestionsFragment extends BaseFragment {
     if (parameters instanceof NavigationTile) {
       // The view model's way on once the answers passed: the identity screen, with the Experian entry.
       navigateWithDependencies((NavigationTile) parameters, null);
+    } else if (parameters instanceof EmptyResponse) {
+      // The answers were not verified (or the service failed): the error view instead of the questions.
+      showError();
     } else {
       super.handleNavigationEvent(parameters);
     }
@@ -90,6 +94,13 @@ public final class ExperianRegistrationQuestionsFragment extends BaseFragment {
     if (vm.getQuestionsData().getValue() == null) {
       vm.refresh();
     }
+  }
+
+  /** The error view in place of the questions and their submit button, as the screen's peers show it. */
+  public void showError() {
+    findCachedView(R.id.rvQuestionList).setVisibility(View.GONE);
+    findCachedView(R.id.btnSubmitAnswers).setVisibility(View.GONE);
+    findCachedView(R.id.include_error_try_again_later).setVisibility(View.VISIBLE);
   }
 
   @Override
