@@ -6,8 +6,6 @@ import android.graphics.Color
 import android.view.View
 import android.webkit.WebView
 import android.widget.Button
-import android.widget.CheckBox
-import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -51,41 +49,6 @@ class CreditMonitoringJobsTest : CreditAppTest() {
         // A tile opens its screen through the grid's own navigation.
         tiles.getChildAt(2).performClick()
         awaitMain(100) { activity.navController.currentDestination?.id == R.id.nav_fragment_experian_alerts_fragment }
-    }
-
-    @Test
-    fun wrongAnswersEndOnTheErrorViewAndTheFormsTermsOpenAfterTheLinkage() {
-        // The member is not yet verified: JUnit's order runs this before the class's tests whose right answers verify them.
-        val activity = signInFromLauncher()
-        tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "Credit & Identity Monitoring")
-        val form = { activity.findViewById<View>(R.id.includeExperianRegister)?.visibility == View.VISIBLE }
-        awaitMain(300, form)
-        mapOf(R.id.txtFirstName to "Ann", R.id.txtLastName to "Lee", R.id.txtSsn to "666001234", R.id.txtDateOfBirth to "04/12/1980",
-            R.id.txtAddressLine1 to "1 Main St", R.id.txtCity to "Pittsburgh", R.id.zip to "15222")
-            .forEach { (id, text) -> activity.findViewById<EditText>(id).setText(text) }
-        activity.findViewById<CheckBox>(R.id.cbTermsAgreement).isChecked = true
-        activity.findViewById<Button>(R.id.btnSubmitForm).performClick()
-        awaitMain(300) { activity.navController.currentDestination?.id == R.id.nav_fragment_experian_registration_questions }
-        settle()
-        val questions = activity.findViewById<RecyclerView>(R.id.rvQuestionList)
-        for (position in 0..1) {
-            val answers = questions.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<Spinner>(R.id.spinnerAnswers)
-            answers.setSelection(answers.adapter.count - 1)   // "None of these": wrong
-        }
-        settle()
-        activity.findViewById<Button>(R.id.btnSubmitAnswers).performClick()
-        awaitMain(300) { activity.findViewById<View>(R.id.include_error_try_again_later).visibility == View.VISIBLE }
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.btnSubmitAnswers).visibility)
-
-        // Home, then the form again: the terms page the linkage's CMS data carried.
-        activity.navController.popBackStack(R.id.nav_fragment_home, false)
-        settle()
-        tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "Credit & Identity Monitoring")
-        awaitMain(300, form)
-        activity.findViewById<View>(R.id.tvTermsAgreement).performClick()
-        awaitMain(300) { activity.findViewById<WebView>(R.id.webView1)?.let { shadowOf(it).lastLoadDataWithBaseURL } != null }
-        assertEquals(R.id.nav_fragment_custom_tile_web, activity.navController.currentDestination?.id)
-        assertTrue(shadowOf(activity.findViewById<WebView>(R.id.webView1)).lastLoadDataWithBaseURL.data.contains("your credit file is checked monthly"))
     }
 
     @Test

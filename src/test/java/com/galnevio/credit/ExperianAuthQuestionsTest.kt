@@ -1,25 +1,28 @@
 package com.galnevio.credit
 
 import android.view.View
+import android.webkit.WebView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
-import com.galnevio.features.benefits.experian.registration.questions.ExperianRegistrationQuestionsFragment
-import com.galnevio.features.benefits.experian.registration.questions.ExperianRegistrationQuestionsViewModel.ScreenState
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import unnamed.awaitMain
 
 /**
  * Credit monitoring's identity verification as a signed-in member answers it from home's credit tile: answers the
  * credit service turns down (neither verified nor more questions) keep the member on the questions, recorded as an
- * unexpected answer. (Right answers reaching the grid: CreditMonitoringJobsTest.)
+ * unexpected answer, ending on the error view; home again, the form's terms link opens the page the linkage's CMS data
+ * carried. (Right answers reaching the grid: CreditMonitoringJobsTest.)
  */
 @RunWith(AndroidJUnit4::class)
 class ExperianAuthQuestionsTest : CreditAppTest() {
     @Test
-    fun wrongAnswersKeepTheMemberOnTheQuestions() {
+    fun wrongAnswersEndOnTheErrorViewAndTheTermsOpenAfterTheLinkage() {
         val activity = signInFromLauncher()
         tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "Credit & Identity Monitoring")
         awaitMain(300) { activity.findViewById<View>(R.id.includeExperianRegister)?.visibility == View.VISIBLE }
@@ -31,6 +34,17 @@ class ExperianAuthQuestionsTest : CreditAppTest() {
         settle()
 
         assertEquals(R.id.nav_fragment_experian_registration_questions, activity.navController.currentDestination?.id)
-        assertEquals(ScreenState.SHOW_MAIN_CONTENT, (shown(activity) as ExperianRegistrationQuestionsFragment).viewModel.stateData.value)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.include_error_try_again_later).visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.btnSubmitAnswers).visibility)
+
+        // The bottom bar's Home, then the form again: the terms page the linkage's CMS data carried.
+        activity.findViewById<BottomNavigationView>(R.id.navigation).menu.performIdentifierAction(R.id.navigation_home, 0)
+        settle()
+        tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "Credit & Identity Monitoring")
+        awaitMain(300) { activity.findViewById<View>(R.id.includeExperianRegister)?.visibility == View.VISIBLE }
+        activity.findViewById<View>(R.id.tvTermsAgreement).performClick()
+        awaitMain(300) { activity.findViewById<WebView>(R.id.webView1)?.let { shadowOf(it).lastLoadDataWithBaseURL } != null }
+        assertEquals(R.id.nav_fragment_custom_tile_web, activity.navController.currentDestination?.id)
+        assertTrue(shadowOf(activity.findViewById<WebView>(R.id.webView1)).lastLoadDataWithBaseURL.data.contains("your credit file is checked monthly"))
     }
 }
