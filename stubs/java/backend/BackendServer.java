@@ -180,10 +180,18 @@ public final class BackendServer {
             if (sent.has("AmountSaved") && !sent.get("AmountSaved").isJsonNull()) used.add("AmountSaved", sent.get("AmountSaved"));
             return NO_CONTENT;
         });
+        // A problem with a redemption (BackendSubmitRedemptionIssueService): the receipt picture, the form's "image"
+        // part, is kept with the member's own redemption (another member's is not found).
         route("POST", "/api/members/([^/]+)/redemptions/([^/]+)/redemption-issue", Auth.MEMBER, c -> {
             findBy(array(own(c, 1), "redemptions"), "OfferUsageId", c.p(2));
             JsonObject issue = obj("RedemptionId", new JsonPrimitive(c.p(2)));
-            issue.add("Parts", multipartNames(c));
+            for (String[] part : multipart(c)) {
+                if (part[0] == null || !part[0].matches("(?s)(.*;)?\\s*name=\"?image\"?\\s*(;.*)?") || part[2].isEmpty()) continue;
+                Matcher m = Pattern.compile("filename=\"?([^\";]+)").matcher(part[0]);
+                issue.addProperty("FileName", m.find() ? m.group(1) : "image");
+                issue.addProperty("Image", java.util.Base64.getEncoder().encodeToString(part[2].getBytes(StandardCharsets.ISO_8859_1)));
+            }
+            if (!issue.has("Image")) throw new HttpError(400, "A picture of the receipt is required.");
             array(c.member, "redemptionIssues").add(issue);
             return new JsonObject();
         });
@@ -680,6 +688,7 @@ public final class BackendServer {
         d.add("Latitude", merchant.get("Latitude"));
         d.add("Longitude", merchant.get("Longitude"));
         d.add("discountOfferType", merchant.get("DiscountOfferType"));
+        if (offer.has("RedemptionMethodList")) d.add("RedemptionMethodList", offer.get("RedemptionMethodList"));
         return d;
     }
 
@@ -953,7 +962,7 @@ public final class BackendServer {
         return out;
     }
 
-    /** The parts of a multipart/form-data body as {headers, text}. */
+    /** The parts of a multipart/form-data body as {content disposition, text, the bytes as ISO-8859-1 text}. */
     private static List<String[]> multipart(Call c) throws HttpError {
         String type = c.contentType == null ? "" : c.contentType;
         Matcher m = Pattern.compile("boundary=\"?([^\";]+)").matcher(type);
@@ -968,14 +977,8 @@ public final class BackendServer {
             String headers = chunk.substring(0, split);
             Matcher disposition = Pattern.compile("(?im)^content-disposition:(.*)$").matcher(headers);
             parts.add(new String[]{disposition.find() ? disposition.group(1).trim() : null,
-                    new String(text.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8)});
+                    new String(text.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8), text});
         }
         return parts;
-    }
-
-    private static JsonArray multipartNames(Call c) throws HttpError {
-        JsonArray names = new JsonArray();
-        for (String[] part : multipart(c)) names.add(part[0] == null ? "" : part[0]);
-        return names;
     }
 }

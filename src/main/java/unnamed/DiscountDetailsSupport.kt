@@ -22,10 +22,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * How a discount is redeemed; `value` is the API value sent in the redeem request (RedeemDiscountBody) and
  * found in DiscountDetails' RedemptionMethod list. Only Call is named by the app's code; its API value is not
- * known from the code (1 here).
+ * known from the code (1 here). Online (2 here): an offer redeemed through its link, not by calling; a redemption
+ * made so offers "I had a problem".
  */
 enum class DiscountMethod(val value: Int) {
     Call(1),
+    Online(2),
 }
 
 /** The redeem request body: the redemption method's API value as text (field name as RedemptionMethodData's). */

@@ -27,16 +27,16 @@ suspend fun MemberIdRepository.fetchSummary(): Result<String> = getMemberId()
 fun <T> Result<T>.requireValue(): T = getOrThrow()
 
 /**
- * The form of a redemption issue: the picture of the receipt as the "file" part (an image/jpeg file named as the
- * picture is).
+ * The form of a redemption issue: the picture of the receipt as the "image" part (sent as image/png whatever the
+ * file's extension, named as the picture is).
  */
 class ImageFormDataWriter(private val file: java.io.File) : (io.ktor.client.request.forms.FormBuilder) -> kotlin.Unit {
     override fun invoke(builder: io.ktor.client.request.forms.FormBuilder) {
         builder.append(
-            "file",
+            "image",
             file.readBytes(),
             io.ktor.http.Headers.build {
-                append(io.ktor.http.HttpHeaders.ContentType, "image/jpeg")
+                append(io.ktor.http.HttpHeaders.ContentType, "image/png")
                 append(io.ktor.http.HttpHeaders.ContentDisposition, "filename=\"${file.name}\"")
             },
         )

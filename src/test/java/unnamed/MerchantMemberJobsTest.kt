@@ -19,6 +19,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.BackendAppTest
 import com.galnevio.features.benefits.merchant.features.discount.display.DiscountDetailsActivity
+import com.galnevio.features.benefits.merchant.features.discount.redemption.issue.SubmitRedemptionIssueFragment
 import com.galnevio.features.benefits.merchant.features.list.MerchantListFragment
 import com.galnevio.features.benefits.merchant.features.notification.display.WebActivity
 import com.galnevio.features.main.MainActivity
@@ -139,6 +140,72 @@ class MerchantMemberJobsTest : BackendAppTest() {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         awaitMain { coupon.isFinishing }
         assertEquals(4.25, history().single { it.merchantName == "Harbor Books & Cafe" }.amountSaved!!, 0.001)
+    }
+
+    /** Discount [discountId] redeemed, then left: the savings question ("How much did you save?") that shows. */
+    private fun redeemAndLeave(discountId: Int): kotlin.Pair<DiscountDetailsActivity, AlertDialog> {
+        val coupon = openDiscountDetails(discountId)
+        awaitMain { coupon.findViewById<TextView>(R.id.discountOfferText).text.isNotEmpty() }
+        coupon.findViewById<Button>(R.id.btnRedeem).performClick()
+        awaitMain { coupon.getViewModel().discountRedemptionLiveData.value != null }
+        coupon.onBackPressed()
+        return coupon to ShadowDialog.getLatestDialog() as AlertDialog
+    }
+
+    /**
+     * MainActivity started with [intent] on the redemption issue screen; the member taps the picture, picks a receipt
+     * in the chooser (handed back as its activity result) and submits. Hands back the activity.
+     */
+    private fun reportWithReceipt(intent: Intent): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        settle()
+        val screen = shown(main) as SubmitRedemptionIssueFragment
+        screen.requireView().findViewById<View>(R.id.imgCameraPic).performClick()
+        val chooser = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val receipt = android.net.Uri.parse("content://media/external/images/media/77")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(receipt) { "receipt".byteInputStream() }
+        shadowOf(main).receiveResult(chooser, android.app.Activity.RESULT_OK, Intent().setData(receipt))
+        awaitMain { runCatching { screen.imageUri }.isSuccess }
+        screen.requireView().findViewById<Button>(R.id.buttonSubmitRedemptionIssue).performClick()
+        return main
+    }
+
+    private fun shownDialogWith(message: String) = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
+        .lastOrNull { it.isShowing && it.findViewById<TextView>(android.R.id.message)?.text?.toString() == message }
+
+    @Test
+    fun aProblemWithARedemptionIsReportedWithItsReceipt() {
+        // Jamie, the data's second member (no free-coupon allowance), signs in.
+        app.getSharedPreferences(PreferencesProvider.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
+            .putString(PreferencesProvider.KEY_SAVED_USERNAME, "jamie@pafcu.local").commit()
+        signInFromLauncher()
+        // Redeemed by calling (the discount's method): no problem to report.
+        val (byPhone, phoneDialog) = redeemAndLeave(9007)
+        assertEquals(byPhone.getString(R.string.did_not_use_it), phoneDialog.getButton(AlertDialog.BUTTON_NEUTRAL).text.toString())
+        phoneDialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+
+        // Redeemed online: "I had a problem" opens the redemption issue screen for that redemption.
+        val (online, dialog) = redeemAndLeave(9008)
+        val redemptionId = online.getViewModel().discountRedemptionLiveData.value!!.redemptionId
+        val problem = dialog.getButton(AlertDialog.BUTTON_NEUTRAL)
+        assertEquals(online.getString(R.string.had_a_problem), problem.text.toString())
+        problem.performClick()
+        val intent = started(MainActivity::class.java)!!
+        assertEquals(redemptionId, intent.getIntExtra(MainActivity.EXTRA_MEMBER_REDEMPTION_ID, 0))
+
+        // The receipt is kept for Jamie's redemption: the screen says sorry, and Close leaves it.
+        val main = reportWithReceipt(intent)
+        awaitMain { shownDialogWith(main.getString(R.string.galnevio_guarantee_sorry_message)) != null }
+        shownDialogWith(main.getString(R.string.galnevio_guarantee_sorry_message))!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        awaitMain { shown(main) !is SubmitRedemptionIssueFragment }
+
+        // Alex's redemption (4001) is not Jamie's: refused, the error shows and the form stays.
+        val other = reportWithReceipt(Intent(app, MainActivity::class.java).putExtra(MainActivity.EXTRA_MEMBER_REDEMPTION_ID, 4001))
+        awaitMain { shownDialogWith(other.getString(R.string.error_try_again_later_title)) != null }
+        val form = shown(other)!!.requireView()
+        assertEquals(View.VISIBLE, form.findViewById<View>(R.id.mainContent).visibility)
+        assertEquals(View.GONE, form.findViewById<View>(R.id.progressBarLoading).visibility)
     }
 
     @Test

@@ -8,6 +8,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.GalneVio.PAFCUPerks.R;
+import com.galnevio.features.benefits.merchant.features.discount.redemption.issue.SubmitRedemptionIssueFragment;
 
 import unnamed.BaseActivity;
 import unnamed.ErrorDialogFragment;
@@ -25,6 +26,7 @@ import unnamed.ErrorDialogFragment;
 public final class MainActivity extends BaseActivity {
     public static final String EXTRA_MERCHANT = "MERCHANT_INTEXT_EXTRA";
     public static final String EXTRA_UNAUTHORIZED = "EXTRA_UNAUTHORIZED";
+    public static final String EXTRA_MEMBER_REDEMPTION_ID = "MEMBER_REDEMPTION_ID";
 
     public static final IntentFactory Companion = new IntentFactory();
 
@@ -67,6 +69,7 @@ public final class MainActivity extends BaseActivity {
         if (savedInstanceState == null) {
             showConfigMessage(getIntent());
             handleMerchantIntent(getIntent());
+            handleRedemptionIssueIntent(getIntent());
         }
     }
 
@@ -75,6 +78,7 @@ public final class MainActivity extends BaseActivity {
         super.onNewIntent(intent);
         setIntent(intent);
         handleMerchantIntent(intent);
+        handleRedemptionIssueIntent(intent);
         showConfigMessage(intent);
     }
 
@@ -139,5 +143,19 @@ public final class MainActivity extends BaseActivity {
         Bundle args = new Bundle();
         args.putString("dependencies", offerJson);
         navController.navigate(R.id.nav_fragment_merchant_notification, args);
+    }
+
+    /**
+     * The discount screen's "I had a problem" starts this activity with the redemption in MEMBER_REDEMPTION_ID: the
+     * redemption issue screen opens for it, once (the extra is removed).
+     */
+    private void handleRedemptionIssueIntent(Intent intent) {
+        if (!intent.hasExtra(EXTRA_MEMBER_REDEMPTION_ID)) {
+            return;
+        }
+        Bundle args = new Bundle();
+        args.putInt(SubmitRedemptionIssueFragment.ARG_REDEMPTION_ID, intent.getIntExtra(EXTRA_MEMBER_REDEMPTION_ID, -1));
+        intent.removeExtra(EXTRA_MEMBER_REDEMPTION_ID);
+        navController.navigate(R.id.nav_fragment_submit_redemption_issue, args);
     }
 }

@@ -93,10 +93,10 @@ public final class DiscountDetailsActivity extends BaseActivity implements Actio
         model.discountLiveData.observe(this, value -> handleDiscount(value));
         model.discountRedemptionLiveData.observe(this, value -> handleDiscountRedemption(value));
         model.getNavigationEvents().observe(this, value -> handleEffect(value.getContentIfNotHandled()));
-        // Redeem: the shown discount is redeemed (its redemption then opens the offer link).
+        // Redeem: the shown discount is redeemed by its own method (its redemption then opens the offer link).
         getCachedView(R.id.btnRedeem).setOnClickListener(view -> {
             if (model.discountLiveData.getValue() != null) {
-                model.redeemDiscount(DiscountMethod.Call, model.discountLiveData.getValue());
+                model.redeemDiscount(redemptionMethodOf(model.discountLiveData.getValue()), model.discountLiveData.getValue());
             }
         });
 
@@ -280,6 +280,22 @@ public final class DiscountDetailsActivity extends BaseActivity implements Actio
             }
         }
         return false;
+    }
+
+    /**
+     * The first redemption method the discount offers (its API value looked up in DiscountMethod's values); Call
+     * when it offers none or one DiscountMethod does not name.
+     */
+    private static DiscountMethod redemptionMethodOf(final DiscountDetails discountDetails) {
+        if (!discountDetails.redemptionMethodList.isEmpty()) {
+            final int apiValue = discountDetails.redemptionMethodList.get(0).redemptionMethod;
+            for (DiscountMethod candidate : DiscountMethod.values()) {
+                if (candidate.getValue() == apiValue) {
+                    return candidate;
+                }
+            }
+        }
+        return DiscountMethod.Call;
     }
 
     public final void openUrl(final DiscountRedemption discountRedemption) {

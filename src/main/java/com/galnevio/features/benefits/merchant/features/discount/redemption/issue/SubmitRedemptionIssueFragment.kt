@@ -11,6 +11,8 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.widget.ImageView
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.squareup.picasso.MemoryPolicy
+import com.squareup.picasso.Picasso
 import unnamed.ShowErrorEvent
 import java.io.FileOutputStream
 import unnamed.BaseFragment
@@ -71,7 +73,10 @@ class SubmitRedemptionIssueFragment : BaseFragment() {
                 activity?.runOnUiThread {
                     if (saved) {
                         imageUri = Uri.fromFile(target)
-                        (findCachedView(R.id.imgCameraPic) as? ImageView)?.setImageURI(imageUri)
+                        // Shown as DispatchRunnable's kind 6 shows it: 80 x 80, fitted inside, never cached.
+                        Picasso.get().load(imageUri).resize(80, 80).centerInside()
+                            .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
+                            .into(findCachedView(R.id.imgCameraPic) as? ImageView ?: return@runOnUiThread)
                     } else {
                         dialogUtil.handle(context, ShowErrorEvent())
                     }
