@@ -166,7 +166,10 @@ class MerchantMemberJobsTest : BackendAppTest() {
         val receipt = android.net.Uri.parse("content://media/external/images/media/77")
         shadowOf(app.contentResolver).registerInputStreamSupplier(receipt) { "receipt".byteInputStream() }
         shadowOf(main).receiveResult(chooser, android.app.Activity.RESULT_OK, Intent().setData(receipt))
-        awaitMain { runCatching { screen.imageUri }.isSuccess }
+        // The picture shows once Picasso delivers it (its completions are batched for a while).
+        val picture = screen.requireView().findViewById<android.widget.ImageView>(R.id.imgCameraPic)
+        awaitMain { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250)); picture.drawable != null }
+        assertEquals("redemption_issue_${screen.requireArguments().getInt("redemptionId")}.jpg", screen.imageUri.lastPathSegment)
         screen.requireView().findViewById<Button>(R.id.buttonSubmitRedemptionIssue).performClick()
         return main
     }
