@@ -202,6 +202,7 @@ class MerchantMemberJobsTest : BackendAppTest() {
         awaitMain { shownDialogWith(main.getString(R.string.galnevio_guarantee_sorry_message)) != null }
         shownDialogWith(main.getString(R.string.galnevio_guarantee_sorry_message))!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         awaitMain { shown(main) !is SubmitRedemptionIssueFragment }
+        assertEquals(R.id.nav_fragment_home, main.navController.currentDestination?.id)
 
         // Alex's redemption (4001) is not Jamie's: refused, the error shows and the form stays.
         val other = reportWithReceipt(Intent(app, MainActivity::class.java).putExtra(MainActivity.EXTRA_MEMBER_REDEMPTION_ID, 4001))

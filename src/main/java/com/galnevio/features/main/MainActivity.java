@@ -73,7 +73,8 @@ public final class MainActivity extends BaseActivity {
         });
         // Every start (and an ended session, EXTRA_UNAUTHORIZED) signs in first, in place of home (no home under it
         // for Back to reach); the login screen goes home after, and signs a member who chose "remember me" in again by itself.
-        if (savedInstanceState == null) {
+        // The discount screen's "I had a problem" comes from a signed-in member: its screen opens over home.
+        if (savedInstanceState == null && !getIntent().hasExtra(EXTRA_MEMBER_REDEMPTION_ID)) {
             navController.navigate(R.id.nav_fragment_auth_login, null,
                     new NavOptions.Builder().setPopUpTo(R.id.nav_fragment_home, true).build());
         }
