@@ -38,6 +38,8 @@ public final class SdkCore {
     public PushServiceController pushServiceController;
     /** Builds the communications' notifications on the SDK's channel. */
     public NotificationHelper2 notificationHelper;
+    /** This installation's registration with the SDK server, made at the start once an API key is there. */
+    public SdkRegistration registration;
 
     public static synchronized void start(Context context) {
         if (applicationContext == null) {
@@ -62,7 +64,10 @@ public final class SdkCore {
             core.pushServiceController = new PushServiceController(applicationContext, core.pushTokenRegistrar,
                     locator.permissionChecker, new MessagingServiceResolver(applicationContext));
             core.pushServiceController.applyPushState(core.registry.settings.isPushEnabled());
+            core.registration = new SdkRegistration(core.registry.settings, locator.configHolder,
+                    locator.httpClientFactory.createClient(), core.pushServiceController);
             instance = core;
+            core.registration.start();
         }
     }
 

@@ -12,22 +12,27 @@ import android.app.Service;
 import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 
 import com.ralrelix.internal.communication.CommunicateNotificationActivity;
-import com.ralrelix.internal.protocol.RegistrationProperties;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import java.util.List;
 
+import backend.SdkServer;
+
 /**
- * The SDK's push: once turned on, its own Firebase listener service (declared in the manifest) is the app's messaging
- * service; a push reaches the SDK through it and posts its communication's notification, whose click opens the content.
+ * The SDK's push: turned on once the SDK registered with its server (the replacement), its own Firebase listener service
+ * (declared in the manifest) is the app's messaging service; a push reaches the SDK through it and posts its
+ * communication's notification, whose click opens the content.
  */
 @RunWith(AndroidJUnit4.class)
 public class ProximityPushServiceTest {
@@ -39,21 +44,30 @@ public class ProximityPushServiceTest {
         Robolectric.buildService((Class<? extends Service>) Class.forName(service), message).create().startCommand(0, 1);
     }
 
+    @BeforeClass
+    public static void startSdkServer() {
+        System.setProperty(SdkServer.URL_PROPERTY, SdkServer.start());
+    }
+
+    @AfterClass
+    public static void stopSdkServer() {
+        SdkServer.stop();
+        System.clearProperty(SdkServer.URL_PROPERTY);
+    }
+
     @Test
     public void aPushPostsItsCommunicationsNotification() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        // App started the SDK; its registration with the SDK server (not in the tree) is stored as it would store it.
-        RegistrationProperties registration = new RegistrationProperties();
-        registration.setApplicationInstanceIdentifier("install-26");
-        registration.setRegistrationTimestamp(System.currentTimeMillis());
-        ServiceLocator.getInstance().settingsStore.put("Registration_Properties", registration);
-        ServiceLocator.getInstance().settingsStore.put("SDK_Configuration", new SdkConfiguration());
-        // Push is off until then: the SDK's listener is disabled and no messaging service takes pushes.
-        assertEquals(4, new MessagingServiceResolver(app).getServiceType());
-        // The SDK turns push on: its listener is enabled and found for MESSAGING_EVENT, the token work queued.
-        SdkCore.getInstance().pushServiceController.applyPushState(true);
+        // App started the SDK, which registers with its server; the answer's configuration allows communications, so
+        // the SDK turns push on: its listener is enabled and found for MESSAGING_EVENT, the token work queued.
+        JobScheduler jobs = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        for (int i = 0; i < 100 && jobs.getAllPendingJobs().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(SdkCore.getInstance().registry.settings.isRegistered());
         assertEquals(1, new MessagingServiceResolver(app).getServiceType());
-        assertEquals(1001, ((JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs().get(0).getId());
+        assertEquals(1001, jobs.getAllPendingJobs().get(0).getId());
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 
         // Not the SDK's: no communication in it.

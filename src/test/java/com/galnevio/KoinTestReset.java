@@ -1,5 +1,6 @@
 package com.galnevio;
 
+import androidx.core.app.JobIntentService;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.AppInitializer;
@@ -9,6 +10,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 
 import unnamed.ProximityTestSupportAccess;
 
@@ -16,7 +18,8 @@ import unnamed.ProximityTestSupportAccess;
  * Robolectric creates a new application for every test in one JVM, but Koin's global context outlives
  * it, and App.onCreate refuses a second start (AlreadyStartedException). Before each test's application
  * is set up, the previous test's Koin is stopped. So do androidx.startup's initializer and the process
- * lifecycle (its observers, activity counts), WorkManager's instance, the proximity SDK's singletons and the bill
+ * lifecycle (its observers, activity counts), WorkManager's instance, JobIntentService's work enqueuers (each holds
+ * the job scheduler of the application it was first asked from), the proximity SDK's singletons and the bill
  * negotiation flow's model and CMS texts (BillsharkScreens; a screen left open keeps its observers on them),
  * which a device starts anew with each process. Registered in
  * META-INF/services/org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin.
@@ -30,6 +33,9 @@ public final class KoinTestReset implements TestEnvironmentLifecyclePlugin {
             set(WorkManagerImpl.class, null, "sDefaultInstance", null);
             set(WorkManagerImpl.class, null, "sDelegatedInstance", null);
             set(AppInitializer.class, null, "sInstance", null);
+            Field enqueuers = JobIntentService.class.getDeclaredField("sClassWorkEnqueuer");
+            enqueuers.setAccessible(true);
+            ((Map<?, ?>) enqueuers.get(null)).clear();
             set(unnamed.BillsharkScreens.class, null, "flowModel", null);
             set(unnamed.BillsharkScreens.class, null, "cmsCache", null);
             ProcessLifecycleOwner process = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();

@@ -32,9 +32,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
+import backend.SdkServer;
 
 /**
- * The start command (see README "Start"): starts the backend replacement, lets Robolectric create the
+ * The start command (see README "Start"): starts the backend and proximity SDK server replacements, lets Robolectric create the
  * application named in the manifest, launches the manifest's launcher activity, follows the activities
  * it starts, then goes on to the screen named by -Dscreen, prints the visible texts and writes a PNG of
  * the window (-Dpng, default target/start/SCREEN.png).
@@ -51,11 +52,14 @@ public class StartApp {
     public static void startBackend() {
         System.setProperty(BackendServer.URL_PROPERTY, BackendServer.start());
         System.out.println("[start] backend replacement at " + System.getProperty(BackendServer.URL_PROPERTY));
+        System.setProperty(SdkServer.URL_PROPERTY, SdkServer.start());
+        System.out.println("[start] proximity SDK server replacement at " + System.getProperty(SdkServer.URL_PROPERTY));
     }
 
     @AfterClass
     public static void stopBackend() {
         BackendServer.stop();
+        SdkServer.stop();
     }
 
     @Test
@@ -95,6 +99,9 @@ public class StartApp {
         File png = new File(System.getProperty("png", "target/start/" + name + ".png")).getAbsoluteFile();
         writePng(current.getWindow().getDecorView(), png);
         System.out.println("[start] window written to " + png);
+        for (String call : SdkServer.requests()) {
+            System.out.println("[sdk server] " + call);
+        }
     }
 
     /** Starts an activity and then each activity it starts in turn (splash -> main ...), returning the last one. */

@@ -17,16 +17,16 @@ import org.junit.runner.RunWith;
 import java.util.ArrayList;
 import java.util.List;
 
+import backend.SdkServer;
 import unnamed.PickupListener;
 import unnamed.ServiceLocator;
 
-/** The worker fetches the pickup's place from the SDK server, stores place and pickup and emits the pickup. */
+/** The worker fetches the pickup's place from the SDK server (its replacement), stores place and pickup and emits the pickup. */
 @RunWith(AndroidJUnit4.class)
 public class FetchPickupPlaceWorkerTest extends WorkerTestSupport {
     @Test
     public void fetchesAndStoresThePickupPlace() throws Exception {
         startServer();
-        server.bodies.put("/v1/pickups/places/place-9", "{\"uuid\":\"place-9\",\"name\":\"Curbside\",\"latitude\":40.0,\"longitude\":-75.0,\"radius\":50}");
         Context context = ApplicationProvider.getApplicationContext();
         InternalPickup pickup = new InternalPickup();
         pickup.setPickupUuid("pickup-1");
@@ -48,7 +48,7 @@ public class FetchPickupPlaceWorkerTest extends WorkerTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(ListenableWorker.Result.success(), result);
-        assertTrue(server.requests.get(0).startsWith("GET /v1/pickups/places/place-9"));
+        assertTrue(SdkServer.requests().contains("GET /v1/pickups/places/place-9 "));
         assertEquals("Curbside", ServiceLocator.getInstance().pickupPlaceRepository.findByUuid("place-9").getName());
         assertEquals("place-9", ServiceLocator.getInstance().pickupRepository.findByUuid("pickup-1").getPlaceUuid());
         assertEquals(1, emitted.size());

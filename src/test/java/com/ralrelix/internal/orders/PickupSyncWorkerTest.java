@@ -26,10 +26,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import backend.SdkServer;
 import unnamed.GimbalBootstrap;
 import unnamed.ServiceLocator;
 
-/** The worker posts a stored pickup's queued state change to the SDK server and dequeues it. */
+/** The worker posts a stored pickup's queued state change to the SDK server (its replacement) and dequeues it. */
 @RunWith(AndroidJUnit4.class)
 public class PickupSyncWorkerTest extends WorkerTestSupport {
     /** The sync worker of pickup pickupUuid (at placeUuid), stored with state queued, the SDK's services up. */
@@ -46,23 +47,35 @@ public class PickupSyncWorkerTest extends WorkerTestSupport {
         return WorkerTestSupport.create(context, PickupSyncWorker.class, input);
     }
 
+    /** The pickup calls the SDK server's replacement received. */
+    private static List<String> pickupCalls() {
+        List<String> calls = new ArrayList<>();
+        for (String call : SdkServer.requests()) {
+            if (call.contains("/v1/pickups/")) {
+                calls.add(call);
+            }
+        }
+        return calls;
+    }
+
     @Test
     public void sendsTheQueuedStateChange() throws Exception {
         startServer();
-        server.bodies.put("/v1/pickups/pickup-5/arrived", "{\"pickupUuid\":\"pickup-5\",\"state\":\"ARRIVED\"}");
-        ListenableWorker worker = workerForQueuedChange("pickup-5", "place-5", Pickup.State.ARRIVED);
+        ListenableWorker worker = workerForQueuedChange("pickup-5", "place-9", Pickup.State.ARRIVED);
 
         assertEquals(ListenableWorker.Result.success(), ((PickupSyncWorker) worker).doWork());
-        assertTrue(server.requests.get(0), server.requests.get(0).startsWith("POST /v1/pickups/pickup-5/arrived {"));
-        assertTrue(server.requests.get(0).contains("\"placeUuid\":\"place-5\""));
+        String call = pickupCalls().get(0);
+        assertTrue(call, call.startsWith("POST /v1/pickups/pickup-5/arrived {"));
+        assertTrue(call.contains("\"placeUuid\":\"place-9\""));
         assertNull(ServiceLocator.getInstance().pickupRepository.findByUuid("pickup-5").peekPendingStateChange());
     }
 
     @Test
     public void serverErrorKeepsTheChangeQueuedAndRetries() throws Exception {
-        startServer();
-        server.bodies.put("/v1/pickups/pickup-6/onTheWay", "{\"message\":\"unavailable\"}");
-        server.statuses.put("/v1/pickups/pickup-6/onTheWay", 503);
+        // The replacement is never unavailable: an SDK test server answers 503.
+        startFaultServer();
+        faultServer.bodies.put("/v1/pickups/pickup-6/onTheWay", "{\"message\":\"unavailable\"}");
+        faultServer.statuses.put("/v1/pickups/pickup-6/onTheWay", 503);
         ListenableWorker worker = workerForQueuedChange("pickup-6", "place-6", Pickup.State.ON_THE_WAY);
 
         assertEquals(ListenableWorker.Result.retry(), ((PickupSyncWorker) worker).doWork());
@@ -73,8 +86,6 @@ public class PickupSyncWorkerTest extends WorkerTestSupport {
     @Test
     public void aPickupRequestRunsBothWorkersThroughWorkManager() throws Exception {
         startServer();
-        server.bodies.put("/v1/pickups/places/place-26", "{\"uuid\":\"place-26\",\"name\":\"Drive-up window\",\"latitude\":40.1,\"longitude\":-75.1,\"radius\":40}");
-        server.bodies.put("/v1/pickups/pickup-26/onTheWay", "{\"pickupUuid\":\"pickup-26\",\"state\":\"ON_THE_WAY\"}");
         // The process starts as Android starts it: the manifest's providers (androidx.startup starts WorkManager).
         Context context = BackendAppTest.startProcess();
         GimbalBootstrap.initializeServices(context);
@@ -90,16 +101,11 @@ public class PickupSyncWorkerTest extends WorkerTestSupport {
         pickup.setAndEnqueueState(Pickup.State.ON_THE_WAY);
 
         ServiceLocator.getInstance().centralPickupManager.onPickupPlace(pickup, null);
-        List<String> pickupRequests = new ArrayList<>();
+        List<String> pickupRequests = pickupCalls();
         for (int i = 0; i < 200 && pickupRequests.size() < 2; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
-            pickupRequests.clear();
-            for (String request : server.requests) {
-                if (request.contains("/v1/pickups/")) {
-                    pickupRequests.add(request);
-                }
-            }
+            pickupRequests = pickupCalls();
         }
 
         assertTrue(pickupRequests.toString(), pickupRequests.get(0).startsWith("GET /v1/pickups/places/place-26"));

@@ -16,9 +16,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * A small stand-in of the proximity SDK's server for the pickup worker tests: answers each path
- * with the status and JSON it was given (404 otherwise), records "METHOD path body", and points the
- * SDK's server setting at itself on a free loopback port.
+ * A small stand-in of the proximity SDK's server for the pickup worker tests that need a fault the SDK server's
+ * replacement (backend.SdkServer) does not give: answers each path with the status and JSON it was given (404
+ * otherwise), records "METHOD path body", and points the SDK's server setting at itself on a free loopback port.
  */
 final class SdkTestServer {
     final HttpServer server;

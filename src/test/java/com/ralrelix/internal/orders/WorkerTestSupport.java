@@ -14,26 +14,36 @@ import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
+import backend.SdkServer;
 import unnamed.ProximityTestSupportAccess;
 
 /**
  * Base of the worker tests: makes a worker the way WorkManager does (by class name through the default worker
- * factory), and runs an SDK test server per test (startServer), stopped after it.
+ * factory), and points the SDK per test at the SDK server's replacement (startServer) or, for a fault the
+ * replacement does not give, at an SDK test server answering as the test sets it (startFaultServer); stopped after it.
  */
 abstract class WorkerTestSupport {
-    protected SdkTestServer server;
+    protected SdkTestServer faultServer;
 
-    /** Resets the SDK and starts the SDK test server. */
+    /** Resets the SDK and starts the SDK server's replacement with its data. */
     protected void startServer() throws Exception {
         ProximityTestSupportAccess.resetSdk();
-        server = new SdkTestServer();
+        System.setProperty(SdkServer.URL_PROPERTY, SdkServer.start());
+    }
+
+    /** Resets the SDK and starts the SDK test server. */
+    protected void startFaultServer() throws Exception {
+        ProximityTestSupportAccess.resetSdk();
+        faultServer = new SdkTestServer();
     }
 
     @After
     public void stopServer() {
-        if (server != null) {
-            server.stop();
+        if (faultServer != null) {
+            faultServer.stop();
         }
+        SdkServer.stop();
+        System.clearProperty(SdkServer.URL_PROPERTY);
     }
 
     static ListenableWorker create(Context context, Class<? extends ListenableWorker> type, Data input) {

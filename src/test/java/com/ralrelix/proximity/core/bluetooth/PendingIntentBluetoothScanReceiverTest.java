@@ -16,10 +16,12 @@ import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 
+import com.galnevio.BackendAppTest;
 import com.ralrelix.android.Visit;
 import com.ralrelix.internal.core.PlaceRepository;
-import com.ralrelix.internal.core.SdkPlace;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -28,25 +30,36 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GimbalBootstrap;
+import backend.SdkServer;
 import unnamed.PlaceListener;
 import unnamed.PlaceManager;
-import unnamed.ProximityTestSupportAccess;
 
 /**
- * The system's BLE scan broadcast reaches the manifest's PendingIntentBluetoothScanReceiver; the
- * iBeacon it carries is a stored place's beacon, so the app's place listener gets a visit.
+ * The system's BLE scan broadcast reaches the manifest's PendingIntentBluetoothScanReceiver; the iBeacon it carries
+ * is the beacon of a place the SDK fetched from its server (the replacement) when the member opened the app, so the
+ * place listeners get a visit.
  */
 @RunWith(AndroidJUnit4.class)
-public class PendingIntentBluetoothScanReceiverTest {
+public class PendingIntentBluetoothScanReceiverTest extends BackendAppTest {
+    @BeforeClass
+    public static void startSdkServer() {
+        System.setProperty(SdkServer.URL_PROPERTY, SdkServer.start());
+    }
+
+    @AfterClass
+    public static void stopSdkServer() {
+        SdkServer.stop();
+        System.clearProperty(SdkServer.URL_PROPERTY);
+    }
 
     @Test
     public void beaconScanResultStartsAVisitAtItsPlace() throws Exception {
-        ProximityTestSupportAccess.resetSdk();
+        signInFromLauncher();
         Application app = ApplicationProvider.getApplicationContext();
-        new PlaceRepository(app.getSharedPreferences("GIMBAL_PLACE_REPO", Context.MODE_PRIVATE)).savePlaces(Collections.singletonList(
-                new SdkPlace(3L, "place-3", "Drive-up", 0, 0, 0, "F7826DA6-4FA2-4E98-8024-BC5B71E0893E-100-7")));
-        GimbalBootstrap.initialize(app);
+        PlaceRepository places = new PlaceRepository(app.getSharedPreferences("GIMBAL_PLACE_REPO", Context.MODE_PRIVATE));
+        for (int i = 0; i < 20 && places.getPlaces().isEmpty(); i++) {
+            settle();
+        }
         List<Visit> visits = new ArrayList<>();
         // The entry holds its listener weakly (as the SDK does), so the test keeps it.
         PlaceListener listener = visits::add;
@@ -68,7 +81,7 @@ public class PendingIntentBluetoothScanReceiverTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, visits.size());
-        assertEquals("Drive-up", visits.get(0).getPlace().getName());
+        assertEquals("Springfield Branch Drive-up", visits.get(0).getPlace().getName());
         assertNotNull(listener);
     }
 }
