@@ -13,6 +13,8 @@ import androidx.test.ext.junit.runners.AndroidJUnit4;
 
 import com.ralrelix.internal.core.GimbalComponents;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import backend.SdkServer;
 import unnamed.GimbalBootstrap;
 import unnamed.NotificationCallbacks;
 import unnamed.PlaceEventHandler;
@@ -30,11 +33,21 @@ import unnamed.SdkCore;
 import unnamed.ServiceLocator;
 
 /**
- * A click on a communication's notification: the activity reports CONTENT_CLICKED, opens the
+ * A click on a communication's notification: the activity reports CONTENT_CLICKED (to the SDK server's replacement), opens the
  * communication's web content, tells the app's notification callbacks and finishes.
  */
 @RunWith(AndroidJUnit4.class)
 public class CommunicateNotificationActivityTest {
+    @BeforeClass
+    public static void startSdkServer() {
+        System.setProperty(SdkServer.URL_PROPERTY, SdkServer.start());
+    }
+
+    @AfterClass
+    public static void stopSdkServer() {
+        SdkServer.stop();
+        System.clearProperty(SdkServer.URL_PROPERTY);
+    }
 
     @Test
     public void clickOpensTheContentAndTellsTheCallbacks() throws Exception {
@@ -60,7 +73,14 @@ public class CommunicateNotificationActivityTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://offers.example.com/coffee", opened.getDataString());
-        assertEquals("CONTENT_CLICKED", handler.eventFactory.eventSender.sent.get(0).getType());
+        boolean reported = false;
+        for (int i = 0; i < 100 && !reported; i++) {
+            Thread.sleep(20);
+            for (String call : SdkServer.requests()) {
+                reported |= call.startsWith("POST /v1/analytics/events [{\"type\":\"CONTENT_CLICKED\"") && call.contains("comm-1");
+            }
+        }
+        assertTrue(SdkServer.requests().toString(), reported);
         assertEquals(1, callbacks.clicked.size());
         assertEquals("Coffee offer", callbacks.clicked.get(0).getTitle());
         assertTrue(activity.isFinishing());
