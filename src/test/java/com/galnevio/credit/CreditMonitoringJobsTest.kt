@@ -25,8 +25,8 @@ import java.net.URL
 
 /**
  * Credit monitoring as a signed-in member reaches it from home: the identity form and its questions lead to the grid
- * (its alert banner and tiles), the credit score screen and an account of a category, an alert's details, and
- * linking a social network account through the opt-in.
+ * (its alert banner and tiles), the credit score screen and an account of a category, and linking a social network
+ * account through the opt-in (an alert's details: ExperianAlertsTest).
  */
 @RunWith(AndroidJUnit4::class)
 class CreditMonitoringJobsTest : CreditAppTest() {
@@ -69,20 +69,16 @@ class CreditMonitoringJobsTest : CreditAppTest() {
         rows.layout(0, 0, 1080, 8000)
         val shown = (0 until rows.childCount).map { texts(rows.getChildAt(it)) }
         assertTrue(shown.toString(), shown.containsAll(listOf(listOf("Auto Loan", "XXXX5678"), listOf("Balance", "$8,200.00"), listOf("Monthly payment", "$310.00"))))
+        assertEveryPaymentHistoryCellShows(rows)
     }
 
-    @Test
-    fun aTappedAlertOpensItsDetails() {
-        val activity = signInFromLauncher()
-        openGrid(activity)
-        activity.findViewById<View>(R.id.experianTopAlert).performClick()
-        awaitMain(300) { activity.findViewById<RecyclerView>(R.id.recyclerViewServiceRequests)?.adapter?.itemCount ?: 0 > 0 }
-
-        tapRow(activity.findViewById(R.id.recyclerViewServiceRequests), "Monthly report ready")
-        awaitMain(100) { activity.navController.currentDestination?.id == R.id.nav_fragment_experian_alert_details_fragment }
-        val screen = texts(activity.window.decorView)
-        assertTrue(screen.toString(), screen.containsAll(listOf("Monthly report ready", "2026-12-01T08:00:00Z", "Credit monitoring",
-            "Your December credit report is ready.")))
+    /** The account's payment history grid lays out all its cells: the month header and each year of the data. */
+    private fun assertEveryPaymentHistoryCellShows(rows: RecyclerView) {
+        val calendar = (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<RecyclerView>(R.id.rvCalendar) }.single()
+        assertEquals(26, calendar.adapter!!.itemCount)
+        assertEquals(26, calendar.childCount)
+        val cells = texts(calendar)
+        assertTrue(cells.toString(), cells.containsAll(listOf("J", "D", "2026", "OK", "No Data")))
     }
 
     @Test
@@ -115,6 +111,7 @@ class CreditMonitoringJobsTest : CreditAppTest() {
         assertEquals(OptInActivity::class.java.name, declined.component!!.className)
         val closed = Robolectric.buildActivity(OptInActivity::class.java, declined).setup().get()
         val toolbar = closed.findViewById<androidx.appcompat.widget.Toolbar>(R.id.tbOptIn)
+        assertTheCloseShows(toolbar)
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
         assertEquals(Activity.RESULT_CANCELED, shadowOf(closed).resultCode)
         shadowOf(activity).receiveResult(declined, shadowOf(closed).resultCode, shadowOf(closed).resultIntent)
@@ -135,5 +132,12 @@ class CreditMonitoringJobsTest : CreditAppTest() {
         accounts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         accounts.layout(0, 0, 1080, 4000)
         assertEquals("Twitter", accounts.getChildAt(2).findViewById<TextView>(R.id.tvMonitoredAccountValue).text.toString())
+    }
+
+    /** The opt-in's white close icon on the toolbar's colour of the app's theme. */
+    private fun assertTheCloseShows(toolbar: androidx.appcompat.widget.Toolbar) {
+        val colour = (toolbar.background as android.graphics.drawable.ColorDrawable).color
+        assertEquals(255, Color.alpha(colour))
+        assertTrue("white on white", colour != Color.WHITE)
     }
 }

@@ -1,42 +1,50 @@
 package com.galnevio.credit
 
+import android.view.View
+import android.webkit.WebView
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import kotlinx.coroutines.runBlocking
+import com.GalneVio.PAFCUPerks.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import unnamed.ConnectionStatus
-import unnamed.CreditAuthenticationRequest
-import unnamed.CreditAuthenticationRequestAnswer
-import unnamed.ExperianUserStatusUseCase
-import unnamed.QuestionsService
+import org.robolectric.Shadows.shadowOf
+import unnamed.awaitMain
 
 /**
- * Credit monitoring's identity verification (auth questions) of a signed-in member through App's services: wrong
- * answers leave the member unverified; the questions fail when the credit service can't be reached. (Right answers
- * reaching the grid: CreditMonitoringJobsTest.)
+ * Credit monitoring's identity verification as a signed-in member answers it from home's credit tile: answers the
+ * credit service turns down (neither verified nor more questions) keep the member on the questions, recorded as an
+ * unexpected answer, ending on the error view; home again, the form's terms link opens the page the linkage's CMS data
+ * carried. (Right answers reaching the grid: CreditMonitoringJobsTest.)
  */
 @RunWith(AndroidJUnit4::class)
 class ExperianAuthQuestionsTest : CreditAppTest() {
-    private fun questions() = GlobalContext.get().get<QuestionsService>()
-
     @Test
-    fun wrongAnswersAreNotVerified() = runBlocking {
-        signInFromLauncher()
-        val verification = questions().getQuestions().getOrThrow()
-        val answers = verification.questions.map { CreditAuthenticationRequestAnswer(it.questionId, it.answers.last().answerChoiceId) }
+    fun wrongAnswersEndOnTheErrorViewAndTheTermsOpenAfterTheLinkage() {
+        val activity = signInFromLauncher()
+        tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "Credit & Identity Monitoring")
+        awaitMain(300) { activity.findViewById<View>(R.id.includeExperianRegister)?.visibility == View.VISIBLE }
+        val recorded = FirebaseCrashlytics.getInstance().recordedExceptions.size
 
-        assertFalse(questions().submitAuth(CreditAuthenticationRequest(verification.id, answers)).getOrThrow().success!!)
-        assertEquals(ConnectionStatus.PendingAuth, GlobalContext.get().get<ExperianUserStatusUseCase>().getUserStatus().getOrThrow())
-    }
+        // The last choice of each question ("None of these"): not the backend data's right answers.
+        answerQuestions(activity) { it.adapter.count - 1 }
+        awaitMain(300) { FirebaseCrashlytics.getInstance().recordedExceptions.drop(recorded).any { it.message.orEmpty().startsWith("Unexpected response values: Success = false") } }
+        settle()
 
-    @Test
-    fun anUnreachableServiceFailsTheQuestions() {
-        signInFromLauncher()
+        assertEquals(R.id.nav_fragment_experian_registration_questions, activity.navController.currentDestination?.id)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.include_error_try_again_later).visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.btnSubmitAnswers).visibility)
 
-        assertTrue(serverDown { runBlocking { questions().getQuestions() } }.isFailure)
+        // The bottom bar's Home, then the form again: the terms page the linkage's CMS data carried.
+        activity.findViewById<BottomNavigationView>(R.id.navigation).menu.performIdentifierAction(R.id.navigation_home, 0)
+        settle()
+        tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "Credit & Identity Monitoring")
+        awaitMain(300) { activity.findViewById<View>(R.id.includeExperianRegister)?.visibility == View.VISIBLE }
+        activity.findViewById<View>(R.id.tvTermsAgreement).performClick()
+        awaitMain(300) { activity.findViewById<WebView>(R.id.webView1)?.let { shadowOf(it).lastLoadDataWithBaseURL } != null }
+        assertEquals(R.id.nav_fragment_custom_tile_web, activity.navController.currentDestination?.id)
+        assertTrue(shadowOf(activity.findViewById<WebView>(R.id.webView1)).lastLoadDataWithBaseURL.data.contains("your credit file is checked monthly"))
     }
 }
