@@ -28,6 +28,7 @@ import com.ralrelix.internal.location.services.InternalPlaceEvent
 import com.ralrelix.internal.places.InternalPlace
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -160,15 +161,16 @@ class MerchantMemberJobsTest : BackendAppTest() {
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         settle()
         val screen = shown(main) as SubmitRedemptionIssueFragment
-        screen.requireView().findViewById<View>(R.id.imgCameraPic).performClick()
+        val picture = screen.requireView().findViewById<android.widget.ImageView>(R.id.imgCameraPic)
+        assertNotNull("the picture's spot to tap shows", picture.drawable)
+        picture.performClick()
         val chooser = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val receipt = android.net.Uri.parse("content://media/external/images/media/77")
         shadowOf(app.contentResolver).registerInputStreamSupplier(receipt) { "receipt".byteInputStream() }
         shadowOf(main).receiveResult(chooser, android.app.Activity.RESULT_OK, Intent().setData(receipt))
-        // The picture shows once Picasso delivers it (its completions are batched for a while).
-        val picture = screen.requireView().findViewById<android.widget.ImageView>(R.id.imgCameraPic)
-        awaitMain { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250)); picture.drawable != null }
+        // The picture shows in place of the spot once Picasso delivers it (its completions are batched for a while).
+        awaitMain { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250)); picture.drawable is android.graphics.drawable.BitmapDrawable }
         assertEquals("redemption_issue_${screen.requireArguments().getInt("redemptionId")}.jpg", screen.imageUri.lastPathSegment)
         screen.requireView().findViewById<Button>(R.id.buttonSubmitRedemptionIssue).performClick()
         return main
