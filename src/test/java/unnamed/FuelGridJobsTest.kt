@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The fuel grid from home against the backend replacement: the activation form (the member's stored phone filled
- * in) refuses a phone of other than 10 digits; activating, declining the Plaid link ("Not now") shows the account
+ * in, its button labelled from the fuel account's CMS) refuses a phone of other than 10 digits; activating, declining the Plaid link ("Not now") shows the account
  * and its balance; deactivating all (menu, confirmed) brings the form back.
  */
 @RunWith(AndroidJUnit4::class)
@@ -35,6 +35,9 @@ class FuelGridJobsTest : BackendAppTest() {
         awaitMain { form()?.visibility == View.VISIBLE }
         val phone = activity.findViewById<EditText>(R.id.editTextPhone)
         assertEquals("555-0100", phone.text.toString())
+        val button = activity.findViewById<TextView>(R.id.btnTapToActivate)
+        awaitMain { button.text.isNotEmpty() }
+        assertEquals("Activate fuel rewards", button.text.toString())
 
         activity.findViewById<SwitchCompat>(R.id.switchTermsAgreement).isChecked = true
         activity.findViewById<View>(R.id.btnTapToActivate).performClick()

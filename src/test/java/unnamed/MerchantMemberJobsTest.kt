@@ -38,9 +38,9 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Merchants, discounts, savings, health providers and fuel as a signed-in member uses them: the launcher's start and
- * sign-in (signInFromLauncher), then the screens' own buttons against the backend replacement's data. The merchant,
- * pharmacy and fuel screens are opened with the dependencies their home / grid tiles hand on.
+ * Merchants, discounts, savings and health providers as a signed-in member uses them: the launcher's start and
+ * sign-in (signInFromLauncher), then the screens' own buttons against the backend replacement's data. The merchant
+ * and pharmacy screens are opened with the dependencies their home / grid tiles hand on.
  */
 @RunWith(AndroidJUnit4::class)
 class MerchantMemberJobsTest : BackendAppTest() {
@@ -260,15 +260,5 @@ class MerchantMemberJobsTest : BackendAppTest() {
         place.setText("Lancaster")
         activity.findViewById<Button>(R.id.buttonSearch).performClick()
         awaitMain { names() == listOf("Lancaster Family Pharmacy") }
-    }
-
-    @Test
-    fun theFuelActivateButtonIsLabelledFromTheCms() {
-        val activity = signInFromLauncher()
-        activity.navController.navigate(R.id.nav_fragment_fuel_grid_menu_fragment, bundleOf("title" to "Fuel",
-            "dependencies" to Gson().toJson(FuelGridMenuFragmentDependencies(GridMenuItem(menuItemType = 112, title = "Fuel Rewards"), R.drawable.banner_fuel))))
-        val button = { activity.findViewById<Button>(R.id.btnTapToActivate) }
-        awaitMain { button()?.text?.isNotEmpty() == true }
-        assertEquals("Activate fuel rewards", button().text.toString())
     }
 }

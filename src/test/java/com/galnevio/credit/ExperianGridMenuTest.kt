@@ -11,24 +11,13 @@ import unnamed.CheckAlertsContinuation
 import unnamed.ExperianGridMenuViewModel
 import unnamed.GridMenuItem
 import unnamed.ShowErrorEvent
-import unnamed.idleMainUntil
 
 /**
- * The credit-monitoring grid's view model as the app makes it for a signed-in member: checking the alerts shows
- * loading until they are in, an unreachable credit service shows an error, a tap while loading opens nothing.
+ * The credit-monitoring grid's view model as the app makes it for a signed-in member: an alert check while the credit
+ * service is unreachable shows an error, a tap while loading opens nothing. (The alerts' count on the grid: CreditMonitoringJobsTest.)
  */
 @RunWith(AndroidJUnit4::class)
 class ExperianGridMenuTest : CreditAppTest() {
-    @Test
-    fun checkingAlertsShowsLoadingUntilTheyAreIn() {
-        val viewModel = appViewModel(signInFromLauncher(), ExperianGridMenuViewModel::class.java)
-        runBlocking { CheckAlertsContinuation(viewModel)() }
-        idleMainUntil { viewModel.gridState.value?.alertsCount == 1 }
-
-        assertFalse(viewModel.gridState.value!!.isLoading)
-        assertNull(viewModel.getResults().value)
-    }
-
     @Test
     fun aFailedAlertCheckShowsAnError() {
         val viewModel = appViewModel(signInFromLauncher(), ExperianGridMenuViewModel::class.java)

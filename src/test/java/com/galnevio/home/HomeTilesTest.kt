@@ -11,7 +11,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.BackendAppTest
 import com.galnevio.features.benefits.fuel.FuelGridMenuFragment
-import com.galnevio.features.benefits.fuel.features.transactions.FuelTransactionFragment
 import com.galnevio.features.benefits.merchant.features.list.MerchantListFragment
 import com.galnevio.features.benefits.payigy.PayigyWebViewFragment
 import com.galnevio.features.benefits.webview.BenefitWebViewFragment
@@ -32,8 +31,8 @@ import unnamed.awaitMain
 
 /**
  * Home tiles and grid tiles open their screens with the data they were given (the member's menu in the backend
- * replacement): an in-app web link, an outside link, the merchant list, the hotels page and the fuel grid's
- * transactions; home shows its content, the member's lifetime savings and badges. The action bar's Up and the bottom bar's Home
+ * replacement): an in-app web link, an outside link, the merchant list, the hotels page and the fuel grid's web
+ * link; home shows its content, the member's lifetime savings and badges. The action bar's Up and the bottom bar's Home
  * lead back from a web page, the merchant list and the Payigy page.
  */
 @RunWith(AndroidJUnit4::class)
@@ -126,19 +125,14 @@ class HomeTilesTest : BackendAppTest() {
     }
 
     @Test
-    fun fuelGridTilesOpenTheTransactionsAndTheTips() {
+    fun aFuelGridWebLinkTileOpensInTheApp() {
         signedInHome()
         tapHome("Fuel Rewards")
         val grid = shown(activity)
         assertTrue("fuel grid: $grid", grid is FuelGridMenuFragment)
 
-        tap(grid!!.requireView().findViewById<RecyclerView>(R.id.recyclerViewGridItems), "Fuel Transactions")
-        settle()
-        assertTrue("after the tile: ${shown(activity)}", shown(activity) is FuelTransactionFragment)
-
-        // A grid's web link tile opens in the app too.
-        back()
-        tap(shown(activity)!!.requireView().findViewById<RecyclerView>(R.id.recyclerViewGridItems), "Fuel Tips")
+        // (Its transactions tile: FuelScreensTest.)
+        tap(grid!!.requireView().findViewById<RecyclerView>(R.id.recyclerViewGridItems), "Fuel Tips")
         settle()
         val web = shown(activity)
         assertTrue("after the link: $web", web is WebViewFragment)

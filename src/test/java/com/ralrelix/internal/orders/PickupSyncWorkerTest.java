@@ -30,7 +30,7 @@ import backend.SdkServer;
 import unnamed.GimbalBootstrap;
 import unnamed.ServiceLocator;
 
-/** The worker posts a stored pickup's queued state change to the SDK server (its replacement) and dequeues it. */
+/** The worker posts a stored pickup's queued state change to the SDK server (its replacement) and dequeues it; a server error keeps it queued. */
 @RunWith(AndroidJUnit4.class)
 public class PickupSyncWorkerTest extends WorkerTestSupport {
     /** The sync worker of pickup pickupUuid (at placeUuid), stored with state queued, the SDK's services up. */
@@ -56,18 +56,6 @@ public class PickupSyncWorkerTest extends WorkerTestSupport {
             }
         }
         return calls;
-    }
-
-    @Test
-    public void sendsTheQueuedStateChange() throws Exception {
-        startServer();
-        ListenableWorker worker = workerForQueuedChange("pickup-5", "place-9", Pickup.State.ARRIVED);
-
-        assertEquals(ListenableWorker.Result.success(), ((PickupSyncWorker) worker).doWork());
-        String call = pickupCalls().get(0);
-        assertTrue(call, call.startsWith("POST /v1/pickups/pickup-5/arrived {"));
-        assertTrue(call.contains("\"placeUuid\":\"place-9\""));
-        assertNull(ServiceLocator.getInstance().pickupRepository.findByUuid("pickup-5").peekPendingStateChange());
     }
 
     @Test
@@ -111,5 +99,11 @@ public class PickupSyncWorkerTest extends WorkerTestSupport {
         assertTrue(pickupRequests.toString(), pickupRequests.get(0).startsWith("GET /v1/pickups/places/place-26"));
         assertTrue(pickupRequests.get(1).startsWith("POST /v1/pickups/pickup-26/onTheWay {"));
         assertEquals("Drive-up window", ServiceLocator.getInstance().pickupPlaceRepository.findByUuid("place-26").getName());
+        // The sent change is dequeued.
+        for (int i = 0; i < 100 && ServiceLocator.getInstance().pickupRepository.findByUuid("pickup-26").peekPendingStateChange() != null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNull(ServiceLocator.getInstance().pickupRepository.findByUuid("pickup-26").peekPendingStateChange());
     }
 }

@@ -1,7 +1,6 @@
 package com.ralrelix.proximity.core.bluetooth;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -25,6 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import java.lang.ref.Reference;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -82,6 +82,6 @@ public class PendingIntentBluetoothScanReceiverTest extends BackendAppTest {
 
         assertEquals(1, visits.size());
         assertEquals("Springfield Branch Drive-up", visits.get(0).getPlace().getName());
-        assertNotNull(listener);
+        Reference.reachabilityFence(listener);
     }
 }
