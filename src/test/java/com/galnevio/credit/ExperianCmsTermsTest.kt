@@ -2,7 +2,6 @@ package com.galnevio.credit
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,8 +13,8 @@ import unnamed.ExperianCmsRepository
 import unnamed.ExperianCmsUseCase
 
 /**
- * Credit monitoring's CMS texts (terms shown before registration, intro overlay) in App's repository: kept as the
- * linkage hands them over, read by page name.
+ * Credit monitoring's CMS texts (terms shown before registration, intro overlay) in App's repository, read by page
+ * name: none stored or a missing page fails. (The terms the linkage hands over, on the form: ExperianAuthQuestionsTest.)
  */
 @RunWith(AndroidJUnit4::class)
 class ExperianCmsTermsTest {
@@ -25,13 +24,6 @@ class ExperianCmsTermsTest {
     private fun store(vararg pages: CmsPage) = runBlocking { GlobalContext.get().get<ExperianCmsRepository>().setExperianCmsData(CmsData(1, pages.toList())).getOrThrow() }
 
     private val cms get() = GlobalContext.get().get<ExperianCmsUseCase>()
-
-    @Test
-    fun termsComeFromTheStoredCmsPage() = runBlocking {
-        store(page("ExperianStatus-Terms-And-Conditions", "<p>Terms</p>"))
-
-        assertEquals("<p>Terms</p>", cms.getTermsAndConditions().getOrThrow())
-    }
 
     @Test
     fun aMissingPageOrNoStoredDataFails() = runBlocking {
