@@ -20,6 +20,7 @@ class ExperianAuthViewModel(menuUtil: MenuHelper) : BaseViewModel(menuUtil) {
     internal val monitoringSource = lazyInject<ExperianRegisterUserUseCase>()
     internal val creditScoreSource = lazyInject<MemberInformationUseCase>()
     internal val registrationSource = lazyInject<ExperianCmsUseCase>()
+    internal val sessionSource = lazyInject<EpsProvider>()
     private val experianProductSource by lazyInject<ExperianProductUseCase>()
     
     override val navigationEvents = MutableLiveData<Event<BaseEvent>>()

@@ -14,6 +14,8 @@ class ExperianCheckUserAuthCoroutine(
             benefitsSource.value.isUserRegistered().onSuccess { isRegistered ->
                 if (isRegistered) getExperianUserStatus()
                 else viewModelScope.launch {
+                    // The session is opened (the linkage, whose CMS data the intro and the form's terms read) first.
+                    sessionSource.value.init()
                     // A failed alerts lookup counts as having no alerts, so the intro is shown.
                     val hasAlerts = alertsSource.value.hasAlerts().getOrDefault(false)
                     if (!hasAlerts) {

@@ -16,15 +16,23 @@ import unnamed.awaitMain
 /**
  * Credit monitoring's identity verification as a signed-in member answers it from home's credit tile: answers the
  * credit service turns down (neither verified nor more questions) keep the member on the questions, recorded as an
- * unexpected answer, ending on the error view; home again, the form's terms link opens the page the linkage's CMS data
- * carried. (Right answers reaching the grid: CreditMonitoringJobsTest.)
+ * unexpected answer, ending on the error view, left by the bottom bar's Home; before them, the first form's terms link
+ * opens the page the linkage's CMS data carried. (Right answers reaching the grid: CreditMonitoringJobsTest.)
  */
 @RunWith(AndroidJUnit4::class)
 class ExperianAuthQuestionsTest : CreditAppTest() {
     @Test
-    fun wrongAnswersEndOnTheErrorViewAndTheTermsOpenAfterTheLinkage() {
+    fun theFormsTermsOpenAndWrongAnswersEndOnTheErrorView() {
         val activity = signInFromLauncher()
         tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "Credit & Identity Monitoring")
+        awaitMain(300) { activity.findViewById<View>(R.id.includeExperianRegister)?.visibility == View.VISIBLE }
+
+        // The form's terms link: the terms page the linkage's CMS data carried; Back to the form.
+        activity.findViewById<View>(R.id.tvTermsAgreement).performClick()
+        awaitMain(300) { activity.findViewById<WebView>(R.id.webView1)?.let { shadowOf(it).lastLoadDataWithBaseURL } != null }
+        assertEquals(R.id.nav_fragment_custom_tile_web, activity.navController.currentDestination?.id)
+        assertTrue(shadowOf(activity.findViewById<WebView>(R.id.webView1)).lastLoadDataWithBaseURL.data.contains("your credit file is checked monthly"))
+        activity.onBackPressedDispatcher.onBackPressed()
         awaitMain(300) { activity.findViewById<View>(R.id.includeExperianRegister)?.visibility == View.VISIBLE }
         val recorded = FirebaseCrashlytics.getInstance().recordedExceptions.size
 
@@ -37,14 +45,9 @@ class ExperianAuthQuestionsTest : CreditAppTest() {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.include_error_try_again_later).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.btnSubmitAnswers).visibility)
 
-        // The bottom bar's Home, then the form again: the terms page the linkage's CMS data carried.
+        // The bottom bar's Home leaves the error view.
         activity.findViewById<BottomNavigationView>(R.id.navigation).menu.performIdentifierAction(R.id.navigation_home, 0)
         settle()
-        tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "Credit & Identity Monitoring")
-        awaitMain(300) { activity.findViewById<View>(R.id.includeExperianRegister)?.visibility == View.VISIBLE }
-        activity.findViewById<View>(R.id.tvTermsAgreement).performClick()
-        awaitMain(300) { activity.findViewById<WebView>(R.id.webView1)?.let { shadowOf(it).lastLoadDataWithBaseURL } != null }
-        assertEquals(R.id.nav_fragment_custom_tile_web, activity.navController.currentDestination?.id)
-        assertTrue(shadowOf(activity.findViewById<WebView>(R.id.webView1)).lastLoadDataWithBaseURL.data.contains("your credit file is checked monthly"))
+        assertEquals(R.id.nav_fragment_home, activity.navController.currentDestination?.id)
     }
 }
