@@ -1,17 +1,9 @@
 package unnamed
 
 /*
- * What the service request details screen (BsServiceRequestDetailsFragment, its DetailsObserver) shows: the request,
- * its latest update, the kind of bill action and the request's status.
+ * What the service request details screen (BsServiceRequestDetailsFragment, its DetailsObserver) shows beside the
+ * request (BillsharkServiceRequest): its latest update, the kind of bill action and the request's status.
  */
-
-/** A service request as its details screen shows it: its type's label, the biller, the action and status (API values). */
-class ServiceRequest(
-    @JvmField val requestTypeName: String?,
-    @JvmField val name: String?,
-    @JvmField val action: Int?,
-    @JvmField val status: Int?,
-)
 
 /** A service request's latest update: when, what, and its text. */
 class ServiceRequestUpdate(@JvmField val dateTime: String?, @JvmField val title: String?, @JvmField val content: String?)
