@@ -4,8 +4,11 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.widget.TextView
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.test.platform.app.InstrumentationRegistry
+import backend.BackendServer
 import com.galnevio.features.main.MainActivity
 import com.microsoft.identity.client.LocalSingleAccountClient
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -24,6 +27,7 @@ import unnamed.PreferencesProvider
  * replacement (its demo message with a link action), App's observer starts MainActivity with it, and MainActivity
  * shows it in ErrorDialogFragment under the action's title: the action button opens the link, "Don't Show Again" keeps the message as seen.
  * A start with a stored token fetches the configuration twice (the start's and the sign-in's): its message shows once.
+ * A fetch that fails (the backend unreachable when the app comes back to the foreground) keeps the last configuration.
  */
 @RunWith(AndroidJUnit4::class)
 class ConfigMessageDialogTest : BackendAppTest() {
@@ -73,5 +77,25 @@ class ConfigMessageDialogTest : BackendAppTest() {
         repeat(10) { settle() }
         val messages = generateSequence { shadowOf(activity.application).nextStartedActivity }.count { it.hasExtra("PA_EXTRA_MESSAGE") }
         assertEquals("the message's starts of MainActivity", 1, messages)
+    }
+
+    @Test
+    fun aFailedFetchKeepsTheLastConfiguration() {
+        val activity = signInFromLauncher()
+        repeat(5) { settle() }
+        val held = (activity.application as App).appLifecycleTracker.appConfigService.source
+        val fetched = runBlocking { held.observe().first() }
+        assertEquals("New: find fuel discounts near you on the map.", fetched.message)
+
+        // The backend goes away while the app is in the background; coming back to the foreground fetches again.
+        BackendServer.stop()
+        try {
+            InstrumentationRegistry.getInstrumentation().callActivityOnStop(activity)
+            InstrumentationRegistry.getInstrumentation().callActivityOnStart(activity)
+            repeat(5) { settle() }
+            assertEquals("the configuration after a failed fetch", fetched, runBlocking { held.observe().first() })
+        } finally {
+            System.setProperty(BackendServer.URL_PROPERTY, BackendServer.start())
+        }
     }
 }
