@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * Turns the content search answer for a place event into the place's communications (typed by the
- * event: entry or exit), keeps them through the transport and hands them to the result callback.
+ * event: entry or exit), keeps the deliverable ones (not expired) through the transport and hands them to the
+ * result callback.
  */
 public final class ContentSearchCallback implements ResultCallback<ContentDescriptor[]> {
     public final TransportBundle transportBundle;
@@ -30,8 +31,12 @@ public final class ContentSearchCallback implements ResultCallback<ContentDescri
         List<InternalCommunication> communications = new ArrayList<>();
         long now = System.currentTimeMillis();
         if (descriptors != null) {
+            CommunicationManager manager = SdkCore.getInstance().communicationManager;
             for (ContentDescriptor descriptor : descriptors) {
-                communications.add(toCommunication(descriptor, communicationType, now));
+                InternalCommunication communication = toCommunication(descriptor, communicationType, now);
+                if (manager.isDeliverable(communication)) {
+                    communications.add(communication);
+                }
             }
         }
         if (transportBundle.transportInfo != null) {

@@ -2,6 +2,7 @@ package com.galnevio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,7 +38,7 @@ import unnamed.SdkCore;
  * The proximity SDK against its server's replacement, for a member signed in from the launcher: the SDK registers
  * at the start and fetches the places (with their attributes) when the app comes to the foreground; a location fix
  * inside one posts App's offer notification and, on the dwell, the place's arrival communication; leaving it sends
- * the content search for the departure, whose communication's notification opens its content.
+ * the content search for the departure, whose communication's notification opens its content (an ended one posts nothing).
  */
 @RunWith(AndroidJUnit4.class)
 public class SdkVisitNotificationTest extends BackendAppTest {
@@ -81,6 +82,8 @@ public class SdkVisitNotificationTest extends BackendAppTest {
         }
         Notification thanks = posted(notifications, "Thanks for stopping by Maple Street Diner");
         assertEquals("Show your Perks card next time for 15% off breakfast", shadowOf(thanks).getContentText());
+        // The place's ended communication (in the same answer, before it) is not posted.
+        assertNull(posted(notifications, "Spring pancakes at Maple Street Diner"));
         List<String> calls = SdkServer.requests();
         boolean searched = false;
         for (String call : calls) {
