@@ -140,6 +140,7 @@ class AuthLoginViewModel(
             isLoading.value = false
             isSsoInProgress.value = false
             silentLogInUseCase.invoke(Unit) {
+                onSuccess = { viewModelScope.launch { AuthLoginNavigateToHomeCoroutine(this@AuthLoginViewModel).navigateToHome() } }
                 onComplete = {
                     onSessionRestored()
                 }

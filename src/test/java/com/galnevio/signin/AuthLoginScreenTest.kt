@@ -27,13 +27,15 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AuthService
 import unnamed.FakeAndroidKeyStore
 
 /**
  * The sign-in job: the login screen MainActivity opens at a start or when the session has ended, signing in through
- * it (home then the bottom of the stack), Back on it leaving the app, biometric sign-in offered once the member turned it on.
+ * it (home then the bottom of the stack), Back on it leaving the app, biometric sign-in offered once the member turned it on
+ * and its prompt going home.
  */
 @RunWith(AndroidJUnit4::class)
 class AuthLoginScreenTest : BackendAppTest() {
@@ -72,7 +74,7 @@ class AuthLoginScreenTest : BackendAppTest() {
     }
 
     @Test
-    fun biometricSignInIsOfferedOnlyToAMemberWhoTurnedItOn() {
+    fun biometricSignInIsOfferedOnlyToAMemberWhoTurnedItOnAndGoesHome() {
         FakeAndroidKeyStore.install()
         Shadow.extract<ShadowBiometricManager>(
             ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
@@ -94,6 +96,11 @@ class AuthLoginScreenTest : BackendAppTest() {
         assertTrue("login screen: ${shown(next)}", shown(next) is AuthLoginFragment)
         assertEquals(View.VISIBLE, button(next, R.id.continueButton))
         assertEquals("biometric sign-in once turned on", View.VISIBLE, button(next, R.id.backButton))
+        shown(next)!!.requireView().findViewById<View>(R.id.backButton).performClick()
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        repeat(3) { settle() }
+        assertTrue("home after the prompt: ${shown(next)}", shown(next) is HomeFragment)
+        tap(shown(next)!!.requireView().findViewById(R.id.homeItemsList), "Member Portal")
     }
 
     @Test
