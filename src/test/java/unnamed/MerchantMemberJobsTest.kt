@@ -29,6 +29,7 @@ import com.ralrelix.internal.places.InternalPlace
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -154,12 +155,12 @@ class MerchantMemberJobsTest : BackendAppTest() {
     }
 
     /**
-     * MainActivity started with [intent] on the redemption issue screen; the member taps the picture, picks a receipt
-     * in the chooser (handed back as its activity result) and submits. Hands back the activity.
+     * MainActivity started with [intent] (while [running] is under the discount screen) on the redemption issue screen;
+     * the member taps the picture, picks a receipt in the chooser (handed back as its activity result) and submits.
+     * Hands back the MainActivity shown.
      */
-    private fun reportWithReceipt(intent: Intent): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        settle()
+    private fun reportWithReceipt(running: MainActivity, intent: Intent): MainActivity {
+        val main = startMain(running, intent)
         val screen = shown(main) as SubmitRedemptionIssueFragment
         val picture = screen.requireView().findViewById<android.widget.ImageView>(R.id.imgCameraPic)
         assertNotNull("the picture's spot to tap shows", picture.drawable)
@@ -184,7 +185,7 @@ class MerchantMemberJobsTest : BackendAppTest() {
         // Jamie, the data's second member (no free-coupon allowance), signs in.
         app.getSharedPreferences(PreferencesProvider.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
             .putString(PreferencesProvider.KEY_SAVED_USERNAME, "jamie@pafcu.local").commit()
-        signInFromLauncher()
+        val home = signInFromLauncher()
         // Redeemed by calling (the discount's method): no problem to report.
         val (byPhone, phoneDialog) = redeemAndLeave(9007)
         assertEquals(byPhone.getString(R.string.did_not_use_it), phoneDialog.getButton(AlertDialog.BUTTON_NEUTRAL).text.toString())
@@ -199,19 +200,25 @@ class MerchantMemberJobsTest : BackendAppTest() {
         val intent = started(MainActivity::class.java)!!
         assertEquals(redemptionId, intent.getIntExtra(MainActivity.EXTRA_MEMBER_REDEMPTION_ID, 0))
 
-        // The receipt is kept for Jamie's redemption: the screen says sorry, and Close leaves it.
-        val main = reportWithReceipt(intent)
+        // The screen opens over the member's running home. The receipt is kept for Jamie's redemption: the screen says
+        // sorry, and Close leaves it.
+        val main = reportWithReceipt(home, intent)
+        assertSame(home, main)
         awaitMain { shownDialogWith(main.getString(R.string.galnevio_guarantee_sorry_message)) != null }
         shownDialogWith(main.getString(R.string.galnevio_guarantee_sorry_message))!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         awaitMain { shown(main) !is SubmitRedemptionIssueFragment }
         assertEquals(R.id.nav_fragment_home, main.navController.currentDestination?.id)
 
         // Alex's redemption (4001) is not Jamie's: refused, the error shows and the form stays.
-        val other = reportWithReceipt(Intent(app, MainActivity::class.java).putExtra(MainActivity.EXTRA_MEMBER_REDEMPTION_ID, 4001))
+        val other = reportWithReceipt(home, Intent(app, MainActivity::class.java).putExtra(MainActivity.EXTRA_MEMBER_REDEMPTION_ID, 4001))
         awaitMain { shownDialogWith(other.getString(R.string.error_try_again_later_title)) != null }
         val form = shown(other)!!.requireView()
         assertEquals(View.VISIBLE, form.findViewById<View>(R.id.mainContent).visibility)
         assertEquals(View.GONE, form.findViewById<View>(R.id.progressBarLoading).visibility)
+        // Back from it goes to home.
+        other.onBackPressedDispatcher.onBackPressed()
+        awaitMain { shown(other) !is SubmitRedemptionIssueFragment }
+        assertEquals(R.id.nav_fragment_home, other.navController.currentDestination?.id)
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.view.View;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,6 +81,20 @@ public abstract class BackendAppTest {
         }
         assertTrue("home after signing in: " + shown(activity), shown(activity) instanceof HomeFragment);
         return activity;
+    }
+
+    /**
+     * What a device does with [intent], started for MainActivity while [running] (the task's root) is under other
+     * screens; Robolectric only records the start. A singleTask MainActivity is brought forward (the screens above it
+     * cleared) and gets the intent; otherwise a new one is created over them. Hands back the MainActivity shown.
+     */
+    protected static MainActivity startMain(MainActivity running, Intent intent) throws Exception {
+        if (running.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode != ActivityInfo.LAUNCH_SINGLE_TASK) {
+            return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        }
+        ReflectionHelpers.callInstanceMethod(running, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent.class, intent));
+        settle();
+        return running;
     }
 
     /** Runs the main looper for a while, so posted work and server answers settle. */

@@ -31,7 +31,7 @@ import unnamed.PreferencesProvider
  */
 @RunWith(AndroidJUnit4::class)
 class ConfigMessageDialogTest : BackendAppTest() {
-    /** The intent reaches the running MainActivity (singleTop, on top) as a device hands it on. */
+    /** The intent reaches the running MainActivity (singleTask) as a device hands it on. */
     private fun newIntent(activity: MainActivity, intent: Intent) =
         ReflectionHelpers.callInstanceMethod<Unit>(activity, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent::class.java, intent))
 

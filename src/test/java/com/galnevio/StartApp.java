@@ -15,6 +15,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 
+import com.galnevio.features.main.MainActivity;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -137,10 +139,10 @@ public class StartApp {
                 }
                 intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
             }
-            return startActivity(intent);
+            return open(current, intent);
         }
         if (screen.contains(".")) {
-            return startActivity(new Intent().setClassName(app, screen));
+            return open(current, new Intent().setClassName(app, screen));
         }
         int id = app.getResources().getIdentifier(screen, "id", app.getPackageName());
         if (id == 0) {
@@ -153,6 +155,14 @@ public class StartApp {
         navController.navigate(id);
         settle();
         return current;
+    }
+
+    /** An intent for MainActivity reaches the running one as on a device (BackendAppTest.startMain); others start their activity. */
+    private static Activity open(Activity current, Intent intent) throws Exception {
+        if (current instanceof MainActivity && MainActivity.class.getName().equals(intent.getComponent().getClassName())) {
+            return BackendAppTest.startMain((MainActivity) current, intent);
+        }
+        return startActivity(intent);
     }
 
     private static NavController findNavController(Activity activity) {

@@ -16,9 +16,11 @@ import com.galnevio.features.account.upgrade.UpgradeComplianceActivity
 import com.galnevio.features.account.upgrade.UpgradeDetailsActivity
 import com.galnevio.features.account.upgrade.UpgradeLearnMoreActivity
 import com.galnevio.features.main.MainActivity
+import com.galnevio.features.menu.home.HomeFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,7 +31,8 @@ import unnamed.awaitMain
 
 /**
  * The upgrade flow from the signed-in member's home tile, each step injected by App's graph, against the backend
- * replacement (off a device retrofit answers on its own thread: the steps wait for the screens' content).
+ * replacement (off a device retrofit answers on its own thread: the steps wait for the screens' content); "Done" goes
+ * back to the member's own home.
  */
 @RunWith(AndroidJUnit4::class)
 class UpgradeFlowTest : BackendAppTest() {
@@ -85,7 +88,12 @@ class UpgradeFlowTest : BackendAppTest() {
         val headline = completed.findViewById<TextView>(R.id.cmsUpgradeTextHeadline)
         awaitMain { headline.text.isNotEmpty() }
         assertEquals("You're upgraded", headline.text.toString())
+        // "Done" brings the member's own home forward, the upgrade's screens cleared over it: Back from home leaves the app.
         completed.findViewById<Button>(R.id.doneBtn).performClick()
-        assertNotNull(started(MainActivity::class.java))
+        val home = startMain(main, started(MainActivity::class.java)!!)
+        assertTrue("home: ${shown(home)}", shown(home) is HomeFragment)
+        assertSame(main, home)
+        home.onBackPressedDispatcher.onBackPressed()
+        assertTrue("the app is left", home.isFinishing)
     }
 }

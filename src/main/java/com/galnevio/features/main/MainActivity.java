@@ -73,15 +73,13 @@ public final class MainActivity extends BaseActivity {
         });
         // Every start (and an ended session, EXTRA_UNAUTHORIZED) signs in first, in place of home (no home under it
         // for Back to reach); the login screen goes home after, and signs a member who chose "remember me" in again by itself.
-        // The discount screen's "I had a problem" comes from a signed-in member: its screen opens over home.
-        if (savedInstanceState == null && !getIntent().hasExtra(EXTRA_MEMBER_REDEMPTION_ID)) {
+        if (savedInstanceState == null) {
             navController.navigate(R.id.nav_fragment_auth_login, null,
                     new NavOptions.Builder().setPopUpTo(R.id.nav_fragment_home, true).build());
         }
         if (savedInstanceState == null) {
             showConfigMessage(getIntent());
             handleMerchantIntent(getIntent());
-            handleRedemptionIssueIntent(getIntent());
         }
     }
 
@@ -164,8 +162,8 @@ public final class MainActivity extends BaseActivity {
     }
 
     /**
-     * The discount screen's "I had a problem" starts this activity with the redemption in MEMBER_REDEMPTION_ID: the
-     * redemption issue screen opens for it, once (the extra is removed).
+     * The discount screen's "I had a problem" starts this activity with the redemption in MEMBER_REDEMPTION_ID, which
+     * reaches the running one (singleTask): the redemption issue screen opens for it, once (the extra is removed).
      */
     private void handleRedemptionIssueIntent(Intent intent) {
         if (!intent.hasExtra(EXTRA_MEMBER_REDEMPTION_ID)) {
