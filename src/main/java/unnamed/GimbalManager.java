@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.ralrelix.android.Visit;
+import com.ralrelix.internal.core.GeofenceSyncer;
+import com.ralrelix.internal.core.ScanScheduler;
 import com.ralrelix.internal.location.services.InternalPlaceEvent;
 
 import org.koin.java.KoinJavaComponent;
@@ -50,7 +52,9 @@ public final class GimbalManager {
 
     /**
      * Stores the key in the SDK settings. A key that replaces a different stored one is also noted
-     * in the storage file, so the next SDK start wipes the data kept for the previous key.
+     * in the storage file, so the next SDK start wipes the data kept for the previous key. A first
+     * key enables the SDK: the scan scheduler and geofence syncer, which GimbalBootstrap starts
+     * only for an enabled SDK, start now.
      */
     public void setApiKey(Context context, String apiKey) {
         Objects.requireNonNull(apiKey, "apiKey");
@@ -64,6 +68,11 @@ public final class GimbalManager {
             synchronized (settings) {
                 settings.cache = null;
                 settings.store.put(KEY_API_KEY, apiKey);
+            }
+            if (previous == null) {
+                GimbalContext core = GimbalContext.getInstance();
+                new ScanScheduler(GimbalServiceStarter.getInstance().scannerSession, core.eventBus, core.configStore).start();
+                new GeofenceSyncer(core.moduleSet, core.eventBus, core.configStore, core.mainThreadExecutor).start();
             }
             ((FormatLogger) LOG.delegate).info("Gimbal API key set");
         }

@@ -23,6 +23,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowBluetoothLeScanner;
 
 import java.lang.ref.Reference;
 import java.lang.reflect.Method;
@@ -35,9 +36,9 @@ import unnamed.PlaceListener;
 import unnamed.PlaceManager;
 
 /**
- * The system's BLE scan broadcast reaches the manifest's PendingIntentBluetoothScanReceiver; the iBeacon it carries
- * is the beacon of a place the SDK fetched from its server (the replacement) when the member opened the app, so the
- * place listeners get a visit.
+ * The BLE scan the SDK starts at a fresh install's first start, once Bluetooth is on, delivers its results to the
+ * manifest's PendingIntentBluetoothScanReceiver; the iBeacon they carry is the beacon of a place the SDK fetched from
+ * its server (the replacement) when the member opened the app, so the place listeners get a visit.
  */
 @RunWith(AndroidJUnit4.class)
 public class PendingIntentBluetoothScanReceiverTest extends BackendAppTest {
@@ -54,6 +55,8 @@ public class PendingIntentBluetoothScanReceiverTest extends BackendAppTest {
 
     @Test
     public void beaconScanResultStartsAVisitAtItsPlace() throws Exception {
+        // Bluetooth is turned on after App's start (a fresh install's first start).
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         signInFromLauncher();
         Application app = ApplicationProvider.getApplicationContext();
         PlaceRepository places = new PlaceRepository(app.getSharedPreferences("GIMBAL_PLACE_REPO", Context.MODE_PRIVATE));
@@ -75,9 +78,10 @@ public class PendingIntentBluetoothScanReceiverTest extends BackendAppTest {
         ScanResult result = new ScanResult(device, 0x1b, 1, 0, 0xff, 127, -60, 0, (ScanRecord) parse.invoke(null, advertisement), 0L);
         ArrayList<ScanResult> results = new ArrayList<>(Collections.singletonList(result));
 
-        Intent intent = new Intent(app, PendingIntentBluetoothScanReceiver.class)
-                .putParcelableArrayListExtra("android.bluetooth.le.extra.LIST_SCAN_RESULT", results);
-        app.sendBroadcast(intent);
+        // The system delivers the results through the scan the SDK started.
+        List<ShadowBluetoothLeScanner.ScanParams> scans = shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getActiveScans();
+        assertEquals(1, scans.size());
+        scans.get(0).pendingIntent().send(app, 0, new Intent().putParcelableArrayListExtra("android.bluetooth.le.extra.LIST_SCAN_RESULT", results));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, visits.size());
