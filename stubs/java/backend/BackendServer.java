@@ -6,7 +6,8 @@
  *   System.setProperty(BackendServer.URL_PROPERTY, BackendServer.start());
  * The mobile and Billshark APIs want "Authorization: Bearer <token>" with a token that the sign-in stand-in
  * (com.microsoft.identity.client.LocalSingleAccountClient) issued; the credit API wants the user token that the
- * Experian linkage handed out (or a refreshed one); the no-auth API (/noauthservice/...) wants none. */
+ * Experian linkage handed out (or a refreshed one); the no-auth API (/noauthservice/...) wants none.
+ * requests() lists the calls received ("METHOD path Authorization status"). */
 package backend;
 
 import com.google.gson.Gson;
@@ -92,6 +93,7 @@ public final class BackendServer {
     private final JsonObject state;
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, String> epsTokens = new HashMap<>();   // user or refresh token -> member id
+    private final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
     private final HttpServer http;
     private final String baseUrl;
     private int nextId;
@@ -118,6 +120,10 @@ public final class BackendServer {
             }
         }
         return running.baseUrl;
+    }
+
+    public static synchronized List<String> requests() {
+        return running == null ? new ArrayList<>() : new ArrayList<>(running.requests);
     }
 
     /** Stops the running server; the next start() loads the data file afresh. */
@@ -519,6 +525,7 @@ public final class BackendServer {
             result = error(400, String.valueOf(e.getMessage()));
         }
         byte[] out = result == null ? new byte[0] : gson.toJson((JsonElement) result).getBytes(StandardCharsets.UTF_8);
+        requests.add(ex.getRequestMethod() + " " + ex.getRequestURI().getPath() + " " + ex.getRequestHeaders().getFirst("Authorization") + " " + status);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(out); }

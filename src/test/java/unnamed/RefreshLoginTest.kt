@@ -1,14 +1,13 @@
 package unnamed
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import backend.BackendServer
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.BackendAppTest
 import com.galnevio.features.benefits.billshark.BillsharkGridMenuFragment
 import com.galnevio.features.benefits.billshark.BillsharkViewModel
-import com.microsoft.identity.client.LocalSingleAccountClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
@@ -28,11 +27,13 @@ class RefreshLoginTest : BackendAppTest() {
 
         tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "Bill Negotiation")
         awaitMain { shown(activity) is BillsharkGridMenuFragment }
-        // The grid's linkage call was refused, the sign-in refreshed and the call made again with the new token.
-        val grid = (shown(activity) as BillsharkGridMenuFragment).viewModel
-        awaitMain { grid.linkState.value != BillsharkViewModel.Companion.ConnectionState.Initial }
-        assertEquals(BillsharkViewModel.Companion.ConnectionState.Linked, grid.linkState.value)
+        // Settled: the linkage answered (or not) and the benefits loaded. The linkage call was refused with the run-out
+        // token and made again with the refreshed one, answered; the grid holds that answer (not registered).
+        val grid = shown(activity) as BillsharkGridMenuFragment
+        awaitMain { grid.viewModel.linkState.value == BillsharkViewModel.Companion.ConnectionState.NotLinked }
         val token = runBlocking { auth.getUserToken().getOrNull() }
-        assertTrue("token: $token", token != null && LocalSingleAccountClient.isLocalToken(token))
+        assertEquals(listOf("Bearer expired 401", "Bearer $token 200"), BackendServer.requests()
+            .filter { it.startsWith("GET /api/billshark/members/linkage ") }.map { it.substringAfter("linkage ") })
+        assertEquals(LinkageInfo(false, listOf(1, 2), "Bill Negotiation"), grid.viewModel.linkageInfo.value?.linkageInfo)
     }
 }
