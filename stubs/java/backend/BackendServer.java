@@ -860,7 +860,7 @@ public final class BackendServer {
         sr.addProperty("Key", String.valueOf(id));
         sr.add("Name", biller.get("Name"));
         sr.add("BillType", biller.get("Category"));
-        sr.addProperty("RequestType", "Negotiate");
+        sr.add("RequestType", biller.get("RequestType"));
         sr.addProperty("DateTime", java.time.OffsetDateTime.now().withNano(0).toString());
         sr.addProperty("MonthlyBillAmount", Double.parseDouble(c.query.getOrDefault("monthlyBillAmount", "0")));
         sr.addProperty("AmountSaved", 0);
@@ -883,6 +883,7 @@ public final class BackendServer {
                     if (String.valueOf(id).equals(str(b.getAsJsonObject(), "BillerId"))) {
                         JsonObject out = b.getAsJsonObject().deepCopy();
                         out.add("Category", cat.getAsJsonObject().get("Name"));
+                        out.addProperty("RequestType", group.startsWith("Cancel") ? "Cancel" : "Negotiate");
                         return out;
                     }
         throw new HttpError(404, "No biller " + id + ".");
