@@ -86,10 +86,12 @@ public abstract class BackendAppTest {
     /**
      * What a device does with [intent], started for MainActivity while [running] (the task's root) is under other
      * screens; Robolectric only records the start. A singleTask MainActivity is brought forward (the screens above it
-     * cleared) and gets the intent; otherwise a new one is created over them. Hands back the MainActivity shown.
+     * cleared) and gets the intent; otherwise, or when the intent clears the task (a session end), a new one is created.
+     * Hands back the MainActivity shown.
      */
     protected static MainActivity startMain(MainActivity running, Intent intent) throws Exception {
-        if (running.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode != ActivityInfo.LAUNCH_SINGLE_TASK) {
+        if (running.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode != ActivityInfo.LAUNCH_SINGLE_TASK
+                || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
             return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         }
         ReflectionHelpers.callInstanceMethod(running, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent.class, intent));

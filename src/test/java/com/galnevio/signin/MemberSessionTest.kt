@@ -71,7 +71,7 @@ class MemberSessionTest : BackendAppTest() {
         val next = generateSequence { shadowOf(activity.application).nextStartedActivity }
             .firstOrNull { it.getBooleanExtra(MainActivity.EXTRA_UNAUTHORIZED, false) }
         assertTrue("the login screen opens", next != null)
-        val again = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val again = startMain(activity, next!!)
         settle()
         signInAgain(again)
     }
