@@ -6,6 +6,8 @@ import com.GalneVio.PAFCUPerks.R
 import com.galnevio.BackendAppTest
 import com.galnevio.features.benefits.billshark.BillsharkGridMenuFragment
 import com.galnevio.features.benefits.billshark.BillsharkViewModel
+import com.galnevio.features.menu.home.HomeFragment
+import com.galnevio.features.menu.home.HomeViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,6 +25,9 @@ class RefreshLoginTest : BackendAppTest() {
     fun aTokenRunOutIsRefreshedAndTheBenefitLoads() {
         val activity = signInFromLauncher()
         val auth = KoinJavaComponent.get<AuthService>(AuthService::class.java)
+        // Home settled (its menu and the badges and savings of its resume answered), so no call of its own runs out.
+        val home = shown(activity) as HomeFragment
+        awaitMain { home.viewModel.viewState.value == HomeViewModel.ViewState.SHOW_CONTENT && home.viewModel.subtitle.value != null }
         runBlocking { auth.storeAccessToken("expired") }
 
         tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "Bill Negotiation")

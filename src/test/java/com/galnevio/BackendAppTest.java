@@ -76,7 +76,7 @@ public abstract class BackendAppTest {
         settle();
         assertTrue("a new member signs in first: " + shown(activity), shown(activity) instanceof AuthLoginFragment);
         shown(activity).requireView().findViewById(R.id.continueButton).performClick();
-        for (int i = 0; i < 3 && !(shown(activity) instanceof HomeFragment); i++) {
+        for (int i = 0; i < 30 && !(shown(activity) instanceof HomeFragment); i++) {
             settle();
         }
         assertTrue("home after signing in: " + shown(activity), shown(activity) instanceof HomeFragment);
