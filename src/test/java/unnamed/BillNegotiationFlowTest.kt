@@ -37,7 +37,8 @@ class BillNegotiationFlowTest : BackendAppTest() {
         fun type(id: Int, text: String) = (view(id) as EditText).setText(text)
         tap(view(R.id.homeItemsList) as RecyclerView, "Bill Negotiation")
         awaitMain { shown(activity) is BillsharkGridMenuFragment }
-        settle()
+        // The first visit's headline: the CMS page's, for a member not registered.
+        awaitMain { (view(R.id.textViewHeadline) as TextView).text.toString() == "Let us lower your bills" }
         tap(view(R.id.recyclerViewGridItems) as RecyclerView, "Negotiate a Bill")
 
         // The estimate: Keystone Fiber (an internet bill of the data) at $92.50 a month.
