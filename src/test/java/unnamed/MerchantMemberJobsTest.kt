@@ -18,11 +18,14 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.BackendAppTest
+import com.galnevio.features.auth.login.AuthLoginFragment
 import com.galnevio.features.benefits.merchant.features.discount.display.DiscountDetailsActivity
 import com.galnevio.features.benefits.merchant.features.discount.redemption.issue.SubmitRedemptionIssueFragment
 import com.galnevio.features.benefits.merchant.features.list.MerchantListFragment
+import com.galnevio.features.benefits.merchant.features.notification.display.MerchantNotificationFragment
 import com.galnevio.features.benefits.merchant.features.notification.display.WebActivity
 import com.galnevio.features.main.MainActivity
+import com.galnevio.features.menu.home.HomeFragment
 import com.google.gson.Gson
 import com.ralrelix.internal.location.services.InternalPlaceEvent
 import com.ralrelix.internal.places.InternalPlace
@@ -30,6 +33,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -109,9 +113,14 @@ class MerchantMemberJobsTest : BackendAppTest() {
             GlobalContext.get().get<VisitListener>().onVisitStart(VisitFactory.create(PlaceConverter.convert(arrival.internalPlace), arrival))
         }
         val notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
-        // The member taps the notification: MainActivity opens on the merchant's screen.
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
+        // The app's activities ended, the member taps the notification: MainActivity starts on the login screen, and
+        // the merchant's screen opens over home after "Sign in".
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(tap)).setup().get()
         settle()
+        assertTrue("signs in first: ${shown(main)}", shown(main) is AuthLoginFragment)
+        shown(main)!!.requireView().findViewById<View>(R.id.continueButton).performClick()
+        awaitMain { shown(main) is MerchantNotificationFragment }
 
         val screen = shown(main)!!.requireView()
         assertEquals("Harbor Books & Cafe", screen.findViewById<TextView>(R.id.offerMerchName).text.toString())
@@ -123,6 +132,11 @@ class MerchantMemberJobsTest : BackendAppTest() {
 
         screen.findViewById<LinearLayout>(R.id.scrollInt).getChildAt(0).performClick()
         assertEquals(9005, started(DiscountDetailsActivity::class.java)!!.getIntExtra("EXTRA_DISCOUNT_ID", 0))
+        main.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertTrue("Back gives home: ${shown(main)}", shown(main) is HomeFragment)
+        // A tap while the member is in opens the merchant's screen at once.
+        assertTrue(shown(startMain(main, Intent(tap))) is MerchantNotificationFragment)
     }
 
     @Test

@@ -22,8 +22,8 @@ import unnamed.ErrorDialogFragment;
  * sign-out observer of App opens it "unauthorized", which goes straight to the login screen, as does
  * every start: home comes after signing in.
  * A merchant-offer notification (LocationVisitNotifier) opens it with the offer JSON in
- * MERCHANT_INTEXT_EXTRA; HomeFragment (or onCreate, for the intent that started it) hands that intent to
- * {@link #handleMerchantIntent}. The app configuration's
+ * MERCHANT_INTEXT_EXTRA; HomeFragment hands the activity's intent to {@link #handleMerchantIntent} once the member
+ * signed in (onNewIntent too, while the member is in), so the offer opens over home. The app configuration's
  * message (AppConfigCollector's PA_EXTRA_MESSAGE intent) is shown in ErrorDialogFragment.
  */
 public final class MainActivity extends BaseActivity {
@@ -79,7 +79,6 @@ public final class MainActivity extends BaseActivity {
         }
         if (savedInstanceState == null) {
             showConfigMessage(getIntent());
-            handleMerchantIntent(getIntent());
         }
     }
 
@@ -87,7 +86,10 @@ public final class MainActivity extends BaseActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        handleMerchantIntent(intent);
+        // On the login screen the offer stays on the activity's intent, for home to open after signing in.
+        if (navController.getCurrentDestination().getId() != R.id.nav_fragment_auth_login) {
+            handleMerchantIntent(intent);
+        }
         handleRedemptionIssueIntent(intent);
         showConfigMessage(intent);
     }
@@ -151,7 +153,7 @@ public final class MainActivity extends BaseActivity {
      */
     public final void handleMerchantIntent(Intent intent) {
         String offerJson = intent.getStringExtra(EXTRA_MERCHANT);
-        // Home asks while this activity's navigation host is still being made: onCreate hands the intent on then.
+        // Home asks while this activity's navigation host is still being made, before the login screen: home asks again after it.
         if (offerJson == null || navController == null) {
             return;
         }
