@@ -25,7 +25,8 @@ import java.net.URL
 
 /**
  * Credit monitoring as a signed-in member reaches it from home: the identity form and its questions lead to the grid
- * (its alert banner and tiles), the credit score screen and an account of a category, and linking a social network
+ * (its alert banner and tiles), the credit score screen and an account of a category (the late counts its report
+ * leaves out shown as not given), and linking a social network
  * account through the opt-in (an alert's details: ExperianAlertsTest).
  */
 @RunWith(AndroidJUnit4::class)
@@ -68,7 +69,8 @@ class CreditMonitoringJobsTest : CreditAppTest() {
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
         rows.layout(0, 0, 1080, 8000)
         val shown = (0 until rows.childCount).map { texts(rows.getChildAt(it)) }
-        assertTrue(shown.toString(), shown.containsAll(listOf(listOf("Auto Loan", "XXXX5678"), listOf("Balance", "$8,200.00"), listOf("Monthly payment", "$310.00"))))
+        assertTrue(shown.toString(), shown.containsAll(listOf(listOf("Auto Loan", "XXXX5678"), listOf("Balance", "$8,200.00"), listOf("Monthly payment", "$310.00"),
+            listOf("Times 30 / 60 / 90 days late", "- / - / -"))))
         assertEveryPaymentHistoryCellShows(rows)
     }
 
