@@ -25,7 +25,7 @@ import java.net.URL
 
 /**
  * Credit monitoring as a signed-in member reaches it from home: the identity form and its questions lead to the grid
- * (its alert banner and tiles), the credit score screen and an account of a category (the late counts its report
+ * (its alert banner and tiles; Back from it goes home), the credit score screen and an account of a category (the late counts its report
  * leaves out shown as not given), and linking a social network
  * account through the opt-in (an alert's details: ExperianAlertsTest).
  */
@@ -50,6 +50,13 @@ class CreditMonitoringJobsTest : CreditAppTest() {
         // A tile opens its screen through the grid's own navigation.
         tiles.getChildAt(2).performClick()
         awaitMain(100) { activity.navController.currentDestination?.id == R.id.nav_fragment_experian_alerts_fragment }
+
+        // Back leaves the alerts and the grid for home, not for the questions answered before.
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitMain(100) { activity.navController.currentDestination?.id == R.id.nav_fragment_experian_grid_menu_fragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertEquals(R.id.nav_fragment_home, activity.navController.currentDestination?.id)
     }
 
     @Test
