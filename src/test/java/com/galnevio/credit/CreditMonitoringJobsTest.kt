@@ -25,7 +25,8 @@ import java.net.URL
 
 /**
  * Credit monitoring as a signed-in member reaches it from home: the identity form and its questions lead to the grid
- * (its alert banner and tiles), the credit score screen and an account of a category, and linking a social network
+ * (its alert banner and tiles; Back from it goes home), the credit score screen and an account of a category (the late counts its report
+ * leaves out shown as not given), and linking a social network
  * account through the opt-in (an alert's details: ExperianAlertsTest).
  */
 @RunWith(AndroidJUnit4::class)
@@ -49,6 +50,13 @@ class CreditMonitoringJobsTest : CreditAppTest() {
         // A tile opens its screen through the grid's own navigation.
         tiles.getChildAt(2).performClick()
         awaitMain(100) { activity.navController.currentDestination?.id == R.id.nav_fragment_experian_alerts_fragment }
+
+        // Back leaves the alerts and the grid for home, not for the questions answered before.
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitMain(100) { activity.navController.currentDestination?.id == R.id.nav_fragment_experian_grid_menu_fragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertEquals(R.id.nav_fragment_home, activity.navController.currentDestination?.id)
     }
 
     @Test
@@ -68,7 +76,8 @@ class CreditMonitoringJobsTest : CreditAppTest() {
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
         rows.layout(0, 0, 1080, 8000)
         val shown = (0 until rows.childCount).map { texts(rows.getChildAt(it)) }
-        assertTrue(shown.toString(), shown.containsAll(listOf(listOf("Auto Loan", "XXXX5678"), listOf("Balance", "$8,200.00"), listOf("Monthly payment", "$310.00"))))
+        assertTrue(shown.toString(), shown.containsAll(listOf(listOf("Auto Loan", "XXXX5678"), listOf("Balance", "$8,200.00"), listOf("Monthly payment", "$310.00"),
+            listOf("Times 30 / 60 / 90 days late", "- / - / -"))))
         assertEveryPaymentHistoryCellShows(rows)
     }
 
