@@ -64,11 +64,14 @@ public final class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
         NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         navController = host.getNavController();
-        // The bottom bar's items all lead back home; screens above home show the Up control.
+        // The bottom bar's items all lead back home; screens above home show the Up control and the "title" they were
+        // opened with (a tile's title), the others the app's.
         ((BottomNavigationView) findViewById(R.id.navigation)).setOnItemSelectedListener(new DispatchCallback(this));
         navController.addOnDestinationChangedListener((controller, destination, arguments) -> {
             if (getSupportActionBar() != null) {
                 getSupportActionBar().setDisplayHomeAsUpEnabled(destination.getId() != R.id.nav_fragment_home);
+                String title = arguments == null ? null : arguments.getString("title");
+                getSupportActionBar().setTitle(title != null ? title : getTitle());
             }
         });
         // Every start (and an ended session, EXTRA_UNAUTHORIZED) signs in first, in place of home (no home under it
