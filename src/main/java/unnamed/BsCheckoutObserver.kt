@@ -95,9 +95,9 @@ internal class BsCheckoutObserver(
                 val dataForUi = value as ArrayList<BillSharkFlowModel.Companion.FlowStep>
 
                 if (fragment.viewModel.flowModel.flowActive) {
-                    // The first list entry is treated as the current step. The label is given the
-                    // list size, not a position, so three entries show "3".
-                    val currentStep = dataForUi.firstOrNull()
+                    // The last list entry is the current step. The label is given the list size,
+                    // not a position, so three entries show "3".
+                    val currentStep = dataForUi.lastOrNull()
 
                     // An empty list clears only the label. The step and savings panels keep their
                     // visibility.

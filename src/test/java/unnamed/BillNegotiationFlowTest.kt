@@ -73,6 +73,7 @@ class BillNegotiationFlowTest : BackendAppTest() {
         awaitMain { activity.navController.currentDestination?.id == R.id.nav_fragment_bs_checkout_payment_method }
         awaitMain { (shown(activity) as BsCheckoutPaymentMethodFragment).viewModel.state.value == SubmitState.NoPaymentMethods }
         assertEquals(View.VISIBLE, view(R.id.cardInputWidgetContainer).visibility)
+        assertEquals("Step 3: Payment method and save now", (view(R.id.textViewBillsharkFlowStepLabel) as TextView).text.toString())
         type(R.id.editTextCardNumber, "5555 5555 5555 4440")
         type(R.id.editTextExpMonth, "11")
         type(R.id.editTextExpYear, "2031")
