@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Benefit pages as a signed-in member opens them (their CMS text and Payigy link: HomeTilesTest): the pharmacy page's
- * provider link opens the pharmacy locations, which tell a member whose location is unknown to search by place; a
+ * provider link opens the pharmacy locations, which tell a member whose location is unknown to turn location on; a
  * page the server lacks shows the error state.
  */
 @RunWith(AndroidJUnit4::class)
@@ -43,7 +43,8 @@ class BenefitWebViewsTest : BackendAppTest() {
         assertEquals(CareCategory.PHARMACY, request.dataSourceType)
         val message = { activity.findViewById<TextView>(R.id.providerListMessage) }
         awaitMain { message()?.text?.isNotEmpty() == true }
-        assertEquals(activity.getString(R.string.provider_list_no_location), message()!!.text.toString())
+        // Without the device's location the list sends no request, even for a searched place: it asks for the location.
+        assertEquals("Your location is not available. Turn on location services to find providers near you.", message()!!.text.toString())
     }
 
     @Test
