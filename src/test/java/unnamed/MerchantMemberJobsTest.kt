@@ -92,6 +92,11 @@ class MerchantMemberJobsTest : BackendAppTest() {
         screen.searchEditText!!.setText("tires")
         search.performClick()
         awaitMain { row(list(), "Maple Street Diner") == null && row(list(), "Riverside Tires") != null }
+        // A name no merchant has: the list says so, no spinner left.
+        screen.searchEditText!!.setText("tyres")
+        search.performClick()
+        awaitMain { activity.findViewById<View>(R.id.includeEmpty).visibility == View.VISIBLE }
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.includeLoadingData).visibility)
     }
 
     @Test
