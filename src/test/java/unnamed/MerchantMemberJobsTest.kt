@@ -251,7 +251,7 @@ class MerchantMemberJobsTest : BackendAppTest() {
 
     @Test
     fun pharmaciesNearTheDeviceWithTheirDistanceAndOfASearchedPlace() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CALL_PHONE)
         val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
@@ -266,6 +266,12 @@ class MerchantMemberJobsTest : BackendAppTest() {
         // The device's position goes with the call; each row shows the distance from it.
         assertEquals(mapOf("Corner Pharmacy" to "0.60 mi", "Hilltop Pharmacy" to "3.80 mi", "Lancaster Family Pharmacy" to "68.80 mi"),
             rows(list()).associate { texts(it).first() to it.findViewById<TextView>(R.id.dealdistance).text.toString() })
+        // A row shows the pharmacy's phone; its Call dials it.
+        val corner = rows(list()).first { texts(it).first() == "Corner Pharmacy" }
+        assertEquals("555-0121", corner.findViewById<TextView>(R.id.phone).text.toString())
+        corner.findViewById<Button>(R.id.btnCall).performClick()
+        awaitMain { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_CALL }
+        assertEquals("tel:555-0121", shadowOf(activity).nextStartedActivity.dataString)
 
         val place = activity.findViewById<EditText>(R.id.editTextLocation)
         place.setText("Nowhereville") // no pharmacy there: the screen says so
