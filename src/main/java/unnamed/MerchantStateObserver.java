@@ -12,7 +12,7 @@ import com.galnevio.features.benefits.merchant.features.list.MerchantListFragmen
 /**
  * The merchant list screen's observers of its view model (MenuViewModel5); kind picks the stream:
  * 0 the merchant pages (into the adapter), 1 the paging state (the adapter's loading row; EMPTY, a first page
- * with nothing, shows the empty text),
+ * with nothing, shows the empty text, FAILED the error text),
  * 2 the screen state (0 start, 1 loading, 2 loaded, 3 failed: spinner, error text, empty text, list),
  * 3 the position of a merchant changed in place (its row is drawn again).
  */
@@ -44,12 +44,16 @@ public final class MerchantStateObserver implements Observer<Object> {
                 } else if (hasRow && before != value) {
                     adapter.notifyItemChanged(adapter.getItemCount() - 1);
                 }
-                // A first page with nothing (EMPTY) leaves the screen state at loading: the empty text shows instead.
-                if (NetworkState.EMPTY.equals(value) && fragment.binding instanceof BaseMerchantListBinding) {
+                // A first page with nothing (EMPTY) or a failed load (FAILED with its message, which the screen state's
+                // FAILED doesn't equal) leaves the screen state at loading: the empty or error text shows instead.
+                boolean empty = NetworkState.EMPTY.equals(value);
+                boolean failed = value != null && ((NetworkState) value).getStatus() == NetworkState.Status.FAILED;
+                if ((empty || failed) && fragment.binding instanceof BaseMerchantListBinding) {
                     BaseMerchantListBinding binding = (BaseMerchantListBinding) fragment.binding;
                     binding.swipeRefreshLayout.setRefreshing(false);
                     binding.includeLoadingData.setVisibility(View.GONE);
-                    binding.includeEmpty.setVisibility(View.VISIBLE);
+                    binding.includeEmpty.setVisibility(empty ? View.VISIBLE : View.GONE);
+                    binding.includeErrorTryAgain.setVisibility(failed ? View.VISIBLE : View.GONE);
                     binding.merchantListRecyclerView.setVisibility(View.GONE);
                 }
                 return;

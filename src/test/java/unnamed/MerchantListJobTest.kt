@@ -6,15 +6,19 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
+import backend.BackendServer
 import com.galnevio.BackendAppTest
+import com.galnevio.features.benefits.merchant.features.list.MerchantListFragment
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.fakes.RoboMenuItem
 
 /**
  * A merchant list row (MerchantListAdapter, ItemClickListener2) as a signed-in member taps it: the row closes its
- * offer details and opens them again; an online merchant's row shows no address or distance.
+ * offer details and opens them again; an online merchant's row shows no address or distance; loaded again while the
+ * server is gone, the list shows its error text.
  */
 @RunWith(AndroidJUnit4::class)
 class MerchantListJobTest : BackendAppTest() {
@@ -41,5 +45,13 @@ class MerchantListJobTest : BackendAppTest() {
         assertEquals(View.VISIBLE, details.visibility)
         assertEquals(View.GONE, row()!!.findViewById<View>(R.id.address1).visibility)
         assertEquals(View.GONE, row()!!.findViewById<View>(R.id.dealdistance).visibility)
+
+        // The server gone, the search panel's Clear loads the list again: the error text shows, no spinner left.
+        BackendServer.stop()
+        val screen = shown(activity) as MerchantListFragment
+        screen.onOptionsItemSelected(RoboMenuItem(R.id.action_search))
+        screen.contentBinding!!.clearRow.performClick()
+        awaitMain { activity.findViewById<View>(R.id.includeErrorTryAgain).visibility == View.VISIBLE }
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.includeLoadingData).visibility)
     }
 }
