@@ -11,7 +11,8 @@ import com.galnevio.features.benefits.merchant.features.list.MerchantListFragmen
 
 /**
  * The merchant list screen's observers of its view model (MenuViewModel5); kind picks the stream:
- * 0 the merchant pages (into the adapter), 1 the paging state (the adapter's loading row),
+ * 0 the merchant pages (into the adapter), 1 the paging state (the adapter's loading row; EMPTY, a first page
+ * with nothing, shows the empty text, FAILED the error text),
  * 2 the screen state (0 start, 1 loading, 2 loaded, 3 failed: spinner, error text, empty text, list),
  * 3 the position of a merchant changed in place (its row is drawn again).
  */
@@ -42,6 +43,18 @@ public final class MerchantStateObserver implements Observer<Object> {
                     adapter.notifyDataSetChanged();
                 } else if (hasRow && before != value) {
                     adapter.notifyItemChanged(adapter.getItemCount() - 1);
+                }
+                // A first page with nothing (EMPTY) or a failed load (FAILED with its message, which the screen state's
+                // FAILED doesn't equal) leaves the screen state at loading: the empty or error text shows instead.
+                boolean empty = NetworkState.EMPTY.equals(value);
+                boolean failed = value != null && ((NetworkState) value).getStatus() == NetworkState.Status.FAILED;
+                if ((empty || failed) && fragment.binding instanceof BaseMerchantListBinding) {
+                    BaseMerchantListBinding binding = (BaseMerchantListBinding) fragment.binding;
+                    binding.swipeRefreshLayout.setRefreshing(false);
+                    binding.includeLoadingData.setVisibility(View.GONE);
+                    binding.includeEmpty.setVisibility(empty ? View.VISIBLE : View.GONE);
+                    binding.includeErrorTryAgain.setVisibility(failed ? View.VISIBLE : View.GONE);
+                    binding.merchantListRecyclerView.setVisibility(View.GONE);
                 }
                 return;
             }
