@@ -119,6 +119,8 @@ class MerchantMemberJobsTest : BackendAppTest() {
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(tap)).setup().get()
         settle()
         assertTrue("signs in first: ${shown(main)}", shown(main) is AuthLoginFragment)
+        // Meanwhile the configuration's message, fetched as the app starts, reaches it: the offer still waits.
+        startMain(main, started(MainActivity::class.java)!!.apply { assertTrue(hasExtra("PA_EXTRA_MESSAGE")) })
         shown(main)!!.requireView().findViewById<View>(R.id.continueButton).performClick()
         awaitMain { shown(main) is MerchantNotificationFragment }
 

@@ -23,8 +23,8 @@ import unnamed.ErrorDialogFragment;
  * every start: home comes after signing in.
  * A merchant-offer notification (LocationVisitNotifier) opens it with the offer JSON in
  * MERCHANT_INTEXT_EXTRA; HomeFragment hands the activity's intent to {@link #handleMerchantIntent} once the member
- * signed in (onNewIntent too, while the member is in), so the offer opens over home. The app configuration's
- * message (AppConfigCollector's PA_EXTRA_MESSAGE intent) is shown in ErrorDialogFragment.
+ * signed in, so the offer opens over home (onNewIntent at once, over the screen shown, while the member is in). The
+ * app configuration's message (AppConfigCollector's PA_EXTRA_MESSAGE intent) is shown in ErrorDialogFragment.
  */
 public final class MainActivity extends BaseActivity {
     public static final String EXTRA_MERCHANT = "MERCHANT_INTEXT_EXTRA";
@@ -85,10 +85,13 @@ public final class MainActivity extends BaseActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        setIntent(intent);
-        // On the login screen the offer stays on the activity's intent, for home to open after signing in.
+        // On the login screen the offer stays on the activity's intent, for home to open after signing in; an intent
+        // without one (the configuration's message, fetched at the start) doesn't take its place.
         if (navController.getCurrentDestination().getId() != R.id.nav_fragment_auth_login) {
+            setIntent(intent);
             handleMerchantIntent(intent);
+        } else if (intent.hasExtra(EXTRA_MERCHANT) || !getIntent().hasExtra(EXTRA_MERCHANT)) {
+            setIntent(intent);
         }
         handleRedemptionIssueIntent(intent);
         showConfigMessage(intent);
