@@ -6,10 +6,12 @@ import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -29,9 +31,12 @@ import com.galnevio.features.menu.home.HomeFragment
 import com.google.gson.Gson
 import com.ralrelix.internal.location.services.InternalPlaceEvent
 import com.ralrelix.internal.places.InternalPlace
+import com.squareup.picasso.Callback
+import com.squareup.picasso.Picasso
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,6 +47,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
 
 /**
  * Merchants, discounts, savings and health providers as a signed-in member uses them: the launcher's start and
@@ -140,8 +147,25 @@ class MerchantMemberJobsTest : BackendAppTest() {
         main.onBackPressedDispatcher.onBackPressed()
         settle()
         assertTrue("Back gives home: ${shown(main)}", shown(main) is HomeFragment)
-        // A tap while the member is in opens the merchant's screen at once.
-        assertTrue(shown(startMain(main, Intent(tap))) is MerchantNotificationFragment)
+        // A tap while the member is in opens the merchant's screen at once; Back while its logo still loads (the data's
+        // logo host can't be reached here). Picasso's dispatcher is held meanwhile, so the load's failure comes after
+        // Back whatever the network's speed; it finds the screen's view gone (kept from the collector, as a device may
+        // keep it) without harm. A fetch of the same logo, which Picasso joins to the screen's request, tells when.
+        val dispatcher = shadowOf(ShadowLooper.getAllLoopers().single { it.thread.name == "Picasso-Dispatcher" })
+        dispatcher.pause()
+        val again = shown(startMain(main, Intent(tap))) as MerchantNotificationFragment
+        val logo = again.requireView().findViewById<ImageView>(R.id.offerMerchLogo)
+        var failed = false
+        Picasso.get().load(again.viewModel.getDetailState().value!!.logoUrl).resize(400, 400).centerInside().fetch(object : Callback {
+            override fun onSuccess() {}
+            override fun onError(e: Exception) { failed = true }
+        })
+        main.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertNull(again.view)
+        dispatcher.unPause()
+        awaitMain(2400) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); failed }
+        java.lang.ref.Reference.reachabilityFence(logo)
     }
 
     @Test

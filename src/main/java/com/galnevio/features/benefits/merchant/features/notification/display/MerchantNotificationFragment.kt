@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
@@ -12,6 +13,7 @@ import com.GalneVio.PAFCUPerks.R
 import com.galnevio.features.benefits.merchant.features.discount.display.DiscountDetailsActivity
 import com.galnevio.features.main.MainActivity
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.squareup.picasso.Picasso
 import kotlinx.android.synthetic.main.fragment_merchant_notification.*
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
@@ -196,6 +198,7 @@ class MerchantNotificationFragment :
     }
 
     override fun onDestroyView() {
+        Picasso.get().cancelRequest(findCachedView(R.id.offerMerchLogo) as ImageView)
         super.onDestroyView()
     }
 
