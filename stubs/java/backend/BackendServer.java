@@ -254,7 +254,7 @@ public final class BackendServer {
         route("POST", "/api/benefits/fuel/account", Auth.MEMBER, c -> {
             JsonObject account = fuel(c).getAsJsonObject("account");
             for (Map.Entry<String, JsonElement> e : c.json().entrySet()) account.add(e.getKey(), e.getValue());
-            account.addProperty("UserState", 1);   // 0: no bank linked, 1: linked
+            account.addProperty("UserState", 1);   // 0: not activated, 1: activated, 2: a Plaid bank account linked too
             return account;
         });
         route("DELETE", "/api/benefits/fuel/account", Auth.MEMBER, c -> {
@@ -287,8 +287,16 @@ public final class BackendServer {
             c.member.add("plaidLinkToken", token.get("LinkToken"));
             return token;
         });
-        route("POST", "/api/plaid/account", Auth.MEMBER, c -> { c.member.add("plaidAccount", c.json()); return new JsonObject(); });
-        route("DELETE", "/api/plaid/account", Auth.MEMBER, c -> { c.member.remove("plaidAccount"); return new JsonObject(); });
+        route("POST", "/api/plaid/account", Auth.MEMBER, c -> {
+            c.member.add("plaidAccount", c.json());
+            fuel(c).getAsJsonObject("account").addProperty("UserState", 2);
+            return new JsonObject();
+        });
+        route("DELETE", "/api/plaid/account", Auth.MEMBER, c -> {
+            c.member.remove("plaidAccount");
+            fuel(c).getAsJsonObject("account").addProperty("UserState", 1);
+            return new JsonObject();
+        });
 
         // Billshark (bill negotiation)
         route("GET", "/api/billshark/billers", Auth.MEMBER, c -> {

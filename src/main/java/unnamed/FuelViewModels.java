@@ -17,7 +17,7 @@ import org.koin.java.KoinJavaComponent;
 
 /**
  * Injector keys and view-model map entries of the fuel screens (DaggerAppComponent): the earned and
- * redeemed tabs' paged models (MenuViewModel4, MenuViewModel3), the fuel grid's model, the transaction history tabs' model (FuelTransactionHistoryViewModel) and the transaction detail model
+ * redeemed tabs' paged models (MenuViewModel4, MenuViewModel3), the fuel grid's model, the Plaid screen's (PlaidLinkViewModel), the transaction history tabs' model (FuelTransactionHistoryViewModel) and the transaction detail model
  * (FuelTransactionDetailViewModel, whose use case Koin binds in MappingModule), both over the tile
  * factory of the member held in memory.
  */
@@ -36,6 +36,7 @@ public final class FuelViewModels {
         };
         map.put("com.galnevio.features.benefits.fuel.FuelGridMenuFragment", fuelGrid);
         map.put("com.galnevio.features.benefits.fuel.features.transactions.FuelTransactionFragment", baseFragmentInjectorFactory);
+        map.put("unnamed.PlaidFragment", baseFragmentInjectorFactory);
         map.put("com.galnevio.features.benefits.fuel.features.transactions.features.detail.FuelTransactionDetailFragment",
                 baseFragmentInjectorFactory);
         map.put("com.galnevio.features.benefits.fuel.features.transactions.features.earned.EarnedTransactionsFragment",
@@ -64,6 +65,15 @@ public final class FuelViewModels {
                     new FuelBalanceService(urls, postman, logger, client),
                     gridMenuService, memberSource.get(), gridLocal, new FuelLocalSource(context),
                     new SanitizedLogConfig(new Sanitizer(), context, logger));
+        });
+        // The Plaid screen the grid opens: the link token, the linked account's link and the grid's menu cache.
+        map.put(PlaidLinkViewModel.class, () -> {
+            ServerConfig urls = serverConfig.get();
+            PostmanRepository postman = new PostmanRepository(new PostmanPreferences(context));
+            Logger4 logger = new Logger4();
+            OkHttpClientFactory client = clientFactory.get();
+            return new PlaidLinkViewModel(tileFactory(context, memberSource), new PlaidActivationService(urls, postman, logger, client),
+                    new VerificationService(urls, postman, logger, client), new GridLocalDataSource());
         });
         // The earned / redeemed tabs: each model pages its list from a new data source factory.
         map.put(MenuViewModel4.class, () -> new MenuViewModel4(tileFactory(context, memberSource), serverConfig.get(),
