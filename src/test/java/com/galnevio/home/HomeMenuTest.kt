@@ -1,6 +1,8 @@
 package com.galnevio.home
 
+import android.content.Intent
 import android.view.View
+import android.view.Window
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -14,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.MemberIdRepository
 import unnamed.awaitMain
@@ -21,7 +24,7 @@ import unnamed.awaitMain
 /**
  * The home menu's error path: home loads the menu again each time it shows; a menu the server refuses keeps the
  * entries shown (FeatureMenuErrorHandler offers support entries only to an empty menu), and "Tap to retry" tells
- * the member to try again later.
+ * the member to try again later. The options menu's "Privacy policy" opens the portal's privacy page in the browser.
  */
 @RunWith(AndroidJUnit4::class)
 class HomeMenuTest : BackendAppTest() {
@@ -43,5 +46,14 @@ class HomeMenuTest : BackendAppTest() {
         settle()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("Something went wrong. Please try again later.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+    }
+
+    @Test
+    fun privacyPolicyOpensThePortalsPageInTheBrowser() {
+        val activity = signInFromLauncher()
+        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, shadowOf(activity).optionsMenu.findItem(R.id.action_view_privacy_policy))
+        settle()
+        val opened = generateSequence { shadowOf(activity.application).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
+        assertEquals("https://www.perks-portal.example/PrivacyPolicy.aspx", opened?.dataString)
     }
 }

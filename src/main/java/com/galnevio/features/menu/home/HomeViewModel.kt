@@ -11,6 +11,7 @@ import org.koin.java.KoinJavaComponent.inject
 import unnamed.BadgesUseCase
 import unnamed.BaseViewModel
 import unnamed.Event
+import unnamed.ExternalLinkDestination
 import unnamed.FeatureMenuErrorHandler
 import unnamed.GeoHelper
 import unnamed.HomeViewModelDependencies
@@ -248,6 +249,10 @@ class HomeViewModel(
         val destination = when (titleResId) {
             R.string.sign_out -> {
                 _logoutEvents.value = Event(SignOutEvent())
+                return
+            }
+            R.string.privacy_policy -> {
+                _navigationEvents.value = Event(ExternalLinkDestination(GlobalContext.get().get<Context>().getString(R.string.privacy_policy_url)))
                 return
             }
             R.string.grid_item_manage_notifications -> R.id.nav_fragment_app_settings
