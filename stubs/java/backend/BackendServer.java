@@ -126,6 +126,11 @@ public final class BackendServer {
         return running == null ? new ArrayList<>() : new ArrayList<>(running.requests);
     }
 
+    /** What the server keeps (the data file with what the calls changed), e.g. a member's service requests. */
+    public static synchronized JsonObject state() {
+        return running == null ? new JsonObject() : running.state.deepCopy();
+    }
+
     /** Stops the running server; the next start() loads the data file afresh. */
     public static synchronized void stop() {
         if (running != null) { running.http.stop(0); running = null; }

@@ -1,6 +1,12 @@
 package unnamed
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
+import android.widget.ImageView
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -11,10 +17,14 @@ import com.galnevio.BackendAppTest
 import com.galnevio.features.benefits.billshark.BillsharkGridMenuFragment
 import com.galnevio.features.benefits.billshark.features.negotiation.BsNegotiateBillFragment
 import com.galnevio.features.menu.home.HomeFragment
+import backend.BackendServer
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.koin.java.KoinJavaComponent.get
 import java.math.BigDecimal
 
@@ -22,20 +32,31 @@ import java.math.BigDecimal
  * Bill negotiation for a member already registered with Billshark, with a card on file, signed in from the launcher
  * (App, the backend replacement): the grid shows the member's savings, the estimate goes straight to the biller's
  * fields (no registration step) and checkout takes the default card; "Done" ends the flow, so a second bill starts
- * clean with its own biller's fields. BillNegotiationFlowTest is a new member's way.
+ * clean with its own biller's fields. A photo of the bill the camera takes is listed and sent with the request.
+ * BillNegotiationFlowTest is a new member's way.
  */
 @RunWith(AndroidJUnit4::class)
 class BillNegotiationGridTest : BackendAppTest() {
-    @Test
-    fun aRegisteredMembersBillGoesFromTheEstimateToCheckoutWithTheCardOnFile() {
-        val activity = signInFromLauncher()
-        // Registered and a card saved earlier, through the app's own use cases as the signed-in member.
+    /** The next test's member starts from the data file: a fresh backend replacement (before App's start reads its address). */
+    @After
+    fun freshBackend() {
+        stopBackend()
+        startBackend()
+    }
+
+    /** Signed in from the launcher, registered and a card saved earlier, through the app's own use cases. */
+    private fun registeredMemberWithACard() = signInFromLauncher().also {
         runBlocking {
             get<BillsharkRegisterMemberUseCase>(BillsharkRegisterMemberUseCase::class.java).registerBillsharkMember(
                 RegisterMemberRequest("Pat", "Member", "555-0100", "1 Main St", "Philadelphia", "PA", "19101")).getOrThrow()
             get<BillsharkPaymentMethodUseCase>(BillsharkPaymentMethodUseCase::class.java)
                 .attachBillsharkPayment(BillsharkPaymentToken("tok_visa")).getOrThrow()
         }
+    }
+
+    @Test
+    fun aRegisteredMembersBillGoesFromTheEstimateToCheckoutWithTheCardOnFile() {
+        val activity = registeredMemberWithACard()
         fun view(id: Int) = shown(activity)!!.requireView().findViewById<View>(id)
         tap(view(R.id.homeItemsList) as RecyclerView, "Bill Negotiation")
         awaitMain { shown(activity) is BillsharkGridMenuFragment }
@@ -94,5 +115,47 @@ class BillNegotiationGridTest : BackendAppTest() {
         awaitMain { view(R.id.form).findViewWithTag<EditText>("AccountNumber") != null }
         assertEquals("", view(R.id.form).findViewWithTag<EditText>("AccountNumber").text.toString())
         assertEquals(null, view(R.id.form).findViewWithTag<EditText>("PhoneNumber"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPhotoOfTheBillTheCameraTakesIsListedAndSentWithTheRequest() {
+        val activity = registeredMemberWithACard()
+        fun view(id: Int) = shown(activity)!!.requireView().findViewById<View>(id)
+        tap(view(R.id.homeItemsList) as RecyclerView, "Bill Negotiation")
+        awaitMain { shown(activity) is BillsharkGridMenuFragment }
+        tap(view(R.id.recyclerViewGridItems) as RecyclerView, "Negotiate a Bill")
+        awaitMain { shown(activity) is BsNegotiateBillFragment && view(R.id.linearLayoutSavingsEstimator).visibility == View.VISIBLE }
+        (view(R.id.editTextMonthlyPayment) as EditText).setText("6400")
+        view(R.id.buttonLowerMyBills).performClick()
+        awaitMain { activity.navController.currentDestination?.id == R.id.nav_fragment_bs_biller_fields }
+        awaitMain { view(R.id.form).findViewWithTag<EditText>("AccountNumber") != null }
+        view(R.id.form).findViewWithTag<EditText>("AccountNumber").setText("DC-5521")
+
+        // "Take a photo of your bill": the camera gets a uri it may write to, writes a JPEG there and answers OK.
+        view(R.id.btnUploadBill).performClick()
+        val camera = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        val output = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        activity.contentResolver.openOutputStream(output)!!.use {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null)
+        val icons = view(R.id.recyclerViewImageIcons) as RecyclerView
+        awaitMain { icons.adapter!!.itemCount == 1 }
+        icons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+        icons.layout(0, 0, 1080, 1000)
+        assertEquals(64, (icons.getChildAt(0).findViewById<ImageView>(R.id.imageViewUploadedFile).drawable as BitmapDrawable).bitmap.width)
+
+        // "Save Now" sends the request with the photo as its attachment.
+        view(R.id.btnNext).performClick()
+        awaitMain { activity.navController.currentDestination?.id == R.id.nav_fragment_bs_checkout_payment_method }
+        awaitMain { BillsharkScreens.flowModel().currentExtras != null }
+        view(R.id.btnSaveNow).performClick()
+        awaitMain { activity.navController.currentDestination?.id == R.id.nav_fragment_bs_negotiation_complete }
+        val request = BackendServer.state().getAsJsonObject("members").getAsJsonObject("D-1001")
+            .getAsJsonObject("billshark").getAsJsonArray("serviceRequests").last().asJsonObject
+        assertEquals("Demo Cable Co", request["Name"].asString)
+        assertEquals(output.lastPathSegment, request.getAsJsonArray("Attachments").single().asString)
     }
 }

@@ -1,9 +1,17 @@
 package com.galnevio.home
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.view.Window
 import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.ActionBar
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +33,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.fakes.RoboMenuItem
 import unnamed.OfferSource
 import unnamed.awaitMain
@@ -33,7 +42,7 @@ import unnamed.awaitMain
  * Home tiles and grid tiles open their screens with the data they were given (the member's menu in the backend
  * replacement): an in-app web link, an outside link, the merchant list, the hotels page and the fuel grid's web
  * link; home shows its content, the member's lifetime savings and badges. The action bar's Up and the bottom bar's Home
- * lead back from a web page, the merchant list and the Payigy page.
+ * lead back from a web page, the merchant list and the Payigy page. The avatar's camera writes the profile picture home shows.
  */
 @RunWith(AndroidJUnit4::class)
 class HomeTilesTest : BackendAppTest() {
@@ -139,5 +148,28 @@ class HomeTilesTest : BackendAppTest() {
         assertEquals("https://perks.example/fuel-tips",
             shadowOf(web!!.requireView().findViewById<WebView>(R.id.basicWebView)).lastLoadedUrl)
         home()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theAvatarsCameraWritesTheProfilePictureHomeShows() {
+        val home = signedInHome()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        home.requireView().findViewById<View>(R.id.ivProfileAvatar).performClick()
+        val camera = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        assertEquals("img_profile.jpg", camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)?.lastPathSegment)
+        val output = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        // The camera writes a red picture through the uri and answers OK: the avatar loads it.
+        activity.contentResolver.openOutputStream(output)!!.use {
+            Bitmap.createBitmap(90, 90, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null)
+        val avatar = home.requireView().findViewById<ImageView>(R.id.ivProfileAvatar)
+        awaitMain {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250))
+            val picture = (avatar.drawable as? BitmapDrawable)?.bitmap
+            picture != null && picture.getPixel(picture.width / 2, picture.height / 2).let { Color.red(it) > 200 && Color.green(it) < 60 }
+        }
     }
 }

@@ -19,6 +19,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.ActionOnlyNavDirections
@@ -453,7 +454,8 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
                 requestActivityPermissions(
                     activity,
                     arrayOf(Manifest.permission.CAMERA),
-                    { _, _ -> activityLauncher.launch(Intent(MediaStore.ACTION_IMAGE_CAPTURE)) },
+                    { _, _ -> activityLauncher.launch(Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT,
+                        FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.fileprovider", File("${imageCacheDirectory}img_profile.jpg")))) },
                     PermissionRequestConfig(
                         rationale = requireContext().cameraRationale,
                         permanentlyDeniedMessage = requireContext().cameraPermanentlyDeniedMessage

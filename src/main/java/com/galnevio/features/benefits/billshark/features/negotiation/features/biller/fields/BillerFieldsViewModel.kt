@@ -1,10 +1,13 @@
 package com.galnevio.features.benefits.billshark.features.negotiation.features.biller.fields
 
+import android.content.Context
 import android.content.Intent
 import android.provider.MediaStore
+import androidx.core.content.FileProvider
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import java.io.File
 import kotlinx.coroutines.launch
 import unnamed.BaseEvent
 import unnamed.BaseViewModel
@@ -40,6 +43,7 @@ class BillerFieldsViewModel(
 ) : BaseViewModel(menuUtil) {
 
     private val billersUseCase: Lazy<BillsharkBillersUseCase> = lazyInject(BillsharkBillersUseCase::class.java)
+    private val context: Lazy<Context> = lazyInject(Context::class.java)
 
     private val navigation = MutableLiveData<Event<BaseEvent>>()
     override val navigationEvents: MutableLiveData<Event<BaseEvent>> get() = navigation
@@ -96,7 +100,9 @@ class BillerFieldsViewModel(
         when (action) {
             is BillerFieldsAction.OnTakePhoto -> {
                 val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-                    .putExtra(MediaStore.EXTRA_OUTPUT, action.fileToUpload.uri)
+                    // The pending file's content uri from the app's FileProvider (a file: uri may not leave the app)
+                    .putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(context.value,
+                        "${context.value.packageName}.fileprovider", File(action.fileToUpload.path)))
                 action.launch(intent)
             }
 
