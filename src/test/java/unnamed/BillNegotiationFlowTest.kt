@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Bill negotiation as a new member goes through it from the launcher (App, the sign-in stand-in, the backend
  * replacement): sign in, the home's bill negotiation tile, "Negotiate a Bill", the estimate of a bill, registering with Billshark,
- * the biller's fields, checkout with a card entered (the first one refused), completion and "Done", then "My Bills",
+ * the biller's fields, checkout with a card entered (the first one refused), completion (its CMS texts) and "Done", then "My Bills",
  * the request's details (its stage details) and cancelling it while it is new.
  */
 @RunWith(AndroidJUnit4::class)
@@ -86,6 +86,10 @@ class BillNegotiationFlowTest : BackendAppTest() {
         type(R.id.editTextCardNumber, "5555 5555 5555 4444")
         view(R.id.btnSaveNow).performClick()
         awaitMain { shown(activity) is BsNegotiationCompleteFragment }
+        // Completion says what happens next: the CMS's texts for a created negotiation request.
+        awaitMain { (view(R.id.textViewHeader) as TextView).text.toString() == "Your bill request is in" }
+        assertEquals("We will start negotiating with your provider and let you know under My Bills what we save you.",
+            (view(R.id.textViewContent) as TextView).text.toString())
         val card = BillsharkScreens.flowModel().currentExtras
         assertEquals("MasterCard 4444", "${card.brand} ${card.last4}")
 
