@@ -148,6 +148,9 @@ class AppSettingsViewModel(
 
     private var pendingLoginPreference: LoginPreference? = null
 
+    /** The last notification permission answer the screen synced (null: not known). */
+    private var notificationPermission: Boolean? = null
+
     fun postEvent(event: BaseEvent) = sendEvent(event)
 
     /** Keeps the chosen login preference until applyPreferences stores it. */
@@ -160,7 +163,7 @@ class AppSettingsViewModel(
         pendingLoginPreference?.let { setAutoLoginMode(it) }
         pendingLoginPreference = null
         loadSettings()
-        viewModelScope.launch { loadNotificationSettings(null) }
+        viewModelScope.launch { loadNotificationSettings(notificationPermission) }
     }
 
     /** Biometric sign-in was confirmed by the prompt: it becomes the login preference. */
@@ -175,7 +178,7 @@ class AppSettingsViewModel(
     }
 
     /** The rows follow the stored settings; without the notification permission (false) the master row shows off. */
-    suspend fun syncNotificationPermission(granted: Boolean?) = loadNotificationSettings(granted)
+    suspend fun syncNotificationPermission(granted: Boolean?) = loadNotificationSettings(granted.also { notificationPermission = it })
 
     private suspend fun loadNotificationSettings(granted: Boolean?) {
         notificationSettingsUseCase.getSettings().onSuccess { stored ->
@@ -188,7 +191,8 @@ class AppSettingsViewModel(
         val current = notificationSettingsUseCase.getSettings().getOrThrow()
         val updated = current.switched(item)
         if (!isActive) return@coroutineScope
-        val wasOn = current.anyEnabled()
+        // As the rows show it: off without the notification permission, so turning it on asks for the permission.
+        val wasOn = (notificationSettings.value ?: current).anyEnabled()
         sendEvent(ToggleEvent(updated.anyEnabled()))
         if (!wasOn && updated.anyEnabled()) errorEvents.value = true
         notificationSettings.value = updated

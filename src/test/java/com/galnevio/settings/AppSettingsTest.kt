@@ -3,6 +3,7 @@ package com.galnevio.settings
 import android.Manifest
 import android.app.Application
 import android.content.Context
+import android.view.Window
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows
 import android.widget.TextView
@@ -16,6 +17,7 @@ import com.galnevio.features.main.MainActivity
 import com.galnevio.features.menu.features.settings.AppSettingsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +25,11 @@ import org.robolectric.Robolectric
 import unnamed.NotificationSettingsUseCase
 import unnamed.PlaceManager
 
-/** The app settings screen (helper settings): opened in MainActivity, a notification switch is stored. */
+/**
+ * The app settings screen (helper settings): opened in MainActivity, a notification switch is stored; without the
+ * notification permission the notifications row shows off (also after remember me is switched) and turning it on asks
+ * for the permission.
+ */
 @RunWith(AndroidJUnit4::class)
 class AppSettingsTest : BackendAppTest() {
     @Test
@@ -54,5 +60,31 @@ class AppSettingsTest : BackendAppTest() {
         assertEquals(false, stored.getBoolean(NotificationSettingsUseCase.KEY_ON, true))
         assertEquals(false, stored.getBoolean(NotificationSettingsUseCase.KEY_DINING, true))
         assertFalse(PlaceManager.getInstance().isPlacesEnabled)
+    }
+
+    @Test
+    fun turningNotificationsOnWithoutThePermissionAsksForIt() {
+        val activity = signInFromLauncher()
+        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, Shadows.shadowOf(activity).optionsMenu.findItem(R.id.action_app_settings))
+        settle()
+        val list = shown(activity)!!.requireView().findViewById<RecyclerView>(R.id.appSettingsItems)
+        fun switch(label: Int): SwitchCompat {
+            list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+            return (0 until list.childCount).map { list.getChildAt(it) }
+                .first { it.findViewById<TextView>(R.id.prefsSwitchLabel)?.text == activity.getString(label) }
+                .findViewById(R.id.prefsSwitch)
+        }
+        assertFalse("off without the permission", switch(R.string.label_turn_on_notifications).isChecked)
+        // Remember me switched: the rows load again, the notifications row still off.
+        switch(R.string.remember_me_and_auto_login).performClick()
+        settle()
+        assertFalse("still off", switch(R.string.label_turn_on_notifications).isChecked)
+        val asked = Shadows.shadowOf(activity).lastRequestedPermission
+
+        switch(R.string.label_turn_on_notifications).performClick()
+        settle()
+        val request = Shadows.shadowOf(activity).lastRequestedPermission
+        assertNotSame("asked again", asked, request)
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
     }
 }
