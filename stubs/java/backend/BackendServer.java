@@ -638,7 +638,8 @@ public final class BackendServer {
             if (sub != null && !sub.equalsIgnoreCase(str(m, "SubCategory"))) continue;
             if ("True".equalsIgnoreCase(q.get("isForFavoriteOnly")) && !favorite) continue;
             if (search != null && !str(m, "Name").toLowerCase().contains(search.toLowerCase())) continue;
-            if (city != null && !str(m.getAsJsonObject("Address"), "City").toLowerCase().contains(city.toLowerCase())) continue;
+            JsonObject address = m.getAsJsonObject("Address");
+            if (city != null && !(str(address, "City") + " " + str(address, "ZipCode")).toLowerCase().contains(city.toLowerCase())) continue;
             hits.add(m);
         }
         if ("Distance".equals(q.get("orderBy")) && q.containsKey("latitude")) {

@@ -108,6 +108,11 @@ class MerchantMemberJobsTest : BackendAppTest() {
         search.performClick()
         awaitMain { activity.findViewById<View>(R.id.includeEmpty).visibility == View.VISIBLE }
         assertEquals(View.GONE, activity.findViewById<View>(R.id.includeLoadingData).visibility)
+        // The place field takes a ZIP code, as the screen asks: the merchants there are listed.
+        screen.searchEditText!!.setText("")
+        screen.filterEditText!!.setText("19000")
+        search.performClick()
+        awaitMain { row(list(), "Maple Street Diner") != null && row(list(), "Harbor Books & Cafe") != null }
     }
 
     @Test
