@@ -102,7 +102,10 @@ class ExperianAuthViewModel(menuUtil: MenuHelper) : BaseViewModel(menuUtil) {
                                 val navDestination = NavigationTile(
                                     title = "Credit & Identity Monitoring",
                                     fragmentDependencies = fragmentDependencies,
-                                    navDestinationId = R.id.nav_fragment_experian_registration_questions
+                                    navDestinationId = R.id.nav_fragment_experian_registration_questions,
+                                    // Off the back stack too, so Back from the questions goes home.
+                                    popUpTo = R.id.nav_fragment_experian_auth,
+                                    popUpToInclusive = true,
                                 )
                                 navigationEvents.value = Event(navDestination)
                             }

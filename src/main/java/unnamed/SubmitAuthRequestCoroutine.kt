@@ -50,9 +50,9 @@ internal class SubmitAuthRequestCoroutine(
                             imageToLoad = R.drawable.banner_experian_monitoring,
                         ),
                         destinationFragmentId = R.id.nav_fragment_experian_auth,
-                        // The answered questions and the identity screen under them leave the back
-                        // stack, so Back from the grid it opens goes home.
-                        popUpTo = R.id.nav_fragment_experian_auth,
+                        // The answered questions leave the back stack, so Back from the grid it
+                        // opens goes home.
+                        popUpTo = R.id.nav_fragment_experian_registration_questions,
                         popUpToInclusive = true,
                         sourceFragmentId = R.id.nav_fragment_experian_grid_menu_fragment,
                         isEnabled = true,

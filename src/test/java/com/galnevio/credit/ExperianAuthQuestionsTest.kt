@@ -4,7 +4,6 @@ import android.view.View
 import android.webkit.WebView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +15,7 @@ import unnamed.awaitMain
 /**
  * Credit monitoring's identity verification as a signed-in member answers it from home's credit tile: answers the
  * credit service turns down (neither verified nor more questions) keep the member on the questions, recorded as an
- * unexpected answer, ending on the error view, left by the bottom bar's Home; before them, the first form's terms link
+ * unexpected answer, ending on the error view, which Back leaves for home; before them, the first form's terms link
  * opens the page the linkage's CMS data carried. (Right answers reaching the grid: CreditMonitoringJobsTest.)
  */
 @RunWith(AndroidJUnit4::class)
@@ -45,8 +44,8 @@ class ExperianAuthQuestionsTest : CreditAppTest() {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.include_error_try_again_later).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.btnSubmitAnswers).visibility)
 
-        // The bottom bar's Home leaves the error view.
-        activity.findViewById<BottomNavigationView>(R.id.navigation).menu.performIdentifierAction(R.id.navigation_home, 0)
+        // Back leaves the error view for home (not for the identity screen, which opened the questions again).
+        activity.onBackPressedDispatcher.onBackPressed()
         settle()
         assertEquals(R.id.nav_fragment_home, activity.navController.currentDestination?.id)
     }
