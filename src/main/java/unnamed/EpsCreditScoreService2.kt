@@ -26,8 +26,6 @@ class EpsCreditScoreService2(
                     //EpsCreditScores to the new CreditScores data class
                     { result, status ->
                         if (result is List<*>) {
-                            // Only a List result reaches callback; for any other result callback
-                            // is not invoked.
                             callback(
                                 result.map { crd ->
                                     crd as InternalCreditScore
@@ -50,6 +48,9 @@ class EpsCreditScoreService2(
                                     )
                                 }, status
                             )
+                        } else {
+                            // No list (a failed call): its status fails the request.
+                            callback(null, status)
                         }
                     }
                 )
