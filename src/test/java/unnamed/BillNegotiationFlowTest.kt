@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Bill negotiation as a new member goes through it from the launcher (App, the sign-in stand-in, the backend
  * replacement): sign in, the home's bill negotiation tile, "Negotiate a Bill", the estimate of a bill, registering with Billshark,
- * the biller's fields, checkout with a card entered (the first one refused), completion (its CMS texts) and "Done", then "My Bills",
+ * the biller's fields, checkout (its CMS texts) with a card entered (the first one refused), completion (its CMS texts) and "Done", then "My Bills",
  * the request's details (its stage details) and cancelling it while it is new.
  */
 @RunWith(AndroidJUnit4::class)
@@ -73,6 +73,9 @@ class BillNegotiationFlowTest : BackendAppTest() {
         awaitMain { activity.navController.currentDestination?.id == R.id.nav_fragment_bs_checkout_payment_method }
         awaitMain { (shown(activity) as BsCheckoutPaymentMethodFragment).viewModel.state.value == SubmitState.NoPaymentMethods }
         assertEquals(View.VISIBLE, view(R.id.cardInputWidgetContainer).visibility)
+        awaitMain { (view(R.id.textViewHeader) as TextView).text.toString() == "Save now" }
+        assertEquals("Add the card we charge our share of your savings to, then send your bill to us.",
+            (view(R.id.textViewCms) as TextView).text.toString())
         assertEquals("Step 3: Payment method and save now", (view(R.id.textViewBillsharkFlowStepLabel) as TextView).text.toString())
         type(R.id.editTextCardNumber, "5555 5555 5555 4440")
         type(R.id.editTextExpMonth, "11")

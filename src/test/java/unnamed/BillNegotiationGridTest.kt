@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
@@ -21,6 +22,7 @@ import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +35,7 @@ import java.math.BigDecimal
  * (App, the backend replacement): the grid shows the member's savings, the estimate goes straight to the biller's
  * fields (no registration step) and checkout takes the default card; "Done" ends the flow, so a second bill starts
  * clean with its own biller's fields. A photo of the bill the camera takes is listed and sent with the request.
+ * A cancellation shows its FAQ and its checkout texts from the CMS.
  * BillNegotiationFlowTest is a new member's way.
  */
 @RunWith(AndroidJUnit4::class)
@@ -115,6 +118,29 @@ class BillNegotiationGridTest : BackendAppTest() {
         awaitMain { view(R.id.form).findViewWithTag<EditText>("AccountNumber") != null }
         assertEquals("", view(R.id.form).findViewWithTag<EditText>("AccountNumber").text.toString())
         assertEquals(null, view(R.id.form).findViewWithTag<EditText>("PhoneNumber"))
+    }
+
+    @Test
+    fun aCancellationShowsItsFaqAndItsCheckoutTexts() {
+        val activity = registeredMemberWithACard()
+        fun view(id: Int) = shown(activity)!!.requireView().findViewById<View>(id)
+        tap(view(R.id.homeItemsList) as RecyclerView, "Bill Negotiation")
+        awaitMain { shown(activity) is BillsharkGridMenuFragment }
+        tap(view(R.id.recyclerViewGridItems) as RecyclerView, "Cancel a Service")
+        awaitMain { shown(activity) is BsNegotiateBillFragment && view(R.id.linearLayoutSavingsEstimator).visibility == View.VISIBLE }
+        // The cancellation FAQ, then the checkout's header and text for a cancellation (the CMS's).
+        awaitMain { shadowOf(view(R.id.webViewFaq) as WebView).lastLoadDataWithBaseURL != null }
+        assertTrue(shadowOf(view(R.id.webViewFaq) as WebView).lastLoadDataWithBaseURL.data.contains("We cancel the service"))
+        (view(R.id.editTextMonthlyPayment) as EditText).setText("1599")
+        view(R.id.buttonLowerMyBills).performClick()
+        awaitMain { activity.navController.currentDestination?.id == R.id.nav_fragment_bs_biller_fields }
+        awaitMain { view(R.id.form).findViewWithTag<EditText>("Email") != null }
+        view(R.id.form).findViewWithTag<EditText>("Email").setText("pat@example.com")
+        view(R.id.btnNext).performClick()
+        awaitMain { activity.navController.currentDestination?.id == R.id.nav_fragment_bs_checkout_payment_method }
+        awaitMain { (view(R.id.textViewHeader) as TextView).text.toString() == "Cancel now" }
+        assertEquals("Add the card we charge the cancellation fee to, then send your request to us.",
+            (view(R.id.textViewCms) as TextView).text.toString())
     }
 
     @Test
