@@ -16,6 +16,7 @@ suspend fun ServiceRequestViewModel.fetchServiceRequests() {
         state.value = RequestState.ListLoaded
     }
     result.fail { throwable, error ->
+        state.value = RequestState.Error
         if (error != null) {
             navigationEvents.value = Event(
                 ErrorDialogParams(message = ErrorMapper.map(error))

@@ -184,4 +184,17 @@ class BillNegotiationGridTest : BackendAppTest() {
         assertEquals("Demo Cable Co", request["Name"].asString)
         assertEquals(output.lastPathSegment, request.getAsJsonArray("Attachments").single().asString)
     }
+
+    @Test
+    fun myBillsLoadedWithTheServerGoneShowsItsErrorView() {
+        val activity = signInFromLauncher()
+        fun view(id: Int) = shown(activity)!!.requireView().findViewById<View>(id)
+        tap(view(R.id.homeItemsList) as RecyclerView, "Bill Negotiation")
+        awaitMain { shown(activity) is BillsharkGridMenuFragment }
+        stopBackend()
+        tap(view(R.id.recyclerViewGridItems) as RecyclerView, "My Bills")
+        // The list can't be fetched: its error view instead of the spinner.
+        awaitMain { activity.navController.currentDestination?.id == R.id.nav_fragment_bs_service_requests && view(R.id.include_error_try_again_later).visibility == View.VISIBLE }
+        assertEquals(View.GONE, view(R.id.include_loading_data).visibility)
+    }
 }
