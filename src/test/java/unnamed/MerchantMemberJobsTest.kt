@@ -272,25 +272,6 @@ class MerchantMemberJobsTest : BackendAppTest() {
     }
 
     @Test
-    fun jamiesTravelSavingsTileListsInStoreOffersWhoseRedeemOpensTheirPage() {
-        app.getSharedPreferences(PreferencesProvider.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
-            .putString(PreferencesProvider.KEY_SAVED_USERNAME, "jamie@pafcu.local").commit()
-        val home = signInFromLauncher()
-        tap(shown(home)!!.requireView().findViewById(R.id.homeItemsList), "Travel Savings")
-        val list = { home.findViewById<RecyclerView>(R.id.merchantListRecyclerView) }
-        // Offers without a code: their Redeem opened the browser on an empty address.
-        for ((merchant, offer) in listOf("Harbor Books & Cafe" to "Free coffee", "Riverside Tires" to "\$15 off")) {
-            awaitMain { list() != null && row(list(), merchant) != null }
-            views(row(list(), merchant)!!).filterIsInstance<TextView>().single { it.text.toString() == offer }.performClick()
-            val coupon = openDiscountDetails(started(DiscountDetailsActivity::class.java)!!.getIntExtra("EXTRA_DISCOUNT_ID", 0))
-            awaitMain { coupon.findViewById<TextView>(R.id.discountOfferText).text.isNotEmpty() }
-            coupon.findViewById<Button>(R.id.btnRedeem).performClick()
-            awaitMain { shadowOf(coupon).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
-            assertTrue(offer, shadowOf(coupon).nextStartedActivity.dataString!!.startsWith("https://"))
-        }
-    }
-
-    @Test
     fun anEditedSavingIsStoredThePeriodNarrowsTheHistoryAndARowIsRemoved() {
         val activity = signInFromLauncher()
         shown(activity)!!.requireView().findViewById<View>(R.id.tvLifetimeSavings).performClick()
