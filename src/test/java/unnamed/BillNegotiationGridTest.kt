@@ -17,6 +17,7 @@ import com.GalneVio.PAFCUPerks.R
 import com.galnevio.BackendAppTest
 import com.galnevio.features.benefits.billshark.BillsharkGridMenuFragment
 import com.galnevio.features.benefits.billshark.features.negotiation.BsNegotiateBillFragment
+import com.galnevio.features.main.MainActivity
 import com.galnevio.features.menu.home.HomeFragment
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
@@ -55,6 +56,26 @@ class BillNegotiationGridTest : BackendAppTest() {
             get<BillsharkPaymentMethodUseCase>(BillsharkPaymentMethodUseCase::class.java)
                 .attachBillsharkPayment(BillsharkPaymentToken("tok_visa")).getOrThrow()
         }
+    }
+
+    /** From home, the grid's [tile] to its savings estimate. */
+    private fun openEstimate(activity: MainActivity, tile: String) {
+        fun view(id: Int) = shown(activity)!!.requireView().findViewById<View>(id)
+        tap(view(R.id.homeItemsList) as RecyclerView, "Bill Negotiation")
+        awaitMain { shown(activity) is BillsharkGridMenuFragment }
+        settle()
+        tap(view(R.id.recyclerViewGridItems) as RecyclerView, tile)
+        awaitMain { shown(activity) is BsNegotiateBillFragment && view(R.id.linearLayoutSavingsEstimator).visibility == View.VISIBLE }
+    }
+
+    /** The estimate's [amount] and "Lower my bills", on to the biller's fields once its [field] shows. */
+    private fun lowerMyBills(activity: MainActivity, amount: String, field: String): EditText {
+        fun view(id: Int) = shown(activity)!!.requireView().findViewById<View>(id)
+        (view(R.id.editTextMonthlyPayment) as EditText).setText(amount)
+        view(R.id.buttonLowerMyBills).performClick()
+        awaitMain { activity.navController.currentDestination?.id == R.id.nav_fragment_bs_biller_fields }
+        awaitMain { view(R.id.form).findViewWithTag<EditText>(field) != null }
+        return view(R.id.form).findViewWithTag(field)
     }
 
     @Test
@@ -104,19 +125,11 @@ class BillNegotiationGridTest : BackendAppTest() {
         // Done ends the flow: home, then a second bill (another biller) starts clean, with its own biller's fields.
         view(R.id.btnDone).performClick()
         awaitMain { shown(activity) is HomeFragment }
-        tap(view(R.id.homeItemsList) as RecyclerView, "Bill Negotiation")
-        awaitMain { shown(activity) is BillsharkGridMenuFragment }
-        settle()
-        tap(view(R.id.recyclerViewGridItems) as RecyclerView, "Negotiate a Bill")
-        awaitMain { shown(activity) is BsNegotiateBillFragment && view(R.id.linearLayoutSavingsEstimator).visibility == View.VISIBLE }
+        openEstimate(activity, "Negotiate a Bill")
         val bills = view(R.id.spinnerBillProvider) as Spinner
         bills.setSelection((0 until bills.adapter.count).first { bills.adapter.getItem(it) == "Keystone Fiber" })
         settle()
-        (view(R.id.editTextMonthlyPayment) as EditText).setText("9250")
-        view(R.id.buttonLowerMyBills).performClick()
-        awaitMain { activity.navController.currentDestination?.id == R.id.nav_fragment_bs_biller_fields }
-        awaitMain { view(R.id.form).findViewWithTag<EditText>("AccountNumber") != null }
-        assertEquals("", view(R.id.form).findViewWithTag<EditText>("AccountNumber").text.toString())
+        assertEquals("", lowerMyBills(activity, "9250", "AccountNumber").text.toString())
         assertEquals(null, view(R.id.form).findViewWithTag<EditText>("PhoneNumber"))
     }
 
@@ -124,18 +137,11 @@ class BillNegotiationGridTest : BackendAppTest() {
     fun aCancellationShowsItsFaqAndItsCheckoutTexts() {
         val activity = registeredMemberWithACard()
         fun view(id: Int) = shown(activity)!!.requireView().findViewById<View>(id)
-        tap(view(R.id.homeItemsList) as RecyclerView, "Bill Negotiation")
-        awaitMain { shown(activity) is BillsharkGridMenuFragment }
-        tap(view(R.id.recyclerViewGridItems) as RecyclerView, "Cancel a Service")
-        awaitMain { shown(activity) is BsNegotiateBillFragment && view(R.id.linearLayoutSavingsEstimator).visibility == View.VISIBLE }
+        openEstimate(activity, "Cancel a Service")
         // The cancellation FAQ, then the checkout's header and text for a cancellation (the CMS's).
         awaitMain { shadowOf(view(R.id.webViewFaq) as WebView).lastLoadDataWithBaseURL != null }
         assertTrue(shadowOf(view(R.id.webViewFaq) as WebView).lastLoadDataWithBaseURL.data.contains("We cancel the service"))
-        (view(R.id.editTextMonthlyPayment) as EditText).setText("1599")
-        view(R.id.buttonLowerMyBills).performClick()
-        awaitMain { activity.navController.currentDestination?.id == R.id.nav_fragment_bs_biller_fields }
-        awaitMain { view(R.id.form).findViewWithTag<EditText>("Email") != null }
-        view(R.id.form).findViewWithTag<EditText>("Email").setText("pat@example.com")
+        lowerMyBills(activity, "1599", "Email").setText("pat@example.com")
         view(R.id.btnNext).performClick()
         awaitMain { activity.navController.currentDestination?.id == R.id.nav_fragment_bs_checkout_payment_method }
         awaitMain { (view(R.id.textViewHeader) as TextView).text.toString() == "Cancel now" }
@@ -148,15 +154,8 @@ class BillNegotiationGridTest : BackendAppTest() {
     fun aPhotoOfTheBillTheCameraTakesIsListedAndSentWithTheRequest() {
         val activity = registeredMemberWithACard()
         fun view(id: Int) = shown(activity)!!.requireView().findViewById<View>(id)
-        tap(view(R.id.homeItemsList) as RecyclerView, "Bill Negotiation")
-        awaitMain { shown(activity) is BillsharkGridMenuFragment }
-        tap(view(R.id.recyclerViewGridItems) as RecyclerView, "Negotiate a Bill")
-        awaitMain { shown(activity) is BsNegotiateBillFragment && view(R.id.linearLayoutSavingsEstimator).visibility == View.VISIBLE }
-        (view(R.id.editTextMonthlyPayment) as EditText).setText("6400")
-        view(R.id.buttonLowerMyBills).performClick()
-        awaitMain { activity.navController.currentDestination?.id == R.id.nav_fragment_bs_biller_fields }
-        awaitMain { view(R.id.form).findViewWithTag<EditText>("AccountNumber") != null }
-        view(R.id.form).findViewWithTag<EditText>("AccountNumber").setText("DC-5521")
+        openEstimate(activity, "Negotiate a Bill")
+        lowerMyBills(activity, "6400", "AccountNumber").setText("DC-5521")
 
         // "Take a photo of your bill": the camera gets a uri it may write to, writes a JPEG there and answers OK.
         view(R.id.btnUploadBill).performClick()
