@@ -19,7 +19,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 import unnamed.AlertRepository;
@@ -54,7 +53,7 @@ public final class GalnevioCoreDatabase_Impl extends GalnevioCoreDatabase {
 				List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
 				if (_callbacks != null) {
 					for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
-						Objects.requireNonNull(mCallbacks.get(_i));
+						mCallbacks.get(_i).onDestructiveMigration(_db);
 					}
 				}
 			}
@@ -64,7 +63,7 @@ public final class GalnevioCoreDatabase_Impl extends GalnevioCoreDatabase {
 				List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
 				if (_callbacks != null) {
 					for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
-						Objects.requireNonNull(mCallbacks.get(_i));
+						mCallbacks.get(_i).onCreate(_db);
 					}
 				}
 			}

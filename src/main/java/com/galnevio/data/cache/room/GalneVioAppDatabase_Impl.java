@@ -18,7 +18,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 import unnamed.AlertRepository;
@@ -75,11 +74,10 @@ public final class GalneVioAppDatabase_Impl extends GalneVioAppDatabase {
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("DROP TABLE IF EXISTS `MUTED_MERCHANT`");
-        // Registered callbacks are only null-checked here, so a null entry throws
-        // NullPointerException.
+        // Registered callbacks are notified of the destructive migration.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-              Objects.requireNonNull(mCallbacks.get(_i));
+              mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
@@ -88,7 +86,7 @@ public final class GalneVioAppDatabase_Impl extends GalneVioAppDatabase {
       public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-              Objects.requireNonNull(mCallbacks.get(_i));
+              mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
