@@ -261,7 +261,9 @@ public final class UpgradeDetailsActivity extends BaseActivity {
       // The index of the stored abbreviation becomes the spinner position. For example, if it is
       // the third entry of stateAbvs_array (index 2), the third entry of states_array is selected.
       int position = states.indexOf(state);
-      ((Spinner)this.findCachedView(R.id.states_spinner)).setSelection(position, true);
+      if (position >= 0) {
+         ((Spinner)this.findCachedView(R.id.states_spinner)).setSelection(position, true);
+      }
       String currentGroupId = this.groupId;
       if (currentGroupId == null) {
          ValidationCodec.throwUninitialized("groupId");
