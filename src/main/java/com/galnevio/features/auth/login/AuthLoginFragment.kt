@@ -167,6 +167,8 @@ class AuthLoginFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
+        adapter = null
     }
 
     companion object
