@@ -157,9 +157,9 @@ class BsNegotiateBillFragment : BaseFragment() {
 
 					// Format the input text to currency format
 					val string = charSequence.toString()
-					// Only "$", "," and "." are stripped. Any other character left in the text
-					// makes the parse yield null, and the amount falls back to zero.
-					val pattern = Pattern.compile("[$,.]")
+					// Every character that is not a digit is stripped, whatever the locale's
+					// currency symbol and separators are.
+					val pattern = Pattern.compile("\\P{Nd}")
 					val matcher = pattern.matcher(string)
 					val result = matcher.replaceAll("")
 
@@ -296,7 +296,7 @@ class BsNegotiateBillFragment : BaseFragment() {
 			val string = editTextMonthlyPayment.text.toString()
 			// This must strip the same characters as the text watcher, so that "$12.34" turns back
 			// into "1234" and then 12.34.
-			val pattern = Pattern.compile("[$,.]")
+			val pattern = Pattern.compile("\\P{Nd}")
 			val matcher = pattern.matcher(string)
 			// The same cents rule applies here: the stripped digits are divided by 100 before
 			// reaching the view model.
