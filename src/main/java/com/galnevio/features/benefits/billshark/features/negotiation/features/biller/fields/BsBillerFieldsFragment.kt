@@ -182,15 +182,16 @@ class BsBillerFieldsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        editTexts.clear()
         // Size changes of the container animate as fields are added.
         relativeLayoutContainer.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
 
         viewModel.loadState.observe(viewLifecycleOwner) { state -> updateFieldValues(state) }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return. The lookup by tag keeps
             // fields from being added twice.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.flowModel
                     .pendingAction
                     .filterIsInstance<BillerFieldsState>()
