@@ -108,7 +108,7 @@ public final class NegotiationPaymentViewModel extends BaseViewModel {
             }
         } catch (Exception e) {
             // A failure while reading or compressing images is recorded and shown as a dialog.
-            // Execution still continues below with whatever files were added before the failure.
+            // The service request is then not sent.
             FirebaseCrashlytics.getInstance().recordException(e);
             state.setValue(SubmitState.HasDefaultPaymentMethod);
             Integer message = com.GalneVio.PAFCUPerks.R.string.error_processing_images;
@@ -116,6 +116,7 @@ public final class NegotiationPaymentViewModel extends BaseViewModel {
             AlertDialogRequest dialogRequest = new AlertDialogRequest(null, message, null, title, null, null, null, null,
                     null, null, null, null, null, null, null, false, false, false, 262133);
             events.setValue(new Event<>(dialogRequest));
+            return;
         }
 
         // Both the pending request and the pending action are required. If either is null, the
