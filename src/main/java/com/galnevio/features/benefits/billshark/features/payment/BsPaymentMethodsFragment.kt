@@ -143,6 +143,7 @@ internal class BsPaymentMethodsFragment : BaseFragment(), PaymentCardAdapter.Lis
 
     override fun onDestroyView() {
 
+        view?.findViewById<RecyclerView>(R.id.recyclerViewPaymentCards)?.adapter = null
         super.onDestroyView()
     }
 
