@@ -241,6 +241,10 @@ public final class CreditCategoryDetailsFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.rvCreditCategoryDetails);
+        if (recyclerView != null) {
+            recyclerView.setAdapter(null);
+        }
         super.onDestroyView();
         this.viewCache.clear();
     }
