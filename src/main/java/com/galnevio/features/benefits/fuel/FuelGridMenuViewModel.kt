@@ -181,7 +181,7 @@ class FuelGridMenuViewModel(
         // State moves to ActivatingWithPlaid before navigating, and it stays there until something
         // else sets it.
         stateData.value = FuelState.ActivatingWithPlaid
-        val dependencies = PlaidLinkDependencies(accountsInfo = accountStatus.value?.accountsInfo.toString())
+        val dependencies = PlaidLinkDependencies(accountsInfo = accountStatus.value?.accountsInfo?.toString().orEmpty())
         eventData.value = Event(
             NavigateDownEvent(
                 fragmentDependencies = dependencies,
