@@ -148,9 +148,12 @@ public final class DiscountDetailsActivity extends BaseActivity implements Actio
         final int navBarHeight = navBarId > 0 ? uiUtil.context.getResources().getDimensionPixelSize(navBarId) : 0;
         // For example, a 2400 px screen with a 120 px message and a 126 px bar gives 2400 − 120 −
         // 126 = 2154 px.
-        final int insideCouponHeight = metrics.heightPixels - ((TextView)getCachedView(R.id.scrollDownMsg)).getMeasuredHeight() - navBarHeight;
-        final ViewGroup.LayoutParams insideCouponLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, insideCouponHeight);
-        insideCouponLayout.setLayoutParams(insideCouponLayoutParams);
+        final TextView scrollDownMsg = (TextView) getCachedView(R.id.scrollDownMsg);
+        scrollDownMsg.post(() -> {
+            final int insideCouponHeight = metrics.heightPixels - scrollDownMsg.getMeasuredHeight() - navBarHeight;
+            final ViewGroup.LayoutParams insideCouponLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, insideCouponHeight);
+            insideCouponLayout.setLayoutParams(insideCouponLayoutParams);
+        });
     }
 
     @Override
