@@ -148,16 +148,14 @@ class MapDisplay : BaseActivity(), CompoundButton.OnCheckedChangeListener,
     override fun onMapReady(googleMap: GoogleMap) {
         map = googleMap
 
-        // If neither fine nor coarse location is granted, this returns before the camera move and
-        // before any merchant marker is added.
+        // The my-location layer is shown only if fine or coarse location is granted; the camera
+        // move and merchant markers follow either way.
         if (ContextCompat.checkSelfPermission(this,
-                        Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+                        Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
                 ContextCompat.checkSelfPermission(this,
-                        Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            return
+                        Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            map!!.isMyLocationEnabled = true
         }
-
-        map!!.isMyLocationEnabled = true
 
         if (map == null) {
             return
@@ -192,9 +190,11 @@ class MapDisplay : BaseActivity(), CompoundButton.OnCheckedChangeListener,
     override fun onStart() {
         super.onStart()
         val mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
-        // This runs on every start, so onMapReady can be called more than once for the same
+        // The map is requested only until onMapReady has stored it, so markers are added once per
         // activity.
-        mapFragment.getMapAsync(this)
+        if (map == null) {
+            mapFragment.getMapAsync(this)
+        }
     }
 
     private fun addMerchantMarker(merchant: MerchantOffer,
