@@ -101,9 +101,13 @@ public final class PayigyWebViewFragment extends BaseFragment {
          }
 
          public final void invoke(OnBackPressedCallback callback) {
-            // Without back history in the page, this callback does nothing.
+            // Without back history in the page, the press is passed on to the next handler.
             if (((WebView) PayigyWebViewFragment.this._$_findCachedViewById(R.id.webView1)).canGoBack()) {
                ((WebView) PayigyWebViewFragment.this._$_findCachedViewById(R.id.webView1)).goBack();
+            } else {
+               callback.setEnabled(false);
+               onBackPressedDispatcher.onBackPressed();
+               callback.setEnabled(true);
             }
          }
 
@@ -112,8 +116,8 @@ public final class PayigyWebViewFragment extends BaseFragment {
          }
       }
 
-      // The fragment itself is the lifecycle owner of this callback.
-      OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this, true, new BackPressedHandler());
+      // The view lifecycle is the owner of this callback, so it is removed with the view.
+      OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this.getViewLifecycleOwner(), true, new BackPressedHandler());
       PayigyWebViewModel viewModel = this.getViewModel();
       LoanPaymentAuthResponse payigyAuth = this.dependencies.payigyAuth;
       // Set before observing: the observer then gets this auth as the current value once the view
