@@ -98,10 +98,21 @@ final public class App extends DaggerApplication {
         crashlytics.setCustomKey("GIT_SHA", "aaf45df15");
         crashlytics.setCustomKey("BUILD_TIME", "2024-05-02 12:34:05 PM");
         int sdkInt = Build.VERSION.SDK_INT;
-        // The result is brand, manufacturer, model, device, the SDK number, and the name of the
-        // VERSION_CODES public field found at index sdkInt.
+        // The name of the VERSION_CODES public field whose value is sdkInt, or null.
+        String codename = null;
+        for (java.lang.reflect.Field field : Build.VERSION_CODES.class.getFields()) {
+            try {
+                if (field.getInt(null) == sdkInt) {
+                    codename = field.getName();
+                    break;
+                }
+            } catch (IllegalAccessException | IllegalArgumentException | NullPointerException e) {
+                // Not an int constant (Robolectric adds an instance field): skipped.
+            }
+        }
+        // The result is brand, manufacturer, model, device, the SDK number, and that field's name.
         String deviceInfo = String.format("%s %s %s (%s) - SDK v%s (%s)", Build.BRAND, Build.MANUFACTURER, Build.MODEL,
-                Build.DEVICE, sdkInt, Build.VERSION_CODES.class.getFields()[sdkInt].getName());
+                Build.DEVICE, sdkInt, codename);
         crashlytics.setCustomKey("DEVICE_INFO", deviceInfo);
 
         // Start block. It loads the module holding the application context first, then the shared

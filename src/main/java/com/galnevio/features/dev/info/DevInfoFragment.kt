@@ -128,10 +128,10 @@ class DevInfoFragment : BaseFragment(), View.OnClickListener {
         docsView.findViewById<Button>(R.id.buttonFireNotification).setOnClickListener(this)
         docsView.findViewById<Button>(R.id.buttonCrashApp).setOnClickListener(this)
 
-        // The SDK level is used as an index into the declared fields of VERSION_CODES, and that
-        // field's name is shown in parentheses after the number.
-        val str = "%s (%s)".format(Build.VERSION.SDK_INT, Build.VERSION_CODES::class.java.fields[
-                Build.VERSION.SDK_INT].name)
+        // The SDK level is matched against the values of the fields of VERSION_CODES, and the
+        // matching field's name is shown in parentheses after the number.
+        val str = "%s (%s)".format(Build.VERSION.SDK_INT, Build.VERSION_CODES::class.java.fields.firstOrNull {
+                runCatching { it.getInt(null) }.getOrNull() == Build.VERSION.SDK_INT }?.name)
 
         val deviceInfoTable = docsView.findViewById<TableLayout>(R.id.tableLayoutBuildInfo)
         addInfoRow(deviceInfoTable, "BRAND", Build.BRAND)
