@@ -99,7 +99,7 @@ public final class WebViewFragment extends BaseFragment {
         OnBackPressedDispatcher dispatcher = this.requireActivity().getOnBackPressedDispatcher();
         ValidationCodec.requireNonNullArgument(dispatcher, "requireActivity().onBackPressedDispatcher");
         // Back presses navigate the web view's own history when possible
-        OnBackPressedDispatcherKt.addCallback(dispatcher, this, true, (Function1)(new Function1() {
+        OnBackPressedDispatcherKt.addCallback(dispatcher, this.getViewLifecycleOwner(), true, (Function1)(new Function1() {
             @Override
             public Object invoke(Object callback) {
                 this.invoke((OnBackPressedCallback)callback);
@@ -112,6 +112,10 @@ public final class WebViewFragment extends BaseFragment {
                 ValidationCodec.requireNonNullParam($this$addCallback, "$this$addCallback");
                 if (((WebView)WebViewFragment.this.findCachedView(R.id.basicWebView)).canGoBack()) {
                     ((WebView)WebViewFragment.this.findCachedView(R.id.basicWebView)).goBack();
+                } else {
+                    $this$addCallback.setEnabled(false);
+                    dispatcher.onBackPressed();
+                    $this$addCallback.setEnabled(true);
                 }
             }
         }));
