@@ -223,7 +223,8 @@ class HomeViewModel(
                 _navigationEvents.value = Event(LogoutDestination)
             }
             result.handleFailure { throwable, _ ->
-                // Failures are ignored
+                // The member is shown the failure message in a dialog
+                _navigationEvents.value = Event(AlertDialogRequest(message = throwable.message ?: throwable.toString()))
             }
         }
     }
