@@ -33,19 +33,21 @@ public final class ScanTask {
     }
 
     public synchronized void start() {
-        if (scanning) {
-            return;
-        }
         BluetoothManager manager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
         BluetoothAdapter adapter = manager == null ? null : manager.getAdapter();
         try {
             if (adapter == null || !adapter.isEnabled()) {
+                scanning = false;
                 ((FormatLogger) LOG.delegate).info("Bluetooth is off: no beacon scan");
                 return;
             }
             BluetoothLeScanner scanner = adapter.getBluetoothLeScanner();
             if (scanner == null) {
+                scanning = false;
                 return;
+            }
+            if (scanning) {
+                scanner.stopScan(resultIntent());
             }
             ScanSettings settings = new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_POWER).build();
             scanning = scanner.startScan(null, settings, resultIntent()) == 0;
