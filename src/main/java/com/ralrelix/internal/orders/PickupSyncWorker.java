@@ -101,8 +101,8 @@ public class PickupSyncWorker extends AbstractPickupWorker {
   /**
    * Removes the synced change in one transaction. The pickup is read again inside it. Both the
    * stored copy and the caller's object are dequeued: the first so the change is not resent, the
-   * second so the loop in doWork reaches the next change. An empty stored queue rolls back, and
-   * any exception rolls back and is swallowed.
+   * second so the loop in doWork reaches the next change. An empty stored queue rolls back but
+   * still dequeues the caller's object, and any exception rolls back and is rethrown.
    */
   private void dequeueChangeAndPersist(InternalPickup pickup, InternalPickup.PendingStateChange change) {
     Transaction.Handle transactionHandle = null;
@@ -119,12 +119,14 @@ public class PickupSyncWorker extends AbstractPickupWorker {
         pickupRepository.save(transactionHandle, pickupToUpdate);
         transactionHandle.commit();
       } else {
+        pickup.dequeuePendingStateChange();
         transactionHandle.rollback();
       }
     } catch (Exception e) {
       if (transactionHandle != null) {
         transactionHandle.rollback();
       }
+      throw new RuntimeException(e);
     }
   }
 
