@@ -58,6 +58,7 @@ public abstract class AbstractOptions {
                 this.enabled = settings2.enabled;
                 this.depth = settings2.depth;
                 this.nullableFlag = settings2.nullableFlag;
+                this.limit = settings2.limit;
             }
         }
     }
