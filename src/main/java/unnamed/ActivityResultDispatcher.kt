@@ -85,7 +85,7 @@ class ActivityResultDispatcher private constructor(
 
                 // The position is found with equals(), so the decoded offer must compare equal to
                 // the list item.
-                val position = fragment.adapter.differ.currentList?.indexOf(offer) ?: return
+                val position = fragment.adapter.differ.currentList?.indexOf(offer)?.takeIf { it >= 0 } ?: return
                 val smoothScroller = TopSnapScroller(fragment.context).apply {
                     targetPosition = position
                 }
