@@ -13,10 +13,9 @@ public final class AddMonitoredAccountSettings {
     public final int secondaryInputType;
     public final TextParser inputFormatter;
     /**
-     * Since title is null in every instance, it never makes two instances unequal, and toString
-     * always prints title=null.
+     * The title given to the constructor; it takes part in equals, hashCode and toString.
      */
-    public final String title = null;
+    public final String title;
 
     @Override
     public boolean equals(Object o) {
@@ -45,7 +44,7 @@ public final class AddMonitoredAccountSettings {
     @Override
     public int hashCode() {
         String title = this.title;
-        // A null field hashes as 0. Because title is always null, the chain starts from 0.
+        // A null field hashes as 0.
         int result = (title == null ? 0 : title.hashCode()) * 31;
         String mainHint = this.mainHint;
         result = (result + (mainHint == null ? 0 : mainHint.hashCode())) * 31;
@@ -67,8 +66,9 @@ public final class AddMonitoredAccountSettings {
         return builder.toString();
     }
 
-    // the title argument is not stored; title always stays null
+    // the title argument is stored as given
     public AddMonitoredAccountSettings(String title, String mainHint, int mainInputType, String secondaryHint, int secondaryInputType, TextParser inputFormatter) {
+        this.title = title;
         this.mainHint = mainHint;
         this.mainInputType = mainInputType;
         this.secondaryHint = secondaryHint;
