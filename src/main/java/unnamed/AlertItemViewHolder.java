@@ -59,6 +59,8 @@ public abstract class AlertItemViewHolder extends RecyclerView.ViewHolder {
                     // The listener holds both the bound item and this holder.
                     button2.setOnClickListener(new DisplayActionClickListener(item, this));
                 }
+            } else if (this.button != null) {
+                this.button.setOnClickListener(null);
             }
         }
     }
