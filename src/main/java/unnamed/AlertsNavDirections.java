@@ -70,7 +70,7 @@ public final class AlertsNavDirections {
 
         @Override
         public int hashCode() {
-            return title.hashCode();
+            return title != null ? title.hashCode() : 0;
         }
 
         @Override
