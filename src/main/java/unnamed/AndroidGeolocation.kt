@@ -190,9 +190,8 @@ class AndroidGeolocation(
             when (it) {
                 is ResolvableApiException -> {
                     try {
-                        val remedy = Intent(Intent.ACTION_GET_CONTENT)
-                            .setType("image/*")
-                            .addCategory(Intent.CATEGORY_OPENABLE)
+                        val remedy = it.resolution
+                        remedy.send()
 
                         val usage = it.toString()
                         val output = """A: $remedy, used: $usage"""
