@@ -31,7 +31,7 @@ public final class ApiRequest implements SessionProvider {
 		this.endpoint = endpoint;
 		this.query = query;
 		this.parameters = parameters;
-		this.headers = null;
+		this.headers = headers;
 		RequestOptions defaults = RequestOptions.DEFAULT;
 		// The options are built from an empty pair array, so no per-request options are set.
 		this.options = RequestOptions.of(ArrayUtils.toMap(new Pair[0]));
