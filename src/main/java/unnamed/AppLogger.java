@@ -143,7 +143,7 @@ public class AppLogger extends wd3 {
 
    }
 
-   public final String threadPrefix() {
+   public final synchronized String threadPrefix() {
       String threadName = Thread.currentThread().getName();
       String prefix = (String)this.threadPrefixes.get(threadName);
       if (prefix == null) {
