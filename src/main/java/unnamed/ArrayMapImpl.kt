@@ -15,7 +15,7 @@ class ArrayMapImpl<T : Any> : je<T>() {
         val items = this.a
         // Grows by doubling, for example 20 to 40 slots when index 25 is stored.
         if (items.size <= i) {
-            this.a = items.copyOf(items.size * 2)
+            this.a = items.copyOf(maxOf(items.size * 2, i + 1))
         }
         val items2 = this.a
         // b counts occupied slots, so overwriting an existing value leaves it unchanged.
