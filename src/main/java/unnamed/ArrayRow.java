@@ -189,7 +189,7 @@ public class ArrayRow extends SolverRow {
 		// Here we sort resulting variables as we insert
 		// We assume that existing items were inserted in order and just
 		// do a compare.
-		if (this.size > 1 && this.variables[this.size - 1].index > variable.index) {
+		if (this.size > 1 && this.variables[this.size - 2].index > variable.index) {
 			for (int i = 0; i < this.size; i++) {
 				this.sortedVariables[i] = this.variables[i];
 			}
