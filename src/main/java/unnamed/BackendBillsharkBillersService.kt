@@ -30,8 +30,7 @@ class BackendBillsharkBillersService(
                         if (response.contains("\"code\":")) {
                             val error = json.decodeFromString<ApiError>(response)
                             Result.failure(
-                                ApiErrorException(error, "${error.code}: ${error.message}\n${error.details}"),
-                                error
+                                ApiErrorException(error, "${error.code}: ${error.message}\n${error.details}")
                             )
                         } else {
                             Result.success(json.decodeFromString<BillersResponse>(response))
