@@ -18,7 +18,7 @@ class BackendBillsharkCancelServiceRequestService(
                 // request.
                 val request = RequestBuilder().apply {
                     setUrl(url)
-                    method = HttpMethod.POST
+                    method = HttpMethod.Post
                 }
                 RequestExecutor2(request, client)
                     .send()
