@@ -16,7 +16,8 @@ internal class BackendBillsharkCreateSupportTicketService(
     runWithErrorHandling(
       {
         val httpClient = getHttpClient()
-        val response = httpClient.post("api/billshark/members/tickets") {
+        val responseBody = try {
+          httpClient.post("api/billshark/members/tickets") {
           // The request is sent as an already serialized JSON string.
           setBody(
             try {
@@ -27,9 +28,10 @@ internal class BackendBillsharkCreateSupportTicketService(
               throw Throwable("${SupportTicketRequest::class.java.simpleName} must be a Serializable class.\n${e.message}")
             }
           )
+        }.bodyAsText()
+        } finally {
+          httpClient.close()
         }
-
-        val responseBody = response.bodyAsText()
         val result = try {
           // Any body containing the text "code": is decoded as ErrorResponse; only bodies without
           // it are decoded as SupportTicketResponse.
