@@ -47,7 +47,7 @@ public final class BankDetail {
     public int hashCode() {
         // Combines both fields that equals compares, so equal instances hash equally: bank * 31 +
         // routing.
-        return this.routing.hashCode() + this.bank.hashCode() * 31;
+        return (this.routing == null ? 0 : this.routing.hashCode()) + this.bank.hashCode() * 31;
     }
 
     @Override
