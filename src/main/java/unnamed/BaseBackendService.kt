@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Base of the backend services: hands out a client from the provider and turns a failing service
@@ -16,13 +17,15 @@ abstract class BaseBackendService(val log: Logger, private val httpClientProvide
     }
 
     /**
-     * Runs block; its value becomes a success, and anything it throws is logged with errorMessage
-     * and returned as a failure.
+     * Runs block; its value becomes a success, and anything else it throws than a cancellation is logged
+     * with errorMessage and returned as a failure.
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> runServiceCatching(block: suspend () -> T, errorMessage: String): Result<T> =
         try {
             Result.success(block())
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             log.logAndReturn<T>(this::class.simpleName, errorMessage, throwable) as Result<T>
         }
@@ -37,8 +40,8 @@ abstract class BaseBackendService(val log: Logger, private val httpClientProvide
     suspend fun createHttpClient(): HttpClient = getHttpClient()
 
     /**
-     * Runs block as one service request: its value becomes a success, and anything it throws is logged with
-     * failureMessage and returned as a failure.
+     * Runs block as one service request: its value becomes a success, and anything else it throws than a
+     * cancellation is logged with failureMessage and returned as a failure.
      */
     suspend fun <T> executeRequest(block: suspend () -> T, failureMessage: String): Result<T> =
         runServiceCatching(block, failureMessage)
