@@ -45,6 +45,7 @@ public final class BenefitSettingsAdapter extends RecyclerView.Adapter {
       BenefitSettingsAdapter adapter = this;
       switchView.setBackgroundTintList(adapter.tintList);
       switchView.setText(item.getTitle());
+      switchView.setOnCheckedChangeListener(null);
       switchView.setChecked(isChecked);
       // A fresh listener is bound on every bind, because a holder can be reused for a different
       // item.
