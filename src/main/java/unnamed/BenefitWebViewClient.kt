@@ -74,6 +74,7 @@ class BenefitWebViewClient(private val fragment: BenefitWebViewFragment) :
                             else -> {
                                 // Unsupported benefit types are only reported to Crashlytics, not
                                 // thrown, and no navigation event is sent.
+                                viewState.value = ViewState.SHOW_MAIN_CONTENT
                                 val message = "provider link matched on an unsupported benefit"
                                 val assertionError =
                                     Assertions.createAssertionError(
@@ -119,6 +120,7 @@ class BenefitWebViewClient(private val fragment: BenefitWebViewFragment) :
                                 payigyService.authenticate()
                             }
                             else -> {
+                                viewState.value = ViewState.SHOW_MAIN_CONTENT
                                 val message = "link matched on an unsupported benefit"
                                 val assertionError =
                                     Assertions.createAssertionError(
