@@ -341,6 +341,7 @@ public final class BillSharkFlowModel {
                             break;
                         case Finished:
                             resetFlow();
+                            arr = new ArrayList<>();
                             navigateUpEvent = new NavigateUpEvent(null, null, 3);
                             break;
                         default:
