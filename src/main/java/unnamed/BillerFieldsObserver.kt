@@ -60,10 +60,11 @@ class BillerFieldsObserver(private val fragment: BsBillerFieldsFragment,
                 // before items is cleared and refilled. Passing true enables move detection.
                 val diffUtilResult = DiffUtil.calculateDiff(diffUtilCallBack, true)
                 diffUtilResult.dispatchUpdatesTo(fragment.mAdapter)
+                val wasEmpty = fragment.mAdapter.itemCount == 0
                 fragment.mAdapter.items.clear()
                 fragment.mAdapter.items.addAll(newAlerts)
 
-                if (fragment.mAdapter.itemCount == 0) {
+                if (wasEmpty) {
                     fragment.requireView().findViewById<RecyclerView>(R.id.recyclerViewImageIcons).runLayoutAnimation(
                         R.anim.layout_animation_fall_down
                     )
