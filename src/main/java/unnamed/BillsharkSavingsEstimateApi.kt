@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /** The bill negotiation savings estimate for a biller and the member's monthly bill amount. */
 interface BillsharkSavingsEstimateApi {
     /** The estimate; a failure carries the server's ErrorResponse when it sent one. */
@@ -11,5 +13,6 @@ suspend fun BillsharkSavingsEstimateApi.getSavingsEstimate(billerId: Int, amount
     try {
         Result2(getBillsharkSavingsEstimate(billerId, amountSpent).getOrThrow())
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Result2(Result2.Failure(e))
     }
