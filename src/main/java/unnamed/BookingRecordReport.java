@@ -52,7 +52,7 @@ public final class BookingRecordReport {
 
     public BookingRecordReport(String alertContentType, String foundDate, String match, List<NameRecord> names, List<BookingRecordAddress> addresses, List<PersonalAttributes> personalAttributes, List<CaseRecordContainer> caseRecords) {
         this.alertContentType = alertContentType;
-        this.foundDate = null;
+        this.foundDate = foundDate;
         this.match = match;
         this.names = names;
         this.addresses = addresses;
