@@ -22,10 +22,10 @@ public final class BufferPoolFactory extends Lambda implements NoArgFunction {
         ValidationCodec.requireNonNullParam(release, "release");
         Pool<BufferChunk> pool = new BufferPool(bb, release);
         BufferChunk head = pool.borrow();
-        // Resets the borrowed chunk to empty with full capacity: both positions 0, endGap at
-        // limit.
+        // Resets the borrowed chunk for reading its full capacity: readPosition 0, writePosition
+        // and endGap at limit.
         head.readPosition = 0;
-        head.writePosition = 0;
+        head.writePosition = head.limit;
         head.endGap = head.limit;
         Object companion = BytePacket.Companion;
         ValidationCodec.requireNonNullParam(head, "head");
