@@ -56,15 +56,15 @@ public final class CaseRecordItem {
     }
 
     public CaseRecordItem(String category, CaseAgency agency, String commitmentCounty, String commitmentState, String commitmentFacility, String commitmentDate, String releaseDate, CaseSources sources, String reason) {
-        this.category = null;
+        this.category = category;
         this.agency = agency;
-        this.commitmentCounty = null;
-        this.commitmentState = null;
-        this.commitmentFacility = null;
+        this.commitmentCounty = commitmentCounty;
+        this.commitmentState = commitmentState;
+        this.commitmentFacility = commitmentFacility;
         this.commitmentDate = commitmentDate;
         this.releaseDate = releaseDate;
         this.sources = sources;
-        this.reason = null;
+        this.reason = reason;
     }
 
     /**
