@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Collection;
-import kotlin.Result;
 
 /**
  * Read-only view of a class declaration: its flags, its visibility, its outer class and
