@@ -36,8 +36,8 @@ public interface ClassFinder2 {
                 outerClass1 = null;
             }
             this.classId = classId1;
-            // The class file content argument is not stored.
-            this.previouslyFoundClassFileContent = null;
+            // The class file content argument is stored as passed.
+            this.previouslyFoundClassFileContent = previouslyFoundClassFileContent1;
             this.outerClass = outerClass1;
         }
 
