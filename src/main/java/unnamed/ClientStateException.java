@@ -49,8 +49,8 @@ public class ClientStateException extends IllegalStateException {
     }
 
     public ClientStateException(Throwable cause, int state) {
-        // both arguments are ignored: builds the "Client already closed" form without a cause
-        this((Throwable) null);
+        // state is ignored: builds the "Client already closed" form with the given cause
+        this(cause);
     }
 
     public ClientStateException(Throwable cause) {
