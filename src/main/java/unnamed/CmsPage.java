@@ -90,12 +90,11 @@ public final class CmsPage {
 
     @Override
     public int hashCode() {
-        // Dereferences every field, so a page holding nulls throws here even though equals accepts
-        // nulls.
-        int hashCode = this.pageName.hashCode();
-        return this.imageProperties.hashCode() +
-                HashCodes.combine(this.textAreas,
-                HashCodes.combine(this.pageProperties,
+        // A null field hashes as 0, matching equals, which accepts nulls.
+        int hashCode = this.pageName == null ? 0 : this.pageName.hashCode();
+        return (this.imageProperties == null ? 0 : this.imageProperties.hashCode()) +
+                HashCodes.combine(java.util.Objects.hashCode(this.textAreas),
+                HashCodes.combine(java.util.Objects.hashCode(this.pageProperties),
                         hashCode * 31, 31), 31);
     }
 
