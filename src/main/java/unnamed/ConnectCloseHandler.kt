@@ -14,12 +14,12 @@ internal class ConnectCloseHandler(
             channel.close(e)
             handle.dispose(e)
             holder.s.close()
-
+        } catch (ignore: Throwable) {
+        } finally {
             // Gives back the connector permit and lowers the live count, freeing a slot for
             // another connection.
             endpoint.connector.semaphore.release()
             endpoint.connectionCount.decrementAndGet()
-        } catch (ignore: Throwable) {
         }
     }
 
