@@ -8,8 +8,8 @@ public final class ContinuationPageCallback extends PageKeyedSource.InitialLoadC
 
    @Override
    public void onPositionedResult(List data, int position, int count, Object previousKey, Object nextKey) {
-      // Passes position and count minus position. Position 20 with count 100 gives 20 and 80.
-      this.continuation.resumeWith(new PagedSource.LoadResult<>(data, null, null, position, count + 0 - position));
+      // Passes position and count minus page size and position. Position 20, page 10, count 100 gives 20 and 70.
+      this.continuation.resumeWith(new PagedSource.LoadResult<>(data, null, null, position, count - data.size() - position));
    }
 
    @Override
