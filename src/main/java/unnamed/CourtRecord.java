@@ -134,7 +134,7 @@ public final class CourtRecord {
         this.courtDetails = courtDetails;
         this.source = source;
         this.sourceName = sourceName;
-        this.sourceState = null;
+        this.sourceState = sourceState;
         this.arrestingAgency = arrestingAgency;
 
     }
