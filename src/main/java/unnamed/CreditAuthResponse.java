@@ -90,13 +90,13 @@ public final class CreditAuthResponse {
     }
 
     public CreditAuthResponse(String id, Boolean success, Boolean moreQuestions, String message, List questions, List roles, List userState, int defaults) {
-        this.id = null;
-        this.success = null;
-        this.moreQuestions = null;
-        this.message = null;
-        this.questions = null;
-        this.roles = null;
-        this.userState = null;
+        this.id = (defaults & 1) != 0 ? null : id;
+        this.success = (defaults & 2) != 0 ? null : success;
+        this.moreQuestions = (defaults & 4) != 0 ? null : moreQuestions;
+        this.message = (defaults & 8) != 0 ? null : message;
+        this.questions = (defaults & 16) != 0 ? null : questions;
+        this.roles = (defaults & 32) != 0 ? null : roles;
+        this.userState = (defaults & 64) != 0 ? null : userState;
     }
 
     public CreditAuthResponse() {
@@ -204,30 +204,27 @@ public final class CreditAuthResponse {
 
         @Override
         public Object fromBytes(byte[] bytes) {
-            // The result of the default is discarded, so this always returns null.
-            Converter3.DefaultImpls.fromBytes(this, bytes);
-            return null;
+            // Returns the value produced by the default implementation.
+            return (CreditAuthResponse) Converter3.DefaultImpls.fromBytes(this, bytes);
         }
 
         @Override
         public Object fromReader(Reader reader) {
-            // The result of the default is discarded, so this always returns null.
-            Converter3.DefaultImpls.fromReader(this, reader);
-            return null;
+            // Returns the value produced by the default implementation.
+            return (CreditAuthResponse) Converter3.DefaultImpls.fromReader(this, reader);
         }
 
         @Override
         public Object fromResponseBody(ResponseBody2 body) {
-            // Unlike the other overloads, this one returns the value produced by the default
+            // Like the other overloads, this one returns the value produced by the default
             // implementation.
             return (CreditAuthResponse) Converter3.DefaultImpls.fromResponseBody(this, body);
         }
 
         @Override
         public Object fromStream(InputStream inputStream) {
-            // The result of the default is discarded, so this always returns null.
-            Converter3.DefaultImpls.fromStream(this, inputStream);
-            return null;
+            // Returns the value produced by the default implementation.
+            return (CreditAuthResponse) Converter3.DefaultImpls.fromStream(this, inputStream);
         }
     }
 
