@@ -164,7 +164,7 @@ public class CryptoCodec implements Signer, KeyedCodec {
         long j = jArr4[0];
         long j2 = jArr4[1];
         long j3 = j2 << 57;
-        jArr5[0] = (j3 >>> 7) ^ ((((j ^ j3) ^ (j3 >>> 1)) ^ (j3 >>> 2)) ^ (j >>> 7));
+        jArr5[0] = (j3 >>> 7) ^ (((j3 ^ (j3 >>> 1)) ^ (j3 >>> 2)) ^ (j >>> 7));
         jArr5[1] = (j << 57) | (j2 >>> 7);
         // Entries must be filled in ascending order. Each even entry is derived from the entry at
         // half its index, and each odd entry is its even neighbour XOR entry 1, so both sources
@@ -213,6 +213,7 @@ public class CryptoCodec implements Signer, KeyedCodec {
      */
     public int encode(byte[] bArr, int i, int i2, OutputStream outputStream) throws IOException {
         byte[] bArr2 = new byte[72];
+        int total = i2;
         while (i2 > 0) {
             int min = Math.min(36, i2);
             int i3 = i + min;
@@ -229,7 +230,7 @@ public class CryptoCodec implements Signer, KeyedCodec {
             outputStream.write(bArr2, 0, i4);
             i2 -= min;
         }
-        return i2 * 2;
+        return total * 2;
     }
 
     public int decodeToStream(String str, OutputStream outputStream) throws IOException {
