@@ -37,14 +37,14 @@ public final class CurrencyTextWatcher implements TextWatcher {
             // Detached while setText runs, or setText would call onTextChanged again.
             this.binding.savingsInput.removeTextChangedListener(this);
             String input = charSequence.toString();
-            ValidationCodec.requireNonNullParam("[$,.]|[\u00a3,.]", "pattern");
-            Pattern pattern = Pattern.compile("[$,.]|[\u00a3,.]");
+            ValidationCodec.requireNonNullParam("\\P{Nd}", "pattern");
+            Pattern pattern = Pattern.compile("\\P{Nd}");
             ValidationCodec.requireNonNullArgument(pattern, "compile(pattern)");
             ValidationCodec.requireNonNullParam(pattern, "nativePattern");
             ValidationCodec.requireNonNullParam(input, "input");
             ValidationCodec.requireNonNullParam("", "replacement");
-            // Strips $, £, commas and dots only; any other character left makes BigDecimal throw
-            // NumberFormatException.
+            // Strips every character that is not a decimal digit, so currency signs and separators
+            // of any locale are removed before BigDecimal parses the rest.
             String cleanString = pattern.matcher(input).replaceAll("");
             ValidationCodec.requireNonNullArgument(cleanString, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
             BigDecimal parsed = new BigDecimal(cleanString);
