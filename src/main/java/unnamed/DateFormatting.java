@@ -4,6 +4,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Dates of the credit report arrive as ISO texts ("2020-03-15T00:00:00.000+00:00" or
@@ -37,7 +38,20 @@ public final class DateFormatting {
         if (parsed == null) {
             return placeholder;
         }
-        return new SimpleDateFormat(outputPattern == null ? DISPLAY_PATTERN : outputPattern, Locale.US).format(parsed);
+        SimpleDateFormat output = new SimpleDateFormat(outputPattern == null ? DISPLAY_PATTERN : outputPattern, Locale.US);
+        output.setTimeZone(zoneOf(date.trim()));
+        return output.format(parsed);
+    }
+
+    /** The zone of the offset written at the end of date, or the device zone when it has none. */
+    private static TimeZone zoneOf(String date) {
+        if (date.matches(".*[+-]\\d{2}:\\d{2}")) {
+            return TimeZone.getTimeZone("GMT" + date.substring(date.length() - 6));
+        }
+        if (date.matches(".*\\d{2}:\\d{2}(:\\d{2}(\\.\\d+)?)?Z")) {
+            return TimeZone.getTimeZone("UTC");
+        }
+        return TimeZone.getDefault();
     }
 
     static Date parse(String date, String inputPattern) {
