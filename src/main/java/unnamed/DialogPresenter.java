@@ -72,9 +72,9 @@ public final class DialogPresenter {
                     }
                     final View loadingView2 = (View)this.loadingView;
                     if (loadingView2 != null) {
-                        // In the Content state the loading view also stays visible. Only the error
-                        // view is hidden.
-                        loadingView2.setVisibility(0);
+                        // In the Content state the loading view is hidden along with the error
+                        // view.
+                        loadingView2.setVisibility(8);
                     }
                 }
                 else if (state instanceof DialogState.Event.Error) {
