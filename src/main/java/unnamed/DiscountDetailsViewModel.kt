@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.GalneVio.PAFCUPerks.R
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent.inject
@@ -129,6 +130,7 @@ class DiscountDetailsViewModel(menuUtil: MenuHelper): BaseViewModel(menuUtil) {
                     onCompletion()
                 }
             } catch (ex: Exception) {
+                if (ex is CancellationException) throw ex
                 FirebaseCrashlytics.getInstance().recordException(ex)
                 postEvent(ShowErrorEvent())
             }
