@@ -28,10 +28,10 @@ public final class DiscountSelectedEvent extends BaseEvent {
     }
 
     /**
-     * Dereferences discount, so a null discount throws here even though equals accepts it.
+     * Hashes the discount; a null discount hashes to zero, consistent with equals.
      */
     public int hashCode() {
-        return this.discount.hashCode();
+        return this.discount == null ? 0 : this.discount.hashCode();
     }
 
     public String toString() {
