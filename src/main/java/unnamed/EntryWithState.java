@@ -24,14 +24,13 @@ public class EntryWithState extends Toggle {
 
     @Override
     public int hashCode() {
-        // The enabled flag adds 1 when disabled, and a null state hashes as 0. For example,
-        // disabled with a null state gives 1.
+        // The enabled flag is not included, matching equals, and a null state hashes as 0. For example,
+        // disabled with a null state gives 0.
         int hashCode = 0;
-        int i = !this.enabled ? 1 : 0;
         if (this.state != null) {
             hashCode = this.state.hashCode();
         }
-        return i ^ hashCode;
+        return hashCode;
     }
 
     public EntryWithState(boolean enabled, DHParameters entryState) {
