@@ -48,7 +48,7 @@ class EpsAddSecondaryMonitoredAccountService(
     ) {
         // Some element types need the secondary data (state, routing number, country)
         fun assertExistenceOfArg(message: () -> String): String =
-            secondaryData ?: throw Throwable(message())
+            secondaryData?.takeIf { it.isNotEmpty() } ?: throw Throwable(message())
 
         // Types without a branch throw instead of reaching any add call.
         when (type) {
