@@ -25,9 +25,8 @@ constructor(
             val creditReport4 = fetchCreditReport().getOrThrow()
 
             val scoreSummaries = buildScoreSummaries(creditReport, creditReport4)
-            // first() throws on an empty score list, so the catch below turns that case into a
-            // failure result.
-            val updatedDate = creditReport.scores.first().date
+            // An empty score list gives "N/A" as the updated date and the defaults below.
+            val updatedDate = creditReport.scores.firstOrNull()?.date
                 ?.let { DateFormats.dateTimeFormat.parse(it) }
                 ?.let { DateFormats.dateFormat.format(it) }
                 ?: "N/A"
