@@ -106,7 +106,7 @@ class EpsExperianAlertService(
                     val index = it.indexOfFirst {
                         it.contentUrl == experianAlert.contentUrl
                     }
-                    it[index] = it[index].copy(isUnread = false)
+                    if (index >= 0) it[index] = it[index].copy(isUnread = false)
                 }
             // A new list is assigned so the StateFlow sees a value that differs from the old one
             // and emits it.
