@@ -16,7 +16,7 @@ open class EpsServiceBase(
     protected val errorHandler: Logger,
     private val dataSource: EpsProvider
 ) {
-    // Set before a request is retried against the cached source. It is reset when an error is passed to the error handler.
+    // Set before a request is retried against the cached source. It is reset when the retry finishes or an error is passed to the error handler.
     private var fallbackActive = false
 
     /**
@@ -59,7 +59,11 @@ open class EpsServiceBase(
                 fallbackActive = true
 
                 // The retry always runs on the default context
-                makeRequest(callToMake, method)
+                try {
+                    makeRequest(callToMake, method)
+                } finally {
+                    fallbackActive = false
+                }
             } else {
                 // Cleared here so the next independent request may fall back again.
                 fallbackActive = false
