@@ -38,8 +38,8 @@ public class FrameLoader {
       this.callbacks = new ArrayList();
       ImageRequestManager requestManager = com.bumptech.glide.Glide.with(glide.glideContext.getBaseContext());
       ImageRequestManager bitmapRequests = com.bumptech.glide.Glide.with(glide.glideContext.getBaseContext());
-      // Frame requests skip the disk cache and are sized to the given width and height.
-      ImageRequestBuilder<Bitmap> requestBuilder = new ImageRequestBuilder<>(bitmapRequests.glide, bitmapRequests, Bitmap.class, bitmapRequests.context).apply(ImageRequestManager.BITMAP_OPTIONS).apply(new ImageRequestOptions().diskCachePolicy(CachePolicy.NONE).useAnimationPool(true).onlyRetrieveFromCache(true).override(width, height));
+      // Frame requests skip the disk and memory caches and are sized to the given width and height.
+      ImageRequestBuilder<Bitmap> requestBuilder = new ImageRequestBuilder<>(bitmapRequests.glide, bitmapRequests, Bitmap.class, bitmapRequests.context).apply(ImageRequestManager.BITMAP_OPTIONS).apply(new ImageRequestOptions().diskCachePolicy(CachePolicy.NONE).useAnimationPool(true).skipMemoryCache(true).override(width, height));
       BitmapRecycler bitmapPool = glide.bitmapPool;
       Handler handler = new Handler(Looper.getMainLooper(), new FrameHandlerCallback());
       this.bitmapPool = bitmapPool;
