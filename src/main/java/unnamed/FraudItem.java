@@ -23,7 +23,7 @@ public final class FraudItem {
 
     @Override
     public int hashCode() {
-        return item.hashCode();
+        return item == null ? 0 : item.hashCode();
     }
 
     @Override
