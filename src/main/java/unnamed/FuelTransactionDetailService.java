@@ -82,7 +82,7 @@ public final class FuelTransactionDetailService extends BaseApiClient {
   @ApiCall
   public final void getFuelTransactionDetails(String transactionId) {
     ValidationCodec.requireNonNullParam(transactionId, "transactionId");
-    final Method method = MethodNameProbe.class.getEnclosingMethod();
+    final Method method = new Object() {}.getClass().getEnclosingMethod();
     String methodName;
     if (method != null) {
       methodName = method.getName();
