@@ -60,6 +60,7 @@ public class GridMenuAdapter extends RecyclerView.Adapter<GridMenuAdapter.TileHo
         if (imageUrl != null && imageUrl.length() != 0) {
             Picasso.get().load(imageUrl).into(holder.icon);
         } else {
+            Picasso.get().cancelRequest(holder.icon);
             // An entry without an image shows the app's drawable named after its icon source, if any.
             Context context = holder.icon.getContext();
             String iconSource = item.getIconSource();
