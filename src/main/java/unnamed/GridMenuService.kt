@@ -26,7 +26,7 @@ class GridMenuService(
             var gridMenuResult: GridMenuResult? = gridLocalDataSource.read()
             if (gridMenuResult != null) {
                 logger.log(3, tag, gridMenuResult.toString())
-                listener?.onGridMenuResult(gridMenuResult)
+                resultListener?.onGridMenuResult(gridMenuResult)
                 return
             }
         }
