@@ -82,8 +82,8 @@ public final class HealthProviderNavigation {
         @Override
         public int hashCode() {
             // Combines the same two fields that equals compares, using the usual multiplier of 31.
-            int result = title.hashCode();
-            result = 31 * result + dependencies.hashCode();
+            int result = title == null ? 0 : title.hashCode();
+            result = 31 * result + (dependencies == null ? 0 : dependencies.hashCode());
             return result;
         }
 
