@@ -67,6 +67,7 @@ class MenuPage(
         if (!item.icon.isNullOrBlank()) {
             Picasso.get().load(item.icon).into(holder.icon)
         } else {
+            Picasso.get().cancelRequest(holder.icon)
             holder.icon.setImageDrawable(null)
         }
         holder.itemView.isEnabled = item.enabled
