@@ -22,15 +22,15 @@ public class HostSpec {
         // Every negative port becomes -1, so ports -5 and -1 compare equal and toString omits the
         // port.
         this.port = port < 0 ? -1 : port;
-        this.realm = null;
+        this.realm = realm;
         this.scheme = scheme != null ? scheme.toUpperCase(Locale.ROOT) : null;
     }
 
     public HostSpec(String host, int port, String realm, String scheme) {
-        this.host = null;
+        this.host = host != null ? host.toLowerCase(Locale.ROOT) : null;
         this.port = port < 0 ? -1 : port;
-        this.realm = null;
-        this.scheme = null;
+        this.realm = realm;
+        this.scheme = scheme != null ? scheme.toUpperCase(Locale.ROOT) : null;
     }
 
     @Override
