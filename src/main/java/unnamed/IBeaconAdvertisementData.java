@@ -44,8 +44,8 @@ public final class IBeaconAdvertisementData {
 		// Parsed as unsigned big-endian, so bytes 0x01 0x02 give 258.
 		this.major = Integer.parseInt(ErrorMapper.toHex(new byte[]{rawAdvertisement[25], rawAdvertisement[26]}),16);
 		this.minor = Integer.parseInt(ErrorMapper.toHex(new byte[]{rawAdvertisement[27], rawAdvertisement[28]}),16);
-		// Unsigned, 0 to 255: byte 0xFF gives 255, not -1.
-		this.measuredPower = Integer.parseInt(ErrorMapper.toHex(new byte[]{rawAdvertisement[29]}),16);
+		// Signed, -128 to 127: byte 0xFF gives -1, not 255.
+		this.measuredPower = rawAdvertisement[29];
 	}	
 	
 
