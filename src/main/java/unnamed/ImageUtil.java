@@ -27,6 +27,9 @@ public final class ImageUtil {
         try {
             StringBuilder builder = new StringBuilder();
             File externalDir = context.getExternalFilesDir((String)null);
+            if (externalDir == null) {
+                return "";
+            }
             builder = builder.append(externalDir != null ? externalDir.getAbsolutePath() : null);
             String separator = File.separator;
             pathString = builder.append(separator).append(context.getString(R.string.external_storage_directory_name)).append(separator).toString();
@@ -83,11 +86,13 @@ public final class ImageUtil {
 
         try {
             // The file at filePath is overwritten in place, and the same path is returned.
-            FileOutputStream fileOutputStream = new FileOutputStream(filePath);
-            bmpConfig.compress(Bitmap.CompressFormat.JPEG, quality, (OutputStream)fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(filePath)) {
+                bmpConfig.compress(Bitmap.CompressFormat.JPEG, quality + 5, (OutputStream)fileOutputStream);
+                fileOutputStream.flush();
+            }
         } catch (Exception e) {
+            // The caller records a failure and shows its error instead of sending the image.
+            throw new IllegalStateException("Could not write the compressed image", e);
         }
 
         return filePath;
@@ -108,10 +113,10 @@ public final class ImageUtil {
                 imageFile.delete();
             }
 
-            OutputStream fos = new FileOutputStream(imageFile);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try (OutputStream fos = new FileOutputStream(imageFile)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            }
         } catch (Exception e) {
             FirebaseCrashlytics.getInstance().recordException((Throwable)e);
         }

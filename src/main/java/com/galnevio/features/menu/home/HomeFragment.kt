@@ -87,7 +87,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
     private val imageCacheDirectory: String by lazy {
         val context = requireContext()
         try {
-            val directory = "${context.getExternalFilesDir(null)?.absolutePath}${File.separator}" +
+            val directory = "${context.getExternalFilesDir(null)!!.absolutePath}${File.separator}" +
                     "${context.getString(R.string.external_storage_directory_name)}${File.separator}"
             // mkdirs returns false when the directory already exists, so its result is ignored.
             File(directory).mkdirs()

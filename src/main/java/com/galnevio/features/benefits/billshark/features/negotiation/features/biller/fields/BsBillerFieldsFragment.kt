@@ -112,7 +112,7 @@ class BsBillerFieldsFragment :
     fun getUploadDirectoryPath(): String {
         val context = safeContext
         val appStdExtDir = try {
-            "${context.getExternalFilesDir(null)?.absolutePath}${File.separator}${
+            "${context.getExternalFilesDir(null)!!.absolutePath}${File.separator}${
                 context.getString(R.string.external_storage_directory_name)
             }${File.separator}".also {
                 // Creating the base directory here is a side effect of every call.
