@@ -42,7 +42,7 @@ public final class InputFormattingWatcher implements TextWatcher {
             // length 6 with one removed character keeps the first 4.
             if (!Character.isDigit(deletedSection.charAt(deletedSection.length() - 1))) {
                 String formattedText = formatted;
-                String trimmed = formattedText.substring(0, formattedText.length() - 1 - deletedSection.length());
+                String trimmed = formattedText.substring(0, Math.max(0, formattedText.length() - 1 - deletedSection.length()));
                 Intrinsics.checkNotNullExpressionValue(trimmed, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 formatted = trimmed;
             }
