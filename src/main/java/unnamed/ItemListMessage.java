@@ -63,9 +63,9 @@ public final class ItemListMessage extends GeneratedMessageLite implements
                 boolean done = false;
                 while (!done) {
                     // A tag of 0 means end of input.
-                    int tag = input.readTag();
+                    int wireTag = input.readTag();
 
-                    switch (tag) {
+                    switch (wireTag) {
                         case 0:
 
                             done = true;
@@ -85,7 +85,7 @@ public final class ItemListMessage extends GeneratedMessageLite implements
                         default: {
                             // Unrecognised fields are copied into the unknown-field buffer;
                             // skipField returns false on an end-group tag, which ends the message.
-                            if (!input.skipField(tag, unknownFieldsCodedOutput)) {
+                            if (!input.skipField(wireTag, unknownFieldsCodedOutput)) {
                                 done = true;
                             }
                             break;
