@@ -16,6 +16,6 @@ public abstract class JobBase extends JobImpl {
 
     @Override
     public boolean childCancelled(Throwable cause) {
-        return isRecoverable(cause);
+        return isRecoverable(cause) && super.childCancelled(cause);
     }
 }
