@@ -40,7 +40,7 @@ public final class KoinExtensionsKt {
      * initializer, and the result is then cached.
      */
     public static Lazy lazyInstance(Class clazz, Qualifier qualifier, Function0 parameters, int defaults) {
-        return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLazyInitializer(clazz, null, null));
+        return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLazyInitializer(clazz, qualifier, parameters));
     }
 
     /**
