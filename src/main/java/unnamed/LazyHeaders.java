@@ -102,10 +102,10 @@ public final class LazyHeaders implements com.bumptech.glide.load.model.Headers 
             for (int i = 0; i < size; i++) {
                 String header = value.get(i).buildHeader();
                 if (!TextUtils.isEmpty(header)) {
-                    sb.append(header);
-                    if (i != value.size() - 1) {
+                    if (sb.length() > 0) {
                         sb.append(',');
                     }
+                    sb.append(header);
                 }
             }
             String joined = sb.toString();
