@@ -26,11 +26,11 @@ public final class ListResultHandler extends Lambda implements TriFunction {
       Intrinsics.checkNotNullParameter(result, "result");
       CreditReportsClient.ResponseCallback<List<BaseEvent>> callback = this.callback;
       if (callback != null) {
-         // Only the first list element is read. A null list or a null first element passes null
-         // reports along with the error.
+         // Only the first list element is read. A null or empty list, or a null first element,
+         // passes null reports along with the error.
          List list = (List)result.getValue();
          List<BaseEvent> reports = null;
-         if (list != null) {
+         if (list != null && !list.isEmpty()) {
             CreditReportWrapper wrapper = (CreditReportWrapper)list.get(0);
             if (wrapper != null) {
                reports = wrapper.reports;
