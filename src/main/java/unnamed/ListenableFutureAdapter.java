@@ -20,7 +20,7 @@ public final class ListenableFutureAdapter<R> implements ListenableFuture<R> {
         if ((i & 2) != 0) {
             settableFuture = new SettableResultFuture<>();
         } else {
-            settableFuture = null;
+            settableFuture = future;
         }
         ZoneRules4.checkNotNullParameter(settableFuture, "underlying");
         this.session = job;
