@@ -55,7 +55,7 @@ class LocationVisitNotifier(
         val isEnabled = categories.any { category.equals(it, ignoreCase = true) }
         // Shopping and other categories only notify for known sub-categories
         val isShoppingOrOtherExcluded =
-            (category == "shopping" || category == "other") && visit.place.attributes.getValue("SubCategory")
+            (category.equals("shopping", ignoreCase = true) || category.equals("other", ignoreCase = true)) && visit.place.attributes.getValue("SubCategory")
                 .let { !SubCategoryLists.first.contains(it) && !SubCategoryLists.second.contains(it) }
         return isEnabled
                 && !isShoppingOrOtherExcluded
