@@ -11,8 +11,8 @@ public interface Logger {
 	void logError(String tag, String message, Throwable t);
 
 	/**
-	 * Both helpers ignore their t, priority and defaultImpl arguments, so a caller's throwable is
-	 * dropped.
+	 * Both helpers ignore their priority and defaultImpl arguments; log also ignores t, so a caller's
+	 * throwable is dropped there.
 	 */
 	final class Companion {
 
@@ -21,9 +21,9 @@ public interface Logger {
 			return logger.formatMessage(tag, message, null);
 		}
 
-		// Calls logAndReturn with the default (null) throwable
+		// Calls logAndReturn with the caller's throwable
 		public static Object logAndReturn(Logger logger, String tag, String exMessage, Throwable t, int priority, Object defaultImpl) {
-			return logger.logAndReturn(tag, exMessage, null);
+			return logger.logAndReturn(tag, exMessage, t);
 		}
 	}
 }

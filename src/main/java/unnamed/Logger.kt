@@ -17,8 +17,8 @@ interface Logger {
     fun logError(tag: String?, message: String?, t: Throwable? = null)
 
     /**
-     * Both helpers ignore their t, priority and defaultImpl arguments, so a caller's throwable is
-     * dropped.
+     * Both helpers ignore their priority and defaultImpl arguments; log also ignores t, so a caller's
+     * throwable is dropped there.
      */
     companion object {
         // Calls formatMessage with the default (null) throwable
@@ -26,9 +26,9 @@ interface Logger {
         fun log(logger: Logger, tag: String?, message: String?, t: Throwable?, priority: Int, defaultImpl: Any?): String =
             logger.formatMessage(tag, message, null)
 
-        // Calls logAndReturn with the default (null) throwable
+        // Calls logAndReturn with the caller's throwable
         @JvmStatic
         fun logAndReturn(logger: Logger, tag: String?, exMessage: String?, t: Throwable?, priority: Int, defaultImpl: Any?): Any? =
-            logger.logAndReturn<Any?>(tag, exMessage, null)
+            logger.logAndReturn<Any?>(tag, exMessage, t)
     }
 }
