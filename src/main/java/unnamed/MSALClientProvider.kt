@@ -32,6 +32,7 @@ class MSALClientProvider(
      * sign-out calls still run.
      */
     private val scope = CoroutineScope(SupervisorJob() + context)
+    @Volatile
     private var account: ISingleAccountPublicClientApplication? = null
 
     /**
