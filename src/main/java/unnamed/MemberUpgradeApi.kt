@@ -140,17 +140,17 @@ class MemberUpgradeApi(
             { response ->
                 response.body()?.let {
                     // Exceptions thrown by the listener go back to its onResult as an ApiError.
-                    // This branch reads the current field, not a captured listener.
+                    // This branch uses the listener captured when the request was made.
                     try {
-                        formConfigurationListener?.onFormConfigurationLoaded(it)
+                        _listener?.onFormConfigurationLoaded(it)
                         // A non-null Unit keeps let from yielding null when no listener is set, so
                         // the elvis fallback runs only for a null body.
                         Unit
                     }catch (error: Exception) {
-                        formConfigurationListener?.onResult(ApiError(error))
+                        _listener?.onResult(ApiError(error))
                         Unit
                     }
-                } ?: handleOldApiErrorCallback(formConfigurationListener)
+                } ?: handleOldApiErrorCallback(_listener)
             }, {})
     }
 
