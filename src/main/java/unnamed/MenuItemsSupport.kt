@@ -1,8 +1,10 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -15,6 +17,8 @@ import kotlinx.serialization.builtins.ListSerializer
 suspend fun <T> BaseBackendService.sendRequest(failureMessage: String, block: suspend () -> T): Result2<T> =
     try {
         Result2.success(block())
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (throwable: Throwable) {
         log.logError(javaClass.simpleName, failureMessage, throwable)
         Result2.failure(throwable, throwable.serviceError)
@@ -25,12 +29,10 @@ fun <T> BaseBackendService.requestFlow(
     failureMessage: String,
     block: suspend (FlowCollector<Result2<T>>) -> kotlin.Unit,
 ): Flow<Result2<T>> = flow {
-    try {
-        block(this)
-    } catch (throwable: Throwable) {
-        log.logError(this@requestFlow.javaClass.simpleName, failureMessage, throwable)
-        emit(Result2.failure(throwable, throwable.serviceError))
-    }
+    block(this)
+}.catch { throwable ->
+    log.logError(this@requestFlow.javaClass.simpleName, failureMessage, throwable)
+    emit(Result2.failure(throwable, throwable.serviceError))
 }
 
 /** ApiException2(cause = errorResponse, message = ...) (BackendMenuItemsService imports it under that name). */
