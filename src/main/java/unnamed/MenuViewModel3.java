@@ -23,6 +23,7 @@ public final class MenuViewModel3 extends BaseViewModel {
     public final MediatorLiveData<Integer> pageIndex;
     public final LiveData<NetworkState> networkState;
     public final LiveData<PagedList<RedeemedFuelTransaction>> pagedList;
+    private final ExecutorService fetchExecutor;
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker constructorMarker) {
@@ -40,6 +41,7 @@ public final class MenuViewModel3 extends BaseViewModel {
         // Starts at 0 before any source is attached, so observers never see an unset index.
         this.pageIndex.setValue(0);
         ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(5);
+        this.fetchExecutor = newFixedThreadPool;
         ValidationCodec.requireNonNullArgument(newFixedThreadPool, "newFixedThreadPool(5)");
         this.networkState = Transformations.switchMap(factory.pagedSource, RedeemedTransactionsDataSource::getAfterState);
         // Page changes and network-state changes from the same factory both feed pageIndex,
@@ -63,5 +65,11 @@ public final class MenuViewModel3 extends BaseViewModel {
     @Override
     public MutableLiveData<Event<BaseEvent>> getMenuState() {
         return this.menuState;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        this.fetchExecutor.shutdown();
     }
 }
