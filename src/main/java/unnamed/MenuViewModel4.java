@@ -19,6 +19,7 @@ public final class MenuViewModel4 extends BaseViewModel {
 	public static final Companion Companion = new Companion(null);
 	public final MutableLiveData<Event<BaseEvent>> menuData;
 	public EarnedDataSourceFactory factory;
+	private final ExecutorService fetchExecutor;
 
 	@Override
 	public MutableLiveData<Event<BaseEvent>> getMenuData() {
@@ -47,6 +48,7 @@ public final class MenuViewModel4 extends BaseViewModel {
 		// is also passed to the data source factory.
 		ExecutorService executor = Executors.newFixedThreadPool(5);
 		ValidationCodec.requireNonNullArgument(executor, "newFixedThreadPool(5)");
+		this.fetchExecutor = executor;
 		this.loadingState
 			= Transformations.switchMap(
 			this.factory.sourceLiveData, source -> source.afterState);
@@ -64,6 +66,12 @@ public final class MenuViewModel4 extends BaseViewModel {
 		this.transactions = this.pagedList;
 		this.error = this.menuData;
 		this.loading.addSource(this.loadingState, state -> this.loading.setValue(NetworkState.LOADING.equals(state)));
+	}
+
+	@Override
+	protected void onCleared() {
+		super.onCleared();
+		this.fetchExecutor.shutdown();
 	}
 
 
