@@ -44,6 +44,7 @@ public final class MenuViewModel5 extends BaseViewModel {
    public final MutableLiveData<Integer> errorEvent;
    public final Lazy<FavoriteMerchantUseCase> userInjection;
    public final Lazy<MerchantDiscountUseCase> merchantUseCase;
+   private final ExecutorService executor;
 
    public MenuViewModel5(TileFactory menuUtil, MerchantDataSourceFactory factory, GeoHelper geoHelper) {
       super(menuUtil);
@@ -63,7 +64,7 @@ public final class MenuViewModel5 extends BaseViewModel {
       LiveData initialState = Transformations.switchMap(factory.liveData, source -> source.getInitialState());
       PagedList.Config config = new PagedList.Config.Builder().setPageSize(50).setPrefetchDistance(50).setEnablePlaceholders(false).setInitialLoadSizeHint(50).setMaxSize(Integer.MAX_VALUE).build();
       // Page loads run on their own pool of five threads, separate from the IO task executor.
-      ExecutorService executor = Executors.newFixedThreadPool(5);
+      this.executor = Executors.newFixedThreadPool(5);
       ValidationCodec.requireNonNullValue(executor, "newFixedThreadPool(5)");
       // Pages are delivered on the main dispatcher and fetched on ioDispatcher.
       this.pages = new LivePagedListBuilder<>(factory, config).setFetchExecutor(executor).build();
@@ -82,6 +83,12 @@ public final class MenuViewModel5 extends BaseViewModel {
       this.errorEvent = this.integerEvents;
       this.userInjection = this.favoriteMerchantUseCase$delegate;
       this.merchantUseCase = this.merchantDiscountUseCase$delegate;
+   }
+
+   @Override
+   protected void onCleared() {
+      super.onCleared();
+      this.executor.shutdown();
    }
 
    @Override
