@@ -5,6 +5,7 @@ import androidx.paging.PageKeyedDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.NetworkState.Status
 
@@ -23,6 +24,11 @@ class MerchantListDataSource (private val geolocation: Geolocation,
 
     private val merchantUseCase by lazyInject<MerchantUseCase>(MerchantUseCase::class.java)
     private val scope = CoroutineScope(Job() + Dispatchers.Main)
+
+    init {
+        addInvalidatedCallback { scope.cancel() }
+    }
+
     val networkState = MutableLiveData<NetworkState>()
     val initialState = MutableLiveData<NetworkState>()
 
