@@ -92,7 +92,7 @@ public final class MonitoredElement {
         // Combines type, id and elementValue with factor 31, in field order.
         int result = this.type.hashCode() * 31;
         int withId = HashCodes.mix(this.id, result, 31);
-        return this.elementValue.hashCode() + withId;
+        return (this.elementValue == null ? 0 : this.elementValue.hashCode()) + withId;
     }
 
     public static final class Serializer implements GeneratedSerializer {
