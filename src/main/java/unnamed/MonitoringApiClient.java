@@ -107,9 +107,9 @@ public final class MonitoringApiClient extends BaseApiClient {
 			
 		}
 		
-		// The method name comes from the method enclosing AuthenticateCaller. If there is none, it
+		// The method name comes from the method enclosing IdentityCallback. If there is none, it
 		// becomes the empty string.
-		Method enclosingMethod = AuthenticateCaller.class.getEnclosingMethod();
+		Method enclosingMethod = IdentityCallback.class.getEnclosingMethod();
 		String methodName;
 		if(enclosingMethod != null) {
 			methodName = enclosingMethod.getName();
