@@ -25,7 +25,7 @@ public final class MultiComparator implements Comparator {
                 BCFix bCFix = (BCFix) obj;
                 BCFix bCFix2 = (BCFix) obj2;
                 // Sorts ascending by fix time, so earlier fixes come first.
-                return (int) (bCFix.getFix().getFixTime() - bCFix2.getFix().getFixTime());
+                return Long.compare(bCFix.getFix().getFixTime(), bCFix2.getFix().getFixTime());
             // Sorts newest first, because the arguments are swapped in compareTo. A null time
             // counts as 0, so it sorts after every positive time.
             case 1:
