@@ -39,7 +39,10 @@ public final class NamedThreadFactory2 implements ThreadFactory {
         newThread.setUncaughtExceptionHandler(uncaughtExceptionHandler);
 
         // The first thread gets number 1. The counter advances even when name is null.
-        int threadNum = ++threadCount;
+        int threadNum;
+        synchronized (this) {
+            threadNum = ++threadCount;
+        }
 
         // With a null name, the thread keeps its default name.
         if (name != null) {
