@@ -144,8 +144,9 @@ public final class NationalDetail {
     }
 
     public NationalDetail(String national, String country) {
-        // national must be non-null. country is stored as given.
+        // national and country must be non-null.
         ValidationCodec.requireNonNullParam(national, "national");
+        ValidationCodec.requireNonNullParam(country, "country");
         this.national = national;
         this.country = country;
     }
