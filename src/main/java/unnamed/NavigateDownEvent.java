@@ -39,8 +39,8 @@ public final class NavigateDownEvent extends BaseEvent {
         Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.fragmentDependencies = (defaultsMask & 2) != 0 ? null : fragmentDependencies;
-        // The itemId and childType arguments are not used.
-        this.itemId = (defaultsMask & 4) == 0 ? null : "";
+        // The itemId argument defaults to an empty string.
+        this.itemId = (defaultsMask & 4) != 0 ? "" : itemId;
         this.navDestinationId = navDestinationId;
         this.popUpTo = (defaultsMask & 0x10) != 0 ? null : popUpTo;
         this.popUpToInclusive = (defaultsMask & 0x20) != 0 ? false : popUpToInclusive;
@@ -50,7 +50,7 @@ public final class NavigateDownEvent extends BaseEvent {
         this.exitAnimResource = (defaultsMask & 0x80) != 0 ? R.anim.stay : exitAnimResource;
         this.popEnterAnimResource = (defaultsMask & 0x100) != 0 ? R.anim.stay : popEnterAnimResource;
         this.popExitAnimResource = (defaultsMask & 0x200) != 0 ? R.anim.item_animation_exit_to_right : popExitAnimResource;
-        this.childType = null;
+        this.childType = childType;
     }
 
     /**
@@ -73,8 +73,7 @@ public final class NavigateDownEvent extends BaseEvent {
         if (this != obj) {
             if (obj instanceof NavigateDownEvent) {
                 NavigateDownEvent navigateDownEvent = (NavigateDownEvent) obj;
-                // Every field takes part, including childType, which the constructor always leaves
-                // null.
+                // Every field takes part, including childType.
                 if (!Intrinsics.areEqual(this.title, navigateDownEvent.title) || !Intrinsics.areEqual(this.fragmentDependencies, navigateDownEvent.fragmentDependencies) || !Intrinsics.areEqual(this.itemId, navigateDownEvent.itemId) || this.navDestinationId != navigateDownEvent.navDestinationId || !Intrinsics.areEqual(this.popUpTo, navigateDownEvent.popUpTo) || this.popUpToInclusive != navigateDownEvent.popUpToInclusive || this.enterAnimResource != navigateDownEvent.enterAnimResource || this.exitAnimResource != navigateDownEvent.exitAnimResource || this.popEnterAnimResource != navigateDownEvent.popEnterAnimResource || this.popExitAnimResource != navigateDownEvent.popExitAnimResource || !Intrinsics.areEqual(this.childType, navigateDownEvent.childType)) {
                     return false;
                 }
