@@ -20,7 +20,7 @@ public final class NavigateUpEvent extends BaseEvent {
         super();
         // Bit 1 drops the given destinationId and stores null.
         this.destinationId = (mask & 1) != 0 ? null : destinationId;
-        this.inclusive = (mask & 2) != 0 ? Boolean.FALSE : null;
+        this.inclusive = (mask & 2) != 0 ? Boolean.FALSE : inclusive;
     }
 
     @Override
