@@ -13,7 +13,7 @@ public final class NoneTransition implements Processor {
         // Handles only LoadedResult and FailedResult; any other result leaves the target
         // untouched. It never suspends.
         if (result instanceof LoadedResult) {
-            target.onStart(((LoadedResult) result).drawable);
+            target.onSuccess(((LoadedResult) result).drawable);
         } else if (result instanceof FailedResult) {
             target.onError(result.getDrawable());
         }
