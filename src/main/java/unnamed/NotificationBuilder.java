@@ -67,7 +67,7 @@ public class NotificationBuilder {
             this.style = style;
             // Links the style back to this builder. The nested call returns at once because
             // this.style already equals style.
-            if (style.target != this) {
+            if (style != null && style.target != this) {
                 style.target = this;
                 this.setStyle(style);
             }
