@@ -136,7 +136,12 @@ public final class NotificationPreferencesAdapter
                     switchView.setOnCheckedChangeListener(null);
                     switchView.setChecked(switchItem.isChecked());
                     switchView.setOnCheckedChangeListener(
-                            (buttonView, isChecked) -> onClick.invoke(switchHolder.getBindingAdapterPosition()));
+                            (buttonView, isChecked) -> {
+                                int adapterPosition = switchHolder.getBindingAdapterPosition();
+                                if (adapterPosition != RecyclerView.NO_POSITION) {
+                                    onClick.invoke(adapterPosition);
+                                }
+                            });
                 }
             }
         } else if (holder instanceof HeaderViewHolder) {
