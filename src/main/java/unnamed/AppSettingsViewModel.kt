@@ -219,7 +219,7 @@ internal fun NotificationSettingsState.switched(item: SettingItem): Notification
     return when (item.labelResourceId) {
         R.string.label_turn_on_notifications -> NotificationSettingsState(
             notificationsOn = on, diningOffers = on, shoppingOffers = on, fuelNotifications = on,
-            otherOffers = false, favoriteMerchantOffers = false,
+            otherOffers = on, favoriteMerchantOffers = false,
         )
         R.string.fuel_notifications_setting -> copy(fuelNotifications = on, favoriteMerchantOffers = !on && favoriteMerchantOffers)
         R.string.label_receive_dining_offers -> copy(diningOffers = on, favoriteMerchantOffers = !on && favoriteMerchantOffers)

@@ -17,8 +17,7 @@ class NotificationSwitchJob(
                     favoritesOnly = item.isChecked.not() && favoritesOnly,
                 )
 
-                // The master switch sets every category together, and other is false in both
-                // cases.
+                // The master switch sets every category together.
                 R.string.label_turn_on_notifications -> if (item.isChecked) {
                     copy(
                         dining = true,
@@ -26,7 +25,7 @@ class NotificationSwitchJob(
                         favoritesOnly = false,
                         enabled = true,
                         shopping = true,
-                        other = false,
+                        other = true,
                     )
                 } else {
                     copy(
