@@ -41,7 +41,7 @@ public class OptionalTaggedSequence extends ASN1Object {
 
         // Only a first element that is not tagged is taken as the version. Any later untagged
         // element goes through AbstractTaggedObject.from.
-        if (!(elements.getObjectAt(0) instanceof ASN1TaggedObject)) {
+        if (elements.size() > 0 && !(elements.getObjectAt(0) instanceof ASN1TaggedObject)) {
             this.version = GeneralNames.getInstance(elements.getObjectAt(0));
             i++;
         }
