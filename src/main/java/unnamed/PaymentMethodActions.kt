@@ -34,6 +34,7 @@ fun PaymentsViewModel.removePaymentMethod(paymentId: String, isDefault: Boolean)
                 if (isDefault) {
                     payments.value.orEmpty().firstOrNull { it.paymentId != paymentId }?.let {
                         repository.setDefaultBillsharkPayment(it.paymentId)
+                            .fail { throwable, error -> onPaymentUpdateFailed(throwable, error) }
                     }
                 }
                 LoadPaymentsCoroutine(this@removePaymentMethod).run()
