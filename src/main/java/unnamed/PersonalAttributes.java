@@ -353,17 +353,17 @@ public final class PersonalAttributes {
      */
     public PersonalAttributes(String birthPlace, String eye, String hair, String latestHeight, String minHeight, String maxHeight, String militaryService, String photo, String race, String ssn, String ssnRedacted, String scarsMarks, String sex, String skintone, String latestWeight, String minWeight, String maxWeight, DriversLicense driversLicense, String reason, String comments) {
         this.birthPlace = birthPlace;
-        this.eye = null;
-        this.hair = null;
+        this.eye = eye;
+        this.hair = hair;
         this.latestHeight = latestHeight;
         this.minHeight = minHeight;
         this.maxHeight = maxHeight;
         this.militaryService = militaryService;
-        this.photo = null;
-        this.race = null;
+        this.photo = photo;
+        this.race = race;
         this.ssn = ssn;
         this.ssnRedacted = ssnRedacted;
-        this.scarsMarks = null;
+        this.scarsMarks = scarsMarks;
         this.sex = sex;
         this.skintone = skintone;
         this.latestWeight = latestWeight;
