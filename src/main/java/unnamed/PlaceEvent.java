@@ -87,7 +87,7 @@ public final class PlaceEvent {
     public final String toString() {
         // A null place prints as an empty name.
         String placeName = (place != null) ? place.getName() : "";
-        return String.format("%s %s", eventType.toString(), placeName);
+        return String.format("%s %s", eventType, placeName);
 
     }
 }
