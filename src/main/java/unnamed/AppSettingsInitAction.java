@@ -26,7 +26,7 @@ public final class AppSettingsInitAction extends Lambda implements NoArgFunction
 		// Throws NullPointerException while the fragment has no view model, so it must run after
 		// one exists.
 		Objects.requireNonNull(appSettingsFragment.getViewModel());
-		Method enclosingMethod = EnclosingMethodProbe.class.getEnclosingMethod();
+		Method enclosingMethod = new Object() {}.getClass().getEnclosingMethod();
 		if (enclosingMethod != null) {
 			// The name is read and then discarded.
 			enclosingMethod.getName();

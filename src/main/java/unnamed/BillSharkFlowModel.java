@@ -126,7 +126,7 @@ public final class BillSharkFlowModel {
      */
     public final Event<BaseEvent> computeNextStep() {
         BaseEvent showErrorEvent;
-        Method enclosingMethod = CurrentActionProbe.class.getEnclosingMethod();
+        Method enclosingMethod = new Object() {}.getClass().getEnclosingMethod();
         if (enclosingMethod != null) {
             enclosingMethod.getName();
         }
@@ -267,7 +267,7 @@ public final class BillSharkFlowModel {
             value.clear();
         }
         this.flowActive = true;
-        Method enclosingMethod = SetFlowProbe.class.getEnclosingMethod();
+        Method enclosingMethod = new Object() {}.getClass().getEnclosingMethod();
         if (enclosingMethod != null) {
             methodName = enclosingMethod.getName();
         }
@@ -289,7 +289,7 @@ public final class BillSharkFlowModel {
      * flowActive is false, nothing changes and a plain up event is returned.
      */
     public final Event<NavigateUpEvent> advanceFlow() {
-        Method enclosingMethod = NextActionProbe.class.getEnclosingMethod();
+        Method enclosingMethod = new Object() {}.getClass().getEnclosingMethod();
         if (enclosingMethod != null) {
             enclosingMethod.getName();
         }

@@ -85,9 +85,8 @@ public final class FuelAccountInfoApi extends BaseApiClient {
 
     @ApiCall
     public final void getFuelAccountInfo() {
-        // apiService is the name of the method enclosing FuelAccountInfoMarker, or empty when
-        // there is none.
-        Method enclosingMethod = FuelAccountInfoMarker.class.getEnclosingMethod();
+        // apiService is the name of this method, or empty when there is none.
+        Method enclosingMethod = new Object() {}.getClass().getEnclosingMethod();
         String name = enclosingMethod != null ? enclosingMethod.getName() : null;
         if (name == null) {
             name = "";

@@ -20,8 +20,8 @@ public final class FuelAccountService extends BaseApiClient {
 
    @ApiCall
    public final void deleteFuelAccount() {
-      // The marker class's enclosing method name tags the call, or an empty string
-      Method enclosingMethod = FuelAccountCaller.class.getEnclosingMethod();
+      // This method's name tags the call, or an empty string
+      Method enclosingMethod = new Object() {}.getClass().getEnclosingMethod();
       String name;
       if (enclosingMethod != null) {
          name = enclosingMethod.getName();

@@ -64,7 +64,7 @@ public final class PlaidActivationService extends BaseApiClient {
     public final void getPlaidLinkToken() {
         // The method name labels the call and picks the API service; it falls back to an empty
         // string when reflection finds no enclosing method.
-        Method enclosingMethod = EnclosingMethodProbe.class.getEnclosingMethod();
+        Method enclosingMethod = new Object() {}.getClass().getEnclosingMethod();
         String methodName = null;
         if (enclosingMethod != null) {
             methodName = enclosingMethod.getName();

@@ -311,9 +311,9 @@ public final class FuelGridMenuFragment extends BaseFragment {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         ValidationCodec.requireNonNullParam(item, "item");
-        // OptionsItemScope is a top-level class. When no enclosing method is found, the logged
-        // name falls back to an empty string.
-        Method enclosingMethod = OptionsItemScope.class.getEnclosingMethod();
+        // The logged name is this method's; when no enclosing method is found, it falls back to
+        // an empty string.
+        Method enclosingMethod = new Object() {}.getClass().getEnclosingMethod();
         String methodName = enclosingMethod != null ? enclosingMethod.getName() : null;
         if (methodName == null) {
             methodName = "";
