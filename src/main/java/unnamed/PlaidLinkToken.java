@@ -33,7 +33,7 @@ public final class PlaidLinkToken {
     @Override
     public int hashCode() {
         // The hash depends only on linkToken, the single field equals compares.
-        return this.linkToken.hashCode();
+        return this.linkToken == null ? 0 : this.linkToken.hashCode();
     }
 
     @Override
