@@ -72,12 +72,12 @@ public final class PostmanMocks {
     }
 
     public PostmanMocks(Map map, int mask) {
-        LinkedHashMap<String, PostmanMock> defaultMap;
+        Map<String, PostmanMock> defaultMap;
         // Bit 0 of mask set means the caller left map out, so a new empty map is used.
         if ((mask & 1) != 0) {
             defaultMap = new LinkedHashMap<>();
         } else {
-            defaultMap = null;
+            defaultMap = map;
         }
         ValidationCodec.requireNonNullParam(defaultMap, "map");
         this.map = defaultMap;
