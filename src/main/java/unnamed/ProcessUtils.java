@@ -15,7 +15,7 @@ public class ProcessUtils {
 
     /**
      * Decides whether this process is the app's main process by comparing its name with the
-     * process name in the application info.
+     * configured default process name, or else the process name in the application info.
      */
     public static boolean isMainProcess(Context context, androidx.work.Configuration configuration) {
         String processName;
@@ -30,8 +30,8 @@ public class ProcessUtils {
             }
         }
         Objects.requireNonNull(configuration);
-        String mainProcessName = null;
-        if (!TextUtils.isEmpty(null)) {
+        String mainProcessName = configuration.getDefaultProcessName();
+        if (!TextUtils.isEmpty(mainProcessName)) {
             return TextUtils.equals(processName, mainProcessName);
         }
         // A null name matches only when the application info also has no process name.
