@@ -43,8 +43,8 @@ public interface ProfileInfoItem extends AdapterItem, CreditScoreItem {
     }
 
     /**
-     * The constructor accepts any address, yet hashCode dereferences it. An item used in a hashed
-     * collection therefore needs a non-null address.
+     * The constructor accepts any address, and hashCode treats a null address as hash 0, so any
+     * item may be used in a hashed collection.
      */
     final class AddressesInfoItem implements ProfileInfoItem {
         public final String address;
@@ -68,7 +68,7 @@ public interface ProfileInfoItem extends AdapterItem, CreditScoreItem {
 
         @Override
         public int hashCode() {
-            return this.address.hashCode();
+            return this.address == null ? 0 : this.address.hashCode();
         }
 
         @Override
