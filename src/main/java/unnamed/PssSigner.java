@@ -233,7 +233,7 @@ public class PssSigner implements BlockSigner
 
         if (params instanceof RSABlindingParameters)
         {
-            keyParameters = null;
+            keyParameters = ((RSABlindingParameters)params).getPublicKey();
             cipher.init(forSigning, param);
         }
         else
