@@ -71,9 +71,8 @@ public final class PublicRecord2 {
 	
 	@Override
 	public int hashCode() {
-		// Unlike equals, this calls hashCode on amount and statusDate directly, so both must be
-		// non-null to hash a record.
-		int i = this.amount.hashCode() * 31;
+		// Like equals, this tolerates null in amount and statusDate; a null field hashes as 0.
+		int i = (this.amount == null ? 0 : this.amount.hashCode()) * 31;
 		// Each step folds the next field into the running result with multiplier 31, following the
 		// field order used in equals.
 		int result = StringHash.combine(this.asset, i, 31);
@@ -85,7 +84,7 @@ public final class PublicRecord2 {
 		result = StringHash.combine(this.recordType, result, 31);
 		result = StringHash.combine(this.referenceNumber, result, 31);
 		result = StringHash.combine(this.responsibility, result, 31);
-		return this.statusDate.hashCode() + result;
+		return (this.statusDate == null ? 0 : this.statusDate.hashCode()) + result;
 	}
 	
 	@Override
