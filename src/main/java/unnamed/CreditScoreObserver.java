@@ -41,6 +41,7 @@ public final class CreditScoreObserver implements Observer {
                 final int defaultTab = ExperianCreditScoreFragment.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 final ScoreSummaryAdapter scoreSummaryAdapter = this$0.scoreSummaryAdapter;
+                final boolean wasEmpty = scoreSummaryAdapter != null && scoreSummaryAdapter.getItemCount() == 0;
                 if (scoreSummaryAdapter != null) {
                     final List<ScoreListItem> categories = compiledCreditInformation.creditReportScore.categories;
                     Intrinsics.checkNotNullParameter(categories, "newItems");
@@ -56,9 +57,9 @@ public final class CreditScoreObserver implements Observer {
                     diffResult.dispatchUpdatesTo(new AdapterListUpdateCallback(scoreSummaryAdapter));
                 }
                 final ScoreSummaryAdapter scoreSummaryAdapter2 = this$0.scoreSummaryAdapter;
-                // This check runs after the new categories were added, so the animation plays only
-                // when the update left the list empty.
-                if (scoreSummaryAdapter2 != null && scoreSummaryAdapter2.getItemCount() == 0) {
+                // The animation plays only when the list was empty before the update and holds
+                // categories after it, that is, when the first non-empty list arrived.
+                if (wasEmpty && scoreSummaryAdapter2.getItemCount() != 0) {
                     final RecyclerView recyclerView = (RecyclerView) this$0.findCachedView(R.id.rvScoreSummaryInformation);
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "rvScoreSummaryInformation");
                     ContextExtKt.runLayoutAnimation(recyclerView, R.anim.layout_animation_fall_down);

@@ -399,6 +399,7 @@ public final class DispatchingObserver implements Observer {
                 int i10 = CreditCategoryDetailsFragment.INIT_MARKER;
                 ValidationCodec.requireNonNullParam(creditCategoryDetailsFragment, "this$0");
                 CreditItemsAdapter categoryAdapter = creditCategoryDetailsFragment.adapter;
+                boolean categoriesWereEmpty = categoryAdapter != null && categoryAdapter.getItemCount() == 0;
                 if (categoryAdapter != null) {
                     // The categories take effect only when the adapter exists.
                     ValidationCodec.requireNonNullArgument(list2, "categories");
@@ -406,8 +407,9 @@ public final class DispatchingObserver implements Observer {
                     categoryAdapter.notifyDataSetChanged();
                 }
                 CreditItemsAdapter categoryAdapter2 = creditCategoryDetailsFragment.adapter;
-                // The fall-down animation runs only when the list is empty after the update.
-                if (categoryAdapter2 != null && categoryAdapter2.getItemCount() == 0) {
+                // The fall-down animation runs only when the list was empty before the update and
+                // holds items after it, that is, when the first non-empty list arrived.
+                if (categoriesWereEmpty && categoryAdapter2.getItemCount() != 0) {
                     RecyclerView recyclerView2 = (RecyclerView) creditCategoryDetailsFragment._$_findCachedViewById(R.id.rvCreditCategoryDetails);
                     ValidationCodec.requireNonNullArgument(recyclerView2, "rvCreditCategoryDetails");
                     ContextExtKt.runLayoutAnimation$default(recyclerView2, R.anim.layout_animation_fall_down);
@@ -420,6 +422,7 @@ public final class DispatchingObserver implements Observer {
                 int i11 = CreditScoreFullReportFragment.INIT_MARKER;
                 ValidationCodec.requireNonNullParam(creditScoreFullReportFragment, "this$0");
                 CreditItemsAdapter reportAdapter = creditScoreFullReportFragment.adapter;
+                boolean reportWasEmpty = reportAdapter != null && reportAdapter.getItemCount() == 0;
                 if (reportAdapter != null) {
                     // The items take effect only when the adapter exists.
                     ValidationCodec.requireNonNullArgument(list3, "items");
@@ -427,8 +430,8 @@ public final class DispatchingObserver implements Observer {
                     reportAdapter.notifyDataSetChanged();
                 }
                 CreditItemsAdapter reportAdapter2 = creditScoreFullReportFragment.adapter;
-                // As in case 8, the animation runs only for an empty list.
-                if (reportAdapter2 != null && reportAdapter2.getItemCount() == 0) {
+                // As in case 8, the animation runs only when the first non-empty list arrived.
+                if (reportWasEmpty && reportAdapter2.getItemCount() != 0) {
                     RecyclerView recyclerView3 = (RecyclerView) creditScoreFullReportFragment._$_findCachedViewById(R.id.rvFullReport);
                     ValidationCodec.requireNonNullArgument(recyclerView3, "rvFullReport");
                     ContextExtKt.runLayoutAnimation$default(recyclerView3, R.anim.layout_animation_fall_down);

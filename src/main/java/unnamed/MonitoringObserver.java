@@ -40,6 +40,7 @@ public final class MonitoringObserver implements Observer {
                 int monitoringId = ExperianIdentityMonitoringFragment.monitoringId;
                 Intrinsics.checkNotNullParameter(experianIdentityMonitoringFragment, "this$0");
                 MonitoredCategoryAdapter monitoredCategoryAdapter = experianIdentityMonitoringFragment.adapter;
+                boolean wasEmpty = monitoredCategoryAdapter != null && monitoredCategoryAdapter.getItemCount() == 0;
                 // If the fragment has no adapter, the new list is dropped rather than kept for
                 // later.
                 if (monitoredCategoryAdapter != null) {
@@ -55,8 +56,9 @@ public final class MonitoringObserver implements Observer {
                     calculateDiff.dispatchUpdatesTo(new AdapterListUpdateCallback(monitoredCategoryAdapter));
                 }
                 MonitoredCategoryAdapter monitoredCategoryAdapter2 = experianIdentityMonitoringFragment.adapter;
-                // z stays true only when an adapter exists and holds zero items after the update.
-                if (monitoredCategoryAdapter2 == null || monitoredCategoryAdapter2.getItemCount() != 0) {
+                // z stays true only when the adapter was empty before the update and holds items
+                // after it, that is, when the first non-empty list arrived.
+                if (!wasEmpty || monitoredCategoryAdapter2.getItemCount() == 0) {
                     z = false;
                 }
                 if (z) {

@@ -30,12 +30,13 @@ public final class QuestionsObserver implements Observer {
                 QuestionAdapter questionAdapter = fragment.questionAdapter;
                 // Diff against the current items before replacing them.
                 DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ListDiffCallback(questionAdapter.items, list, 5), true);
+                boolean wasEmpty = questionAdapter.getItemCount() == 0;
                 questionAdapter.items.clear();
                 questionAdapter.items.addAll(list);
                 diffResult.dispatchUpdatesTo(new AdapterListUpdateCallback(questionAdapter));
-                // The fall-down animation plays only when the adapter is empty after the update,
-                // that is, when an empty list arrived.
-                if (fragment.questionAdapter.getItemCount() == 0) {
+                // The fall-down animation plays only when the adapter was empty before the update
+                // and holds items after it, that is, when the first non-empty list arrived.
+                if (wasEmpty && fragment.questionAdapter.getItemCount() != 0) {
                     RecyclerView recyclerView = (RecyclerView) fragment.findCachedView(R.id.rvQuestionList);
                     ContextExtKt.runLayoutAnimation(recyclerView, R.anim.layout_animation_fall_down);
                 }
