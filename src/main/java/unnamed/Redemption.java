@@ -92,23 +92,23 @@ public final class Redemption {
             final Double amountSaved,
             final int mask
     ) {
-        // The mask uses the same bit layout as the seen mask. If a bit is clear, redemptionId and
-        // amountSaved come from the arguments.
+        // The mask uses the same bit layout as the seen mask. If a bit is clear, that property
+        // comes from the arguments.
         int newRedemptionId = (mask & 1) != 0 ? redemption.redemptionId : redemptionId;
         String newMerchantName;
         if ((mask & 2) != 0) {
             newMerchantName = redemption.merchantName;
         } else {
-            newMerchantName = null;
+            newMerchantName = merchantName;
         }
         String newOfferDescription;
         if ((mask & 4) != 0) {
             newOfferDescription = redemption.offerDescription;
         } else {
-            newOfferDescription = null;
+            newOfferDescription = offerDescription;
         }
-        String newLogoUrl = (mask & 8) != 0 ? redemption.logoUrl : null;
-        String newDate = (mask & 0x10) != 0 ? redemption.date : null;
+        String newLogoUrl = (mask & 8) != 0 ? redemption.logoUrl : logoUrl;
+        String newDate = (mask & 0x10) != 0 ? redemption.date : date;
         Double newAmountSaved = (mask & 0x20) != 0 ? redemption.amountSaved : amountSaved;
         Objects.requireNonNull(redemption);
         // Both strings must be non-null once they have been picked, and a null stops the copy
