@@ -20,8 +20,11 @@ public class ReentrantDispatcher {
             return;
         }
         this.dispatching = true;
-        task.run();
-        this.dispatching = false;
+        try {
+            task.run();
+        } finally {
+            this.dispatching = false;
+        }
     }
 
     public static final class MessageCallback implements Handler.Callback {
