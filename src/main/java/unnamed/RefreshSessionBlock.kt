@@ -38,22 +38,22 @@ internal class RefreshSessionBlock(
                 }
             }
 
-            return try {
+            try {
                 owner.authRepository.executeNoParamOrThrow()
                 owner.logger.log(Log.ERROR, "okhttp Session - AuthInt", "Silent log in success")
-                srcResponse.body?.close()
-                val response = owner.authorizeRequest(chain)
-                chain.proceed(response)
             } catch (e: Exception) {
                 owner.logger.log(Log.ERROR, "okhttp Session - AuthInt", "Silent log in fail cause ${e.message}")
                 // Sign-out is announced only when a token existed.
-                if (currentToken.isNullOrBlank()) {
+                return if (currentToken.isNullOrBlank()) {
                     srcResponse
                 } else {
                     owner.signOutNotifier.value.notify()
                     srcResponse
                 }
             }
+            srcResponse.body?.close()
+            val response = owner.authorizeRequest(chain)
+            return chain.proceed(response)
         }
     }
 }
