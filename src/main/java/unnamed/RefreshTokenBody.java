@@ -140,7 +140,7 @@ public final class RefreshTokenBody {
             // When this is true, the three fields are read once in index order and every bit is
             // set without checking.
             if (reader.decodeSequentially()) {
-                expiration = reader.decodeNullableSerializableElement(desc, 0, DateSerializer.INSTANCE, null);
+                expiration = reader.decodeSerializableElement(desc, 0, DateSerializer.INSTANCE, null);
                 subscriberNumber = reader.decodeStringElement(desc, 1);
                 partnerNumber = reader.decodeStringElement(desc, 2);
 
@@ -158,7 +158,7 @@ public final class RefreshTokenBody {
                             break;
 
                         case 0:
-                            expiration = reader.decodeNullableSerializableElement(desc, 0, DateSerializer.INSTANCE, expiration);
+                            expiration = reader.decodeSerializableElement(desc, 0, DateSerializer.INSTANCE, expiration);
 
                             // 1st field read
                             fieldMask |= 1;
