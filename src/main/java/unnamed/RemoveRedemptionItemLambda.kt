@@ -24,6 +24,12 @@ class RemoveRedemptionItemLambda(savingsCalcViewModel: SavingsCalcViewModel, red
             _offers.value = offers?.minus(item)
         }
         result.onError { throwable, _ ->
+            // Put the item back, since the repository did not remove it, and show the error
+            val _offers = savingsCalcViewModel._offers
+            val offers = _offers.value
+            _offers.value = offers?.plus(item)
+            savingsCalcViewModel.updateTotal()
+            savingsCalcViewModel.handleError(throwable)
         }
     }
 }
