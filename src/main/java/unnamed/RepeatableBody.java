@@ -43,8 +43,10 @@ public final class RepeatableBody implements Body {
    @Override
    public long writeTo(OutputStream stream) throws IOException {
       // The bytes are buffered before writing, and the replacement body replays this copy.
-      ByteArrayInputStream inputCopy = new ByteArrayInputStream(this.toByteArray());
-      long size = this.body.writeTo(stream);
+      byte[] bytes = this.toByteArray();
+      ByteArrayInputStream inputCopy = new ByteArrayInputStream(bytes);
+      stream.write(bytes);
+      long size = bytes.length;
 
       // replace the consumed body with one that replays the buffered bytes
       this.body = ((SizedBody.Factory) null).create$default(SizedBody.REPEATABLE, new Function0() {
