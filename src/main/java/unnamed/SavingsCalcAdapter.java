@@ -105,10 +105,14 @@ public final class SavingsCalcAdapter extends RecyclerView.Adapter {
       }
       double2 = priceText;
     }
+    if (e02.currencyWatcher != null) {
+      textView2.removeTextChangedListener(e02.currencyWatcher);
+    }
     // EDITABLE keeps the buffer editable for the currency watcher attached below.
     textView2.setText(
         double2, TextView.BufferType.EDITABLE);
     TextWatcher textWatcher = new CurrencyTextWatcher(e02);
+    e02.currencyWatcher = textWatcher;
     textView2.addTextChangedListener(textWatcher);
     textView2.setOnEditorActionListener(EditorActionListener.INSTANCE);
     textView2.setOnFocusChangeListener(new CurrencyFocusListener(e02, this));
@@ -134,6 +138,7 @@ public final class SavingsCalcAdapter extends RecyclerView.Adapter {
     public TextView dateText;
     public EditText savingsInput;
     public ImageButton deleteButton;
+    private TextWatcher currencyWatcher;
 
     public RedemptionHistoryViewHolder(View view) {
       super(view);
