@@ -50,4 +50,17 @@ public class ScreenBinderMapper extends DataBinderMapper {
         }
         return HOME_TAG.equals(tag) ? R.layout.fragment_home : 0;
     }
+
+    @Override
+    public ViewDataBinding getDataBinders(DataBindingComponent component, View[] views, int layoutId) {
+        if (views == null || views.length == 0) {
+            return null;
+        }
+        return getDataBinder(component, views[0], layoutId);
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 }
