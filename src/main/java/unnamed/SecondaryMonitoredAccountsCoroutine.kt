@@ -9,8 +9,8 @@ internal class SecondaryMonitoredAccountsCoroutine(private val service: Experian
         return service.monitoringSubscriberService.getSubscribers().getOrThrow().flatMap {
             it.elements
         }.filter {
-            // Drops elements with no values or a null first value.
-            it.elementValue.values.firstOrNull() != null
+            // Drops elements with no values or a null last value.
+            it.elementValue.values.lastOrNull() != null
         }.map {
             // Keeps the last value, e.g. values [a, b] give b.
             SecondaryMonitoredAccount(
