@@ -55,7 +55,7 @@ internal class SecureStorageAccessTokenRepository(
         val chunks = accessToken.chunked(size = CHUNK_SIZE_CHARS)
         // The count is written before the chunks. Chunks left from a longer earlier token are
         // never read because reading stops at the count.
-        secureStorage.setInt(KEY_NUMBER_OF_TOKEN_CHUNKS, value = chunks.size)
+        secureStorage.setInt(KEY_NUMBER_OF_TOKEN_CHUNKS, value = chunks.size).getOrThrow()
         chunks.forEachIndexed { chunkIndex, chunk -> writeChunkToStorage(chunkIndex, chunk).getOrThrow() }
     }
 
