@@ -132,7 +132,7 @@ public final class ServiceRequestsObserver implements Observer {
                     ValidationCodec.throwUninitialized("mAdapter");
                     throw null;
                 }
-                if (currentAdapter.getItemCount() == 0) {
+                if (currentAdapter.getItemCount() != 0) {
                     RecyclerView recyclerViewServiceRequests5 = (RecyclerView) listFragment.findCachedView(R.id.recyclerViewServiceRequests);
                     ValidationCodec.requireNonNullArgument(recyclerViewServiceRequests5, "recyclerViewServiceRequests");
                     ContextExtKt.runLayoutAnimation(recyclerViewServiceRequests5, R.anim.layout_animation_fall_down);
