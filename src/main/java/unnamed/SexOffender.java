@@ -79,9 +79,8 @@ public final class SexOffender {
 
 
     /**
-     * Builds an instance directly. contentUpdateDate is always null afterwards, so such an
-     * instance encodes ContentUpdateDate as null and is unequal to a decoded copy that carries a
-     * date. No argument is checked for null, although hashCode needs every other String to be
+     * Builds an instance directly. contentUpdateDate is kept as given and may be null. No
+     * argument is checked for null, although hashCode needs every other String to be
      * non-null.
      */
     public SexOffender(String firstName, String middleName, String lastName, String address1, String address2, String city, String state, String zip, String dob, String age, String ssn, String sex, String race, String skinTone, String hair, String eye, String height, String weight, String generation, String dobAka, String aka2, String arrestingAgency, String caseType, String category, String chargesFiledDate, String contentUpdateDate, String convictionDate, String convictionPlace, String counts, String disposition, String dispositionDate, String fines, String idCaseNumber, String militaryService, String ncicCode, String offenseDesc1, String offenseCode, String offenseDate, String offenseDesc2, String plea, String probationYYYMMDDD, String scarsMarks, String sentenceYYYMMDDD, String source, String sourceName, String sourceState, String photoName, double distance) {
@@ -110,8 +109,8 @@ public final class SexOffender {
         this.caseType = caseType;
         this.category = category;
         this.chargesFiledDate = chargesFiledDate;
-        // the given contentUpdateDate is not kept
-        this.contentUpdateDate = null;
+        // the given contentUpdateDate is kept and may be null
+        this.contentUpdateDate = contentUpdateDate;
         this.convictionDate = convictionDate;
         this.convictionPlace = convictionPlace;
         this.counts = counts;
@@ -139,7 +138,7 @@ public final class SexOffender {
 
     /**
      * Used by deserialize. seen1 holds bit i for element i from 0 to 31, and seen2 holds bit i-32
-     * for elements 32 to 47. Unlike the other constructor, this one keeps contentUpdateDate.
+     * for elements 32 to 47. Like the other constructor, this one keeps contentUpdateDate.
      */
     public SexOffender(int seen1, int seen2, String firstName, String middleName, String lastName, String address1, String address2, String city, String state, String zip, String dob, String age, String ssn, String sex, String race, String skinTone, String hair, String eye, String height, String weight, String generation, String dobAka, String aka2, String arrestingAgency, String caseType, String category, String chargesFiledDate, String contentUpdateDate, String convictionDate, String convictionPlace, String counts, String disposition, String dispositionDate, String fines, String idCaseNumber, String militaryService, String ncicCode, String offenseDesc1, String offenseCode, String offenseDate, String offenseDesc2, String plea, String probationYYYMMDDD, String scarsMarks, String sentenceYYYMMDDD, String source, String sourceName, String sourceState, String photoName, double distance) {
         // every one of the 48 elements must have been decoded
@@ -757,7 +756,7 @@ public final class SexOffender {
             output.encodeStringElement(serialDesc, 23, offender.category);
             output.encodeStringElement(serialDesc, 24, offender.chargesFiledDate);
             // This is written through the nullable path so a null contentUpdateDate can be
-            // encoded. Objects from the first constructor always carry null here.
+            // encoded.
             output.encodeNullableSerializableElement(serialDesc, 25, StringSerializer.INSTANCE, offender.contentUpdateDate);
             output.encodeStringElement(serialDesc, 26, offender.convictionDate);
             output.encodeStringElement(serialDesc, 27, offender.convictionPlace);
