@@ -80,11 +80,11 @@ public final class Simulation {
                 this.accountType, ')');
     }
 
-    // actionCode and accountType are not taken over; both always stay null
+    // all three values are taken over as given
     public Simulation(String actionCode, List<SimulationParameter> simulationParameters, String accountType) {
-        this.actionCode = null;
+        this.actionCode = actionCode;
         this.simulationParameters = simulationParameters;
-        this.accountType = null;
+        this.accountType = accountType;
     }
 
     // used by the serializer; seen marks the fields that were read
