@@ -25,7 +25,7 @@ public final class SocketOptionApplier {
         Intrinsics.checkNotNullParameter(options, "options");
 
         // flags
-        if (options.flags != 0) {
+        if (channel instanceof SocketChannel && options.flags != 0) {
             // Only the low 8 bits become the traffic class; for example, flags 0x1B8 sends 0xB8. A
             // flags value of 0 leaves the traffic class untouched.
             if (standardSocketOptionsAvailable) {
@@ -36,7 +36,7 @@ public final class SocketOptionApplier {
         }
 
         // reuseSockets
-        if (options.strict) {
+        if (channel instanceof SocketChannel && options.strict) {
             if (standardSocketOptionsAvailable) {
                 ((SocketChannel) channel).setOption(StandardSocketOptions.SO_REUSEADDR, true);
             } else {
@@ -45,7 +45,7 @@ public final class SocketOptionApplier {
         }
 
         // reusePorts
-        if (options.lenient) {
+        if (channel instanceof SocketChannel && options.lenient) {
             ReusePortReflection REUSE_PORT_NS = ReusePortReflection.INSTANCE;
             // The SO_REUSEPORT option and its setter are resolved by reflection. checkNotNull
             // fails if the setter was not found.
@@ -55,7 +55,7 @@ public final class SocketOptionApplier {
             socketMethod.invoke((SocketChannel) channel, reusePort, true);
         }
 
-        if (options instanceof AbstractOptions.Options) {
+        if (channel instanceof SocketChannel && options instanceof AbstractOptions.Options) {
             AbstractOptions.Options opts = (AbstractOptions.Options) options;
 
             // recvBuffers
@@ -83,7 +83,7 @@ public final class SocketOptionApplier {
             }
         }
 
-        if (options instanceof AbstractOptions.Settings2) {
+        if (channel instanceof SocketChannel && options instanceof AbstractOptions.Settings2) {
             // TCP_NODELAY is always written from enabled, while linger and keepAlive are skipped
             // when unset.
             AbstractOptions.Settings2 opts = (AbstractOptions.Settings2) options;
