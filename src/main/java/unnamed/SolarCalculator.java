@@ -58,14 +58,14 @@ public class SolarCalculator {
             // Converts the hour angle from radians to a fraction of a day; pi/2 gives 0.25.
             hourAngle = (float)(Math.acos(hourAngle) / (2 * Math.PI));
 
-            double sunriseAdjustment = (timestampTransit + hourAngle);
+            double sunriseAdjustment = (timestampTransit - hourAngle);
 
             // Days times 8.64E7 plus the reference instant gives epoch milliseconds again.
             sunriseMillis = Math.round(sunriseAdjustment * 8.64E07) + 946728000000L;
-            sunsetMillis = Math.round((timestampTransit - hourAngle) * 8.64E07) + 946728000000L;
-            // status is 0 only when epochMillis lies strictly between sunsetMillis and
-            // sunriseMillis, otherwise 1.
-            if(sunsetMillis < epochMillis && sunriseMillis > epochMillis) {
+            sunsetMillis = Math.round((timestampTransit + hourAngle) * 8.64E07) + 946728000000L;
+            // status is 0 only when epochMillis lies strictly between sunriseMillis and
+            // sunsetMillis, otherwise 1.
+            if(sunriseMillis < epochMillis && sunsetMillis > epochMillis) {
                 status = 0;
             } else {
                 status = 1;
