@@ -55,9 +55,9 @@ public class SourceFactory implements ASN1Encodable, InMemoryRepresentable {
     public ASN1Primitive getLoadedObject() throws IOException {
         switch (this.kind) {
             case 0:
-                return new ApplicationSpecificSequence(this.bufferSize, this.source.get());
+                return new ApplicationSpecificSequence(this.bufferSize, this.source.getSource());
             default:
-                return new PrimitiveSequence(this.bufferSize, this.source.get());
+                return new PrimitiveSequence(this.bufferSize, this.source.getSource());
         }
     }
 }
