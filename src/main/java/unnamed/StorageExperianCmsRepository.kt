@@ -88,7 +88,8 @@ class StorageExperianCmsRepository(
             } catch (throwable: Throwable) {
                 log.logAndReturn(
                     StorageExperianCmsRepository::class.simpleName,
-                    "Failed to save ${CmsData::class.simpleName} for Experian to ${KeyValueStorage::class.simpleName}."
+                    "Failed to save ${CmsData::class.simpleName} for Experian to ${KeyValueStorage::class.simpleName}.",
+                    throwable
                 )
             }
         }
@@ -114,7 +115,8 @@ class StorageExperianCmsRepository(
         } catch (throwable: Throwable) {
             log.logAndReturn(
                 StorageExperianCmsRepository::class.simpleName,
-                "Failed to get ${CmsData::class.simpleName} for Experian from ${KeyValueStorage::class.simpleName}."
+                "Failed to get ${CmsData::class.simpleName} for Experian from ${KeyValueStorage::class.simpleName}.",
+                throwable
             )
         }
     }
