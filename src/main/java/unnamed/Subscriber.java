@@ -52,7 +52,7 @@ public final class Subscriber {
 
     public Subscriber(SubscriberElement user, List children, int mask) {
         this.user = user;
-        this.children = null;
+        this.children = (mask & 2) != 0 ? null : children;
     }
 
     @Override
