@@ -3,7 +3,7 @@ package unnamed;
 import org.bouncycastle.util.Encodable;
 
 import org.bouncycastle.asn1.x500.X500Name;
-import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.Extensions;
 import org.bouncycastle.asn1.x509.Time;
 
 import org.bouncycastle.asn1.ASN1Integer;
@@ -54,12 +54,12 @@ public class TbsCertificate
         while (index > 0) {
             ASN1TaggedObject tagged = ASN1TaggedObject.getInstance(this.sequence.getObjectAt(seqStart + 6 + index));
             int tagNumber = tagged.getTagNo();
-            // Tags 1 and 2 go through PublicKeyBytes.parse and tag 3 goes through Extension. Other
+            // Tags 1 and 2 go through PublicKeyBytes.parse and tag 3 goes through Extensions. Other
             // tags are only checked as tagged objects.
             if ((tagNumber == 1) || (tagNumber == 2)) {
                 DERBitString.getInstance(tagged, false);
             } else if (tagNumber == 3) {
-                Extension.getInstance(tagged);
+                Extensions.getInstance(tagged, true);
             }
             --index;
         }
