@@ -28,7 +28,7 @@ public final class TextValue implements Qualifier {
 
     @Override
     public int hashCode() {
-        return this.value.hashCode();
+        return this.value == null ? 0 : this.value.hashCode();
     }
 
     @Override
