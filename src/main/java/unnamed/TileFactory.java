@@ -182,13 +182,13 @@ public final class TileFactory implements MenuHelper {
             CollectionsKt.addAll(nestedItems, subItem.subMenuItems);
          }
 
-         Iterator iterator;
-         boolean hasBenefits;
-         if (!nestedItems.isEmpty() && (iterator = nestedItems.iterator()).hasNext()) {
-            Objects.requireNonNull((MenuItemNode) iterator.next());
-            hasBenefits = true;
-         } else {
-            hasBenefits = false;
+         Iterator iterator = nestedItems.iterator();
+         boolean hasBenefits = false;
+         while (iterator.hasNext()) {
+            if (((MenuItemNode) iterator.next()).benefitId != null) {
+               hasBenefits = true;
+               break;
+            }
          }
 
          int banner = hasBenefits ? R.drawable.banner_benefits : R.drawable.banner_connect;
