@@ -17,18 +17,18 @@ public final class TotalAccount implements AccountSummary {
      * for summary.
      */
     public TotalAccount(String str, ImpactLevel impactLevelArg, int openAccountCount, int closedAccountCount, List list, String str2, int mask) {
-        String summary = null;
+        String summary = str2;
         String id;
         if ((mask & 1) != 0) {
             id = TotalAccount.class.getSimpleName();
         } else {
-            id = null;
+            id = str;
         }
         ImpactLevel category;
         if ((mask & 2) != 0) {
             category = ImpactLevel.Low;
         } else {
-            category = null;
+            category = impactLevelArg;
         }
         if ((mask & 16) != 0) {
             list = EmptyList.INSTANCE;
