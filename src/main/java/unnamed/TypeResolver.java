@@ -24,7 +24,7 @@ public abstract class TypeResolver {
 
     @Override
     public int hashCode() {
-      throw null;
+      return 0;
     }
 
     @Override
