@@ -64,11 +64,11 @@ public final class UpgradeSampleMemberFormConfiguration {
 
    @Override
    public int hashCode() {
-      int result = this.ssn.hashCode();
-      result = result * 31 + this.accountNumber.hashCode();
-      result = result * 31 + this.debitCard.hashCode();
-      result = result * 31 + this.customField1.hashCode();
-      result = result * 31 + this.customField2.hashCode();
+      int result = this.ssn == null ? 0 : this.ssn.hashCode();
+      result = result * 31 + (this.accountNumber == null ? 0 : this.accountNumber.hashCode());
+      result = result * 31 + (this.debitCard == null ? 0 : this.debitCard.hashCode());
+      result = result * 31 + (this.customField1 == null ? 0 : this.customField1.hashCode());
+      result = result * 31 + (this.customField2 == null ? 0 : this.customField2.hashCode());
       return result;
    }
 
