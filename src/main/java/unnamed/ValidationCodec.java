@@ -174,7 +174,7 @@ public class ValidationCodec implements FileWriter, EncodeStrategyProvider, Byte
          sighting.setDate(new Date());
          sighting.setRssi(rssi);
          sighting.setPacketFormat((byte)1);
-         return null;
+         return sighting;
       }
       default: {
          byte[] uuidBytes = packet.serviceUuid;
