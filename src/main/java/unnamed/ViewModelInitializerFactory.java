@@ -13,7 +13,7 @@ public final class ViewModelInitializerFactory implements ViewModelProvider.Fact
    }
 
    @Override
-   public <T extends ViewModelBase> T create(Class<T> modelClass, CreationExtras extras) {
+   public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
       ValidationCodec.requireNonNullParam(modelClass, "modelClass");
       ValidationCodec.requireNonNullParam(extras, "extras");
       ViewModelInitializer[] initializers = this.initializers;
