@@ -37,7 +37,10 @@ public abstract class as2 {
          */
         public Object call(Object... args) {
             Class<?> jClass = s().container.getJClass();
-            String methodName = accessorName();
+            String name = s().getName();
+            String methodName = args.length == 1
+                    ? "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1)
+                    : accessorName();
             Object[] rest = Arrays.copyOfRange(args, 1, args.length);
             for (Method method : jClass.getMethods()) {
                 if (method.getName().equals(methodName) && method.getParameterCount() == rest.length) {
