@@ -44,7 +44,7 @@ public final class vs3 implements TypeCheckerApi {
         // getKotlinType must not return null. The check reports it under the argument's name.
         ValidationCodec.requireNonNullParam(first, "a");
         ValidationCodec.requireNonNullParam(second, "b");
-        return TypeComparator.INSTANCE.equalTypes(context, first, second);
+        return TypeComparator.isSubtypeOfDefault(TypeComparator.INSTANCE, context, first, second, false, 8);
     }
 
     @Override
