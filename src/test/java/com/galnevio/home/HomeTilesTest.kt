@@ -14,6 +14,7 @@ import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.ActionBar
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.GalneVio.PAFCUPerks.R
@@ -27,6 +28,7 @@ import com.galnevio.features.menu.features.webview.WebViewFragment
 import com.galnevio.features.menu.home.HomeFragment
 import com.galnevio.features.menu.home.HomeViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,14 +37,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.fakes.RoboMenuItem
+import unnamed.LoanPaymentAuthResponse
 import unnamed.OfferSource
+import unnamed.PayigyDependencies
 import unnamed.awaitMain
 
 /**
  * Home tiles and grid tiles open their screens with the data they were given (the member's menu in the backend
  * replacement): an in-app web link, an outside link, the merchant list, the hotels page and the fuel grid's web
  * link; home shows its content, the member's lifetime savings and badges. The action bar's Up and the bottom bar's Home
- * lead back from a web page, the merchant list and the Payigy page. The avatar's camera writes the profile picture home shows.
+ * lead back from a web page, the merchant list and the Payigy page, and Back leaves a Payigy page without history. The
+ * avatar's camera writes the profile picture home shows.
  */
 @RunWith(AndroidJUnit4::class)
 class HomeTilesTest : BackendAppTest() {
@@ -131,6 +136,18 @@ class HomeTilesTest : BackendAppTest() {
         awaitMain { shadowOf(payigy).lastLoadedUrl != null }
         assertTrue(shadowOf(payigy).lastLoadedUrl, shadowOf(payigy).lastLoadedUrl.contains("benefits/loan-payment?session="))
         home()
+    }
+
+    @Test
+    fun backLeavesAPayigyPageWithoutHistory() {
+        signedInHome()
+        val auth = LoanPaymentAuthResponse().apply { url = "https://perks.example/benefits/loan-payment?session=1" }
+        activity.navController.navigate(R.id.nav_fragment_payigy_web, bundleOf("dependencies" to Gson().toJson(PayigyDependencies(auth))))
+        settle()
+        assertTrue("Payigy: ${shown(activity)}", shown(activity) is PayigyWebViewFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertTrue("after Back: ${shown(activity)}", shown(activity) is HomeFragment)
     }
 
     @Test
