@@ -26,7 +26,8 @@ import unnamed.NotificationSettingsUseCase
 import unnamed.PlaceManager
 
 /**
- * The app settings screen (helper settings): opened in MainActivity, a notification switch is stored; without the
+ * The app settings screen (helper settings): opened in MainActivity, a notification switch is stored (turning
+ * notifications on turns every offer row on, other offers too); without the
  * notification permission the notifications row shows off (also after remember me is switched) and turning it on asks
  * for the permission.
  */
@@ -60,6 +61,35 @@ class AppSettingsTest : BackendAppTest() {
         assertEquals(false, stored.getBoolean(NotificationSettingsUseCase.KEY_ON, true))
         assertEquals(false, stored.getBoolean(NotificationSettingsUseCase.KEY_DINING, true))
         assertFalse(PlaceManager.getInstance().isPlacesEnabled)
+    }
+
+    @Test
+    fun turningNotificationsOnTurnsOtherOffersOnToo() {
+        Shadows.shadowOf(ApplicationProvider.getApplicationContext<Application>())
+            .grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val stored = ApplicationProvider.getApplicationContext<Application>()
+            .getSharedPreferences(NotificationSettingsUseCase.PREFERENCES_NAME, Context.MODE_PRIVATE)
+        stored.edit().putBoolean(NotificationSettingsUseCase.KEY_ON, false)
+            .putBoolean(NotificationSettingsUseCase.KEY_OTHER, false).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .navController.navigate(R.id.nav_fragment_app_settings)
+        settle()
+        val list = shown(activity)!!.requireView().findViewById<RecyclerView>(R.id.appSettingsItems)
+        fun switch(label: Int): SwitchCompat {
+            list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+            return (0 until list.childCount).map { list.getChildAt(it) }
+                .first { it.findViewById<TextView>(R.id.prefsSwitchLabel)?.text == activity.getString(label) }
+                .findViewById(R.id.prefsSwitch)
+        }
+
+        switch(R.string.label_turn_on_notifications).performClick()
+        settle()
+
+        assertEquals(true, stored.getBoolean(NotificationSettingsUseCase.KEY_ON, false))
+        assertEquals(true, stored.getBoolean(NotificationSettingsUseCase.KEY_OTHER, false))
+        assertTrue("other offers row on", switch(R.string.label_receive_other_offers).isChecked)
     }
 
     @Test
