@@ -13,11 +13,13 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import java.util.TimeZone
 import unnamed.AccountItem
 import unnamed.AccountRowItem
 import unnamed.CreditCardSection
 import unnamed.CreditReportScoreProvider
 import unnamed.CreditScoreFullReportViewModel
+import unnamed.DateFormatting
 import unnamed.DatedItem
 import unnamed.HeadingItem
 import unnamed.PaymentSummarySection
@@ -29,7 +31,8 @@ import unnamed.awaitMain
 /**
  * The full credit report as a signed-in member opens it (home's Credit Score tile, "View Full Credit Report"): the
  * member's newest report from the credit service, as one list of rows; the score's summaries of the report; without
- * the credit service the report stays empty, its failure recorded.
+ * the credit service the report stays empty, its failure recorded; a report date (midnight UTC) shows its own day on a
+ * device west of UTC.
  */
 @RunWith(AndroidJUnit4::class)
 class CreditFullReportTest : CreditAppTest() {
@@ -39,6 +42,17 @@ class CreditFullReportTest : CreditAppTest() {
         tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "Credit Score")
         settle()
         return activity
+    }
+
+    @Test
+    fun aReportDateAtMidnightUtcShowsItsOwnDayWestOfUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            assertEquals("Mar 14, 2026", DateFormatting.format("2026-03-14T00:00:00.000+00:00", "N/A"))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
