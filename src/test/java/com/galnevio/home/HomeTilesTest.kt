@@ -46,8 +46,8 @@ import unnamed.awaitMain
  * Home tiles and grid tiles open their screens with the data they were given (the member's menu in the backend
  * replacement): an in-app web link, an outside link, the merchant list, the hotels page and the fuel grid's web
  * link; home shows its content, the member's lifetime savings and badges. The action bar's Up and the bottom bar's Home
- * lead back from a web page, the merchant list and the Payigy page, and Back leaves a Payigy page without history. The
- * avatar's camera writes the profile picture home shows.
+ * lead back from a web page, the merchant list and the Payigy page, and Back leaves a web page or a Payigy page without
+ * history. The avatar's camera writes the profile picture home shows.
  */
 @RunWith(AndroidJUnit4::class)
 class HomeTilesTest : BackendAppTest() {
@@ -99,6 +99,16 @@ class HomeTilesTest : BackendAppTest() {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://www.pafcu.example", started.dataString)
+    }
+
+    @Test
+    fun backFromAWebPageWithoutHistoryLeavesIt() {
+        signedInHome()
+        tapHome("Member Portal")
+        assertTrue("in-app link: ${shown(activity)}", shown(activity) is WebViewFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertTrue("after Back: ${shown(activity)}", shown(activity) is HomeFragment)
     }
 
     @Test
