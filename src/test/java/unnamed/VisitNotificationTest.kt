@@ -15,8 +15,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A member who turned notifications off gets no offer notification from App's visit notifier (the posted one:
- * SdkVisitNotificationTest, MerchantMemberJobsTest).
+ * A member who turned notifications off gets no offer notification from App's visit notifier, nor does a visit to a
+ * shopping place (its category as the SDK's server sends it, "Shopping") without a listed sub-category (the posted
+ * one: SdkVisitNotificationTest, MerchantMemberJobsTest).
  */
 @RunWith(AndroidJUnit4::class)
 class VisitNotificationTest : BackendAppTest() {
@@ -34,6 +35,23 @@ class VisitNotificationTest : BackendAppTest() {
             arrivalTimeMillis = System.currentTimeMillis()
         }
         koin.get<VisitListener>().onVisitStart(VisitFactory.create(PlaceConverter.convert(event.internalPlace), event))
+        settle()
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.isEmpty())
+    }
+
+    @Test
+    fun noNotificationAtAShoppingPlaceWithoutAListedSubCategory() = runBlocking {
+        signInFromLauncher()
+        val event = InternalPlaceEvent().apply {
+            internalPlace = InternalPlace().apply {
+                uuid = "place-305"
+                name = "Harbor Books & Cafe"
+                attributes = mapOf("Category" to "Shopping", "DiscountLocationId" to "305", "Latitude" to "40.06")
+            }
+            arrivalTimeMillis = System.currentTimeMillis()
+        }
+        GlobalContext.get().get<VisitListener>().onVisitStart(VisitFactory.create(PlaceConverter.convert(event.internalPlace), event))
         settle()
         val app = RuntimeEnvironment.getApplication()
         assertTrue(shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.isEmpty())
