@@ -3,9 +3,11 @@ package com.ralrelix.proximity.core.bluetooth;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.content.Context;
@@ -14,8 +16,12 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
+import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.galnevio.BackendAppTest;
+import com.galnevio.features.main.MainActivity;
 import com.ralrelix.android.Visit;
 import com.ralrelix.internal.core.PlaceRepository;
 
@@ -27,6 +33,7 @@ import org.robolectric.shadows.ShadowBluetoothLeScanner;
 
 import java.lang.ref.Reference;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -38,7 +45,8 @@ import unnamed.PlaceManager;
 /**
  * The BLE scan the SDK starts at a fresh install's first start, once Bluetooth is on, delivers its results to the
  * manifest's PendingIntentBluetoothScanReceiver; the iBeacon they carry is the beacon of a place the SDK fetched from
- * its server (the replacement) when the member opened the app, so the place listeners get a visit.
+ * its server (the replacement) when the member opened the app, so the place listeners get a visit. A scan the system
+ * stopped starts again when the member comes back to the app.
  */
 @RunWith(AndroidJUnit4.class)
 public class PendingIntentBluetoothScanReceiverTest extends BackendAppTest {
@@ -87,5 +95,23 @@ public class PendingIntentBluetoothScanReceiverTest extends BackendAppTest {
         assertEquals(1, visits.size());
         assertEquals("Springfield Branch Drive-up", visits.get(0).getPlace().getName());
         Reference.reachabilityFence(listener);
+    }
+
+    @Test
+    public void aScanTheSystemStoppedStartsAgainWhenTheMemberComesBack() throws Exception {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        MainActivity activity = signInFromLauncher();
+        BluetoothLeScanner scanner = BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner();
+        assertEquals(1, shadowOf(scanner).getActiveScans().size());
+        // The system stops the scan (Bluetooth turned off and on), then the member leaves the app and comes back.
+        scanner.stopScan(shadowOf(scanner).getActiveScans().get(0).pendingIntent());
+        for (Activity started : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
+            InstrumentationRegistry.getInstrumentation().callActivityOnStop(started);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        InstrumentationRegistry.getInstrumentation().callActivityOnStart(activity);
+        settle();
+
+        assertEquals(1, shadowOf(scanner).getActiveScans().size());
     }
 }
