@@ -26,28 +26,24 @@ class VisitNotificationTest : BackendAppTest() {
         signInFromLauncher()
         val koin = GlobalContext.get()
         koin.get<NotificationSettingsUseCase>().setSettings(NotificationSettingsState(notificationsOn = false)).getOrThrow()
-        val event = InternalPlaceEvent().apply {
-            internalPlace = InternalPlace().apply {
-                uuid = "place-301"
-                name = "Maple Street Diner"
-                attributes = mapOf("Category" to "Dining", "DiscountLocationId" to "301", "Latitude" to "40.0")
-            }
-            arrivalTimeMillis = System.currentTimeMillis()
-        }
-        koin.get<VisitListener>().onVisitStart(VisitFactory.create(PlaceConverter.convert(event.internalPlace), event))
-        settle()
-        val app = RuntimeEnvironment.getApplication()
-        assertTrue(shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.isEmpty())
+        assertNoNotificationAtVisitStart("place-301", "Maple Street Diner",
+            mapOf("Category" to "Dining", "DiscountLocationId" to "301", "Latitude" to "40.0"))
     }
 
     @Test
     fun noNotificationAtAShoppingPlaceWithoutAListedSubCategory() = runBlocking {
         signInFromLauncher()
+        assertNoNotificationAtVisitStart("place-305", "Harbor Books & Cafe",
+            mapOf("Category" to "Shopping", "DiscountLocationId" to "305", "Latitude" to "40.06"))
+    }
+
+    /** The SDK starts a visit at the place [uuid] with [attributes]; the app posts no notification. */
+    private suspend fun assertNoNotificationAtVisitStart(uuid: String, name: String, attributes: Map<String, String>) {
         val event = InternalPlaceEvent().apply {
             internalPlace = InternalPlace().apply {
-                uuid = "place-305"
-                name = "Harbor Books & Cafe"
-                attributes = mapOf("Category" to "Shopping", "DiscountLocationId" to "305", "Latitude" to "40.06")
+                this.uuid = uuid
+                this.name = name
+                this.attributes = attributes
             }
             arrivalTimeMillis = System.currentTimeMillis()
         }

@@ -63,6 +63,14 @@ class AppSettingsTest : BackendAppTest() {
         assertFalse(PlaceManager.getInstance().isPlacesEnabled)
     }
 
+    /** The switch of the app settings row labelled [label], the list laid out on a phone-sized screen. */
+    private fun switchIn(list: RecyclerView, label: Int): SwitchCompat {
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.prefsSwitchLabel)?.text == list.context.getString(label) }
+            .findViewById(R.id.prefsSwitch)
+    }
+
     @Test
     fun turningNotificationsOnTurnsOtherOffersOnToo() {
         Shadows.shadowOf(ApplicationProvider.getApplicationContext<Application>())
@@ -77,12 +85,7 @@ class AppSettingsTest : BackendAppTest() {
             .navController.navigate(R.id.nav_fragment_app_settings)
         settle()
         val list = shown(activity)!!.requireView().findViewById<RecyclerView>(R.id.appSettingsItems)
-        fun switch(label: Int): SwitchCompat {
-            list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-            return (0 until list.childCount).map { list.getChildAt(it) }
-                .first { it.findViewById<TextView>(R.id.prefsSwitchLabel)?.text == activity.getString(label) }
-                .findViewById(R.id.prefsSwitch)
-        }
+        fun switch(label: Int) = switchIn(list, label)
 
         switch(R.string.label_turn_on_notifications).performClick()
         settle()
@@ -98,12 +101,7 @@ class AppSettingsTest : BackendAppTest() {
         activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, Shadows.shadowOf(activity).optionsMenu.findItem(R.id.action_app_settings))
         settle()
         val list = shown(activity)!!.requireView().findViewById<RecyclerView>(R.id.appSettingsItems)
-        fun switch(label: Int): SwitchCompat {
-            list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-            return (0 until list.childCount).map { list.getChildAt(it) }
-                .first { it.findViewById<TextView>(R.id.prefsSwitchLabel)?.text == activity.getString(label) }
-                .findViewById(R.id.prefsSwitch)
-        }
+        fun switch(label: Int) = switchIn(list, label)
         assertFalse("off without the permission", switch(R.string.label_turn_on_notifications).isChecked)
         // Remember me switched: the rows load again, the notifications row still off.
         switch(R.string.remember_me_and_auto_login).performClick()
