@@ -3,13 +3,11 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared Callback instance with no state or members of its own.
+ * Shared no-op callback. invoke does nothing and returns Unit.INSTANCE.
  */
 public final class EmptyCallback extends Lambda implements NoArgFunction {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
-    // Merged from EmptyCallback.2.java (the piece its caller uses, as a no-op () -> Unit): invoke
-    // does nothing and returns Unit.INSTANCE.
     @Override
     public Object invoke() {
         this.invokeNoResult();
