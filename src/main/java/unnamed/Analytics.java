@@ -11,6 +11,6 @@ public final class Analytics {
     }
 
     public static void track(Object record, int kind) {
-        ((FormatLogger) LOG.delegate).debugPair("track {}: {}", kind, record);
+        LOG.delegate.debugPair("track {}: {}", kind, record);
     }
 }

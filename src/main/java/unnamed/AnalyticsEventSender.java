@@ -39,7 +39,7 @@ public final class AnalyticsEventSender {
                 SdkHttpClient client = locator.httpClientFactory.createClient();
                 client.post("v1/analytics/events", GSON.toJson(new ClientEvent[]{event}));
             } catch (IOException | RuntimeException e) {
-                ((FormatLogger) LOG.delegate).warn("Analytics event not sent: {}", e.getMessage());
+                LOG.delegate.warn("Analytics event not sent: {}", e.getMessage());
             }
         });
     }

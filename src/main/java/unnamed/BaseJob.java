@@ -134,7 +134,7 @@ public abstract class BaseJob implements Runnable {
         long next = getNextRunTime();
         if (next >= NEVER) {
             cancel();
-            ((FormatLogger) LOGGER.delegate).debug("{} not scheduled", getName());
+            LOGGER.delegate.debug("{} not scheduled", getName());
             return;
         }
         scheduleIn(Math.max(next - jobQueue.now(), minDelayMillis));
@@ -173,7 +173,7 @@ public abstract class BaseJob implements Runnable {
         try {
             run();
         } catch (RuntimeException e) {
-            ((FormatLogger) LOGGER.delegate).warn("{} failed: {}", getName(), e.getMessage());
+            LOGGER.delegate.warn("{} failed: {}", getName(), e.getMessage());
             if (shouldRetry()) {
                 long delay = Math.min(RETRY_DELAY_MILLIS << Math.min(retryCount, 16), MAX_RETRY_DELAY_MILLIS);
                 retryCount++;

@@ -57,7 +57,7 @@ public abstract class ForegroundLocationService extends Service {
                 LocationServices.getFusedLocationProviderClient(service).requestLocationUpdates(request, callback, Looper.getMainLooper());
                 callbacks.add(callback);
             } catch (SecurityException e) {
-                ((FormatLogger) ForegroundLocationHelper.logger.delegate).error("No location permission for foreground updates", new Object[0]);
+                ForegroundLocationHelper.logger.delegate.error("No location permission for foreground updates", new Object[0]);
             }
         }
 

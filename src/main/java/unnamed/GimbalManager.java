@@ -74,7 +74,7 @@ public final class GimbalManager {
                 new ScanScheduler(GimbalServiceStarter.getInstance().scannerSession, core.eventBus, core.configStore).start();
                 new GeofenceSyncer(core.moduleSet, core.eventBus, core.configStore, core.mainThreadExecutor).start();
             }
-            ((FormatLogger) LOG.delegate).info("Gimbal API key set");
+            LOG.delegate.info("Gimbal API key set");
         }
     }
 
@@ -98,17 +98,17 @@ public final class GimbalManager {
 
         @Override
         public void onDwell(InternalPlaceEvent event) {
-            ((FormatLogger) LOG.delegate).debug("Dwell at place {}", event.getPlaceUuid());
+            LOG.delegate.debug("Dwell at place {}", event.getPlaceUuid());
         }
 
         @Override
         public void onDeparture(InternalPlaceEvent event) {
-            ((FormatLogger) LOG.delegate).debug("Departure from place {}", event.getPlaceUuid());
+            LOG.delegate.debug("Departure from place {}", event.getPlaceUuid());
         }
 
         @Override
         public void onError(PlaceScanState state) {
-            ((FormatLogger) LOG.delegate).warnPlain("Place scan failed");
+            LOG.delegate.warnPlain("Place scan failed");
         }
     }
 }

@@ -26,7 +26,7 @@ public final class PermissionChecker {
             return true;
         } catch (ClassNotFoundException e) {
             if (logMissing) {
-                ((FormatLogger) LOG.delegate).warnPlain("Firebase messaging not found");
+                LOG.delegate.warnPlain("Firebase messaging not found");
             }
             return false;
         }
@@ -40,7 +40,7 @@ public final class PermissionChecker {
         boolean granted = android.os.Build.VERSION.SDK_INT < 33
                 || checkPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED;
         if (!granted && logDenial) {
-            ((FormatLogger) LOG.delegate).warnPlain("Notification permission not granted: push registration skipped");
+            LOG.delegate.warnPlain("Notification permission not granted: push registration skipped");
         }
         return granted;
     }

@@ -29,7 +29,7 @@ public final class PickupEventEmitter {
 
     public static void emit(PickupEventEmitter emitter, final InternalPickup pickup, String error) {
         if (error != null) {
-            ((FormatLogger) LOG.delegate).warn("Pickup {} failed: {}", pickup != null ? pickup.getPickupUuid() : null, error);
+            LOG.delegate.warn("Pickup {} failed: {}", pickup != null ? pickup.getPickupUuid() : null, error);
             return;
         }
         for (final PickupListener listener : emitter.listeners) {

@@ -70,7 +70,7 @@ public final class SdkRegistration implements PropertySetter2 {
             String text = client.post("v1/registration", GSON.toJson(new RegistrationProperties()));
             store(GSON.fromJson(text, Answer.class));
         } catch (IOException | RuntimeException e) {
-            ((FormatLogger) LOG.delegate).warn("Not registered with the SDK server: {}", e.getMessage());
+            LOG.delegate.warn("Not registered with the SDK server: {}", e.getMessage());
         }
     }
 

@@ -13,7 +13,6 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import unnamed.FormatLogger;
 import unnamed.Logger2;
 import unnamed.SightingListener;
 
@@ -37,7 +36,7 @@ public final class BluetoothScanner {
 
     public void handleScanError() {
         errorCount++;
-        ((FormatLogger) LOG.delegate).warnPlain("BLE scan failed");
+        LOG.delegate.warnPlain("BLE scan failed");
     }
 
     public void handleScanResults(List<ScanResult> results) {

@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.util.List;
 
 import unnamed.CommunicationStore;
-import unnamed.FormatLogger;
 import unnamed.Logger2;
 import unnamed.TransportInfo;
 
@@ -26,7 +25,7 @@ public final class CommunicationTransport implements TransportInfo {
                 try {
                     store.save((InternalCommunication) item);
                 } catch (IOException e) {
-                    ((FormatLogger) LOG.delegate).warn("Communication not stored: {}", e.getMessage());
+                    LOG.delegate.warn("Communication not stored: {}", e.getMessage());
                 }
             }
         }

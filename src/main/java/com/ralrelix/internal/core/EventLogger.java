@@ -2,7 +2,6 @@ package com.ralrelix.internal.core;
 
 import android.content.Context;
 
-import unnamed.FormatLogger;
 import unnamed.Logger2;
 
 /** Logs the SDK's detection events; kind names the part (0 places, 1 locations, 2 sightings). */
@@ -19,6 +18,6 @@ public final class EventLogger {
     }
 
     public void log(String message) {
-        ((FormatLogger) logger.delegate).debug("{}", message);
+        logger.delegate.debug("{}", message);
     }
 }

@@ -38,7 +38,7 @@ public final class PushTokenRegistrar {
                     return;
                 } catch (Exception e) {
                     if (!retryPolicy.shouldRetry(attempt, e)) {
-                        ((unnamed.FormatLogger) LOG.delegate).warn("Push details not sent: {}", e.getMessage());
+                        LOG.delegate.warn("Push details not sent: {}", e.getMessage());
                         return;
                     }
                 }

@@ -5,7 +5,6 @@ import com.ralrelix.internal.location.services.InternalPlaceEvent;
 
 import java.io.IOException;
 
-import unnamed.FormatLogger;
 import unnamed.Logger2;
 
 /** Reports a detected place event to the SDK server; a failure (e.g. no server configured) is logged. */
@@ -21,7 +20,7 @@ public final class ResultCallback {
         try {
             client.post("v1/place-events", new Gson().toJson(event));
         } catch (IOException e) {
-            ((FormatLogger) LOG.delegate).warn("Place event not reported: {}", e.getMessage());
+            LOG.delegate.warn("Place event not reported: {}", e.getMessage());
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.ralrelix.internal.core;
 
-import unnamed.FormatLogger;
 import unnamed.Logger2;
 
 /** The module set's logger: start() notes that the SDK's modules are up. */
@@ -14,6 +13,6 @@ public final class SdkLogStarter {
 
     public void start() {
         started = true;
-        ((FormatLogger) logger.delegate).info("Gimbal SDK modules started");
+        logger.delegate.info("Gimbal SDK modules started");
     }
 }
