@@ -43,14 +43,14 @@ public final class ConfigCallback implements TabLayoutMediator.TabConfigurationS
                 Void v = (Void) result;
                 Logger3 scope = AppLoggers.LOGGER;
                 Object[] args = new Object[0];
-                ((FormatLogger) scope.delegate).warn("Location request removed", args);
+                scope.delegate.warn("Location request removed", args);
                 break;
             }
             default: {
                 Void v = (Void) result;
                 Logger3 scope = AppLoggers.LOGGER;
                 Object[] args = new Object[0];
-                ((FormatLogger) scope.delegate).info("High-Frequency Location Monitoring request succeeded", args);
+                scope.delegate.info("High-Frequency Location Monitoring request succeeded", args);
                 break;
             }
         }

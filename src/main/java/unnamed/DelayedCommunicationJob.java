@@ -65,7 +65,7 @@ public final class DelayedCommunicationJob extends BaseJob {
                     } catch (IOException e) {
                         LoggerHolder log = CommunicationManager.LOG;
                         Object[] args = {communication.getIdentifier()};
-                        ((FormatLogger) log.delegate).log("Unable to limit communication {}", args);
+                        log.delegate.log("Unable to limit communication {}", args);
                     }
                 }
             }

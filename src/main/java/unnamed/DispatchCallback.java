@@ -183,7 +183,7 @@ public final class DispatchCallback implements OnCommitContentListener, OnSucces
         FileLogger fileLogger = ForegroundLocationHelper.lock;
         Objects.requireNonNull(locationMonitorService);
         LoggerHolder loggerHolder = ForegroundLocationHelper.logger;
-        ((FormatLogger) loggerHolder.delegate).log("High-Frequency Location Monitoring request failed", new Object[]{exc});
+        loggerHolder.delegate.log("High-Frequency Location Monitoring request failed", new Object[]{exc});
         // Passing true also removes the foreground notification. The failure is logged before the
         // service leaves the foreground state.
         locationMonitorService.stopForeground(true);

@@ -22,13 +22,13 @@ public final class ForegroundLocationHelper {
     */
    public final boolean canStartService(Context context, Class<?> serviceClass) {
       if (serviceClass == null) {
-         ((FormatLogger) logger.delegate).error("Unable to start Foreground Location Monitoring Service -- Could not find enabled ForegroundLocationService subclass in manifest", new Object[0]);
+         logger.delegate.error("Unable to start Foreground Location Monitoring Service -- Could not find enabled ForegroundLocationService subclass in manifest", new Object[0]);
          return false;
       } else if (vf0.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
-         ((FormatLogger) logger.delegate).error("Unable to start Foreground Location Monitoring Service -- ACCESS_FINE_LOCATION permission not granted by user", new Object[0]);
+         logger.delegate.error("Unable to start Foreground Location Monitoring Service -- ACCESS_FINE_LOCATION permission not granted by user", new Object[0]);
          return false;
       } else if (vf0.checkSelfPermission(context, "android.permission.FOREGROUND_SERVICE") != 0) {
-         ((FormatLogger) logger.delegate).error("Unable to start Foreground Location Monitoring Service -- FOREGROUND_SERVICE permission not specified in manifest", new Object[0]);
+         logger.delegate.error("Unable to start Foreground Location Monitoring Service -- FOREGROUND_SERVICE permission not specified in manifest", new Object[0]);
          return false;
       } else {
          return true;

@@ -134,17 +134,17 @@ public final class GeofenceManager extends GeofencingHelper {
                 task = removeAllGeofences();
                 break;
             case GeofenceStatusCodes.GEOFENCE_TOO_MANY_GEOFENCES:
-                ((FormatLogger) throttledLogger.delegate).log("Too many Geofences have been registered with the Geofencing Client.", new Object[0]);
+                throttledLogger.delegate.log("Too many Geofences have been registered with the Geofencing Client.", new Object[0]);
                 final int numberRegisteredRegions = ServiceLocator.get().regions.countReserved();
                 if (numberRegisteredRegions > 0) {
-                    ((FormatLogger) throttledLogger.delegate).log("Is the app respecting Regions_Reserved_For_App ({})?", new Object[]{numberRegisteredRegions});
+                    throttledLogger.delegate.log("Is the app respecting Regions_Reserved_For_App ({})?", new Object[]{numberRegisteredRegions});
                 }
                 // Starting over clears every geofence of this PendingIntent before location
                 // updates restart.
                 task = resetGeofences();
                 break;
             case GeofenceStatusCodes.GEOFENCE_TOO_MANY_PENDING_INTENTS:
-                ((FormatLogger) throttledLogger.delegate).log("Too many PendingIntents have been registered with the Geofencing Client.", new Object[0]);
+                throttledLogger.delegate.log("Too many PendingIntents have been registered with the Geofencing Client.", new Object[0]);
                 task = resetGeofences();
                 break;
             default:

@@ -86,7 +86,7 @@ public final class LocationListenerList
                 final ResultCallback2 listener = (ResultCallback2) current;
                 try {listener.onResult(event);
                 } catch(final Exception e) {
-                    ((FormatLogger) listenerLog.delegate).log("Listener failed {}", new Object[]{listener, e});
+                    listenerLog.delegate.log("Listener failed {}", new Object[]{listener, e});
                 }
             }
         }

@@ -53,17 +53,17 @@ public final class PushServiceController implements PushToggle {
         if (this.isListenerMissing()) {
             logger = LOG;
             Object[] args = new Object[0];
-            ((FormatLogger) logger.delegate).warn("Gimbal's Firebase message listener service is not declared in AndroidManifest", args);
+            logger.delegate.warn("Gimbal's Firebase message listener service is not declared in AndroidManifest", args);
             os = new Object[0];
-            ((FormatLogger) logger.delegate).warn("Failed to enable push messaging -- time-based Communicates will not be received", os);
+            logger.delegate.warn("Failed to enable push messaging -- time-based Communicates will not be received", os);
             return;
         }
         if (!this.dependencyChecker.isFirebaseAvailable(false)) {
             logger = LOG;
             Object[] args = new Object[0];
-            ((FormatLogger) logger.delegate).error("Missing Firebase Dependency", args);
+            logger.delegate.error("Missing Firebase Dependency", args);
             os = new Object[0];
-            ((FormatLogger) logger.delegate).error("Failed to enable push messaging -- time-based Communicates will not be received", os);
+            logger.delegate.error("Failed to enable push messaging -- time-based Communicates will not be received", os);
             return;
         }
         // The token request is queued only when enabling the component succeeded.
@@ -121,7 +121,7 @@ public final class PushServiceController implements PushToggle {
         if (i == 2) {
             Logger3 logger1 = LOG;
             Object[] args = new Object[0];
-            ((FormatLogger) logger1.delegate).warn("App-level FirebaseMessagingService detected.\nIt must delegate to CommunicationManager for time-based Communications to function.", args);
+            logger1.delegate.warn("App-level FirebaseMessagingService detected.\nIt must delegate to CommunicationManager for time-based Communications to function.", args);
             return;
         }
         if (i == 3) {
