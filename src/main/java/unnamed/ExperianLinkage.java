@@ -180,7 +180,7 @@ public final class ExperianLinkage {
             // In this branch the four elements are read strictly in index order. Mask 15 (1|2|4|8)
             // marks all of them as present.
             if (reader.decodeSequentially()) {
-                String readRefreshToken = (String) reader.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+                String readRefreshToken = reader.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
                 userToken = reader.decodeStringElement(serialDescriptor, 1);
                 environmentUrl = reader.decodeStringElement(serialDescriptor, 2);
                 cmsData = (CmsData) reader.decodeNullableSerializableElement(serialDescriptor, 3, CmsData.CmsDataSerializer.INSTANCE, null);
@@ -200,7 +200,7 @@ public final class ExperianLinkage {
                     } else if (decodeElementIndex == 0) {
                         // The previous value is passed in, so a repeated element replaces the
                         // earlier read.
-                        readRefreshToken = (String) reader.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, readRefreshToken);
+                        readRefreshToken = reader.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, readRefreshToken);
                         seenFields |= 1;
                     } else if (decodeElementIndex == 1) {
                         userToken = reader.decodeStringElement(serialDescriptor, 1);
@@ -209,7 +209,7 @@ public final class ExperianLinkage {
                         readUrl = reader.decodeStringElement(serialDescriptor, 2);
                         seenFields |= 4;
                     } else if (decodeElementIndex == 3) {
-                        readCmsData = (CmsData) reader.decodeNullableSerializableElement(serialDescriptor, 3, CmsData.CmsDataSerializer.INSTANCE, readCmsData);
+                        readCmsData = reader.decodeNullableSerializableElement(serialDescriptor, 3, CmsData.CmsDataSerializer.INSTANCE, readCmsData);
                         seenFields |= 8;
                     } else {
                         // Any index outside 0 to 3 stops decoding.

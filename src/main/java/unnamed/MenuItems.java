@@ -78,7 +78,7 @@ public final class MenuItems {
                         }
                         // The value already read is passed in as well, so a repeated element
                         // receives the earlier one.
-                        current = (List) compositeDecoderC.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer<>(CommentDto.CommentDtoSerializer.INSTANCE), current);
+                        current = compositeDecoderC.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer<>(CommentDto.CommentDtoSerializer.INSTANCE), current);
                         // Bit 0 records that the element appeared. Duplicates leave the mask
                         // unchanged.
                         seen |= 1;

@@ -292,16 +292,16 @@ public final class PublicRecord {
             if (compositeDecoder.decodeSequentially()) {
                 // All elements are read in declaration order
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                String decodedFiledDate = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 0, stringSerializer, null);
-                String decodedFiledBy = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 1, stringSerializer, null);
-                String decodedCourt = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 2, stringSerializer, null);
-                String decodedRecordType = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 3, stringSerializer, null);
-                String decodedAmount = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 4, stringSerializer, null);
-                String decodedLiability = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 5, stringSerializer, null);
-                String decodedAsset = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 6, stringSerializer, null);
-                String decodedReferenceNumber = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 7, stringSerializer, null);
-                String decodedResponsibility = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 8, stringSerializer, null);
-                String decodedStatusDate = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 9, stringSerializer, null);
+                String decodedFiledDate = compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 0, stringSerializer, null);
+                String decodedFiledBy = compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 1, stringSerializer, null);
+                String decodedCourt = compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 2, stringSerializer, null);
+                String decodedRecordType = compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 3, stringSerializer, null);
+                String decodedAmount = compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 4, stringSerializer, null);
+                String decodedLiability = compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 5, stringSerializer, null);
+                String decodedAsset = compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 6, stringSerializer, null);
+                String decodedReferenceNumber = compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 7, stringSerializer, null);
+                String decodedResponsibility = compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 8, stringSerializer, null);
+                String decodedStatusDate = compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 9, stringSerializer, null);
                 comments = (List) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 10, new ArrayListSerializer(Comment.CommentSerializer.INSTANCE), null);
                 amount = decodedAmount;
                 liability = decodedLiability;
@@ -343,47 +343,47 @@ public final class PublicRecord {
                         case 0:
                             // A repeated key passes the earlier value to readMessage as the
                             // previous one, and the mask bit is simply set again.
-                            readFiledDate = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 0, StringSerializer.INSTANCE, readFiledDate);
+                            readFiledDate = compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 0, StringSerializer.INSTANCE, readFiledDate);
                             readMask |= 1;
                             break;
                         case 1:
-                            readFiledBy = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 1, StringSerializer.INSTANCE, readFiledBy);
+                            readFiledBy = compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 1, StringSerializer.INSTANCE, readFiledBy);
                             readMask |= 2;
                             break;
                         case 2:
-                            readCourt = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 2, StringSerializer.INSTANCE, readCourt);
+                            readCourt = compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 2, StringSerializer.INSTANCE, readCourt);
                             readMask |= 4;
                             break;
                         case 3:
-                            readRecordType = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 3, StringSerializer.INSTANCE, readRecordType);
+                            readRecordType = compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 3, StringSerializer.INSTANCE, readRecordType);
                             readMask |= 8;
                             break;
                         case 4:
-                            readAmount = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 4, StringSerializer.INSTANCE, readAmount);
+                            readAmount = compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 4, StringSerializer.INSTANCE, readAmount);
                             readMask |= 16;
                             break;
                         case 5:
-                            readLiability = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 5, StringSerializer.INSTANCE, readLiability);
+                            readLiability = compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 5, StringSerializer.INSTANCE, readLiability);
                             readMask |= 32;
                             break;
                         case 6:
-                            readAsset = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 6, StringSerializer.INSTANCE, readAsset);
+                            readAsset = compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 6, StringSerializer.INSTANCE, readAsset);
                             readMask |= 64;
                             break;
                         case 7:
-                            readReferenceNumber = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 7, StringSerializer.INSTANCE, readReferenceNumber);
+                            readReferenceNumber = compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 7, StringSerializer.INSTANCE, readReferenceNumber);
                             readMask |= 128;
                             break;
                         case 8:
-                            readResponsibility = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 8, StringSerializer.INSTANCE, readResponsibility);
+                            readResponsibility = compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 8, StringSerializer.INSTANCE, readResponsibility);
                             readMask |= 256;
                             break;
                         case 9:
-                            readStatusDate = (String) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 9, StringSerializer.INSTANCE, readStatusDate);
+                            readStatusDate = compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 9, StringSerializer.INSTANCE, readStatusDate);
                             readMask |= 512;
                             break;
                         case 10:
-                            readComments = (List) compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 10, new ArrayListSerializer(Comment.CommentSerializer.INSTANCE), readComments);
+                            readComments = compositeDecoder.decodeNullableSerializableElement(smartDescriptor, 10, new ArrayListSerializer(Comment.CommentSerializer.INSTANCE), readComments);
                             readMask |= 1024;
                             break;
                         default:

@@ -141,10 +141,10 @@ public final class ScoreUnderstanding {
                     if (index == -1) {
                         reading = 0;
                     } else if (index == 0) {
-                        positiveRead = reader.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer(ReasonCode.ReasonCodeSerializer.INSTANCE), (Object) positiveRead);
+                        positiveRead = reader.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer(ReasonCode.ReasonCodeSerializer.INSTANCE), positiveRead);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        negativeRead = reader.decodeNullableSerializableElement(desc, 1, new ArrayListSerializer(ReasonCode.ReasonCodeSerializer.INSTANCE), (Object) negativeRead);
+                        negativeRead = reader.decodeNullableSerializableElement(desc, 1, new ArrayListSerializer(ReasonCode.ReasonCodeSerializer.INSTANCE), negativeRead);
                         seenMask |= 2;
                     } else {
                         throw new UnknownFieldException(index);

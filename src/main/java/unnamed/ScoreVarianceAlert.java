@@ -128,19 +128,19 @@ public final class ScoreVarianceAlert extends BaseAlertEntity {
             // thirteen elements are read directly and marked present.
             if (beginStructure.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                alertId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, stringSerializer, null);
-                alertCategory = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, stringSerializer, null);
+                alertId = beginStructure.decodeNullableSerializableElement(descriptor2, 0, stringSerializer, null);
+                alertCategory = beginStructure.decodeNullableSerializableElement(descriptor2, 1, stringSerializer, null);
                 BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-                isRead = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 2, booleanSerializer, null);
-                isArchived = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 3, booleanSerializer, null);
-                date = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, stringSerializer, null);
-                serviceNameDisplayLabel = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, stringSerializer, null);
-                subscriberNumber = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 6, stringSerializer, null);
-                notificationType = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, stringSerializer, null);
-                title = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, stringSerializer, null);
-                serviceName = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, stringSerializer, null);
-                scoreModel = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 10, stringSerializer, null);
-                productSubject = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 11, stringSerializer, null);
+                isRead = beginStructure.decodeNullableSerializableElement(descriptor2, 2, booleanSerializer, null);
+                isArchived = beginStructure.decodeNullableSerializableElement(descriptor2, 3, booleanSerializer, null);
+                date = beginStructure.decodeNullableSerializableElement(descriptor2, 4, stringSerializer, null);
+                serviceNameDisplayLabel = beginStructure.decodeNullableSerializableElement(descriptor2, 5, stringSerializer, null);
+                subscriberNumber = beginStructure.decodeNullableSerializableElement(descriptor2, 6, stringSerializer, null);
+                notificationType = beginStructure.decodeNullableSerializableElement(descriptor2, 7, stringSerializer, null);
+                title = beginStructure.decodeNullableSerializableElement(descriptor2, 8, stringSerializer, null);
+                serviceName = beginStructure.decodeNullableSerializableElement(descriptor2, 9, stringSerializer, null);
+                scoreModel = beginStructure.decodeNullableSerializableElement(descriptor2, 10, stringSerializer, null);
+                productSubject = beginStructure.decodeNullableSerializableElement(descriptor2, 11, stringSerializer, null);
                 records = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 12, new ArrayListSerializer<>(ScoreVarianceRecord.ScoreVarianceRecordSerializer.INSTANCE), null);
                 // 8191 is 0x1FFF, which sets bits 0 to 12, so all thirteen elements count as
                 // present.
@@ -159,57 +159,57 @@ public final class ScoreVarianceAlert extends BaseAlertEntity {
                         case 0:
                             // The value read so far is passed as the previous value, which matters
                             // when the same key appears twice.
-                            alertId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, alertId);
+                            alertId = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, alertId);
                             // Bit n marks element n as present. For example, alertId sets 1 and
                             // records sets 4096 (bit 12).
                             i2 |= 1;
                             break;
                         case 1:
-                            alertCategory = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, alertCategory);
+                            alertCategory = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, alertCategory);
                             i2 |= 2;
                             break;
                         case 2:
-                            isRead = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, isRead);
+                            isRead = beginStructure.decodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, isRead);
                             i2 |= 4;
                             break;
                         case 3:
-                            isArchived = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, isArchived);
+                            isArchived = beginStructure.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, isArchived);
                             i2 |= 8;
                             break;
                         case 4:
-                            date = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, date);
+                            date = beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, date);
                             i2 |= 16;
                             break;
                         case 5:
-                            serviceNameDisplayLabel = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, serviceNameDisplayLabel);
+                            serviceNameDisplayLabel = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, serviceNameDisplayLabel);
                             i2 |= 32;
                             break;
                         case 6:
-                            subscriberNumber = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, subscriberNumber);
+                            subscriberNumber = beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, subscriberNumber);
                             i2 |= 64;
                             break;
                         case 7:
-                            notificationType = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, notificationType);
+                            notificationType = beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, notificationType);
                             i2 |= 128;
                             break;
                         case 8:
-                            title = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, title);
+                            title = beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, title);
                             i2 |= 256;
                             break;
                         case 9:
-                            serviceName = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, serviceName);
+                            serviceName = beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, serviceName);
                             i2 |= 512;
                             break;
                         case 10:
-                            scoreModel = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, scoreModel);
+                            scoreModel = beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, scoreModel);
                             i2 |= 1024;
                             break;
                         case 11:
-                            productSubject = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, productSubject);
+                            productSubject = beginStructure.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, productSubject);
                             i2 |= 2048;
                             break;
                         case 12:
-                            records = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 12, new ArrayListSerializer<>(ScoreVarianceRecord.ScoreVarianceRecordSerializer.INSTANCE), records);
+                            records = beginStructure.decodeNullableSerializableElement(descriptor2, 12, new ArrayListSerializer<>(ScoreVarianceRecord.ScoreVarianceRecordSerializer.INSTANCE), records);
                             i2 |= 4096;
                             break;
                         default:

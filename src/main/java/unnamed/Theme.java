@@ -122,8 +122,8 @@ public final class Theme {
             // When hasUnknownFields returns true, both elements are read in declaration order with
             // no index lookup, and both bits are set at once.
             if(compositeDecoder.decodeSequentially()) {
-                logoUrl = (String)compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
-                brandColorPrimary = (String)compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
+                logoUrl = compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
+                brandColorPrimary = compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
                 seenFields = 3;
             }
             else {
@@ -139,12 +139,12 @@ public final class Theme {
                         case 0: {
                             // The earlier value is passed in, so a repeated key is decoded with
                             // the previous value available.
-                            logoUrl = (String)compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, logoUrl);
+                            logoUrl = compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, logoUrl);
                             seenFields |= 1;
                             break;
                         }
                         case 1: {
-                            brandColorPrimary = (String)compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, brandColorPrimary);
+                            brandColorPrimary = compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, brandColorPrimary);
                             seenFields |= 2;
                             break;
                         }

@@ -193,23 +193,23 @@ public final class TypeDefinitionFlags {
                   reading = false;
                   break;
                case 0:
-                  accountStatus = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, accountStatus);
+                  accountStatus = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, accountStatus);
                   bitMask0 |= 1;
                   break;
                case 1:
-                  isExternalCollection = (Boolean)input.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, isExternalCollection);
+                  isExternalCollection = input.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, isExternalCollection);
                   bitMask0 |= 2;
                   break;
                case 2:
-                  industryAndAccountType = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, industryAndAccountType);
+                  industryAndAccountType = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, industryAndAccountType);
                   bitMask0 |= 4;
                   break;
                case 3:
-                  isTrade = (Boolean)input.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, isTrade);
+                  isTrade = input.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, isTrade);
                   bitMask0 |= 8;
                   break;
                case 4:
-                  historicalDerogatory = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, historicalDerogatory);
+                  historicalDerogatory = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, historicalDerogatory);
                   bitMask0 |= 16;
                   break;
                default:
