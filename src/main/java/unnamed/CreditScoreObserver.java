@@ -5,7 +5,6 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.LineDataSet;
-import com.github.mikephil.charting.data.LineData;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -157,7 +156,7 @@ public final class CreditScoreObserver implements Observer {
                 }
                 final LineChart lineChart = (LineChart) experianCreditScoreFragment2.findCachedView(R.id.lineChartScoreHistory);
                 Intrinsics.checkNotNullExpressionValue(lineChart, "lineChartScoreHistory");
-                final List<ILineDataSet> dataSets = ((LineData) lineChart.getData()).i;
+                final List<ILineDataSet> dataSets = lineChart.getData().i;
                 Intrinsics.checkNotNullExpressionValue(dataSets, "chart.data.dataSets");
                 final ILineDataSet firstDataSet = CollectionsKt.firstOrNull(dataSets);
                 if (firstDataSet != null) {
@@ -174,7 +173,7 @@ public final class CreditScoreObserver implements Observer {
                         // Horizontal zoom is allowed only with more than 12 points, so 12 entries
                         // stay fixed and 13 can zoom.
                         lineChart.setScaleXEnabled(entries.size() > 12);
-                        ((LineData) lineChart.getData()).a();
+                        lineChart.getData().a();
                         lineChart.h();
                         lineChart.invalidate();
                     }

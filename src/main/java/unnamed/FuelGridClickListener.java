@@ -37,10 +37,10 @@ public final class FuelGridClickListener implements View.OnClickListener {
                 // Length is the only check and it must be exactly 10 characters. For example,
                 // 555-123-4567 (12 characters) shows the dialog.
                 if (obj.length() != 10) {
-                    viewModel.getEventData().setValue(new Event(new AlertDialogRequest(null, Integer.valueOf((int) R.string.message_phone_number_must_be_10_digits), null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, 262141)));
+                    viewModel.getEventData().setValue(new Event(new AlertDialogRequest(null, Integer.valueOf(R.string.message_phone_number_must_be_10_digits), null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, 262141)));
                     return;
                 } else if (!isChecked) {
-                    viewModel.getEventData().setValue(new Event(new AlertDialogRequest(null, Integer.valueOf((int) R.string.dialog_fuel_activate_please_accept_terms), null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, 262141)));
+                    viewModel.getEventData().setValue(new Event(new AlertDialogRequest(null, Integer.valueOf(R.string.dialog_fuel_activate_please_accept_terms), null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, 262141)));
                     return;
                 } else {
                     // The state changes before the request is sent, so observers see activation in
@@ -66,7 +66,7 @@ public final class FuelGridClickListener implements View.OnClickListener {
                 // The cached terms text is passed as the page content of the navigation event.
                 String content = viewModel2.cmsCache.get(PageTextKey.FuelTermsAndConditions);
                 String guide = "Terms and Conditions";
-                mutableLiveData2.setValue(new Event(new NavigateDownEvent("Terms and Conditions", new TileDescription(guide, content, "", R.drawable.banner_benefits, false, 16), null, (int) R.id.nav_fragment_custom_tile_web, null, false, 0, 0, 0, 0, null, 2036)));
+                mutableLiveData2.setValue(new Event(new NavigateDownEvent("Terms and Conditions", new TileDescription(guide, content, "", R.drawable.banner_benefits, false, 16), null, R.id.nav_fragment_custom_tile_web, null, false, 0, 0, 0, 0, null, 2036)));
                 return;
         }
     }

@@ -56,7 +56,7 @@ public final class SplashActivity extends BaseActivity {
         // The view model is requested just below, so viewModelFactory must already be set by this
         // point.
         super.onCreate(bundle);
-        setContentView((int) com.GalneVio.PAFCUPerks.R.layout.activity_splash);
+        setContentView(com.GalneVio.PAFCUPerks.R.layout.activity_splash);
         ((SplashActivityViewModel) this.viewModelLazy.getValue()).destinations.observe(this, new DispatchingObserver(this));
     }
 }

@@ -258,7 +258,7 @@ public final class ExperianGridMenuFragment extends BaseFragment {
         // The dependencies argument is a JSON string, decoded with Gson into the dependencies
         // type.
         ExperianGridMenuFragmentDependencies dependencies =
-                (ExperianGridMenuFragmentDependencies) new Gson().fromJson(
+                new Gson().fromJson(
                         ((ExperianGridMenuFragmentArgs) this.navArgs$delegate.getValue()).dependencies,
                         ExperianGridMenuFragmentDependencies.class);
 

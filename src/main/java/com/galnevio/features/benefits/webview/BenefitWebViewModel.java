@@ -99,7 +99,7 @@ public final class BenefitWebViewModel extends BaseViewModel {
                 // first item and an empty field all count as missing.
                 BenefitWebViewModel.this.viewState.setValue(ViewState.SHOW_MAIN_CONTENT);
                 if ((pages = cmsData.getPages()) != null) {
-                    CmsPage cmsItem = (CmsPage) CollectionsKt.firstOrNull(pages);
+                    CmsPage cmsItem = CollectionsKt.firstOrNull(pages);
                     field = cmsItem != null ? cmsItem.getField("MobileMessage") : null;
                 } else {
                     field = null;

@@ -96,7 +96,7 @@ public final class PostmanMocksFragment extends BaseFragment implements View.OnC
         Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(postmanMocks)");
         repository.preferences.savePostmanMocks(json);
         // Update the matching entry in the displayed list as well
-        List<PostmanMock> mocks = (List<PostmanMock>) viewModel.mocksLiveData.getValue();
+        List<PostmanMock> mocks = viewModel.mocksLiveData.getValue();
         // Null when no list has been posted yet, and then only the stored map changes.
         if (mocks != null) {
             for (PostmanMock mock : mocks) {

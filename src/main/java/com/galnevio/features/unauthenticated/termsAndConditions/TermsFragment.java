@@ -149,7 +149,7 @@ public final class TermsFragment extends BaseFragment implements View.OnClickLis
 
     public View getCachedView(int i) {
         View found;
-        View cached = (View) this.viewCache.get(Integer.valueOf(i));
+        View cached = this.viewCache.get(Integer.valueOf(i));
         if (cached != null) {
             return cached;
         }

@@ -300,7 +300,7 @@ public final class ExperianCreditScoreFragment extends BaseFragment {
         ILineDataSet[] dataSets = {monthName};
         lineChartScoreHistory.setData(new LineData(dataSets));
 
-        ((LineData) lineChartScoreHistory.getData()).a();
+        lineChartScoreHistory.getData().a();
         lineChartScoreHistory.h();
         lineChartScoreHistory.invalidate();
         RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.rvScoreSummaryInformation);
