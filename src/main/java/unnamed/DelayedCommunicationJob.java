@@ -53,7 +53,7 @@ public final class DelayedCommunicationJob extends BaseJob {
             for (ScheduledCommunication scheduledComm : commsToRelease) {
                 String communicationId = scheduledComm.getCommunicationId();
                 placeEvent = scheduledComm.getPlaceEvent();
-                InternalCommunication communication = (InternalCommunication) manager.communicationStore.lookup(communicationId);
+                InternalCommunication communication = manager.communicationStore.lookup(communicationId);
                 // A communication that is no longer in the store, or is not deliverable, is
                 // dropped. Its place event still counts as the batch's last one.
                 if (communication != null && manager.isDeliverable(communication)) {

@@ -67,7 +67,7 @@ public final class PlaceEventHandler implements PlaceEventListener {
                 hashMap.put(AttributeType.V2_EVENTS.VISIT_ID.name(), internalPlaceEvent.getInternalPlace().getVisitID());
                 hashMap.put(AttributeType.USER_CONTEXT.USER_ANALYTICS_ID.name(), analyticsEventFactory.getUserAnalyticsId());
                 clientEvent.setAttributes(hashMap);
-                ((AnalyticsEventSender) analyticsEventFactory.sender).send(clientEvent);
+                analyticsEventFactory.sender.send(clientEvent);
             }
             // One session is shared by all listeners and is finished only after the last listener
             // has been called.
@@ -116,7 +116,7 @@ public final class PlaceEventHandler implements PlaceEventListener {
                 Objects.requireNonNull(analyticsEventFactory);
                 // CONTENT_NOTIFIED is sent for each communication before any listener sees it.
                 ClientEvent clientEvent = analyticsEventFactory.sendNotifiedEvent(communication, EventType.CONTENT.CONTENT_NOTIFIED.name());
-                ((AnalyticsEventSender) analyticsEventFactory.sender).send(clientEvent);
+                analyticsEventFactory.sender.send(clientEvent);
                 ArrayList<DeferredResult<Notification.Builder>> pendingResults = new ArrayList<>();
                 Iterator it = iterator();
                 while (true) {
@@ -232,7 +232,7 @@ public final class PlaceEventHandler implements PlaceEventListener {
                 }
                 hashMap.put(AttributeType.CONTENT.TRIGGER_TYPE.name(), type.name());
                 clientEvent.setAttributes(hashMap);
-                ((AnalyticsEventSender) analyticsEventFactory.sender).send(clientEvent);
+                analyticsEventFactory.sender.send(clientEvent);
             }
             ScannerSession scannerSession = new ScannerSession(this.sharedState.transportInfo, list, null);
             Iterator<NotificationCallbacks> it = placeEventListeners.iterator();

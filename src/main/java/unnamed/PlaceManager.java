@@ -192,7 +192,7 @@ public class PlaceManager {
         public final void handleMessage(Message msg) {
             // The listener can be collected between messages, so it is checked here and again
             // inside each case.
-            if ((PlaceListener) this.listenerRef.get() != null) {
+            if (this.listenerRef.get() != null) {
                 InternalPlaceEvent event;
                 PlaceListener unwrapped;
                 InternalPlace place;
@@ -202,7 +202,7 @@ public class PlaceManager {
                 switch (msg.what) {
                     case 0:
                         event = (InternalPlaceEvent) msg.obj;
-                        unwrapped = (PlaceListener) this.listenerRef.get();
+                        unwrapped = this.listenerRef.get();
                         if (unwrapped != null) {
                             place = event.getInternalPlace();
                             unwrappedPlace = PlaceConverter.convert(place);
@@ -217,7 +217,7 @@ public class PlaceManager {
                         break;
                     case 1:
                         event = (InternalPlaceEvent) msg.obj;
-                        unwrapped = (PlaceListener) this.listenerRef.get();
+                        unwrapped = this.listenerRef.get();
                         if (unwrapped != null) {
                             place = event.getInternalPlace();
                             unwrappedPlace = PlaceConverter.convert(place);
@@ -231,7 +231,7 @@ public class PlaceManager {
                         break;
                     case 2:
                         PlaceScanState error = (PlaceScanState) msg.obj;
-                        unwrapped = (PlaceListener) this.listenerRef.get();
+                        unwrapped = this.listenerRef.get();
                         if (unwrapped != null) {
                             Iterator<InternalPlace> placeIterator = error.placeIterator;
                             ArrayList<Visit> visits = new ArrayList<>();
@@ -259,7 +259,7 @@ public class PlaceManager {
                         break;
                     case 3:
                         CallbackPayload result = (CallbackPayload) msg.obj;
-                        unwrapped = (PlaceListener) this.listenerRef.get();
+                        unwrapped = this.listenerRef.get();
                         if (unwrapped != null) {
                             // "gimbal" is the provider name given to the built Location.
                             Location loc = new Location("gimbal");
@@ -270,7 +270,7 @@ public class PlaceManager {
                         break;
                     case 4:
                         event = (InternalPlaceEvent) msg.obj;
-                        unwrapped = (PlaceListener) this.listenerRef.get();
+                        unwrapped = this.listenerRef.get();
                         if (unwrapped != null) {
                             place = event.getInternalPlace();
                             unwrappedPlace = PlaceConverter.convert(place);

@@ -16,7 +16,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.AnalyticsEventFactory;
-import unnamed.AnalyticsEventSender;
 import unnamed.GimbalBootstrap;
 import unnamed.Logger2;
 import unnamed.NotificationCallbacks;
@@ -60,11 +59,11 @@ public class CommunicateNotificationActivity extends Activity {
             boolean contentOpened = false;
             for (String communicationId : communicationIds) {
                 InternalCommunication communication =
-                    (InternalCommunication) ServiceLocator.getInstance().communicationStore.get(communicationId);
+                    ServiceLocator.getInstance().communicationStore.get(communicationId);
                 communications.add(communication);
                 AnalyticsEventFactory eventFactory = placeEventHandler.eventFactory;
                 ClientEvent event = eventFactory.createEvent(communication, EventType.CONTENT.CONTENT_CLICKED.name());
-                ((AnalyticsEventSender) eventFactory.eventSender).send(event);
+                eventFactory.eventSender.send(event);
                 String contentUrl = communication.getContentUrl();
                 // each web content URL is opened only once
                 if (contentUrl != null && communication.isRenderWebview() && !openedUrls.contains(contentUrl)) {

@@ -108,7 +108,7 @@ public class FetchPickupPlaceWorker extends AbstractPickupWorker {
 
         OneTimeWorkRequest request;
 
-        WorkRequest.Builder builder = (OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(FetchPickupPlaceWorker.class)
+        WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(FetchPickupPlaceWorker.class)
             .setInputData(pickup.asData());
         builder.setConstraints(constraints);
         // The tag lets these requests be found or cancelled as a group.
