@@ -77,7 +77,7 @@ final public class AddressJson {
                                 return a != null ? a.equals(b) : false;
                             }
                         }
-                    }.apply(street, ((AddressJson) that).street) && new Object() {
+                    }.apply(street, that.street) && new Object() {
                         boolean apply(Object a, Object b) {
                             if (a == b) {
                                 return true;
@@ -85,7 +85,7 @@ final public class AddressJson {
                                 return a != null ? a.equals(b) : false;
                             }
                         }
-                    }.apply(city, ((AddressJson) that).city) && new Object() {
+                    }.apply(city, that.city) && new Object() {
                         boolean apply(Object a, Object b) {
                             if (a == b) {
                                 return true;
@@ -93,7 +93,7 @@ final public class AddressJson {
                                 return a != null ? a.equals(b) : false;
                             }
                         }
-                    }.apply(state, ((AddressJson) that).state) && new Object() {
+                    }.apply(state, that.state) && new Object() {
                         boolean apply(Object a, Object b) {
                             if (a == b) {
                                 return true;
@@ -101,7 +101,7 @@ final public class AddressJson {
                                 return a != null ? a.equals(b) : false;
                             }
                         }
-                    }.apply(zipCode, ((AddressJson) that).zipCode) && new Object() {
+                    }.apply(zipCode, that.zipCode) && new Object() {
                         boolean apply(Object a, Object b) {
                             if (a == b) {
                                 return true;
@@ -109,7 +109,7 @@ final public class AddressJson {
                                 return a != null ? a.equals(b) : false;
                             }
                         }
-                    }.apply(latitude, ((AddressJson) that).latitude)) && new Object() {
+                    }.apply(latitude, that.latitude)) && new Object() {
                         boolean apply(Object a, Object b) {
                             if (a == b) {
                                 return true;
@@ -117,7 +117,7 @@ final public class AddressJson {
                                 return a != null ? a.equals(b) : false;
                             }
                         }
-                    }.apply(longitude, ((AddressJson) that).longitude)) {
+                    }.apply(longitude, that.longitude)) {
                         // Every field matched, so control leaves the block and returns true.
                         break label75;
                     }

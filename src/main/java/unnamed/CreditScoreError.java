@@ -220,7 +220,7 @@ public final class CreditScoreError {
             ValidationCodec.requireNonNullParam(content, "content");
             // Parses with the shared JsonProvider.JSON settings and this class's generated
             // serializer.
-            return (CreditScoreError) JsonProvider.JSON.decodeFromString(
+            return JsonProvider.JSON.decodeFromString(
                     CreditScoreError.Companion.serializer(), content);
         }
     }

@@ -134,7 +134,7 @@ public final class GroupInformation {
                         seen |= 2;
                         break;
                     case 2:
-                        theme = (Theme) input.decodeNullableSerializableElement(desc, 2, (KSerializer<Theme>) Theme.ThemeSerializer.INSTANCE, theme);
+                        theme = input.decodeNullableSerializableElement(desc, 2, (KSerializer<Theme>) Theme.ThemeSerializer.INSTANCE, theme);
                         seen |= 4;
                         break;
                     default:

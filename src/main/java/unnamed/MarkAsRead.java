@@ -158,7 +158,7 @@ public final class MarkAsRead {
         @Override
         public Object deserialize(String str) {
             Intrinsics.checkNotNullParameter(str, "content");
-            return (MarkAsRead) JsonDefaults2.json.decodeFromString(MarkAsRead.Companion.serializer(), str);
+            return JsonDefaults2.json.decodeFromString(MarkAsRead.Companion.serializer(), str);
         }
 
         @Override

@@ -64,7 +64,7 @@ public final class RefreshResponse {
         @Override
         public Object readFromString(String content) {
             Intrinsics.checkNotNullParameter(content, "content");
-            return (RefreshResponse) tb0.c(null, RefreshJsonConfig.INSTANCE, 1).c(RefreshResponse.Companion.serializer(), content);
+            return tb0.c(null, RefreshJsonConfig.INSTANCE, 1).c(RefreshResponse.Companion.serializer(), content);
         }
     }
 

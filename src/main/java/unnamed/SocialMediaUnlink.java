@@ -148,7 +148,7 @@ public final class SocialMediaUnlink {
 
         @Override
         public Object fromJson(String content) {
-            return (SocialMediaUnlink) tb0.c(null, b85.a, 1).c(SocialMediaUnlink.Companion.serializer(), content);
+            return tb0.c(null, b85.a, 1).c(SocialMediaUnlink.Companion.serializer(), content);
         }
 
         @Override
