@@ -79,7 +79,7 @@ public class ArrayUtilsKt extends BaseArrayUtils {
     public static final <T> T[] copyOfRangeObjects(T[] array, int i, int i2) {
         Intrinsics.checkNotNullParameter(array, "<this>");
         BaseArrayUtils.checkToIndex(i2, array.length);
-        T[] copyOfRange = (T[]) Arrays.copyOfRange(array, i, i2);
+        T[] copyOfRange = Arrays.copyOfRange(array, i, i2);
         Intrinsics.checkNotNullExpressionValue(copyOfRange, "copyOfRange(this, fromIndex, toIndex)");
         return copyOfRange;
     }

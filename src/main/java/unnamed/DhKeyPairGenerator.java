@@ -28,7 +28,7 @@ public class DhKeyPairGenerator
 
         BigIntegerTriple dhParams = this.params.keyParameters;
         BigInteger q = dhParams.second;
-        SecureRandom random = (SecureRandom) this.params.getRandom();
+        SecureRandom random = this.params.getRandom();
 
         //
         // calculate the private key

@@ -14,12 +14,12 @@ public final class ErrorCollector {
    public final <T> void handle(NetworkMonitor definition, T context) {
       try {
          Intrinsics.checkNotNullParameter(definition, "definition");
-         ErrorNodeBase holder = (ErrorNodeHolder) this.handlers.get(definition);
+         ErrorNodeBase holder = this.handlers.get(definition);
          Throwable any = null;
          if (holder != null) {
             // The list is circular with the holder as its sentinel, so the walk ends on returning
             // to the holder.
-            for (ErrorNodeBase cur = (ErrorNodeBase) holder.first(); !Intrinsics.areEqual(cur, holder); cur = cur.next()) {
+            for (ErrorNodeBase cur = holder.first(); !Intrinsics.areEqual(cur, holder); cur = cur.next()) {
                if (cur instanceof ErrorNode) {
                   ErrorNode node = (ErrorNode) cur;
                   try {

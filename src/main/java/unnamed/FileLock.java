@@ -31,7 +31,7 @@ public class FileLock {
                 map.put(this.lockFile.getAbsolutePath(), result);
             }
 
-            this.lock = (java.util.concurrent.locks.Lock)result;
+            this.lock = result;
             this.shared = shared2;
         }
     }

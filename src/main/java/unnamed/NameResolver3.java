@@ -39,7 +39,7 @@ public final class NameResolver3 implements NameResolver2 {
      */
     @Override
     public boolean isLocal(int id) {
-        return ((Boolean) resolveNameParts(id).c).booleanValue();
+        return resolveNameParts(id).c.booleanValue();
     }
 
     /**
@@ -52,7 +52,7 @@ public final class NameResolver3 implements NameResolver2 {
         boolean isLocal = false;
         while (id != -1) {
             NameTableProto.Entry entry = qualifiedNames.entries.get(id);
-            String str = (String) strings.values.get(entry.nameIndex);
+            String str = strings.values.get(entry.nameIndex);
             NameTableProto.Entry.Kind kind = entry.kind;
             // A missing kind fails here instead of falling into the switch.
             ValidationCodec.requireNonNullValue(kind);
@@ -78,7 +78,7 @@ public final class NameResolver3 implements NameResolver2 {
 
     @Override
     public String getString(int index) {
-        String string = (String) strings.values.get(index);
+        String string = strings.values.get(index);
         // Fails on a null string entry, so callers never receive null.
         ValidationCodec.requireNonNullArgument(string, "strings.getString(index)");
         return string;

@@ -39,7 +39,7 @@ public final class OrganizationCacheFactory extends PersistentCache {
    private void applyLimits(int type) {
       // Only the event cache gets size limits: a maxSize of 200 and a trimSize of 100.
       if (type == 1) {
-         CacheStore store = (CacheStore) this.store;
+         CacheStore store = this.store;
          store.maxSize = 200;
          store.trimSize = 100;
       }

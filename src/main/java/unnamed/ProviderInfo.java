@@ -67,7 +67,7 @@ public final class ProviderInfo {
             return false;
         }
 
-        ProviderInfo self = (ProviderInfo)this;
+        ProviderInfo self = this;
 
         if (!ValidationCodec.equalsNullable(self.name, ((ProviderInfo)other).name)) {
             return false;

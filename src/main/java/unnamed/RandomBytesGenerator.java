@@ -16,7 +16,7 @@ public class RandomBytesGenerator {
      * Must run before generate, which otherwise calls nextBytes on a null random.
      */
     public void configure(KeyGenerationParameters params) {
-        this.random = (SecureRandom) params.getRandom();
+        this.random = params.getRandom();
         // strength is given in bits, rounded up to whole bytes
         this.length = ((params.getStrength() + Byte.SIZE - 1) / Byte.SIZE);
     }

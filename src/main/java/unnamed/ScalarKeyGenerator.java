@@ -33,7 +33,7 @@ public class ScalarKeyGenerator implements AsymmetricKeyPairGenerator, BigIntege
 
    public void init(KeyGenerationParameters buf) {
       ECKeyGenerationParameters keyGenParams = (ECKeyGenerationParameters)buf;
-      this.random = (SecureRandom)keyGenParams.getRandom();
+      this.random = keyGenParams.getRandom();
       this.params = keyGenParams.getDomainParameters();
    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class TakeWhileIterator implements Iterator, KMappedMarker {
@@ -23,7 +22,7 @@ public final class TakeWhileIterator implements Iterator, KMappedMarker {
     public final void computeNext() {
         if (this.sourceIterator.hasNext()) {
             Object next = this.sourceIterator.next();
-            if (((Boolean) ((Function1) this.sequence.predicate).invoke(next)).booleanValue()) {
+            if (((Boolean) this.sequence.predicate.invoke(next)).booleanValue()) {
                 this.nextState = 1;
                 this.nextItem = next;
                 return;
