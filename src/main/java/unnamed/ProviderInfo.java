@@ -67,29 +67,27 @@ public final class ProviderInfo {
             return false;
         }
 
-        ProviderInfo self = this;
-
-        if (!ValidationCodec.equalsNullable(self.name, ((ProviderInfo)other).name)) {
+        if (!ValidationCodec.equalsNullable(this.name, ((ProviderInfo)other).name)) {
             return false;
         }
 
-        if (!ValidationCodec.equalsNullable(self.address, ((ProviderInfo)other).address)) {
+        if (!ValidationCodec.equalsNullable(this.address, ((ProviderInfo)other).address)) {
             return false;
         }
 
-        if (!ValidationCodec.equalsNullable(self.distance, ((ProviderInfo)other).distance)) {
+        if (!ValidationCodec.equalsNullable(this.distance, ((ProviderInfo)other).distance)) {
             return false;
         }
 
-        if (!ValidationCodec.equalsNullable(self.latitude, ((ProviderInfo)other).latitude)) {
+        if (!ValidationCodec.equalsNullable(this.latitude, ((ProviderInfo)other).latitude)) {
             return false;
         }
 
-        if (!ValidationCodec.equalsNullable(self.longitude, ((ProviderInfo)other).longitude)) {
+        if (!ValidationCodec.equalsNullable(this.longitude, ((ProviderInfo)other).longitude)) {
             return false;
         }
 
-        if (!ValidationCodec.equalsNullable(self.contact, ((ProviderInfo)other).contact)) {
+        if (!ValidationCodec.equalsNullable(this.contact, ((ProviderInfo)other).contact)) {
             return false;
         }
 
