@@ -177,34 +177,34 @@ public final class BillsharkObserver implements Observer {
                         ViewAnimations.fadeIn(loadingView, 0L, 1);
                         View topDataView = fragment.findCachedViewById(R.id.include_top_data);
                         ValidationCodec.requireNonNullArgument(topDataView, "include_top_data");
-                        // 8 is View.GONE, so hidden views also take no layout space.
-                        topDataView.setVisibility(8);
+                        // GONE, so hidden views also take no layout space.
+                        topDataView.setVisibility(View.GONE);
                         View headlineView = (TextView) fragment.findCachedViewById(R.id.textViewHeadline);
                         ValidationCodec.requireNonNullArgument(headlineView, "textViewHeadline");
-                        headlineView.setVisibility(8);
+                        headlineView.setVisibility(View.GONE);
                         break;
                     }
                     // Linked: loading is hidden, top data fades in, and the headline stays hidden.
                     case Linked: {
                         View loadingView = fragment.findCachedViewById(R.id.include_loading_data);
                         ValidationCodec.requireNonNullArgument(loadingView, "include_loading_data");
-                        loadingView.setVisibility(8);
+                        loadingView.setVisibility(View.GONE);
                         View topDataView = fragment.findCachedViewById(R.id.include_top_data);
                         ValidationCodec.requireNonNullArgument(topDataView, "include_top_data");
                         ViewAnimations.fadeIn(topDataView, 0L, 1);
                         View headlineView = (TextView) fragment.findCachedViewById(R.id.textViewHeadline);
                         ValidationCodec.requireNonNullArgument(headlineView, "textViewHeadline");
-                        headlineView.setVisibility(8);
+                        headlineView.setVisibility(View.GONE);
                         break;
                     }
                     // NotLinked and Error render identically: only the headline is shown.
                     case NotLinked: {
                         View loadingView = fragment.findCachedViewById(R.id.include_loading_data);
                         ValidationCodec.requireNonNullArgument(loadingView, "include_loading_data");
-                        loadingView.setVisibility(8);
+                        loadingView.setVisibility(View.GONE);
                         View topDataView = fragment.findCachedViewById(R.id.include_top_data);
                         ValidationCodec.requireNonNullArgument(topDataView, "include_top_data");
-                        topDataView.setVisibility(8);
+                        topDataView.setVisibility(View.GONE);
                         TextView headlineView = (TextView) fragment.findCachedViewById(R.id.textViewHeadline);
                         ValidationCodec.requireNonNullArgument(headlineView, "textViewHeadline");
                         ViewAnimations.fadeIn(headlineView, 0L, 1);
@@ -213,10 +213,10 @@ public final class BillsharkObserver implements Observer {
                     case Error: {
                         View loadingView = fragment.findCachedViewById(R.id.include_loading_data);
                         ValidationCodec.requireNonNullArgument(loadingView, "include_loading_data");
-                        loadingView.setVisibility(8);
+                        loadingView.setVisibility(View.GONE);
                         View topDataView = fragment.findCachedViewById(R.id.include_top_data);
                         ValidationCodec.requireNonNullArgument(topDataView, "include_top_data");
-                        topDataView.setVisibility(8);
+                        topDataView.setVisibility(View.GONE);
                         TextView headlineView = (TextView) fragment.findCachedViewById(R.id.textViewHeadline);
                         ValidationCodec.requireNonNullArgument(headlineView, "textViewHeadline");
                         ViewAnimations.fadeIn(headlineView, 0L, 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.github.mikephil.charting.data.Entry;
@@ -69,8 +71,8 @@ public final class CreditScoreObserver implements Observer {
                 ((TextView) this$0.findCachedView(R.id.tvLastUpdated)).setText((CharSequence) this$0.getString(R.string.credit_score_last_updated_label, new Object[] { reportScore.date }));
                 final TextView view = (TextView) this$0.findCachedView(R.id.tvLastUpdated);
                 Intrinsics.checkNotNullExpressionValue(view, "tvLastUpdated");
-                // 0 is View.VISIBLE. The label stays shown once any score has arrived.
-                view.setVisibility(0);
+                // The label stays shown once any score has arrived.
+                view.setVisibility(View.VISIBLE);
                 final int score = reportScore.score;
                 // Score 0 is drawn grey. Otherwise the bands are 1 to 629, 630 to 689, 690 to 719,
                 // and 720 up.
@@ -101,8 +103,7 @@ public final class CreditScoreObserver implements Observer {
                 final ProgressBar progressBar = (ProgressBar) experianCreditScoreFragment.findCachedView(R.id.prCreditScore);
                 Intrinsics.checkNotNullExpressionValue(progressBar, "prCreditScore");
                 Intrinsics.checkNotNullExpressionValue(isLoading, "isLoading");
-                // 0 is View.VISIBLE and 8 is View.GONE.
-                progressBar.setVisibility(isLoading ? 0 : 8);
+                progressBar.setVisibility(isLoading ? View.VISIBLE : View.GONE);
                 return;
             }
             case 2: {
@@ -113,7 +114,7 @@ public final class CreditScoreObserver implements Observer {
                 final ProgressBar progressBar = (ProgressBar) experianCreditScoreFragment.findCachedView(R.id.pbChartLoading);
                 Intrinsics.checkNotNullExpressionValue(progressBar, "pbChartLoading");
                 Intrinsics.checkNotNullExpressionValue(isLoading, "it");
-                progressBar.setVisibility(isLoading ? 0 : 8);
+                progressBar.setVisibility(isLoading ? View.VISIBLE : View.GONE);
                 return;
             }
             default: {

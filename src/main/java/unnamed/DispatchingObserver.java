@@ -319,11 +319,11 @@ public final class DispatchingObserver implements Observer {
                         // Form and loading view swap here and in SubmittingForm: one fades in
                         // while the other is hidden.
                         ContextExtKt.fadeIn$default(relativeLayout, 0L, 1);
-                        bsCreateServiceRequestFragment._$_findCachedViewById(R.id.include_loading_data).setVisibility(8);
+                        bsCreateServiceRequestFragment._$_findCachedViewById(R.id.include_loading_data).setVisibility(View.GONE);
                         break;
                     case SubmittingForm:
                         ((RelativeLayout) bsCreateServiceRequestFragment._$_findCachedViewById(
-                                R.id.form)).setVisibility(8);
+                                R.id.form)).setVisibility(View.GONE);
                         View loadingData = bsCreateServiceRequestFragment._$_findCachedViewById(R.id.include_loading_data);
                         ValidationCodec.requireNonNullArgument(loadingData,
                                 "include_loading_data");
@@ -489,10 +489,10 @@ public final class DispatchingObserver implements Observer {
                 // Types 1 and 2 set the title and the location visibility. Other types keep both
                 // as laid out.
                 if (fuelTransactionDetailFragment.getDetailArgs().type == 1) {
-                    ((RelativeLayout) fuelTransactionDetailFragment._$_findCachedViewById(R.id.locationContainer)).setVisibility(8);
+                    ((RelativeLayout) fuelTransactionDetailFragment._$_findCachedViewById(R.id.locationContainer)).setVisibility(View.GONE);
                     ((TextView) fuelTransactionDetailFragment._$_findCachedViewById(com.stripe.android.R.id.title)).setText(fuelTransactionDetailFragment.getResources().getString(R.string.fuel_transaction_details_rewards_label, fuelTransactionDetailFragment.getResources().getString(R.string.fuel_transaction_history_earned_label)));
                 } else if (fuelTransactionDetailFragment.getDetailArgs().type == 2) {
-                    ((RelativeLayout) fuelTransactionDetailFragment._$_findCachedViewById(R.id.locationContainer)).setVisibility(0);
+                    ((RelativeLayout) fuelTransactionDetailFragment._$_findCachedViewById(R.id.locationContainer)).setVisibility(View.VISIBLE);
                     ((TextView) fuelTransactionDetailFragment._$_findCachedViewById(com.stripe.android.R.id.title)).setText(fuelTransactionDetailFragment.getResources().getString(R.string.fuel_transaction_details_rewards_label, fuelTransactionDetailFragment.getResources().getString(R.string.fuel_transaction_history_redeemed_label)));
                 }
                 // Empty details give -1, which skips the loop.
@@ -523,7 +523,7 @@ public final class DispatchingObserver implements Observer {
                         lastIndex = i16;
                     }
                 }
-                ((LinearLayout) fuelTransactionDetailFragment._$_findCachedViewById(R.id.loadingView)).setVisibility(4);
+                ((LinearLayout) fuelTransactionDetailFragment._$_findCachedViewById(R.id.loadingView)).setVisibility(View.INVISIBLE);
                 ListView listView = (ListView) fuelTransactionDetailFragment._$_findCachedViewById(R.id.detailsList);
                 Context context = fuelTransactionDetailFragment.getAppContext();
                 Iterable iterable = detailResult.details;

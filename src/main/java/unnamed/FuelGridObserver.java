@@ -107,7 +107,7 @@ public final class FuelGridObserver implements Observer {
       // Every state fades in the grid. States differ only in which panels show: loading only for
       // Initial, ActivatingWithExcentus and Deactivating; the activate form for NotActivated; top
       // data for both Activated states; loading plus top data for ActivatingWithPlaid. A value of
-      // 8 is View.GONE. An unlisted state changes nothing.
+      // An unlisted state changes nothing.
       switch(it) {
       case Initial:
          RecyclerView gridItems = (RecyclerView)fragment.findCachedViewById(R.id.recyclerViewGridItems);
@@ -116,15 +116,15 @@ public final class FuelGridObserver implements Observer {
          View view = fragment.findCachedViewById(R.id.include_loading_data);
          Intrinsics.checkNotNullExpressionValue(view, "include_loading_data");
          ContextExtKt.fadeIn(view, 0L, 1);
-         fragment.findCachedViewById(R.id.include_top_data).setVisibility(8);
-         fragment.findCachedViewById(R.id.include_fuel_activate).setVisibility(8);
+         fragment.findCachedViewById(R.id.include_top_data).setVisibility(View.GONE);
+         fragment.findCachedViewById(R.id.include_fuel_activate).setVisibility(View.GONE);
          break;
       case NotActivated:
          gridItems = (RecyclerView)fragment.findCachedViewById(R.id.recyclerViewGridItems);
          Intrinsics.checkNotNullExpressionValue(gridItems, "recyclerViewGridItems");
          ContextExtKt.fadeIn(gridItems, 0L, 1);
-         fragment.findCachedViewById(R.id.include_loading_data).setVisibility(8);
-         fragment.findCachedViewById(R.id.include_top_data).setVisibility(8);
+         fragment.findCachedViewById(R.id.include_loading_data).setVisibility(View.GONE);
+         fragment.findCachedViewById(R.id.include_top_data).setVisibility(View.GONE);
          view = fragment.findCachedViewById(R.id.include_fuel_activate);
          Intrinsics.checkNotNullExpressionValue(view, "include_fuel_activate");
          ContextExtKt.fadeIn(view, 0L, 1);
@@ -136,18 +136,18 @@ public final class FuelGridObserver implements Observer {
          view = fragment.findCachedViewById(R.id.include_loading_data);
          Intrinsics.checkNotNullExpressionValue(view, "include_loading_data");
          ContextExtKt.fadeIn(view, 0L, 1);
-         fragment.findCachedViewById(R.id.include_top_data).setVisibility(8);
-         fragment.findCachedViewById(R.id.include_fuel_activate).setVisibility(8);
+         fragment.findCachedViewById(R.id.include_top_data).setVisibility(View.GONE);
+         fragment.findCachedViewById(R.id.include_fuel_activate).setVisibility(View.GONE);
          break;
       case ActivatedWithExcentus:
          gridItems = (RecyclerView)fragment.findCachedViewById(R.id.recyclerViewGridItems);
          Intrinsics.checkNotNullExpressionValue(gridItems, "recyclerViewGridItems");
          ContextExtKt.fadeIn(gridItems, 0L, 1);
-         fragment.findCachedViewById(R.id.include_loading_data).setVisibility(8);
+         fragment.findCachedViewById(R.id.include_loading_data).setVisibility(View.GONE);
          view = fragment.findCachedViewById(R.id.include_top_data);
          Intrinsics.checkNotNullExpressionValue(view, "include_top_data");
          ContextExtKt.fadeIn(view, 0L, 1);
-         fragment.findCachedViewById(R.id.include_fuel_activate).setVisibility(8);
+         fragment.findCachedViewById(R.id.include_fuel_activate).setVisibility(View.GONE);
          break;
       case ActivatingWithPlaid:
          gridItems = (RecyclerView)fragment.findCachedViewById(R.id.recyclerViewGridItems);
@@ -159,17 +159,17 @@ public final class FuelGridObserver implements Observer {
          view = fragment.findCachedViewById(R.id.include_top_data);
          Intrinsics.checkNotNullExpressionValue(view, "include_top_data");
          ContextExtKt.fadeIn(view, 0L, 1);
-         fragment.findCachedViewById(R.id.include_fuel_activate).setVisibility(8);
+         fragment.findCachedViewById(R.id.include_fuel_activate).setVisibility(View.GONE);
          break;
       case ActivatedWithPlaid:
          gridItems = (RecyclerView)fragment.findCachedViewById(R.id.recyclerViewGridItems);
          Intrinsics.checkNotNullExpressionValue(gridItems, "recyclerViewGridItems");
          ContextExtKt.fadeIn(gridItems, 0L, 1);
-         fragment.findCachedViewById(R.id.include_loading_data).setVisibility(8);
+         fragment.findCachedViewById(R.id.include_loading_data).setVisibility(View.GONE);
          view = fragment.findCachedViewById(R.id.include_top_data);
          Intrinsics.checkNotNullExpressionValue(view, "include_top_data");
          ContextExtKt.fadeIn(view, 0L, 1);
-         fragment.findCachedViewById(R.id.include_fuel_activate).setVisibility(8);
+         fragment.findCachedViewById(R.id.include_fuel_activate).setVisibility(View.GONE);
          break;
       case Deactivating:
          gridItems = (RecyclerView)fragment.findCachedViewById(R.id.recyclerViewGridItems);
@@ -178,8 +178,8 @@ public final class FuelGridObserver implements Observer {
          view = fragment.findCachedViewById(R.id.include_loading_data);
          Intrinsics.checkNotNullExpressionValue(view, "include_loading_data");
          ContextExtKt.fadeIn(view, 0L, 1);
-         fragment.findCachedViewById(R.id.include_top_data).setVisibility(8);
-         fragment.findCachedViewById(R.id.include_fuel_activate).setVisibility(8);
+         fragment.findCachedViewById(R.id.include_top_data).setVisibility(View.GONE);
+         fragment.findCachedViewById(R.id.include_fuel_activate).setVisibility(View.GONE);
       }
 
    }

@@ -60,9 +60,9 @@ public final class MerchantListAdapter extends PagedListAdapter<MerchantOffer, R
       // keep another merchant's offer views.
       if (offers == null || offers.isEmpty()) {
         dealHolder.dealsContainer.removeAllViews();
-        dealHolder.root.findViewById(R.id.includeOfferDetails).setVisibility(8);
+        dealHolder.root.findViewById(R.id.includeOfferDetails).setVisibility(View.GONE);
       } else {
-        dealHolder.root.findViewById(R.id.includeOfferDetails).setVisibility(0);
+        dealHolder.root.findViewById(R.id.includeOfferDetails).setVisibility(View.VISIBLE);
         dealHolder.dealsContainer.removeAllViews();
         // The item cannot be null here, because its offers were non-empty.
         Intrinsics.checkNotNull(item);
@@ -77,18 +77,18 @@ public final class MerchantListAdapter extends PagedListAdapter<MerchantOffer, R
       // Only Local and Favorites screens show address and date lines. Of those, only Local keeps
       // the distance.
       if (source != OfferSource.Local && source != OfferSource.Favorites) {
-        dealHolder.root.findViewById(R.id.dividerLine).setVisibility(8);
-        ((LinearLayout) dealHolder.root.findViewById(R.id.offerDetails2)).setVisibility(8);
-        dealHolder.addressText.setVisibility(8);
-        dealHolder.dateTimeText.setVisibility(8);
-        dealHolder.distanceText.setVisibility(8);
+        dealHolder.root.findViewById(R.id.dividerLine).setVisibility(View.GONE);
+        ((LinearLayout) dealHolder.root.findViewById(R.id.offerDetails2)).setVisibility(View.GONE);
+        dealHolder.addressText.setVisibility(View.GONE);
+        dealHolder.dateTimeText.setVisibility(View.GONE);
+        dealHolder.distanceText.setVisibility(View.GONE);
       } else {
         if (source != OfferSource.Local) {
-          dealHolder.distanceText.setVisibility(8);
+          dealHolder.distanceText.setVisibility(View.GONE);
         }
 
-        dealHolder.addressText.setVisibility(0);
-        dealHolder.dateTimeText.setVisibility(0);
+        dealHolder.addressText.setVisibility(View.VISIBLE);
+        dealHolder.dateTimeText.setVisibility(View.VISIBLE);
       }
 
       // A null item turns into the text "null" here.
@@ -101,10 +101,10 @@ public final class MerchantListAdapter extends PagedListAdapter<MerchantOffer, R
         // 1px and GONE (8). The other branch restores WRAP_CONTENT (-2) and VISIBLE (0).
         if (dealHolder.screenType == OfferSource.Favorites && !item.isFavorite) {
           dealHolder.root.getLayoutParams().height = 1;
-          dealHolder.root.setVisibility(8);
+          dealHolder.root.setVisibility(View.GONE);
         } else {
           dealHolder.root.getLayoutParams().height = -2;
-          dealHolder.root.setVisibility(0);
+          dealHolder.root.setVisibility(View.VISIBLE);
         }
 
         int dealCount = item.dealCount;
@@ -127,28 +127,28 @@ public final class MerchantListAdapter extends PagedListAdapter<MerchantOffer, R
 
         String phone = item.phone;
         if (phone != null && phone.length() != 0) {
-          dealHolder.callButton.setVisibility(0);
+          dealHolder.callButton.setVisibility(View.VISIBLE);
           // The last argument tells the shared listener class which button it serves: 0 call, 1
           // map, 2 website, 3 favorite, 4 unfavorite.
           dealHolder.callButton.setOnClickListener(new ClickActionListener(listener, item, 0));
         } else {
-          dealHolder.callButton.setVisibility(8);
+          dealHolder.callButton.setVisibility(View.GONE);
         }
 
         // A coordinate of exactly 0.0 counts as missing, so either one hides the map button.
         if (item.latitude != 0.0 && item.longitude != 0.0) {
-          dealHolder.mapButton.setVisibility(0);
+          dealHolder.mapButton.setVisibility(View.VISIBLE);
           dealHolder.mapButton.setOnClickListener(new ClickActionListener(listener, item, 1));
         } else {
-          dealHolder.mapButton.setVisibility(8);
+          dealHolder.mapButton.setVisibility(View.GONE);
         }
 
         String website = item.website;
         if (website != null && website.length() != 0) {
-          dealHolder.webButton.setVisibility(0);
+          dealHolder.webButton.setVisibility(View.VISIBLE);
           dealHolder.webButton.setOnClickListener(new ClickActionListener(listener, item, 2));
         } else {
-          dealHolder.webButton.setVisibility(8);
+          dealHolder.webButton.setVisibility(View.GONE);
         }
 
         // A null favoriteId means the merchant is not yet a favorite.

@@ -37,9 +37,8 @@ public final class MerchantNotificationObserver implements Observer {
             final List<DiscountDetails> list;
             if (kind != 1) {
                 final Boolean bool;
-                // 8 is View.GONE and 0 is View.VISIBLE, so the progress bar shows only while the
-                // value is true.
-                int visibility = 8;
+                // The progress bar shows only while the value is true.
+                int visibility = View.GONE;
                 bool = (Boolean) it;
                 MerchantNotificationFragment.Companion companion = MerchantNotificationFragment.Companion;
                 Intrinsics.checkNotNullParameter(merchantNotificationFragment, receiverName);
@@ -47,7 +46,7 @@ public final class MerchantNotificationObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(findViewById, "includeProgressBar");
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
                 if (bool.booleanValue()) {
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                 }
                 findViewById.setVisibility(visibility);
                 return;
@@ -103,7 +102,7 @@ public final class MerchantNotificationObserver implements Observer {
         // visibility is left unchanged.
         if (webUrl == null || webUrl.length() == 0) {
             Button btnWeb = (Button) merchantNotificationFragment.findCachedView(R.id.btnWeb);
-            btnWeb.setVisibility(8);
+            btnWeb.setVisibility(View.GONE);
         }
         ImageView offerMerchLogo = (ImageView) merchantNotificationFragment.findCachedView(R.id.offerMerchLogo);
         // The merchant name goes into the logo's content description so screen readers can

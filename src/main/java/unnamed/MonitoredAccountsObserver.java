@@ -43,10 +43,10 @@ public final class MonitoredAccountsObserver implements Observer {
                     ContextExtKt.fadeIn$default(progressBar, 0L, 1);
                     final View view = (RecyclerView) this$0.findCachedView(R.id.rcSocialAccounts);
                     Intrinsics.checkNotNullExpressionValue(view, "rcSocialAccounts");
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     final View view2 = this$0.findCachedView(R.id.layoutError);
                     Intrinsics.checkNotNullExpressionValue(view2, "layoutError");
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                     return;
                 }
                 // Processing hides the add button and shows progress, but leaves the list and
@@ -54,7 +54,7 @@ public final class MonitoredAccountsObserver implements Observer {
                 if (isProcessing) {
                     final View view3 = (FrameLayout) this$0.findCachedView(R.id.flAddBtnContainer);
                     Intrinsics.checkNotNullExpressionValue(view3, "flAddBtnContainer");
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                     final View progressBar2 = this$0.findCachedView(R.id.progressBarLoading);
                     Intrinsics.checkNotNullExpressionValue(progressBar2, "progressBarLoading");
                     ContextExtKt.fadeIn$default(progressBar2, 0L, 1);
@@ -65,7 +65,7 @@ public final class MonitoredAccountsObserver implements Observer {
                 if (state instanceof MonitoredAccountsDetailsViewModel.UiState.Loaded) {
                     final View progressBar3 = this$0.findCachedView(R.id.progressBarLoading);
                     Intrinsics.checkNotNullExpressionValue(progressBar3, "progressBarLoading");
-                    progressBar3.setVisibility(8);
+                    progressBar3.setVisibility(View.GONE);
                     final RecyclerView view4 = (RecyclerView) this$0.findCachedView(R.id.rcSocialAccounts);
                     Intrinsics.checkNotNullExpressionValue(view4, "rcSocialAccounts");
                     ContextExtKt.fadeIn$default(view4, 0L, 1);
@@ -77,11 +77,11 @@ public final class MonitoredAccountsObserver implements Observer {
                     else {
                         final View view6 = (FrameLayout) this$0.findCachedView(R.id.flAddBtnContainer);
                         Intrinsics.checkNotNullExpressionValue(view6, "flAddBtnContainer");
-                        view6.setVisibility(8);
+                        view6.setVisibility(View.GONE);
                     }
                     final View view7 = this$0.findCachedView(R.id.layoutError);
                     Intrinsics.checkNotNullExpressionValue(view7, "layoutError");
-                    view7.setVisibility(8);
+                    view7.setVisibility(View.GONE);
                     return;
                 }
                 // Error hides progress and the list and shows the error layout. Any other state
@@ -89,10 +89,10 @@ public final class MonitoredAccountsObserver implements Observer {
                 if (state instanceof MonitoredAccountsDetailsViewModel.UiState.Error) {
                     final View progressBar4 = this$0.findCachedView(R.id.progressBarLoading);
                     Intrinsics.checkNotNullExpressionValue(progressBar4, "progressBarLoading");
-                    progressBar4.setVisibility(8);
+                    progressBar4.setVisibility(View.GONE);
                     final View view8 = (RecyclerView) this$0.findCachedView(R.id.rcSocialAccounts);
                     Intrinsics.checkNotNullExpressionValue(view8, "rcSocialAccounts");
-                    view8.setVisibility(8);
+                    view8.setVisibility(View.GONE);
                     final View view9 = this$0.findCachedView(R.id.layoutError);
                     Intrinsics.checkNotNullExpressionValue(view9, "layoutError");
                     ContextExtKt.fadeIn$default(view9, 0L, 1);

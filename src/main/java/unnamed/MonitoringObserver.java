@@ -86,15 +86,15 @@ public final class MonitoringObserver implements Observer {
                     case ShowMainContent: {
                         View view = experianIdentityMonitoringFragment2._$_findCachedViewById(R.id.includeProcessing);
                         Intrinsics.checkNotNullExpressionValue(view, "includeProcessing");
-                        // 8 is View.GONE, so the hidden overlay takes no layout space. Error hides
+                        // GONE, so the hidden overlay takes no layout space. Error hides
                         // it the same way.
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                         return;
                     }
                     case Error: {
                         View view = experianIdentityMonitoringFragment2._$_findCachedViewById(R.id.includeProcessing);
                         Intrinsics.checkNotNullExpressionValue(view, "includeProcessing");
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                         return;
                     }
                     default:

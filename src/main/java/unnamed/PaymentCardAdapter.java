@@ -66,8 +66,8 @@ public final class PaymentCardAdapter extends RecyclerView.Adapter {
         if (item.isDefault) {
             ContextExtKt.fadeIn$default(holder.statusView, 0L, 1);
         } else {
-            // 8 is View.GONE, so the status label takes no space.
-            holder.statusView.setVisibility(8);
+            // GONE, so the status label takes no space.
+            holder.statusView.setVisibility(View.GONE);
         }
         holder.nameView.setText(this.context.getString(R.string.card_brand_and_last_four, item.brand, item.last4));
         // Click listeners are attached again on every bind, so a recycled holder always acts on

@@ -27,8 +27,8 @@ public final class ProviderSearchClickListener implements View.OnClickListener {
                 int defaultValue = ProviderListFragment.DEFAULT_VALUE;
                 ValidationCodec.requireNonNullParam(providerListFragment, "this$0");
                 providerListFragment.hideKeyboard();
-                // 8 is View.GONE, so the panel takes no space in the layout.
-                providerListFragment.findCachedView(R.id.include_provider_search).setVisibility(8);
+                // GONE, so the panel takes no space in the layout.
+                providerListFragment.findCachedView(R.id.include_provider_search).setVisibility(View.GONE);
                 ((EditText) providerListFragment.findCachedView(R.id.editTextLocation)).setText("", TextView.BufferType.EDITABLE);
                 viewModel = providerListFragment.getViewModel();
                 providerSearch = new ProviderSearch(null, 1, null);
@@ -44,7 +44,7 @@ public final class ProviderSearchClickListener implements View.OnClickListener {
                 int defaultValue2 = ProviderListFragment.DEFAULT_VALUE;
                 ValidationCodec.requireNonNullParam(providerListFragment2, "this$0");
                 providerListFragment2.hideKeyboard();
-                providerListFragment2.findCachedView(R.id.include_provider_search).setVisibility(8);
+                providerListFragment2.findCachedView(R.id.include_provider_search).setVisibility(View.GONE);
                 // The text is used as typed; an empty field still starts a search.
                 providerSearch = new ProviderSearch(((EditText) providerListFragment2.findCachedView(R.id.editTextLocation)).getText().toString());
                 viewModel = providerListFragment2.getViewModel();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.core.widget.ContentLoadingProgressBar;
 
 import java.util.Objects;
@@ -18,9 +20,8 @@ public final class VisibilityRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // 8 is View.GONE, so the hidden bar takes no layout space. The 0 below is
-                // View.VISIBLE.
-                this.progressBar.setVisibility(8);
+                // GONE, so the hidden bar takes no layout space.
+                this.progressBar.setVisibility(View.GONE);
                 return;
             default:
                 ContentLoadingProgressBar contentLoadingProgressBar = this.progressBar;
@@ -28,7 +29,7 @@ public final class VisibilityRunnable implements Runnable {
                 // bar.
                 Objects.requireNonNull(contentLoadingProgressBar);
                 System.currentTimeMillis();
-                contentLoadingProgressBar.setVisibility(0);
+                contentLoadingProgressBar.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -195,45 +195,44 @@ public final class BenefitWebViewFragment extends BaseFragment {
     }
 
     /**
-     * All three views are hidden first, so at most one is visible afterward. 4 is View.INVISIBLE
-     * and 0 is View.VISIBLE. Views that cannot be found, for example before the view exists, are
-     * skipped.
+     * All three views are hidden first, so at most one is visible afterward. Views that cannot be
+     * found, for example before the view exists, are skipped.
      */
     public final void updateViewState(BenefitWebViewModel.Companion.ViewState viewState) {
         int loadingViewId = R.id.include_loading_data;
         View loadingView = _$_findCachedViewById(loadingViewId);
         if (loadingView != null) {
-            loadingView.setVisibility(4);
+            loadingView.setVisibility(View.INVISIBLE);
         }
         int tryAgainViewId = R.id.include_try_again_later;
         View tryAgainView = _$_findCachedViewById(tryAgainViewId);
         if (tryAgainView != null) {
-            tryAgainView.setVisibility(4);
+            tryAgainView.setVisibility(View.INVISIBLE);
         }
         int webViewId = R.id.webView1;
         WebView webView = (WebView) _$_findCachedViewById(webViewId);
         if (webView != null) {
-            webView.setVisibility(4);
+            webView.setVisibility(View.INVISIBLE);
         }
         switch (viewState) {
             case SHOW_LOADING: {
                 View shownLoadingView = _$_findCachedViewById(loadingViewId);
                 if (shownLoadingView != null) {
-                    shownLoadingView.setVisibility(0);
+                    shownLoadingView.setVisibility(View.VISIBLE);
                 }
                 break;
             }
             case SHOW_MAIN_CONTENT: {
                 WebView shownWebView = (WebView) _$_findCachedViewById(webViewId);
                 if (shownWebView != null) {
-                    shownWebView.setVisibility(0);
+                    shownWebView.setVisibility(View.VISIBLE);
                 }
                 break;
             }
             case SHOW_ERROR: {
                 View shownTryAgainView = _$_findCachedViewById(tryAgainViewId);
                 if (shownTryAgainView != null) {
-                    shownTryAgainView.setVisibility(0);
+                    shownTryAgainView.setVisibility(View.VISIBLE);
                 }
                 break;
             }

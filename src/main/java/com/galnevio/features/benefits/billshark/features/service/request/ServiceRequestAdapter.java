@@ -193,8 +193,8 @@ public final class ServiceRequestAdapter extends RecyclerView.Adapter<RecyclerVi
       }
 
       if (serviceRequestType.length() == 0) {
-        // 8 is View.GONE, so a row without a type label collapses that field.
-        requestTypeText.setVisibility(8);
+        // GONE, so a row without a type label collapses that field.
+        requestTypeText.setVisibility(View.GONE);
       } else {
         ContextExtKt.fadeIn(requestTypeText, 0L, 1);
         requestTypeText.setText(serviceRequestType);

@@ -61,10 +61,10 @@ public final class WebActivity extends BaseActivity implements View.OnClickListe
          // Text beginning with "null" counts as missing, so the button stays only for other
          // non-empty text.
          if (StringsKt.startsWith(this.instructions, "null", true)) {
-            ((RelativeLayout) this._$_findCachedViewById(R.id.relativeLayoutInstructionButtonContainer)).setVisibility(8);
+            ((RelativeLayout) this._$_findCachedViewById(R.id.relativeLayoutInstructionButtonContainer)).setVisibility(View.GONE);
          }
       } else {
-         ((RelativeLayout) this._$_findCachedViewById(R.id.relativeLayoutInstructionButtonContainer)).setVisibility(8);
+         ((RelativeLayout) this._$_findCachedViewById(R.id.relativeLayoutInstructionButtonContainer)).setVisibility(View.GONE);
       }
 
       WebView webView = (WebView) this._$_findCachedViewById(R.id.webView);

@@ -160,7 +160,7 @@ public final class FuelTransactionDetailFragment extends BaseFragment {
             // After the dialog is shown the loading view is hidden with INVISIBLE (4), which keeps
             // its layout space.
             this.getDialogUtil().showDialog(this.getContext(), (DialogEvent) parameters);
-            ((LinearLayout) this.findViewCached(com.GalneVio.PAFCUPerks.R.id.loadingView)).setVisibility(4);
+            ((LinearLayout) this.findViewCached(com.GalneVio.PAFCUPerks.R.id.loadingView)).setVisibility(View.INVISIBLE);
         } else {
             super.handleNavigationEvent(parameters);
         }
