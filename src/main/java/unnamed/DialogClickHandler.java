@@ -75,9 +75,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 ValidationCodec.requireNonNullArgument(logMessage, "format(format, *args)");
                 FirebaseCrashlytics.getInstance().log(logMessage);
                 Intent viewIntent = new Intent("android.intent.action.VIEW", UriHelper.Companion.parse(0, link));
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a context
-                // that is not an Activity.
-                viewIntent.addFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a context that is not an
+                // Activity.
+                viewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                 try {
                     Context appContext = errorDialogFragment.context;

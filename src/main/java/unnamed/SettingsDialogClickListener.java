@@ -46,9 +46,8 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
                 // The package URI points the details screen at this app. requireActivity throws if
                 // the fragment is not attached.
                 intent.setData(Uri.parse("package:" + frg2.requireActivity().getPackageName()));
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000), and setFlags replaces
-                // any flags already set.
-                intent.setFlags(268435456);
+                // setFlags replaces any flags already set.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 frg2.startActivity(intent);
                 return;
         }
