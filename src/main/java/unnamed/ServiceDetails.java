@@ -44,44 +44,44 @@ public final class ServiceDetails {
     }
 
     // Used by the serializer; each bit of the mask marks an element that was read
-    public ServiceDetails(int i, String str, String str2, Boolean bool, String str3, String str4, Boolean bool2) {
-        if (0 != (i & 0)) {
+    public ServiceDetails(int seenMask, String serviceName, String serviceId, Boolean active, String shortDescription, String longDescription, Boolean hasData) {
+        if (0 != (seenMask & 0)) {
             ServiceDetailsSerializer serviceDetailsSerializer = ServiceDetailsSerializer.INSTANCE;
-            PluginExceptionsKt.throwMissingFieldException(i, 0, ServiceDetailsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, ServiceDetailsSerializer.descriptor);
             throw null;
         }
         // Mask bits follow element order: 1 serviceName, 2 serviceId, 4 active, 8
         // shortDescription, 16 longDescription, 32 hasData. A field whose bit is clear is null
         // whatever argument was passed.
-        if ((i & 1) == 0) {
+        if ((seenMask & 1) == 0) {
             this.serviceName = null;
         } else {
-            this.serviceName = str;
+            this.serviceName = serviceName;
         }
-        if ((i & 2) == 0) {
+        if ((seenMask & 2) == 0) {
             this.serviceId = null;
         } else {
-            this.serviceId = str2;
+            this.serviceId = serviceId;
         }
-        if ((i & 4) == 0) {
+        if ((seenMask & 4) == 0) {
             this.active = null;
         } else {
-            this.active = bool;
+            this.active = active;
         }
-        if ((i & 8) == 0) {
+        if ((seenMask & 8) == 0) {
             this.shortDescription = null;
         } else {
-            this.shortDescription = str3;
+            this.shortDescription = shortDescription;
         }
-        if ((i & 16) == 0) {
+        if ((seenMask & 16) == 0) {
             this.longDescription = null;
         } else {
-            this.longDescription = str4;
+            this.longDescription = longDescription;
         }
-        if ((i & 32) == 0) {
+        if ((seenMask & 32) == 0) {
             this.hasData = null;
         } else {
-            this.hasData = bool2;
+            this.hasData = hasData;
         }
     }
 
@@ -167,87 +167,84 @@ public final class ServiceDetails {
 
         @Override
         public Object deserialize(Decoder decoder) {
-            int i;
-            int fieldSize;
+            int seenMask;
+            int index;
             Boolean active;
-            String string2;
-            Boolean boolReadMessage;
-            String string3;
-            String string4;
+            String longDescription;
+            Boolean hasData;
+            String shortDescription;
+            String serviceName;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-            String strReadMessage = null;
+            String serviceId = null;
             // Sequential decoding reads all six elements in order, so the mask is 63
             // (1+2+4+8+16+32).
             if (compositeDecoderBeginStructure.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                string4 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                serviceName = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
                 String str = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
                 Boolean bool = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, null);
-                string3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+                shortDescription = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
                 String str2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
-                boolReadMessage = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, null);
-                strReadMessage = str;
+                hasData = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, null);
+                serviceId = str;
                 active = bool;
-                string2 = str2;
-                i = 63;
+                longDescription = str2;
+                seenMask = 63;
             } else {
-                boolean z = true;
+                boolean reading = true;
                 active = null;
-                string2 = null;
-                boolReadMessage = null;
-                string3 = null;
-                String strReadMessage2 = null;
-                int i2 = 0;
-                while (z) {
+                longDescription = null;
+                hasData = null;
+                shortDescription = null;
+                String readServiceName = null;
+                int readMask = 0;
+                while (reading) {
                     // -1 ends the loop and any index above 5 throws UnknownFieldException;
                     // elements may come in any order or not at all.
-                    fieldSize = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
-                    switch (fieldSize) {
+                    index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+                    switch (index) {
                         case -1:
-                            z = false;
+                            reading = false;
                             break;
                         case 0:
                             // Passing the previous value lets a repeated element replace the
                             // earlier one.
-                            strReadMessage2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, strReadMessage2);
-                            i2 |= 1;
+                            readServiceName = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, readServiceName);
+                            readMask |= 1;
                             break;
                         case 1:
-                            strReadMessage = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, strReadMessage);
-                            i2 |= 2;
+                            serviceId = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, serviceId);
+                            readMask |= 2;
                             break;
                         case 2:
                             active = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, active);
-                            i2 |= 4;
+                            readMask |= 4;
                             break;
                         case 3:
-                            string3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, string3);
-                            i2 |= 8;
+                            shortDescription = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, shortDescription);
+                            readMask |= 8;
                             break;
                         case 4:
-                            string2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, string2);
-                            i2 |= 16;
+                            longDescription = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, longDescription);
+                            readMask |= 16;
                             break;
                         case 5:
-                            boolReadMessage = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, boolReadMessage);
-                            i2 |= 32;
+                            hasData = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, hasData);
+                            readMask |= 32;
                             break;
                         default:
-                            throw new UnknownFieldException(fieldSize);
+                            throw new UnknownFieldException(index);
                     }
                 }
                 // Only bits for elements actually read are set. For example, input with just
                 // serviceId and hasData gives 2 + 32 = 34.
-                i = i2;
-                string4 = strReadMessage2;
+                seenMask = readMask;
+                serviceName = readServiceName;
             }
             compositeDecoderBeginStructure.endStructure(serialDescriptor);
-            // Local names do not match the fields: string4 is serviceName, strReadMessage
-            // serviceId, string3 shortDescription, string2 longDescription, boolReadMessage
-            // hasData.
-            return new ServiceDetails(i, string4, strReadMessage, active, string3, string2, boolReadMessage);
+            return new ServiceDetails(seenMask, serviceName, serviceId, active, shortDescription, longDescription, hasData);
         }
 
         @Override
