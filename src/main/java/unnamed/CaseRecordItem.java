@@ -182,15 +182,15 @@ public final class CaseRecordItem {
             // When this returns true, all nine elements are read in fixed index order without
             // asking for indices, and all are counted as present.
             if (compositeDecoder.decodeSequentially()) {
-                category = (String) compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
-                agency = (CaseAgency) compositeDecoder.decodeSerializableElement(desc, 1, CaseAgency.CaseAgencySerializer.instance, null);
-                commitmentCounty = (String) compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
-                commitmentState = (String) compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, null);
-                commitmentFacility = (String) compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, null);
-                commitmentDate = (String) compositeDecoder.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, null);
-                releaseDate = (String) compositeDecoder.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, null);
-                sources = (CaseSources) compositeDecoder.decodeSerializableElement(desc, 7, CaseSources.CaseSourcesSerializer.instance, null);
-                reason = (String) compositeDecoder.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, null);
+                category = compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
+                agency = compositeDecoder.decodeSerializableElement(desc, 1, CaseAgency.CaseAgencySerializer.instance, null);
+                commitmentCounty = compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
+                commitmentState = compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, null);
+                commitmentFacility = compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, null);
+                commitmentDate = compositeDecoder.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, null);
+                releaseDate = compositeDecoder.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, null);
+                sources = compositeDecoder.decodeSerializableElement(desc, 7, CaseSources.CaseSourcesSerializer.instance, null);
+                reason = compositeDecoder.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, null);
                 seen = 511;
             } else {
                 boolean reading = true;
@@ -205,39 +205,39 @@ public final class CaseRecordItem {
                         case 0:
                             // The previous value is passed in, so a repeated element starts from
                             // what was read before. Repeating an element only sets its bit again.
-                            category = (String) compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, category);
+                            category = compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, category);
                             seen |= 1;
                             break;
                         case 1:
-                            agency = (CaseAgency) compositeDecoder.decodeSerializableElement(desc, 1, CaseAgency.CaseAgencySerializer.instance, agency);
+                            agency = compositeDecoder.decodeSerializableElement(desc, 1, CaseAgency.CaseAgencySerializer.instance, agency);
                             seen |= 2;
                             break;
                         case 2:
-                            commitmentCounty = (String) compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, commitmentCounty);
+                            commitmentCounty = compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, commitmentCounty);
                             seen |= 4;
                             break;
                         case 3:
-                            commitmentState = (String) compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, commitmentState);
+                            commitmentState = compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, commitmentState);
                             seen |= 8;
                             break;
                         case 4:
-                            commitmentFacility = (String) compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, commitmentFacility);
+                            commitmentFacility = compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, commitmentFacility);
                             seen |= 16;
                             break;
                         case 5:
-                            commitmentDate = (String) compositeDecoder.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, commitmentDate);
+                            commitmentDate = compositeDecoder.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, commitmentDate);
                             seen |= 32;
                             break;
                         case 6:
-                            releaseDate = (String) compositeDecoder.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, releaseDate);
+                            releaseDate = compositeDecoder.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, releaseDate);
                             seen |= 64;
                             break;
                         case 7:
-                            sources = (CaseSources) compositeDecoder.decodeSerializableElement(desc, 7, CaseSources.CaseSourcesSerializer.instance, sources);
+                            sources = compositeDecoder.decodeSerializableElement(desc, 7, CaseSources.CaseSourcesSerializer.instance, sources);
                             seen |= 128;
                             break;
                         case 8:
-                            reason = (String) compositeDecoder.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, reason);
+                            reason = compositeDecoder.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, reason);
                             seen |= 256;
                             break;
                         default:

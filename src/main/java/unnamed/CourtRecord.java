@@ -716,7 +716,7 @@ public final class CourtRecord {
 
 
                 // A null here is a valid value and still counts as present.
-                sourceState = (String) input.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, null);
+                sourceState = input.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, null);
 
 
                 arrestingAgency = input.decodeStringElement(desc, 22);
@@ -907,7 +907,7 @@ public final class CourtRecord {
 
                         case 21: {
 
-                            sourceState = (String) input.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, sourceState);
+                            sourceState = input.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, sourceState);
 
                             mask0 |= 0x200000;
                             break;
