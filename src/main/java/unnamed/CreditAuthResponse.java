@@ -199,7 +199,7 @@ public final class CreditAuthResponse {
             Intrinsics.checkNotNullParameter(content, "content");
             // Decodes the whole string as a single CreditAuthResponse using the settings in
             // JsonSettings.instance.
-            return (CreditAuthResponse) tb0.c(null, JsonSettings.instance, 1).c(CreditAuthResponse.Companion.serializer(), content);
+            return tb0.c(null, JsonSettings.instance, 1).c(CreditAuthResponse.Companion.serializer(), content);
         }
 
         @Override

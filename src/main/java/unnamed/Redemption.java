@@ -222,7 +222,7 @@ public final class Redemption {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The last three serializers are nullable because logoUrl, date and amountSaved may
             // hold null.
-            return new KSerializer[]{(KSerializer) IntSerializer.INSTANCE, (KSerializer) stringSerializer, (KSerializer) stringSerializer, (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) stringSerializer), (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) stringSerializer), (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) IntSerializer.INSTANCE, (KSerializer) stringSerializer, (KSerializer) stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE)};
         }
 
         @Override

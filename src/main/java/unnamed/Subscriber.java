@@ -111,7 +111,7 @@ public final class Subscriber {
             Intrinsics.checkNotNullParameter(content, "content");
             // Builds a Json instance from SubscriberJsonBuilder on each call, then decodes with
             // the generated serializer. JSON without user fails.
-            return (Subscriber) SerializationHelper.buildJson(null, SubscriberJsonBuilder.INSTANCE, 1).decodeFromString(Subscriber.Companion.serializer(), content);
+            return SerializationHelper.buildJson(null, SubscriberJsonBuilder.INSTANCE, 1).decodeFromString(Subscriber.Companion.serializer(), content);
         }
 
         @Override
