@@ -213,7 +213,7 @@ public class ValidationCodec implements FileWriter, EncodeStrategyProvider, Byte
             } catch (HexDecodeException e) {
                Logger3 logger = ServiceIdInfo.logger;
                Object[] args = new Object[0];
-               ((FormatLogger) logger.delegate).warn("unable to parse temperature from service ID", args);
+               logger.delegate.warn("unable to parse temperature from service ID", args);
             }
          }
 

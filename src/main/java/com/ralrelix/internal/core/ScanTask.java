@@ -10,7 +10,6 @@ import android.content.Intent;
 
 import com.ralrelix.proximity.core.bluetooth.PendingIntentBluetoothScanReceiver;
 
-import unnamed.FormatLogger;
 import unnamed.Logger2;
 
 /**
@@ -38,7 +37,7 @@ public final class ScanTask {
         try {
             if (adapter == null || !adapter.isEnabled()) {
                 scanning = false;
-                ((FormatLogger) LOG.delegate).info("Bluetooth is off: no beacon scan");
+                LOG.delegate.info("Bluetooth is off: no beacon scan");
                 return;
             }
             BluetoothLeScanner scanner = adapter.getBluetoothLeScanner();
@@ -52,7 +51,7 @@ public final class ScanTask {
             ScanSettings settings = new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_POWER).build();
             scanning = scanner.startScan(null, settings, resultIntent()) == 0;
         } catch (SecurityException e) {
-            ((FormatLogger) LOG.delegate).warn("No Bluetooth scan permission: {}", e.getMessage());
+            LOG.delegate.warn("No Bluetooth scan permission: {}", e.getMessage());
         }
     }
 }
