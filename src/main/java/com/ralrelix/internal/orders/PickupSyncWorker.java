@@ -108,7 +108,7 @@ public class PickupSyncWorker extends AbstractPickupWorker {
     Transaction.Handle transactionHandle = null;
     try {
       transactionHandle = pickupRepository.beginTransaction();
-      InternalPickup pickupToUpdate = (InternalPickup) pickupRepository.findByUuid(pickup.getPickupUuid());
+      InternalPickup pickupToUpdate = pickupRepository.findByUuid(pickup.getPickupUuid());
       InternalPickup.PendingStateChange stateChange = pickupToUpdate.peekPendingStateChange();
       if (stateChange != null) {
         if (!change.equals(stateChange)) {
@@ -169,7 +169,7 @@ public class PickupSyncWorker extends AbstractPickupWorker {
 
     String pickupUuidFromInputData = getInputData().getString(STRING_PICKUP_UUID);
     if (pickupUuidFromInputData != null) {
-      InternalPickup pickupToGet = (InternalPickup) pickupRepository.findByUuid(pickupUuidFromInputData);
+      InternalPickup pickupToGet = pickupRepository.findByUuid(pickupUuidFromInputData);
       if (pickupToGet != null) {
         inputPickup = new InternalPickup(pickupToGet);
       }
