@@ -31,14 +31,14 @@ public final class BenefitSettingsAdapter extends RecyclerView.Adapter {
    @Override
    public long getItemId(int position) {
       // The menu id serves as the row's item id.
-      return ((TitleAndMenuId) this.menuItems.getMenuItemsList().get(position)).getMenuId();
+      return this.menuItems.getMenuItemsList().get(position).getMenuId();
    }
 
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       BenefitSettingsAdapter.SwitchViewHolder holder = (BenefitSettingsAdapter.SwitchViewHolder) viewHolder;
       ValidationCodec.requireNonNullParam(holder, "holder");
-      TitleAndMenuId item = (TitleAndMenuId)this.menuItems.getMenuItemsList().get(position);
+      TitleAndMenuId item = this.menuItems.getMenuItemsList().get(position);
       ValidationCodec.requireNonNullParam(item, "item");
       boolean isChecked = !this.menuItems.getTurnedOffMenuItemIds().contains(item.getMenuId());
       SwitchCompat switchView = holder.switchView;

@@ -86,7 +86,7 @@ public final class NotificationPreferencesAdapter
             rows = (java.util.List) this.mutedMerchants;
         else {
             java.util.List list2 = CollectionsKt.createListBuilder();
-            ((java.util.List) list2).add(EmptyMutedItem.INSTANCE);
+            list2.add(EmptyMutedItem.INSTANCE);
             rows = CollectionsKt.build(list2);
         }
         builder.addAll(rows);

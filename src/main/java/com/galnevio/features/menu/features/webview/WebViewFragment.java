@@ -141,7 +141,7 @@ public final class WebViewFragment extends BaseFragment {
     // Finds a view in the fragment's root view, caching every hit by id
     public View findCachedView(int viewId) {
         Integer key = viewId;
-        View view = (View) viewCache.get(key);
+        View view = viewCache.get(key);
         if (view == null) {
             View itemView = this.getView();
             if (itemView != null) {

@@ -95,7 +95,7 @@ public final class NegotiationPaymentViewModel extends BaseViewModel {
         try {
             // flowExtras is expected to hold an ArrayList of FileToUpload. A null value means no
             // images are attached, and the upload list stays empty.
-            Iterable<FileToUpload> filesToUpload = (ArrayList<FileToUpload>) flowModel.flowExtras.getValue();
+            Iterable<FileToUpload> filesToUpload = flowModel.flowExtras.getValue();
             if (filesToUpload != null) {
                 for (FileToUpload fileToUpload : filesToUpload) {
                     ImageUtil imageUtil = ImageUtil.instance;
