@@ -66,7 +66,7 @@ public class PssSigner implements BlockSigner
         // The bits above modBits must already be zero in the encoded block.
         boolean badSignature = ((firstByte & 0xff) != (firstByte & mask));
 
-        if (dataBlock[dataBlock.length - 1] != (byte)trailer)
+        if (dataBlock[dataBlock.length - 1] != trailer)
         {
             badSignature = true;
         }

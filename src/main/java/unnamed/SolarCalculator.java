@@ -29,7 +29,7 @@ public class SolarCalculator {
         // degrees east gives lw = -0.25.
         double n = Math.round(daysSinceEpoch - 0.0009f - lw) + 0.0009f + lw;
         // approximate solar transit
-        double timestampTransit = n + (0.0053*(double)Math.sin((double)meanAnomaly)) + (-0.0069*(double)Math.sin(2*solarLongitude));
+        double timestampTransit = n + (0.0053*Math.sin((double)meanAnomaly)) + (-0.0069*Math.sin(2*solarLongitude));
 
         // declination of the sun
         double declination = Math.asin(Math.sin(solarLongitude)*Math.sin(0.4092797040939331));
