@@ -115,7 +115,7 @@ fun List<Pair<String, String>>.toFormString(): String =
 suspend fun <T> BaseBackendService.execute(block: suspend () -> T, errorMessage: String): Result<T> =
     runServiceCatching(block, errorMessage)
 
-/** A request to build: its URL and its method (ktor's; the cancel call sets HttpMethod.POST). */
+/** A request to build: its URL and its method (ktor's; the cancel call sets HttpMethod.Post). */
 class RequestBuilder {
     var address: String = ""
     var method: io.ktor.http.HttpMethod = io.ktor.http.HttpMethod.Get
@@ -138,9 +138,6 @@ object HttpStatus {
 
 /** The client provider under the name one service declares it by. */
 typealias HttpClientSource = SuspendingProvider<HttpClient>
-
-/** ktor's POST under the constant name one service writes. */
-val io.ktor.http.HttpMethod.Companion.POST: io.ktor.http.HttpMethod get() = io.ktor.http.HttpMethod.Post
 
 /** ktor's multipart submit in the typed form the create call writes (submitFormWithBinaryData<HttpResponse>). */
 @Suppress("UNUSED_TYPE_PARAMETER")
