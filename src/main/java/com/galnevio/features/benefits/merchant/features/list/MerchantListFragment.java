@@ -224,9 +224,9 @@ public final class MerchantListFragment extends BaseFragment implements Merchant
         discount.discountOfferType = filter;
         Intent intent = new Intent(this.getAppContext(), DiscountDetailsActivity.class);
         intent.putExtra("EXTRA_DISCOUNT_ID", discount.discountOfferId);
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000). It is needed because
-        // startActivity is called on the app context rather than on an activity.
-        intent.addFlags(268435456);
+        // FLAG_ACTIVITY_NEW_TASK is needed because startActivity is called on the app context
+        // rather than on an activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.getAppContext().startActivity(intent);
     }
 
@@ -328,7 +328,7 @@ public final class MerchantListFragment extends BaseFragment implements Merchant
         if (!flag) {
             try {
                 Intent intent = new Intent("android.intent.action.VIEW", UriHelper.Companion.parse(0, url));
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.getAppContext().startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 FirebaseCrashlytics.getInstance().recordException(e);
