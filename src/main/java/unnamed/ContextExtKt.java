@@ -65,7 +65,7 @@ public final class ContextExtKt {
             // Alpha goes to 0 before the view is shown, so the first visible frame is transparent
             // rather than fully opaque.
             $this$fadeIn.setAlpha(0.0f);
-            $this$fadeIn.setVisibility(0);
+            $this$fadeIn.setVisibility(View.VISIBLE);
             // Clearing the listener drops any listener an earlier animation left on this view's
             // animator.
             $this$fadeIn.animate().alpha(1.0f).setDuration(duration).setListener(null);
@@ -82,13 +82,13 @@ public final class ContextExtKt {
             // Mask 1 makes the 0L ignored in favor of the resource duration.
             fadeIn$default($this$setFadeVisible, 0L, 1);
         } else {
-            // 8 is GONE: hiding happens at once, with no fade out.
-            $this$setFadeVisible.setVisibility(8);
+            // GONE: hiding happens at once, with no fade out.
+            $this$setFadeVisible.setVisibility(View.GONE);
         }
     }
 
     public static final void hide(View $this$hide) {
-        $this$hide.setVisibility(8);
+        $this$hide.setVisibility(View.GONE);
     }
 
     /**

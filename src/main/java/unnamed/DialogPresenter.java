@@ -47,34 +47,33 @@ public final class DialogPresenter {
             if (ValidationCodec.equalsNullable(state, DialogState.Event.Loading.INSTANCE)) {
                 final View errorView = (View)this.errorView;
                 if (errorView != null) {
-                    // 8 is View.GONE, 0 is View.VISIBLE and 4 is View.INVISIBLE. Each view may be
-                    // null and is then skipped.
-                    errorView.setVisibility(8);
+                    // Each view may be null and is then skipped.
+                    errorView.setVisibility(View.GONE);
                 }
                 final View contentView = (View)this.contentView;
                 if (contentView != null) {
-                    contentView.setVisibility(8);
+                    contentView.setVisibility(View.GONE);
                 }
                 final View loadingView = (View)this.loadingView;
                 if (loadingView != null) {
-                    loadingView.setVisibility(0);
+                    loadingView.setVisibility(View.VISIBLE);
                 }
             }
             else {
                 if (ValidationCodec.equalsNullable(state, DialogState.Event.Content.INSTANCE)) {
                     final View errorView2 = (View)this.errorView;
                     if (errorView2 != null) {
-                        errorView2.setVisibility(8);
+                        errorView2.setVisibility(View.GONE);
                     }
                     final View contentView2 = (View)this.contentView;
                     if (contentView2 != null) {
-                        contentView2.setVisibility(0);
+                        contentView2.setVisibility(View.VISIBLE);
                     }
                     final View loadingView2 = (View)this.loadingView;
                     if (loadingView2 != null) {
                         // In the Content state the loading view is hidden along with the error
                         // view.
-                        loadingView2.setVisibility(8);
+                        loadingView2.setVisibility(View.GONE);
                     }
                 }
                 else if (state instanceof DialogState.Event.Error) {
@@ -89,16 +88,16 @@ public final class DialogPresenter {
                     }
                     final View errorView3 = (View)this.errorView;
                     if (errorView3 != null) {
-                        errorView3.setVisibility(0);
+                        errorView3.setVisibility(View.VISIBLE);
                     }
                     final View contentView3 = (View)this.contentView;
                     if (contentView3 != null) {
-                        contentView3.setVisibility(8);
+                        contentView3.setVisibility(View.GONE);
                     }
                     final View loadingView3 = (View)this.loadingView;
                     if (loadingView3 != null) {
                         // INVISIBLE keeps the loading view's layout space, unlike GONE.
-                        loadingView3.setVisibility(4);
+                        loadingView3.setVisibility(View.INVISIBLE);
                     }
                 }
             }

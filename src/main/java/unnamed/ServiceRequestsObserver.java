@@ -42,7 +42,7 @@ public final class ServiceRequestsObserver implements Observer {
                 int defaultIndex = BsServiceRequestsFragment.DEFAULT_INDEX;
                 ValidationCodec.requireNonNullParam(stateFragment, "this$0");
                 ValidationCodec.requireNonNullArgument(state, "it");
-                // Each state sets all three views: loading, list and error. 8 is View.GONE.
+                // Each state sets all three views: loading, list and error.
                 // ProcessingRequest fades in both the loading view and the list.
                 switch (state) {
                     case Initial:
@@ -51,21 +51,21 @@ public final class ServiceRequestsObserver implements Observer {
                         ContextExtKt.fadeIn(include_loading_data, 0L, 1);
                         RecyclerView recyclerViewServiceRequests = (RecyclerView) stateFragment.findCachedView(R.id.recyclerViewServiceRequests);
                         ValidationCodec.requireNonNullArgument(recyclerViewServiceRequests, "recyclerViewServiceRequests");
-                        recyclerViewServiceRequests.setVisibility(8);
+                        recyclerViewServiceRequests.setVisibility(View.GONE);
                         View include_error_try_again_later = stateFragment.findCachedView(R.id.include_error_try_again_later);
                         ValidationCodec.requireNonNullArgument(include_error_try_again_later, "include_error_try_again_later");
-                        include_error_try_again_later.setVisibility(8);
+                        include_error_try_again_later.setVisibility(View.GONE);
                         return;
                     case ListLoaded:
                         View include_loading_data2 = stateFragment.findCachedView(R.id.include_loading_data);
                         ValidationCodec.requireNonNullArgument(include_loading_data2, "include_loading_data");
-                        include_loading_data2.setVisibility(8);
+                        include_loading_data2.setVisibility(View.GONE);
                         RecyclerView recyclerViewServiceRequests2 = (RecyclerView) stateFragment.findCachedView(R.id.recyclerViewServiceRequests);
                         ValidationCodec.requireNonNullArgument(recyclerViewServiceRequests2, "recyclerViewServiceRequests");
                         ContextExtKt.fadeIn(recyclerViewServiceRequests2, 0L, 1);
                         View include_error_try_again_later2 = stateFragment.findCachedView(R.id.include_error_try_again_later);
                         ValidationCodec.requireNonNullArgument(include_error_try_again_later2, "include_error_try_again_later");
-                        include_error_try_again_later2.setVisibility(8);
+                        include_error_try_again_later2.setVisibility(View.GONE);
                         return;
                     case ProcessingRequest:
                         View include_loading_data3 = stateFragment.findCachedView(R.id.include_loading_data);
@@ -76,15 +76,15 @@ public final class ServiceRequestsObserver implements Observer {
                         ContextExtKt.fadeIn(recyclerViewServiceRequests3, 0L, 1);
                         View include_error_try_again_later3 = stateFragment.findCachedView(R.id.include_error_try_again_later);
                         ValidationCodec.requireNonNullArgument(include_error_try_again_later3, "include_error_try_again_later");
-                        include_error_try_again_later3.setVisibility(8);
+                        include_error_try_again_later3.setVisibility(View.GONE);
                         return;
                     case Error:
                         View include_loading_data4 = stateFragment.findCachedView(R.id.include_loading_data);
                         ValidationCodec.requireNonNullArgument(include_loading_data4, "include_loading_data");
-                        include_loading_data4.setVisibility(8);
+                        include_loading_data4.setVisibility(View.GONE);
                         RecyclerView recyclerViewServiceRequests4 = (RecyclerView) stateFragment.findCachedView(R.id.recyclerViewServiceRequests);
                         ValidationCodec.requireNonNullArgument(recyclerViewServiceRequests4, "recyclerViewServiceRequests");
-                        recyclerViewServiceRequests4.setVisibility(8);
+                        recyclerViewServiceRequests4.setVisibility(View.GONE);
                         View include_error_try_again_later4 = stateFragment.findCachedView(R.id.include_error_try_again_later);
                         ValidationCodec.requireNonNullArgument(include_error_try_again_later4, "include_error_try_again_later");
                         ContextExtKt.fadeIn(include_error_try_again_later4, 0L, 1);
