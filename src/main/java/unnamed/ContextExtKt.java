@@ -6,6 +6,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigator;
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Build;
@@ -31,8 +32,8 @@ public final class ContextExtKt {
     public static final boolean hasPermission(Context $this$hasPermission, String permission) {
         Intrinsics.checkNotNullParameter($this$hasPermission, "<this>");
         Intrinsics.checkNotNullParameter(permission, "permission");
-        // checkSelfPermission returns 0 (PERMISSION_GRANTED) only when the permission is held.
-        return ContextCompat.checkSelfPermission($this$hasPermission, permission) == 0;
+        // checkSelfPermission returns PERMISSION_GRANTED only when the permission is held.
+        return ContextCompat.checkSelfPermission($this$hasPermission, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -189,7 +190,7 @@ public final class ContextExtKt {
         LocationManager locationManager = systemService instanceof LocationManager ? (LocationManager) systemService : null;
         // From API 28 a single system flag is used. Earlier, location counts as on if either the
         // GPS or the network provider is on. A missing service gives false.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (locationManager != null) {
                 isProviderEnabled = locationManager.isLocationEnabled();
             }

@@ -21,7 +21,7 @@ public class ProcessUtils {
         String processName;
         // From API 28 the name comes straight from Application; older releases try ActivityThread
         // by reflection, then the running-process list.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             processName = Application.getProcessName();
         } else {
             processName = getProcessNameFallback();
