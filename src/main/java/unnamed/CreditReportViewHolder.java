@@ -414,8 +414,8 @@ public abstract class CreditReportViewHolder<T extends CreditScoreItem> extends 
             // Visibility 0 is VISIBLE and 8 is GONE. The error frame shows only for Loading, and
             // the subtitle hides only for Idle. Both are set on every bind so a reused row drops
             // the previous state.
-            this.errorFrame.setVisibility(item instanceof StatusEvent.Loading ? 0 : 8);
-            this.subtitleView.setVisibility(item instanceof StatusEvent.Idle ? 8 : 0);
+            this.errorFrame.setVisibility(item instanceof StatusEvent.Loading ? View.VISIBLE : View.GONE);
+            this.subtitleView.setVisibility(item instanceof StatusEvent.Idle ? View.GONE : View.VISIBLE);
             Pair pair;
             if (item instanceof StatusEvent.Idle) {
                 // Idle hides the subtitle, and its text is still cleared so no earlier subtitle

@@ -63,7 +63,7 @@ public final class SavingsCalcAdapter extends RecyclerView.Adapter {
     boolean editMode = fragment.editMode;
 
     // 0 is View.VISIBLE and 8 is View.GONE.
-    e02.deleteButton.setVisibility(editMode ? 0 : 8);
+    e02.deleteButton.setVisibility(editMode ? View.VISIBLE : View.GONE);
 
     // Each bind sets a new listener, replacing the one left from the holder's previous item.
     e02.deleteButton.setOnClickListener(new DeleteClickListener(this, e02));
