@@ -162,7 +162,7 @@ public final class DispatchCallback implements OnCommitContentListener, OnSucces
         ContentInfoCompat.BuilderCompat builder;
         // Both builders receive the same clip, source, link and extras. Only the implementation
         // differs by API level.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             builder = new ContentInfoCompat.Api31Builder(clipData, 2);
         } else {
             builder = new ContentInfoCompat.Api25Builder(clipData, 2);

@@ -73,7 +73,7 @@ public final class GeofenceManager extends GeofencingHelper {
         PermissionChecker permissionChecker = ServiceLocator.get().permissionChecker;
 
         /* Check to see if the minimum permissions are granted or if geofencing is enabled */
-        if (Build.VERSION.SDK_INT >= 29 && permissionChecker.checkPermission("android.permission.ACCESS_BACKGROUND_LOCATION") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && permissionChecker.checkPermission("android.permission.ACCESS_BACKGROUND_LOCATION") != 0) {
             return removeAllGeofences();
         }
 

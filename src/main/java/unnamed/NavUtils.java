@@ -84,7 +84,7 @@ public final class NavUtils {
         PackageManager packageManager = context.getPackageManager();
         int flags;
         // Different flag sets are passed from API 29 on.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             flags = 269222528;
         } else {
             flags = 787072;

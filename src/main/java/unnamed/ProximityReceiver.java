@@ -59,7 +59,7 @@ public class ProximityReceiver extends BroadcastReceiver implements AnalyticsRec
             intentFilter.addAction("com.qrs.gimbalproximity.SHOULD_DELETE_SESSION_DATA");
             // On API 33 and above the flags argument is passed, and a receiver that is not
             // exported accepts this action only from this app.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // 4 = Context.RECEIVER_NOT_EXPORTED
                 this.context.registerReceiver(this, intentFilter, 4);
             } else {

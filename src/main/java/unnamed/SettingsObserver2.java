@@ -106,7 +106,7 @@ public final class SettingsObserver2 implements Observer {
                 stateFlags = AppSettingsFragment.stateFlags;
                 // The runtime notification permission exists only from API 33, so older versions
                 // skip the request.
-                if (shouldCheckNotifications && Build.VERSION.SDK_INT >= 33) {
+                if (shouldCheckNotifications && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Activity activity = this.fragment.getActivity();
                     boolean granted;
                     if (activity != null) {

@@ -11,7 +11,7 @@ public class ViewGroupLayoutSuppressor {
      * NoSuchMethodError it is never tried again.
      */
     public static void suppressLayout(ViewGroup viewGroup, boolean z) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             viewGroup.suppressLayout(z);
         } else if (suppressLayoutSupported) {
             try {
