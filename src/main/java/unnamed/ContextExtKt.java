@@ -6,6 +6,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigator;
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Build;
@@ -31,8 +32,8 @@ public final class ContextExtKt {
     public static final boolean hasPermission(Context $this$hasPermission, String permission) {
         Intrinsics.checkNotNullParameter($this$hasPermission, "<this>");
         Intrinsics.checkNotNullParameter(permission, "permission");
-        // checkSelfPermission returns 0 (PERMISSION_GRANTED) only when the permission is held.
-        return ContextCompat.checkSelfPermission($this$hasPermission, permission) == 0;
+        // checkSelfPermission returns PERMISSION_GRANTED only when the permission is held.
+        return ContextCompat.checkSelfPermission($this$hasPermission, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -65,7 +66,7 @@ public final class ContextExtKt {
             // Alpha goes to 0 before the view is shown, so the first visible frame is transparent
             // rather than fully opaque.
             $this$fadeIn.setAlpha(0.0f);
-            $this$fadeIn.setVisibility(0);
+            $this$fadeIn.setVisibility(View.VISIBLE);
             // Clearing the listener drops any listener an earlier animation left on this view's
             // animator.
             $this$fadeIn.animate().alpha(1.0f).setDuration(duration).setListener(null);
@@ -82,13 +83,13 @@ public final class ContextExtKt {
             // Mask 1 makes the 0L ignored in favor of the resource duration.
             fadeIn$default($this$setFadeVisible, 0L, 1);
         } else {
-            // 8 is GONE: hiding happens at once, with no fade out.
-            $this$setFadeVisible.setVisibility(8);
+            // GONE: hiding happens at once, with no fade out.
+            $this$setFadeVisible.setVisibility(View.GONE);
         }
     }
 
     public static final void hide(View $this$hide) {
-        $this$hide.setVisibility(8);
+        $this$hide.setVisibility(View.GONE);
     }
 
     /**
@@ -189,7 +190,7 @@ public final class ContextExtKt {
         LocationManager locationManager = systemService instanceof LocationManager ? (LocationManager) systemService : null;
         // From API 28 a single system flag is used. Earlier, location counts as on if either the
         // GPS or the network provider is on. A missing service gives false.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (locationManager != null) {
                 isProviderEnabled = locationManager.isLocationEnabled();
             }
