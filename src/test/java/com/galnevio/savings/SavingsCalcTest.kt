@@ -28,14 +28,8 @@ class SavingsCalcTest : BackendAppTest() {
         val total = { activity.findViewById<TextView>(R.id.savingsTotal)?.text?.toString().orEmpty() }
         awaitMain { total().isNotEmpty() }
         assertEquals(String.format("%.2f", 18.5), total())
-    }
 
-    @Test
-    fun aRowTheServerFailedToRemoveStaysInTheTotal() {
-        val activity = signInFromLauncher()
-        shown(activity).requireView().findViewById<View>(R.id.tvLifetimeSavings).performClick()
-        val total = { activity.findViewById<TextView>(R.id.savingsTotal)?.text?.toString().orEmpty() }
-        awaitMain { total().isNotEmpty() }
+        // A row the server failed to remove stays listed and counted.
         val list = activity.findViewById<RecyclerView>(R.id.postmanMockSettingsList)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 6000)
