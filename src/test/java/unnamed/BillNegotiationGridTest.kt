@@ -35,7 +35,8 @@ import java.math.BigDecimal
  * Bill negotiation for a member already registered with Billshark, with a card on file, signed in from the launcher
  * (App, the backend replacement): the grid shows the member's savings, the estimate goes straight to the biller's
  * fields (no registration step) and checkout takes the default card; "Done" ends the flow, so a second bill starts
- * clean with its own biller's fields. A photo of the bill the camera takes is listed and sent with the request.
+ * clean with its own biller's fields. A photo of the bill the camera takes is listed and sent with the request; Back on
+ * the completion screen then ends the flow, back on the grid.
  * A cancellation shows its FAQ and its checkout texts from the CMS.
  * BillNegotiationFlowTest is a new member's way.
  */
@@ -182,6 +183,11 @@ class BillNegotiationGridTest : BackendAppTest() {
             .getAsJsonObject("billshark").getAsJsonArray("serviceRequests").last().asJsonObject
         assertEquals("Demo Cable Co", request["Name"].asString)
         assertEquals(output.lastPathSegment, request.getAsJsonArray("Attachments").single().asString)
+
+        // Back on the completion screen pops its step: the flow ends and the grid shows again.
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitMain { shown(activity) is BillsharkGridMenuFragment }
+        assertEquals(false, BillsharkScreens.flowModel().flowActive)
     }
 
     @Test

@@ -21,7 +21,6 @@ import unnamed.DispatchingObserver
 import unnamed.DoneClickListener
 import unnamed.MenuViewModel
 import unnamed.isActive
-import unnamed.complete
 import unnamed.popStep
 import unnamed.BaseEvent
 import unnamed.NavigateDownEvent
@@ -80,12 +79,11 @@ class BsNegotiationCompleteFragment : BaseFragment() {
             FirebaseAnalytics.getInstance(requireActivity())
                     .logEvent("item_click", bundleOf("item_title" to "Home"))
             FirebaseCrashlytics.getInstance().log("item_click: item_title=Home")
-            // complete() can end the flow, so isActive is read again before popping. If the flow
-            // is now inactive, a non-fatal is recorded instead of changing flowState.
+            // Inside the active flow, Back pops the step; the up event posted to flowState leaves the
+            // screen. Without an active flow, a non-fatal is recorded instead of changing flowState.
             if (getViewModel().flowModel.isActive) {
                 // Step back inside the active flow
                 val model = getViewModel()
-                model.flowModel.complete()
                 val flowModel = model.flowModel
                 if (flowModel.isActive) {
                     model.flowState.value = flowModel.popStep()
@@ -127,6 +125,7 @@ class BsNegotiationCompleteFragment : BaseFragment() {
         // Observing with viewLifecycleOwner detaches the observer when the view is destroyed, so a
         // recreated view does not add a duplicate.
         getViewModel().cmsCache.state.observe(viewLifecycleOwner, DispatchingObserver(this))
+        getViewModel().flowState.observe(viewLifecycleOwner, DispatchingObserver(this as BaseFragment))
         requireView().findViewById<Button>(R.id.btnDone).setOnClickListener(DoneClickListener(this))
     }
 
