@@ -40,6 +40,12 @@ public final class MerchantListAdapter extends PagedListAdapter<MerchantOffer, R
     return this.isFilterActive() && position == this.getItemCount() - 1 ? 0 : 1;
   }
 
+  // The loading row comes after the merchants, so it is counted on top of them
+  @Override
+  public int getItemCount() {
+    return super.getItemCount() + (this.isFilterActive() ? 1 : 0);
+  }
+
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     Intrinsics.checkNotNullParameter(holder, "holder");

@@ -17,8 +17,8 @@ import org.robolectric.fakes.RoboMenuItem
 
 /**
  * A merchant list row (MerchantListAdapter, ItemClickListener2) as a signed-in member taps it: the row closes its
- * offer details and opens them again; an online merchant's row shows no address or distance; loaded again while the
- * server is gone, the list shows its error text.
+ * offer details and opens them again; an online merchant's row shows no address or distance; while a next page loads,
+ * every merchant stays listed above its spinner row; loaded again while the server is gone, the list shows its error text.
  */
 @RunWith(AndroidJUnit4::class)
 class MerchantListJobTest : BackendAppTest() {
@@ -46,9 +46,15 @@ class MerchantListJobTest : BackendAppTest() {
         assertEquals(View.GONE, row()!!.findViewById<View>(R.id.address1).visibility)
         assertEquals(View.GONE, row()!!.findViewById<View>(R.id.dealdistance).visibility)
 
+        // While a next page loads, its spinner row follows the merchants: the last one stays listed.
+        val screen = shown(activity) as MerchantListFragment
+        val names = screen.viewModel.dealsResult.value!!.map { it.name }
+        screen.viewModel.dataSourceFactory.liveData.value!!.networkState.value = NetworkState.LOADING
+        row()
+        assertEquals(names, (0 until list().childCount).mapNotNull { list().getChildAt(it).findViewById<TextView>(R.id.textViewName)?.text?.toString() })
+
         // The server gone, the search panel's Clear loads the list again: the error text shows, no spinner left.
         BackendServer.stop()
-        val screen = shown(activity) as MerchantListFragment
         screen.onOptionsItemSelected(RoboMenuItem(R.id.action_search))
         screen.contentBinding!!.clearRow.performClick()
         awaitMain { activity.findViewById<View>(R.id.includeErrorTryAgain).visibility == View.VISIBLE }
