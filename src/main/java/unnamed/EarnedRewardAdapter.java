@@ -79,6 +79,12 @@ public final class EarnedRewardAdapter extends
     }
 
     @Override
+    public int getItemCount() {
+        // The loading row comes after the transactions while a load is active
+        return super.getItemCount() + (isLoadStateActive() ? 1 : 0);
+    }
+
+    @Override
     public int getItemViewType(int position) {
         // The last row is the loading row (type 0) while a load is active; item rows are type 1
         int lastIndex = getItemCount() - 1;

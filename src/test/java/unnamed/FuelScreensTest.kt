@@ -31,6 +31,11 @@ class FuelScreensTest : BackendAppTest() {
         val earned = { activity.findViewById<RecyclerView>(R.id.fuelEarnedItemRecyclerView) }
         awaitMain { (earned()?.adapter?.itemCount ?: 0) > 0 }
         assertEquals(listOf("E-1", "E-2"), (earned()!!.adapter as EarnedRewardAdapter).currentList!!.map { it.transactionId })
+        // While a page loads, the loading row comes after the last transaction.
+        val earnedAdapter = earned()!!.adapter as EarnedRewardAdapter
+        earnedAdapter.loadState = NetworkState.LOADING
+        assertEquals(listOf(1, 1, 0), (0 until earnedAdapter.itemCount).map(earnedAdapter::getItemViewType))
+        earnedAdapter.loadState = NetworkState.LOADED
 
         activity.findViewById<RadioButton>(R.id.btn_fuel_redeemed_rewards).performClick()
         val redeemed = { activity.findViewById<RecyclerView>(R.id.fuelRedeemedItemRecyclerView) }
