@@ -77,6 +77,12 @@ public final class ProviderListAdapter extends PagedListAdapter<ProviderInfo, Re
     }
 
     @Override
+    public int getItemCount() {
+        // The spinner row comes after the providers while the state is not NONE.
+        return super.getItemCount() + (shouldShowLoading() ? 1 : 0);
+    }
+
+    @Override
     public int getItemViewType(int position) {
         // Type 0 is the spinner and 1 a provider row. Only the last position is the spinner, and
         // only while the state is not NONE.

@@ -317,6 +317,11 @@ class MerchantMemberJobsTest : BackendAppTest() {
         corner.findViewById<Button>(R.id.btnCall).performClick()
         awaitMain { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_CALL }
         assertEquals("tel:555-0121", shadowOf(activity).nextStartedActivity.dataString)
+        // While a page loads, the spinner row comes after the last pharmacy.
+        val adapter = list().adapter as ProviderListAdapter
+        adapter.networkState = NetworkState.LOADING
+        assertEquals(listOf(1, 1, 1, 0), (0 until adapter.itemCount).map(adapter::getItemViewType))
+        adapter.networkState = NetworkState.LOADED
 
         val place = activity.findViewById<EditText>(R.id.editTextLocation)
         place.setText("Nowhereville") // no pharmacy there: the screen says so
