@@ -144,11 +144,11 @@ public final class ProviderListAdapter extends PagedListAdapter<ProviderInfo, Re
 
         // Distance (only when non-null AND non-negative)
         Double distanceObj = item.getDistance();
+        itemViewHolder.distanceText.setVisibility(View.GONE);
         if (distanceObj != null) {
             double distance = distanceObj.doubleValue();
             // Negative distances are not shown. Example: 3.14159 formats as "3.14". The view is
-            // made visible here but never hidden, so otherwise it keeps the visibility from the
-            // layout or an earlier bind.
+            // hidden above and made visible only here.
             if (distance >= 0.0) {
                 String fmt = StringFormats.format(new Object[]{distanceObj}, 1, "%.2f", "format(format, *args)");
                 String distanceStr = itemViewHolder.appContext.getResources()

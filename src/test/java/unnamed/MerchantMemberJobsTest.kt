@@ -322,6 +322,11 @@ class MerchantMemberJobsTest : BackendAppTest() {
         adapter.networkState = NetworkState.LOADING
         assertEquals(listOf(1, 1, 1, 0), (0 until adapter.itemCount).map(adapter::getItemViewType))
         adapter.networkState = NetworkState.LOADED
+        // A row bound again to a pharmacy without a distance shows none.
+        val first = list().findViewHolderForAdapterPosition(0)!!
+        ProviderInfo::class.java.getDeclaredField("distance").apply { isAccessible = true }.set(adapter.currentList!![0], null)
+        adapter.onBindViewHolder(first, 0)
+        assertEquals(View.GONE, first.itemView.findViewById<View>(R.id.dealdistance).visibility)
 
         val place = activity.findViewById<EditText>(R.id.editTextLocation)
         place.setText("Nowhereville") // no pharmacy there: the screen says so
