@@ -34,7 +34,7 @@ public class KeyWrapEngine extends GOST28147WrapEngine {
     iv = pwi.getIV();
     byte[] ukm = null;
 
-    // The ukm is optional and is passed on to each round and to the base engine.
+    // The ukm is optional and is passed on to the base engine.
     if (key instanceof ParametersWithUKM) {
       ParametersWithUKM pwu = (ParametersWithUKM)key;
 
@@ -69,9 +69,7 @@ public class KeyWrapEngine extends GOST28147WrapEngine {
       Pack.intToLittleEndian(cek2, temp, 4);
 
       GCFBBlockCipher xyz = new GCFBBlockCipher(new GOST28147Engine());
-      ParametersWithUKM ccwu = new ParametersWithUKM(
-              new KeyParameter(sessionKey), ukm);
-      xyz.init(true, new CopiedBytesWrapper(ccwu, temp));
+      xyz.init(true, new ParametersWithIV(new KeyParameter(sessionKey), temp));
       // The four 8-byte blocks are encrypted in place, so the next round uses the rewritten key.
       xyz.processBlock(sessionKey, 0, sessionKey, 0);
       xyz.processBlock(sessionKey, 8, sessionKey, 8);
@@ -83,8 +81,8 @@ public class KeyWrapEngine extends GOST28147WrapEngine {
     if (ukm != null) {
       params = new ParametersWithUKM(params, ukm);
     }
-    // The base engine receives the IV that was passed in.
-    params = new ParametersWithIV(params, pwi.getIV());
+    // The base engine receives the IV that was passed in as its UKM.
+    params = new ParametersWithUKM(params, pwi.getIV());
     super.init(forEncryption, params);
   }
 
