@@ -14,6 +14,7 @@ import org.bouncycastle.asn1.DERSequence;
 public class TaggedSequenceHolder extends ASN1Object {
    public static final ASN1Integer ZERO = new ASN1Integer(0L);
    public ASN1Integer version;
+   public ASN1Encodable otherParams;
    public ASN1Sequence body;
    public ASN1Encodable tag;
 
@@ -22,6 +23,7 @@ public class TaggedSequenceHolder extends ASN1Object {
     */
    public TaggedSequenceHolder(ASN1Encodable otherParams, ASN1Sequence body, ASN1Encodable tag) {
       this.version = ZERO;
+      this.otherParams = otherParams;
       this.body = body;
       this.tag = tag;
    }
@@ -32,6 +34,10 @@ public class TaggedSequenceHolder extends ASN1Object {
       // the version is only encoded when it differs from the default
       if (!this.version.equals(ZERO)) {
          v.add(new DERTaggedObject(true, 0, this.version));
+      }
+
+      if (this.otherParams != null) {
+         v.add(new DERTaggedObject(true, 1, this.otherParams));
       }
 
       v.add(this.body);
