@@ -92,7 +92,7 @@ public abstract class BaseWorkRequest {
 
         @SuppressWarnings({"unchecked", "WeakerAccess"})
         public final B setConstraints(androidx.work.Constraints constraints) {
-            workSpec.input = constraints;
+            workSpec.constraints = constraints;
             return (B) this;
         }
     }
