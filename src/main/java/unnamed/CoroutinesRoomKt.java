@@ -9,7 +9,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CoroutinesRoomKt {
     /**
-     * Runs callable on the dispatcher chosen by inTransaction and suspends until it returns.
+     * Runs callable on the dispatcher of the caller's suspending transaction, if any, else on the one
+     * chosen by inTransaction, and suspends until it returns.
      * Checked exceptions from callable reach the caller as they are, not wrapped.
      */
     public static final <R> Object performSuspending(up4 db, boolean inTransaction, Callable<R> callable, Continuation<? super R> $completion) {
@@ -20,7 +21,7 @@ public final class CoroutinesRoomKt {
                 result = callable.call();
             } else {
                 vk5 transactionElement = $completion.getContext().k(vk5.a_4);
-                result = r04.Z(inTransaction ? vh0.h(db) : vh0.g(db), new rh0((Callable) callable, null), $completion);
+                result = r04.Z(transactionElement != null ? transactionElement.transactionDispatcher : inTransaction ? vh0.h(db) : vh0.g(db), new rh0((Callable) callable, null), $completion);
             }
             return result;
         } catch (Throwable thrown) {
