@@ -41,7 +41,7 @@ public final class CoroutinesRoomKt {
                 result = callable.call();
             } else {
                 vk5 transactionElement = $completion.getContext().k(vk5.a_4);
-                hh0 dispatcher = inTransaction ? vh0.h(db) : vh0.g(db);
+                hh0 dispatcher = transactionElement != null ? transactionElement.transactionDispatcher : inTransaction ? vh0.h(db) : vh0.g(db);
                 c30 cont = new c30<>(IntrinsicsKt.intercepted($completion), 1);
                 cont.v();
                 Job job = r04.E(p22.a, dispatcher, 0, new th0((Callable) callable, cont, null), 2, null);
