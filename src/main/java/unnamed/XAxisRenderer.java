@@ -307,7 +307,7 @@ public class XAxisRenderer extends AxisRendererBase {
             c.clipRect(limitRectBuffer);
 
             // valuesToPixels overwrites the array in place, so it is reset before every transform.
-            position[0] = 0;
+            position[0] = limitLine.limit;
             position[1] = 0;
 
             transformer.valuesToPixels(position);
