@@ -324,8 +324,8 @@ public class XAxisRenderer extends AxisRendererBase {
             limitPath.lineTo(lines[2], lines[3]);
 
             limitLinePaint.setStyle(Paint.Style.STROKE);
-            limitLinePaint.setColor(0);
-            limitLinePaint.setStrokeWidth(0.0f);
+            limitLinePaint.setColor(limitLine.lineColor);
+            limitLinePaint.setStrokeWidth(limitLine.lineWidth);
             limitLinePaint.setPathEffect(null);
 
             c.drawPath(limitPath, limitLinePaint);
