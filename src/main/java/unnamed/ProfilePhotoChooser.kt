@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
 import android.provider.MediaStore
+import androidx.core.content.FileProvider
 import com.GalneVio.PAFCUPerks.R
 import com.galnevio.features.menu.home.HomeFragment
 import java.io.File
@@ -46,10 +47,11 @@ class ProfilePhotoChooser(private val fragment: HomeFragment) : () -> Unit {
 }
 
 // Camera capture intent offered next to the gallery picker.
-@Suppress("UNUSED_PARAMETER")
 private fun captureIntents(fileWithAbsolutePath: File, context: Context): List<Intent> {
     val intents = ArrayList<Intent>()
     val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE).apply {
+        putExtra(MediaStore.EXTRA_OUTPUT,
+            FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", fileWithAbsolutePath))
         addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION)
     }
     intents.add(captureIntent)
