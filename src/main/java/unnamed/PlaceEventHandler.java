@@ -100,7 +100,7 @@ public final class PlaceEventHandler implements PlaceEventListener {
         /**
          * Builds one entry per communication. With an event, listeners get buildNotification with
          * the dispatch components; with a null event they get showNotification instead. The method
-         * blocks until every listener's result is set, and an InterruptedException from waiting
+         * blocks until every listener's result is set (failed for one that threw), and an InterruptedException from waiting
          * propagates. An empty list returns an empty list.
          */
         public final List<NotificationEntry> buildNotifications(List<InternalCommunication> list, InternalPlaceEvent internalPlaceEvent, int i) throws InterruptedException {
@@ -141,6 +141,8 @@ public final class PlaceEventHandler implements PlaceEventListener {
                         notificationCallbacks.showNotification(communication, i, deferredResult);
                     } catch (Exception e) {
                         Objects.requireNonNull(PlaceEventHandler.LOG);
+                        // The listener that threw leaves its result unset; failing it keeps the wait below from blocking.
+                        pendingResults.get(pendingResults.size() - 1).fail(0, String.valueOf(e));
                     }
                 }
                 // Wait for every listener to finish building its notification.

@@ -19,6 +19,7 @@ import android.os.SystemClock;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 
 import com.ralrelix.internal.communication.CommunicateNotificationActivity;
+import com.ralrelix.internal.core.GimbalComponents;
 import com.ralrelix.internal.core.PlaceRepository;
 
 import org.junit.AfterClass;
@@ -28,17 +29,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.List;
 
 import backend.SdkServer;
+import unnamed.NotificationCallbacks;
+import unnamed.ResultCallback;
 import unnamed.SdkCore;
 
 /**
  * The proximity SDK against its server's replacement, for a member signed in from the launcher: the SDK registers
  * at the start and fetches the places (with their attributes) when the app comes to the foreground; a location fix
  * inside one posts App's offer notification and, on the dwell, the place's arrival communication; leaving it sends
- * the content search for the departure, whose communication's notification opens its content (an ended one posts nothing).
+ * the content search for the departure, whose communication's notification opens its content (an ended one posts nothing);
+ * a notification callback that throws building a communication's notification leaves it posted all the same.
  */
 @RunWith(AndroidJUnit4.class)
 public class SdkVisitNotificationTest extends BackendAppTest {
@@ -95,6 +100,35 @@ public class SdkVisitNotificationTest extends BackendAppTest {
         Intent click = shadowOf(thanks.contentIntent).getSavedIntent();
         Robolectric.buildActivity(CommunicateNotificationActivity.class, click).create();
         assertEquals("https://offers.example.com/maple-street-breakfast", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+    /** A notification callback that keeps the arrival's communications but throws building their notification. */
+    @Test
+    public void arrivalCommunicationPostedThoughACallbackThrowsBuildingItsNotification() throws Exception {
+        signInFromLauncher();
+        Application app = RuntimeEnvironment.getApplication();
+        PlaceRepository places = new PlaceRepository(app.getSharedPreferences("GIMBAL_PLACE_REPO", Context.MODE_PRIVATE));
+        for (int i = 0; i < 20 && (places.getPlaces().isEmpty() || !SdkCore.getInstance().registry.settings.isRegistered()); i++) {
+            settle();
+        }
+        NotificationCallbacks callbacks = (NotificationCallbacks) Proxy.newProxyInstance(NotificationCallbacks.class.getClassLoader(),
+                new Class<?>[]{NotificationCallbacks.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("loadDelivered")) {
+                        ((ResultCallback) args[1]).accept(((GimbalComponents) args[0]).communications);
+                    } else if (method.getName().equals("buildNotification")) {
+                        throw new IllegalStateException("no notification");
+                    }
+                    return null;
+                });
+        SdkCore.getInstance().placeEventHandler.callbacks.add(callbacks);
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        fix(app, 40.0013, -75.0022);
+        for (int i = 0; i < 20 && posted(notifications, "Welcome to Maple Street Diner") == null; i++) {
+            settle();
+        }
+        assertNotNull(posted(notifications, "Welcome to Maple Street Diner"));
+        SdkCore.getInstance().placeEventHandler.callbacks.remove(callbacks);
     }
 
     private static void fix(Application app, double latitude, double longitude) {
