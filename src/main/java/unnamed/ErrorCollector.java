@@ -1,15 +1,15 @@
 package unnamed;
 
-import java.util.Objects;
 import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorCollector {
    public final HandlerRegistry<NetworkMonitor, ErrorNodeHolder> handlers = new HandlerRegistry<>();
 
    /**
-    * Visits each node registered for definition. The first failure is kept, later ones are added
-    * to it as suppressed, and all are thrown once after the loop.
+    * Calls each handler registered for definition with context. The first failure is kept, later
+    * ones are added to it as suppressed, and all are thrown once after the loop.
     */
    public final <T> void handle(NetworkMonitor definition, T context) {
       try {
@@ -23,8 +23,7 @@ public final class ErrorCollector {
                if (cur instanceof ErrorNode) {
                   ErrorNode node = (ErrorNode) cur;
                   try {
-                     Objects.requireNonNull(node);
-                     throw null;
+                     node.handler.invoke(context);
                   } catch (Throwable failure) {
                      Unit added;
                      if (any != null) {
@@ -57,6 +56,12 @@ public final class ErrorCollector {
    }
 
    public static final class ErrorNode extends ErrorNodeBase implements ActionCallback {
+      public final Function1<Object, ?> handler;
+
+      public ErrorNode(Function1<Object, ?> handler) {
+         this.handler = handler;
+      }
+
       @Override
       public void invoke() {
          // Unlinks this node from the list it belongs to.
