@@ -31,7 +31,7 @@ public final class HeaderReader {
             if (!(line.length() > 0)) {
                 return headersBuilder.build();
             }
-            headersBuilder.add(line);
+            headersBuilder.addLenient$okhttp(line);
         }
     }
 }
