@@ -867,11 +867,14 @@ public class ServiceHolder3 implements ResourceTranscoder, ResultCallback, Resul
 
     public void enqueueLog(LogLevel2 level, Marker marker, String s, Object[] array, Throwable t) {
         LogEvent event = new LogEvent();
-        System.currentTimeMillis();
+        event.timeStamp = System.currentTimeMillis();
+        event.level = level;
         event.logger = (DelegatingLogger) this.first;
-        String name = (String) this.second;
-        Thread.currentThread().getName();
+        event.loggerName = (String) this.second;
+        event.threadName = Thread.currentThread().getName();
+        event.message = s;
         event.arguments = array;
+        event.throwable = t;
         ((Queue<LogEvent>) this.third).add(event);
     }
 
