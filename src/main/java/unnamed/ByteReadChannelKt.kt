@@ -1,6 +1,6 @@
 package unnamed
 
-public fun ChannelBase.isClosedAndEmpty(): Boolean = cancel(null)
+public fun ChannelBase.cancel(): Boolean = cancel(null)
 
 /**
  * The output is closed only after copyTo returns; an exception skips the close.
