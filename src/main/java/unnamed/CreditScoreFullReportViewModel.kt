@@ -26,8 +26,8 @@ class CreditScoreFullReportViewModel(
 
     init {
         viewModelScope.launch {
-            // On failure the exception is only recorded in Crashlytics, and reportSections gets no
-            // value.
+            // On failure the exception is recorded in Crashlytics and the screen shows the error
+            // dialog; reportSections gets no value.
             reportProvider.getCompiledCreditInformation()
                 .onSuccess { compiledCreditInformation ->
                     buildList<CreditScoreItem> {
@@ -135,6 +135,7 @@ class CreditScoreFullReportViewModel(
                 }
                 .onFailure { throwable, message ->
                     FirebaseCrashlytics.getInstance().recordException(throwable)
+                    reportState.postValue(Event(ShowErrorEvent()))
                 }
         }
     }

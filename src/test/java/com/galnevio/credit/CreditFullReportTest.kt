@@ -10,6 +10,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -25,14 +26,15 @@ import unnamed.HeadingItem
 import unnamed.PaymentSummarySection
 import unnamed.ProfileInfoItem
 import unnamed.ReportGroupHeader
+import unnamed.ShowErrorEvent
 import unnamed.StatusEvent
 import unnamed.awaitMain
 
 /**
  * The full credit report as a signed-in member opens it (home's Credit Score tile, "View Full Credit Report"): the
  * member's newest report from the credit service, as one list of rows; the score's summaries of the report; without
- * the credit service the report stays empty, its failure recorded; a report date (midnight UTC) shows its own day on a
- * device west of UTC.
+ * the credit service the report stays empty, its failure recorded and handed to the screen as the error dialog; a
+ * report date (midnight UTC) shows its own day on a device west of UTC.
  */
 @RunWith(AndroidJUnit4::class)
 class CreditFullReportTest : CreditAppTest() {
@@ -96,12 +98,12 @@ class CreditFullReportTest : CreditAppTest() {
     }
 
     @Test
-    fun withoutTheCreditServiceTheReportStaysEmpty() {
+    fun withoutTheCreditServiceTheReportStaysEmptyAndTheErrorIsShown() {
         val activity = signInFromLauncher()
         val recorded = FirebaseCrashlytics.getInstance().recordedExceptions.size
         val viewModel = serverDown {
             appViewModel(activity, CreditScoreFullReportViewModel::class.java).also {
-                // The failed load is recorded (the only thing the view model does with it).
+                // The failed load is recorded.
                 awaitMain {
                     FirebaseCrashlytics.getInstance().recordedExceptions.drop(recorded)
                         .any { it.message.orEmpty().contains("Failed to get CreditReportScore") }
@@ -111,5 +113,6 @@ class CreditFullReportTest : CreditAppTest() {
         settle()
 
         assertNull(viewModel.reportSections.value)
+        assertTrue(viewModel.getReportState().value?.content is ShowErrorEvent)
     }
 }
