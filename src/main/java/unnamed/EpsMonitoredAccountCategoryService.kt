@@ -27,11 +27,11 @@ class EpsMonitoredAccountCategoryService(
                         else -> it.title
                     },
                 )
-            } + MonitoredAccountCategory(
+            } + listOfNotNull(MonitoredAccountCategory(
                 monitoredAccounts = monitoredAccounts.filter { it.qualifier() == PersonalDataType.SocialMedia },
                 personalDataType = PersonalDataType.SocialMedia,
                 name = context.getString(R.string.experian_monitoring_type_social_media),
-            ))
+            ).takeIf { response.elements.none { it.type == PersonalDataType.SocialMedia } }))
         },
         "Failed to get list of ${MonitoredAccountCategory::class.java.simpleName}s.",
     )
