@@ -54,11 +54,11 @@ public final class ReportMetadata {
     }
 
     /**
-     * Each set mask bit nulls the matching argument (1 id, 4 noOfBureaus, 16 readStatus, 32 title,
-     * 64 label). type, url, summary and scores are always null here, whatever is passed.
+     * Each set mask bit nulls the matching argument (1 id, 2 type, 4 noOfBureaus, 16 readStatus,
+     * 32 title, 64 label, 128 url, 256 summary, 512 scores).
      */
     public ReportMetadata(String identifier, String type, Integer noOfBureaus, long timestamp, Boolean readStatus, String title, String label, String url, String summary, String scores, int mask) {
-        this((mask & 1) != 0 ? (String) null : identifier, (String) null, (mask & 4) != 0 ? (Integer) null : noOfBureaus, timestamp, (mask & 16) != 0 ? (Boolean) null : readStatus, (mask & 32) != 0 ? (String) null : title, (mask & 64) != 0 ? (String) null : label, (String) null, (String) null, (String) null);
+        this((mask & 1) != 0 ? (String) null : identifier, (mask & 2) != 0 ? (String) null : type, (mask & 4) != 0 ? (Integer) null : noOfBureaus, timestamp, (mask & 16) != 0 ? (Boolean) null : readStatus, (mask & 32) != 0 ? (String) null : title, (mask & 64) != 0 ? (String) null : label, (mask & 128) != 0 ? (String) null : url, (mask & 256) != 0 ? (String) null : summary, (mask & 512) != 0 ? (String) null : scores);
     }
 
     /**
