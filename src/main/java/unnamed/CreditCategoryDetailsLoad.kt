@@ -27,8 +27,11 @@ class CreditCategoryDetailsCoroutine(
                 // An id not found in the report posts an empty list, so the screen shows no rows.
                 viewModel.viewState.postValue(if (category is AccountSummary) categoryRows(category) else emptyList())
             }
-            // A failure is only recorded; the list keeps whatever it held before.
-            .onFailure { throwable, _ -> FirebaseCrashlytics.getInstance().recordException(throwable) }
+            // A failure is recorded and shown as the error dialog; the list keeps whatever it held before.
+            .onFailure { throwable, _ ->
+                FirebaseCrashlytics.getInstance().recordException(throwable)
+                viewModel.navigationEvents.postValue(Event(ShowErrorEvent()))
+            }
     }
 
     private fun categoryRows(category: AccountSummary): List<CreditScoreItem> {

@@ -18,6 +18,8 @@ import java.util.TimeZone
 import unnamed.AccountItem
 import unnamed.AccountRowItem
 import unnamed.CreditCardSection
+import unnamed.CreditCategoryDetailsCoroutine
+import unnamed.CreditCategoryDetailsViewModel
 import unnamed.CreditReportScoreProvider
 import unnamed.CreditScoreFullReportViewModel
 import unnamed.DateFormatting
@@ -33,8 +35,8 @@ import unnamed.awaitMain
 /**
  * The full credit report as a signed-in member opens it (home's Credit Score tile, "View Full Credit Report"): the
  * member's newest report from the credit service, as one list of rows; the score's summaries of the report; without
- * the credit service the report stays empty, its failure recorded and handed to the screen as the error dialog; a
- * report date (midnight UTC) shows its own day on a device west of UTC.
+ * the credit service the report stays empty, its failure recorded and handed to the screen as the error dialog, as a
+ * score category's details' is; a report date (midnight UTC) shows its own day on a device west of UTC.
  */
 @RunWith(AndroidJUnit4::class)
 class CreditFullReportTest : CreditAppTest() {
@@ -114,5 +116,10 @@ class CreditFullReportTest : CreditAppTest() {
 
         assertNull(viewModel.reportSections.value)
         assertTrue(viewModel.getReportState().value?.content is ShowErrorEvent)
+        // A score category's details, loaded the same way, show the error too.
+        val details = CreditCategoryDetailsViewModel(GlobalContext.get().get())
+        serverDown { runBlocking { CreditCategoryDetailsCoroutine(details, "payment-history", null).load() } }
+        settle()
+        assertTrue(details.navigationEvents.value?.content is ShowErrorEvent)
     }
 }
