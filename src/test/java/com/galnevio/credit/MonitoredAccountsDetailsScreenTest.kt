@@ -29,7 +29,7 @@ class MonitoredAccountsDetailsScreenTest : CreditAppTest() {
         tap(shown(activity)!!.requireView().findViewById(R.id.homeItemsList), "My Identity")
         awaitMain(300) { activity.findViewById<RecyclerView>(R.id.rvMonitoredInformation)?.adapter?.itemCount ?: 0 > 0 }
         val categories = rows(activity.findViewById(R.id.rvMonitoredInformation))
-        // One per configured kind with that kind's accounts, then the social media one.
+        // One per configured kind with that kind's accounts; social media, one of them, under its own name.
         assertEquals(listOf("Email Addresses", "Phone Numbers", "Bank Accounts", "Credit Cards", "Social Media"),
             categories.map { it.findViewById<TextView>(R.id.textViewTitle).text.toString() })
         // The subscriber's own e-mail and the added one; the subscriber's telephone; the added bank account.

@@ -9,13 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import unnamed.AddSecondaryMonitoredAccountUseCase
-import unnamed.ApiResult
-import unnamed.EpsMonitoredAccountCategoryService
 import unnamed.ExperianMonitoredAccountUseCase
-import unnamed.MonitoredAccount
-import unnamed.MonitoringConfiguration
-import unnamed.MonitoringConfigurationService
-import unnamed.MonitoringConfigurationUseCase
 import unnamed.PersonalDataType
 import unnamed.PrimaryMonitoredAccount
 import unnamed.QualifierSpec
@@ -25,9 +19,8 @@ import unnamed.SocialMediaItem
 
 /**
  * Identity monitoring of a signed-in member through App's use cases, where no screen reaches: an added element is
- * listed, an unlinked social media account is gone, the subscriber's own data can't be removed, a configuration naming
- * social media gives one social media category. (The categories on screen and removing the bank account there:
- * MonitoredAccountsDetailsScreenTest.)
+ * listed, an unlinked social media account is gone, the subscriber's own data can't be removed. (The categories on
+ * screen and removing the bank account there: MonitoredAccountsDetailsScreenTest.)
  */
 @RunWith(AndroidJUnit4::class)
 class MonitoredAccountsTest : CreditAppTest() {
@@ -63,23 +56,5 @@ class MonitoredAccountsTest : CreditAppTest() {
 
         assertFalse(remove(ssn).isSuccess)
         assertTrue(listed().any { it.qualifier == PersonalDataType.SSN })
-    }
-
-    @Test
-    fun aConfigurationNamingSocialMediaGivesOneSocialMediaCategory() {
-        signInFromLauncher()
-        val koin = GlobalContext.get()
-        val configured = koin.get<MonitoringConfigurationUseCase>()
-        // The server's kinds with social media among them.
-        val withSocialMedia = MonitoringConfigurationUseCase(object : MonitoringConfigurationService {
-            override suspend fun fetchConfiguration() = ApiResult.success(MonitoringConfiguration(
-                configured.getMonitoringConfiguration().getOrThrow().elements + MonitoredAccount(PersonalDataType.SocialMedia, "Social", null)))
-        })
-        val categories = runBlocking {
-            EpsMonitoredAccountCategoryService(koin.get(), koin.get(), koin.get(), withSocialMedia).getMonitoredAccountCategories().getOrThrow()
-        }
-
-        assertEquals(listOf(PersonalDataType.Email, PersonalDataType.Telephone, PersonalDataType.Bank, PersonalDataType.Credit,
-            PersonalDataType.SocialMedia), categories.map { it.personalDataType })
     }
 }
