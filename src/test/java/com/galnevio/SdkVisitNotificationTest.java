@@ -60,12 +60,7 @@ public class SdkVisitNotificationTest extends BackendAppTest {
 
     @Test
     public void visitAndDepartureAtAServerPlacePostTheOfferAndTheCommunications() throws Exception {
-        signInFromLauncher();
-        Application app = RuntimeEnvironment.getApplication();
-        PlaceRepository places = new PlaceRepository(app.getSharedPreferences("GIMBAL_PLACE_REPO", Context.MODE_PRIVATE));
-        for (int i = 0; i < 20 && (places.getPlaces().isEmpty() || !SdkCore.getInstance().registry.settings.isRegistered()); i++) {
-            settle();
-        }
+        Application app = signedInWithPlaces();
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 
         fix(app, 40.0013, -75.0022);
@@ -105,12 +100,7 @@ public class SdkVisitNotificationTest extends BackendAppTest {
     /** A notification callback that keeps the arrival's communications but throws building their notification. */
     @Test
     public void arrivalCommunicationPostedThoughACallbackThrowsBuildingItsNotification() throws Exception {
-        signInFromLauncher();
-        Application app = RuntimeEnvironment.getApplication();
-        PlaceRepository places = new PlaceRepository(app.getSharedPreferences("GIMBAL_PLACE_REPO", Context.MODE_PRIVATE));
-        for (int i = 0; i < 20 && (places.getPlaces().isEmpty() || !SdkCore.getInstance().registry.settings.isRegistered()); i++) {
-            settle();
-        }
+        Application app = signedInWithPlaces();
         NotificationCallbacks callbacks = (NotificationCallbacks) Proxy.newProxyInstance(NotificationCallbacks.class.getClassLoader(),
                 new Class<?>[]{NotificationCallbacks.class}, (proxy, method, args) -> {
                     if (method.getName().equals("loadDelivered")) {
@@ -129,6 +119,17 @@ public class SdkVisitNotificationTest extends BackendAppTest {
         }
         assertNotNull(posted(notifications, "Welcome to Maple Street Diner"));
         SdkCore.getInstance().placeEventHandler.callbacks.remove(callbacks);
+    }
+
+    /** Signs a member in from the launcher and waits for the SDK's registration and places. */
+    private Application signedInWithPlaces() throws Exception {
+        signInFromLauncher();
+        Application app = RuntimeEnvironment.getApplication();
+        PlaceRepository places = new PlaceRepository(app.getSharedPreferences("GIMBAL_PLACE_REPO", Context.MODE_PRIVATE));
+        for (int i = 0; i < 20 && (places.getPlaces().isEmpty() || !SdkCore.getInstance().registry.settings.isRegistered()); i++) {
+            settle();
+        }
+        return app;
     }
 
     private static void fix(Application app, double latitude, double longitude) {
