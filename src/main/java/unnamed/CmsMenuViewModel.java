@@ -11,9 +11,9 @@ public final class CmsMenuViewModel extends BaseViewModel {
     public final Lazy cmsKeyLazy$delegate;
 
     public CmsMenuViewModel(MenuHelper menuUtil, PhoneNumberContext cmsCache) {
+        super(menuUtil);
         Checks.checkParameter(menuUtil, "menuUtil");
         Checks.checkParameter(cmsCache, "cmsCache");
-        super(menuUtil);
         this.cmsCache = cmsCache;
         this.menuState = new ObservableData<>();
         this.footerItems = new ObservableData<>();

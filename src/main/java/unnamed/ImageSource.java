@@ -59,10 +59,10 @@ public abstract class ImageSource implements Parcelable {
         }
 
         public ComplexImageSource(String base, List<String> transformations, Candidate size, Map<String, String> parameters) {
+            super(null);
             // Only base and transformations are checked for null.
             Intrinsics.checkNotNullParameter(base, "base");
             Intrinsics.checkNotNullParameter(transformations, "transformations");
-            super(null);
             this.base = base;
             this.transformations = transformations;
             this.size = size;
