@@ -13,7 +13,8 @@ public final class EnumEntryValue extends CompileConstant<String> {
 
     @Override
     public SimpleTypeBase getType(ClassDescriptor4 module) {
-        return module.getBuiltIns().getBuiltInClassByFqName(this.enumClass).getDefaultType();
+        ClassDescriptor2 declared = module.findClass(this.enumClass);
+        return (declared != null ? declared : module.getBuiltIns().getBuiltInClassByFqName(this.enumClass)).getDefaultType();
     }
 
     @Override
