@@ -19,7 +19,8 @@ public final class JsonGetter<T> {
     }
 
     public T get(String url, Map<String, String> headers, Class<T> type) throws IOException, HttpException {
-        String body = ((SdkHttpClient) client).get(url);
+        SdkHttpClient sdkClient = (SdkHttpClient) client;
+        String body = sdkClient.execute("GET", sdkClient.resolve(url), null, headers);
         if (body == null || body.isEmpty()) {
             return null;
         }

@@ -51,7 +51,7 @@ public final class SdkHttpClient extends HttpRestClient {
     @Override
     public <T> T request(String url, Class<T> responseType, Map<String, String> headers, String method, Object body) {
         try {
-            String text = execute(method, resolve(url), body == null ? null : GSON.toJson(body));
+            String text = execute(method, resolve(url), body == null ? null : GSON.toJson(body), headers);
             return responseType == null || text.isEmpty() ? null : GSON.fromJson(text, responseType);
         } catch (IOException e) {
             throw SdkHttpClient.<RuntimeException>sneakyThrow(e);
@@ -76,24 +76,27 @@ public final class SdkHttpClient extends HttpRestClient {
     }
 
     public String get(String urlOrPath) throws IOException {
-        return execute("GET", resolve(urlOrPath), null);
+        return execute("GET", resolve(urlOrPath), null, null);
     }
 
     public String post(String urlOrPath, String json) throws IOException {
-        return execute("POST", resolve(urlOrPath), json);
+        return execute("POST", resolve(urlOrPath), json, null);
     }
 
     public String put(String urlOrPath, String json) throws IOException {
-        return execute("PUT", resolve(urlOrPath), json);
+        return execute("PUT", resolve(urlOrPath), json, null);
     }
 
     public String delete(String urlOrPath) throws IOException {
-        return execute("DELETE", resolve(urlOrPath), null);
+        return execute("DELETE", resolve(urlOrPath), null, null);
     }
 
-    public String execute(String method, String url, String json) throws IOException {
+    public String execute(String method, String url, String json, Map<String, String> requestHeaders) throws IOException {
         Map<String, String> headers = new HashMap<>();
         putHeaders(headers);
+        if (requestHeaders != null) {
+            headers.putAll(requestHeaders);
+        }
         if (json != null) {
             headers.put("Content-Type", "application/json; charset=UTF-8");
         }
