@@ -76,20 +76,20 @@ public final class PushTokenJob extends BaseJob implements PropertySetter2 {
             // Branch order matters. A refresh wins over the clear path, which wins over first
             // registration, and only one runs per call.
             if (tokenNeedsRefresh()) {
-                String token = this.helper.resolveToken(this.pushState.getPushProperties());
+                String token = this.helper.getRegistrationToken(this.pushState.getPushProperties());
                 PushTokenRegistrar registrar = this.helper;
-                String url = ((DefaultEndpointResolver) registrar.endpointResolver).resolve(new String[]{"pushdetail"});
+                String url = registrar.pushConfig.buildUrl(new String[]{"pushdetail"});
                 UserPushDetail detail = new UserPushDetail();
                 detail.setPlatform("android");
                 detail.setToken(token);
-                registrar.registerClient.send(url, detail, UserPushDetail.class, new RegisterPushCallback(registrar, token, resultHolder));
+                registrar.pushDetailStore.send(url, detail, UserPushDetail.class, new RegisterPushCallback(registrar, token, resultHolder));
                 resultHolder.await();
             } else if (isTokenAlreadyRegistered()) {
                 PushTokenRegistrar registrar = this.helper;
-                String url = ((DefaultEndpointResolver) registrar.endpointResolver).resolve(new String[]{"pushdetail"});
-                // Uses the same pushdetail endpoint, sent through unregisterClient with no body
+                String url = registrar.pushConfig.buildUrl(new String[]{"pushdetail"});
+                // Uses the same pushdetail endpoint, sent through tokenStore (a DELETE) with no body
                 // and no response type.
-                registrar.unregisterClient.send(url, null, null, new UnregisterPushCallback(registrar, resultHolder));
+                registrar.tokenStore.send(url, null, null, new UnregisterPushCallback(registrar, resultHolder));
                 resultHolder.await();
             } else if (isFirstRegistration()) {
                 // This branch does not await, and it leaves the work to refreshPushToken.
