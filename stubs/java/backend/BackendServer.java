@@ -227,10 +227,11 @@ public final class BackendServer {
         route("GET", "/api/members/([^/]+)/benefits/([^/]+)/locations", Auth.MEMBER, c -> {
             own(c, 1);
             // The searched location (a city or ZIP code) narrows the list; Distance is from the member's position.
+            // A provider without an Address (a mobile one) is matched as if its address were empty.
             String place = c.query.getOrDefault("location", "").toLowerCase();
             List<JsonObject> hits = new ArrayList<>();
             for (JsonElement e : array(state, "providers")) {
-                JsonObject p = e.getAsJsonObject().deepCopy(), address = p.getAsJsonObject("Address");
+                JsonObject p = e.getAsJsonObject().deepCopy(), address = p.has("Address") ? p.getAsJsonObject("Address") : new JsonObject();
                 if (!c.p(2).equalsIgnoreCase(str(p, "LocationType"))) continue;
                 if (!(str(address, "City") + " " + str(address, "ZipCode")).toLowerCase().contains(place)) continue;
                 if (c.query.containsKey("latitude")) p.addProperty("Distance", Math.round(miles(Double.parseDouble(

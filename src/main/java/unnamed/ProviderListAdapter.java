@@ -108,9 +108,9 @@ public final class ProviderListAdapter extends PagedListAdapter<ProviderInfo, Re
         String name = String.valueOf(item.getName());
         itemViewHolder.nameText.setText(itemViewHolder.uiUtil.translate(name));
 
-        // Address block (only when item.getAddress() != null)
+        // Address block (emptied when item.getAddress() is null)
         AddressJson address = item.getAddress();
-        // Without an address the address views keep their earlier text. Missing parts become "": a
+        // Without an address the address views are emptied. Missing parts become "": a
         // city with no state or zip fills the format as (city, "", "").
         if (address != null) {
             TextView address1 = itemViewHolder.addressText;
@@ -134,6 +134,9 @@ public final class ProviderListAdapter extends PagedListAdapter<ProviderInfo, Re
             addressFmtArgs[2] = zipCode != null ? zipCode : "";
 
             dateTimeText.setText(res.getString(R.string.address_line_2, addressFmtArgs));
+        } else {
+            itemViewHolder.addressText.setText("");
+            itemViewHolder.dateTimeText.setText("");
         }
 
         // Phone

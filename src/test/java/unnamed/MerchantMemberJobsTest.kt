@@ -307,9 +307,10 @@ class MerchantMemberJobsTest : BackendAppTest() {
             "dependencies" to Gson().toJson(ProviderLocationRequest(CareCategory.PHARMACY))))
         val list = { activity.findViewById<RecyclerView>(R.id.providerListRecyclerView) }
         val names = { rows(list()).map { texts(it).first() } }
-        awaitMain { names().size == 3 }
+        awaitMain { names().size == 4 }
         // The device's position goes with the call; each row shows the distance from it.
-        assertEquals(mapOf("Corner Pharmacy" to "0.60 mi", "Hilltop Pharmacy" to "3.80 mi", "Lancaster Family Pharmacy" to "68.80 mi"),
+        assertEquals(mapOf("Corner Pharmacy" to "0.60 mi", "Mobile Pharmacy Van" to "2.10 mi", "Hilltop Pharmacy" to "3.80 mi",
+            "Lancaster Family Pharmacy" to "68.80 mi"),
             rows(list()).associate { texts(it).first() to it.findViewById<TextView>(R.id.dealdistance).text.toString() })
         // A row shows the pharmacy's phone; its Call dials it.
         val corner = rows(list()).first { texts(it).first() == "Corner Pharmacy" }
@@ -320,13 +321,17 @@ class MerchantMemberJobsTest : BackendAppTest() {
         // While a page loads, the spinner row comes after the last pharmacy.
         val adapter = list().adapter as ProviderListAdapter
         adapter.networkState = NetworkState.LOADING
-        assertEquals(listOf(1, 1, 1, 0), (0 until adapter.itemCount).map(adapter::getItemViewType))
+        assertEquals(listOf(1, 1, 1, 1, 0), (0 until adapter.itemCount).map(adapter::getItemViewType))
         adapter.networkState = NetworkState.LOADED
         // A row bound again to a pharmacy without a distance shows none.
         val first = list().findViewHolderForAdapterPosition(0)!!
         ProviderInfo::class.java.getDeclaredField("distance").apply { isAccessible = true }.set(adapter.currentList!![0], null)
         adapter.onBindViewHolder(first, 0)
         assertEquals(View.GONE, first.itemView.findViewById<View>(R.id.dealdistance).visibility)
+        // A row bound again to one without an address or phone shows neither.
+        adapter.onBindViewHolder(first, adapter.currentList!!.indexOfFirst { it.name == "Mobile Pharmacy Van" })
+        assertEquals(listOf("Mobile Pharmacy Van", "", "", ""), listOf(R.id.textViewName, R.id.address1, R.id.textViewDateTime, R.id.phone)
+            .map { first.itemView.findViewById<TextView>(it).text.toString() })
 
         val place = activity.findViewById<EditText>(R.id.editTextLocation)
         place.setText("Nowhereville") // no pharmacy there: the screen says so
