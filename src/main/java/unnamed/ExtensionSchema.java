@@ -16,8 +16,8 @@ public final class ExtensionSchema extends ExtensionSchemaBase<GeneratedMessage.
       ExtensionRegistry extensionRegistry, MessageLite2 defaultInstance, int fieldNumber) {
     // Extensions are keyed by the containing type's default instance and the field number, so
     // equal numbers on different messages do not clash.
-    return (GeneratedMessage.GeneratedExtension<?, ?>) extensionRegistry.extensionsByNumber.get(
-        new ExtensionRegistry.ObjectIntPair(defaultInstance, fieldNumber));
+    return (GeneratedMessage.GeneratedExtension<?, ?>) extensionRegistry.extensions.get(
+        new ExtensionRegistry.ExtensionKey(defaultInstance, fieldNumber));
   }
 
   @Override
