@@ -15,20 +15,19 @@ public final class ResultCallbackHandler extends Lambda implements TriFunction {
         HttpRequest httpRequest = (HttpRequest) request;
         ResponseBody2 response = (ResponseBody2) responseBody;
         GenericMarker result = (GenericMarker) marker;
-        // A null here means the arguments passed the check: the body is parsed and handed over
-        // with the result's error. Otherwise the raw result value goes through unparsed. A null
-        // callback skips both branches.
+        // A null here means the arguments passed the check: the parsed body goes to accept.
+        // Otherwise the result's error code and message go to fail. A null callback skips both
+        // branches.
         if (CallbackArgs.checkAndGetError(httpRequest, "$noName_0", response, "response", result, "result") == null) {
             ParsedResponse parsed = (ParsedResponse) ResponseParsing.parseBody(response);
             ResultCallback<ParsedResponse> successCallback = this.callback;
             if (successCallback != null) {
-                successCallback.onResult(parsed, (Scope2) result.getError());
+                successCallback.accept(parsed);
             }
         } else {
-            // raw type: the result value is passed through without a static type
             ResultCallback failureCallback = this.callback;
             if (failureCallback != null) {
-                failureCallback.onResult(result.getValue(), (Scope2) result.getError());
+                failureCallback.fail(((Scope2) result.getError()).code, ((Scope2) result.getError()).message);
             }
         }
         return Unit.INSTANCE;
