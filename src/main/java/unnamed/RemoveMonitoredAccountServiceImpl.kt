@@ -10,6 +10,7 @@ class RemoveMonitoredAccountServiceImpl(
     /**
      * Internal so RemoveMonitoredAccountAction can reach the delegate services through this owner.
      */
+    @JvmName("removeSecondaryAccount")
     internal suspend fun removeSecondaryAccount(account: AccountRequestK) =
         removeSecondaryMonitoredAccountService.sendRequest(account)
     internal suspend fun removeSocialMediaAccount(item: SocialMediaItem) =

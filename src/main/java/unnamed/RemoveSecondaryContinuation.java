@@ -21,7 +21,7 @@ public final class RemoveSecondaryContinuation extends InterceptedContinuation {
         // Sets the top bit of label so the callee treats this call as a resumption of this
         // continuation.
         this.label |= 0x80000000;
-        Object outcome = RemoveMonitoredAccountServiceImpl.removeSecondaryAccount(this.owner, null, this);
+        Object outcome = this.owner.removeSecondaryAccount(null, this);
         // The suspension marker is passed up unchanged. Any other outcome is wrapped in Result2.
         if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
